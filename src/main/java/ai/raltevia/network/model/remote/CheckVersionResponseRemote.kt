@@ -1,0 +1,41 @@
+package ai.raltevia.network.model.remote
+
+import G6.b_2
+import app.model.StatusPair
+import app.network.NetworkResponse
+import app.ui.ApiResult
+import app.ui.ApiResultEmpty
+import app.ui.ErrorResult
+import app.ui.SuccessResult
+
+data class CheckVersionResponseRemote(
+    @b_2("environment") var environment: String?,
+    @b_2("forceUpdate") var forceUpdate: Boolean?,
+    @b_2("scheduledMaintenance") var scheduledMaintenance: String?,
+    @b_2("version") var version: String?
+) {
+    companion object {
+        /**
+         * A null body still yields SuccessResult: backendError false, versionDaMazzare null and
+         * forcePortaDentro an empty string.
+         */
+        fun NetworkResponse.toCheckVersionResponseLocal(): ApiResult = when (status) {
+            NetworkResponse.Status.SUCCESS -> SuccessResult(
+                result = (body as CheckVersionResponseRemote?).let {
+                    // forceUpdate counts as true only when it is exactly true, so null or absent
+                    // means false.
+                    StatusPair(
+                        backendError = it?.forceUpdate == true,
+                        versionDaMazzare = it?.scheduledMaintenance,
+                        forcePortaDentro = it?.version ?: ""
+                    )
+                }
+            )
+            NetworkResponse.Status.ERROR -> ErrorResult(
+                errorEntity = ErrorResponseRemote.toErrorResponseLocal(errorBody),
+                status = code
+            )
+            NetworkResponse.Status.EMPTY -> ApiResultEmpty()
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package ai.raltevia.network.model.remote
+
+import G6.SerializedName
+import app.model.ContactItem
+import app.model.ContactItemList
+import network.NetworkResponse
+import network.ResponseStatus
+import app.ui.ApiResult
+import app.ui.ApiResultEmpty
+import app.ui.ErrorResult
+import app.ui.SuccessResult
+
+/**
+ * The response body is a bare JSON array, so the class extends ArrayList of Item rather than
+ * wrapping a list field.
+ */
+class ContactListResponseRemote: ArrayList<ContactListResponseRemote.Item>(){
+    /**
+     * Every field is nullable because any key may be absent from an element; the mapper below
+     * supplies defaults.
+     */
+    data class Item(
+        @SerializedName("contact_id")
+        var contactId: String?,
+        @SerializedName("emails")
+        var emails: List<String>?,
+        @SerializedName("engine")
+        var engine: String?,
+        @SerializedName("id")
+        var id: Int?,
+        @SerializedName("isDeleted")
+        var isDeleted: Boolean?,
+        @SerializedName("name")
+        var name: String?,
+        @SerializedName("phoneNumbers")
+        var phoneNumbers: List<String>?,
+        @SerializedName("surname")
+        var surname: String?,
+        @SerializedName("user_id")
+        var userId: String?
+    )
+
+    companion object {
+        /**
+         * Maps every response status to an ApiResult; the when has no else branch, so each status
+         * must be handled here.
+         */
+        fun NetworkResponse<ContactListResponseRemote>.toContactListResponseLocal(): ApiResult =
+            when (status) {
+                // A null body gives an empty ContactItemList, and a null name or surname becomes
+                // "". A contact with null emails maps to an empty list, not null.
+                ResponseStatus.SUCCESS ->
+                    SuccessResult(
+                        response = ContactItemList(
+                            contactItemList = data
+                                ?.map { contactModel ->
+                                    ContactItem(
+                                        contactId = contactModel.contactId,
+                                        name = contactModel.name ?: "",
+                                        surname = contactModel.surname ?: "",
+                                        emails = contactModel.emails?.toList().orEmpty(),
+                                        phoneNumbers = contactModel.phoneNumbers?.toList().orEmpty(),
+                                        engine = contactModel.engine
+                                    )
+                                } ?: emptyList()
+                        )
+                    )
+
+                // The HTTP code is passed through alongside the parsed error.
+                ResponseStatus.ERROR -> ErrorResult(
+                    error = ErrorResponseRemote.toErrorResponseLocal(error),
+                    errorCode = code
+                )
+
+                ResponseStatus.EMPTY -> ApiResultEmpty()
+            }
+
+    }
+}

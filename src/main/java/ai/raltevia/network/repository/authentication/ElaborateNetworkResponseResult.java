@@ -1,0 +1,15 @@
+package ai.raltevia.network.repository.authentication;
+
+import helpers.UiHelpers;
+
+import enums.EnumEntries;
+
+/**
+ * Outcome of inspecting a network response: carry on with it, or send the request again.
+ */
+public enum ElaborateNetworkResponseResult {
+    CONTINUE,
+    RETRY;
+
+    private static final EnumEntries entries = UiHelpers.enumEntries(values());
+}

@@ -1,0 +1,12 @@
+package ai.raltevia.network.repository.coin;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callback-style contract: the result is delivered through the callback rather than returned, so
+ * callers must not expect a value from the call itself.
+ */
+public interface CoinNetworkInterface {
+
+    public void getCoinInfo(Function1 onResponse);
+}

@@ -1,0 +1,40 @@
+package ai.raltevia.network.repository.settings;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Outcomes reach the callback instead of being returned; the mock answers before the call returns.
+ */
+public interface SettingsNetworkInterface {
+
+    public void activateGoogle(String token, Function1 onResponse);
+
+    public void checkVersion(Function1 onResponse);
+
+    public void createSettingsByUser(String key, String value, Function1 onResponse);
+
+
+    public void deleteAccount(String reason, Function1 onResponse);
+
+    public void deleteGoogle(Function1 onResponse);
+
+    /**
+     * Boolean flags are boxed, so null is a possible value distinct from false and implementations
+     * must handle it.
+     */
+    public void modifyUserInfo(String name, String nickname, String jobTitle, String longitude, String latitude, List<String> knownLanguages, String contractTypes, String model, Boolean interactiveMode, Boolean rememberHistory, Boolean activateUdrive, Boolean activateCalendar, Boolean isClassification, Function1 onResponse);
+
+    public void readUserInfo(Function1 onResponse);
+
+    public void sendFeedBack(String feedback, final File file, Function1 onResponse);
+
+    public void settingsByUser(Function1 onResponse);
+
+    /**
+     * The id picks the stored setting to change, while the key and value carry its new contents.
+     */
+    public void updateSettingsByUser(int id, final String key, String value, Function1 onResponse);
+}

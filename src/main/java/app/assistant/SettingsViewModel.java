@@ -1,0 +1,32 @@
+package app.assistant;
+
+import app.render.ComposablesKt;
+import app.render.ComposerEmpty;
+import app.render.MutableCalendarState;
+
+import app.files.FileRepository;
+
+import ai.raltevia.network.repository.settings.SettingsNetworkInterface;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds settings flags and the last error text; pendingState starts null and lastError starts
+ * empty.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final FileRepository settingsSource;
+    public final SettingsNetworkInterface settingsNetwork;
+    public boolean isMuted;
+    public boolean isNotificationsOn;
+    public boolean isDarkMode;
+    public String lastError;
+    public final MutableCalendarState pendingState;
+
+    public SettingsViewModel(FileRepository fileRepository, SettingsNetworkInterface settingsNetwork) {
+        this.settingsSource = fileRepository;
+        this.settingsNetwork = settingsNetwork;
+        this.lastError = "";
+        this.pendingState = ComposablesKt.mutableStateOf(null, ComposerEmpty.NEVER_EQUAL);
+    }
+}

@@ -1,0 +1,114 @@
+package app.calendar2
+
+import ai.raltevia.network.repository.calendar.CalendarNetworkInterface
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.V_2
+import app.calendar.CalendarUnit
+import app.files.formatDateRange
+import app.files.formatOrEmpty
+import app.files.getMonthDays
+import app.files.getMonthYearTitle
+import app.files.getWeekDays
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+// --- ViewModel ---
+class CalendarViewModel(private val calendarNetwork: CalendarNetworkInterface) : V_2() {
+    /**
+     * One shared Calendar instance that the select methods overwrite in place, so anything holding
+     * it sees the change.
+     */
+    val calendar: Calendar = Calendar.getInstance()
+
+    // Estados principais
+    val headerText = mutableStateOf(getMonthYearTitle(calendar))
+
+    /**
+     * Starts with the days of the current month, matching the MONTH unit set below.
+     */
+    val weekDays = mutableStateOf(getMonthDays(calendar))
+    val timeUnit = mutableStateOf(CalendarUnit.MONTH)
+    val selectedDate = mutableStateOf<Calendar?>(null)
+    var eventId: Int? = null
+    var eventIndex: Int? = null
+    var lastSelection: Int? = null
+    var eventIdText: String = ""
+
+    // Estados do formulário (evento)
+    val titleState = mutableStateOf("")
+    val descriptionState = mutableStateOf("")
+    val allDayState = mutableStateOf(false)
+    val startState = mutableStateOf(Calendar.getInstance())
+    val endState = mutableStateOf(Calendar.getInstance())
+
+    // Estados de seleção de data e hora
+    val dateState = mutableStateOf<Calendar?>(null)
+    val selectedTime = mutableStateOf<String?>(null)
+
+    // Estados de controle da UI
+    val errorState = mutableStateOf<String?>(null)
+    val loadingState = mutableStateOf<String?>(null)
+    val dismissState = mutableStateOf<String?>(null)
+
+    // Verifica se a posição atual corresponde à selecionada
+    fun hasMatchingSelection(): Boolean {
+        // Returns false when either index is unset, so two nulls never count as a match.
+        val current = eventIndex ?: return false
+        val last = lastSelection ?: return false
+        return current == last
+    }
+
+    fun selectDay() {
+        timeUnit.value = CalendarUnit.DAY
+        // Resets to today before formatting, so the header always shows the current weekday, not
+        // the previously viewed date.
+        calendar.time = Calendar.getInstance().time
+        val formatter = SimpleDateFormat("EEEE", Locale.getDefault())
+        var formatted = formatOrEmpty(formatter, calendar)
+        // Garante a capitalização da primeira letra
+        if (formatted.isNotEmpty()) {
+            // For example "segunda-feira" becomes "Segunda-feira"; only the first character is
+            // changed.
+            formatted = formatted.substring(0, 1).uppercase() + formatted.substring(1)
+        }
+        setHeaderText(formatted)
+    }
+
+    fun selectWeek() {
+        timeUnit.value = CalendarUnit.WEEK
+        val today = Calendar.getInstance()
+        // Week days are computed from today, replacing any previously viewed week.
+        calendar.time = today.time
+        weekDays.value = getWeekDays(calendar)
+        val formatted = formatDateRange(weekDays.value)
+        setHeaderText(formatted)
+    }
+
+    fun setHeaderText(headerText:String){
+        this.headerText.value = headerText
+    }
+
+    // Configura os detalhes do evento
+    fun setEventDetails(
+        eventId: Int?,
+        index: Int?,
+        newTitle: String,
+        newDescription: String,
+        newIdEvent: String,
+        allDay: Boolean,
+        newStart: Calendar,
+        newEnd: Calendar
+    ) {
+        // Replaces every form field at once; values not passed here keep nothing from the previous
+        // event.
+        this.eventId = eventId
+        this.eventIndex = index
+        this.titleState.value = newTitle
+        this.descriptionState.value = newDescription
+        this.eventIdText = newIdEvent
+        this.allDayState.value = allDay
+        this.startState.value = newStart
+        this.endState.value = newEnd
+    }
+}

@@ -1,0 +1,97 @@
+package app.chat;
+
+import android.media.MediaPlayer;
+
+import async.CoroutineScope;
+import base.Unit;
+import collections.CollectionUtils;
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation;
+import app.ui.callbacks2.Function2;
+import intrinsics.CoroutineSingletons;
+import jvminternal.TypeCasts;
+import app.functions.ErrorLogger;
+import app.functions.ModuleHolder;
+import media.AudioFileQueue;
+import media.IndexList;
+import playback.PlaybackGuard;
+import results.ResultUtils;
+import app.render.MutableState;
+import app.chat2.ChatViewModel;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Coroutine body that plays the first queued audio file once, unless playback is already active.
+ */
+public final class AudioPlaybackEffect extends SuspendLambda implements Function2 {
+    public final MutableState isPlaying;
+    public final ChatViewModel viewModel;
+    public final MediaPlayer player;
+
+    public AudioPlaybackEffect(ChatViewModel viewModel, MediaPlayer player, MutableState isPlaying, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.player = player;
+        this.isPlaying = isPlaying;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((AudioPlaybackEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation p2) {
+        return new AudioPlaybackEffect(viewModel, player, isPlaying, p2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(p1);
+        String path = null;
+        try {
+            AudioFileQueue queue = viewModel != null ? viewModel.audioQueue : null;
+            IndexList indices = queue != null ? queue.indices : null;
+            // Only the first index is used; an empty or missing index list gives null, which is
+            // still passed to the queue lookup.
+            Integer num = indices != null ? (Integer) CollectionUtils.firstOrNull(indices) : null;
+            ChatViewModel model = viewModel;
+            if (model != null) {
+                AudioFileQueue fileQueue = model.audioQueue;
+                if (fileQueue != null) {
+                    Object entry = fileQueue.get(num);
+                    if (entry != null) {
+                        File file = (File) entry;
+                        // Path stays null when there is no queue or no entry for the index, and
+                        // nothing is played.
+                        path = file.getAbsolutePath();
+                    }
+                }
+            }
+            // The active check prevents restarting while a clip is already playing.
+            if (!PlaybackGuard.isActive(isPlaying) && path != null) {
+                if (player != null) {
+                    // Reset before setting the source, since a player that already holds a source
+                    // rejects a new one.
+                    player.reset();
+                    player.setDataSource(path);
+                    // Prepare is synchronous here and blocks until the file is ready.
+                    player.prepare();
+                    player.start();
+                }
+                // Marked playing even when the player is null.
+                isPlaying.setValue(Boolean.TRUE);
+                // The played entry is removed so the same file is not played on the next run.
+                TypeCasts.asMutableMap(viewModel.audioQueue).remove(num);
+            }
+        } catch (Exception e) {
+            for (ErrorLogger logger : (ArrayList<ErrorLogger>) ModuleHolder.modules) {
+                logger.log(e, "ChatScreen");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.chat.ui;
+
+import android.content.Context;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
+
+import java.util.ArrayList;
+
+import app.assistant.UserProfileViewModel;
+
+import app.filebrowser.ui.SheetCallback;
+
+import app.functions.ErrorLogger;
+import app.functions.ModuleHolder;
+
+import app.ui.ApiResult;
+import app.ui.SuccessResult;
+
+/**
+ * Class 0 handles the result of Google sign-in; any other class handles the server's activation
+ * response.
+ */
+public final class GoogleSignInCallback implements u7.c_2 {
+   public final Context context;
+   public final int classId;
+   public final UserProfileViewModel viewModel;
+
+   public GoogleSignInCallback(UserProfileViewModel viewModel, Context context, int classId) {
+      this.classId = classId;
+      this.viewModel = viewModel;
+      this.context = context;
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public final Object invoke(Object arg) {
+      switch(this.classId) {
+      case 0: {
+         Task<GoogleSignInAccount> task = (Task<GoogleSignInAccount>)arg;
+         Context context = this.context;
+         v7.i_2.f(context, "$context");
+         UserProfileViewModel viewModel = this.viewModel;
+         if (viewModel != null) {
+            try {
+               GoogleSignInAccount account;
+               // A null task is treated as no account, so nothing happens.
+               if (task != null) {
+                  account = task.getResult(ApiException.class);
+               } else {
+                  account = null;
+               }
+
+               if (account != null) {
+                  String serverAuthCode = account.getServerAuthCode();
+                  // Activation only runs when the account carries a server auth code.
+                  if (serverAuthCode != null) {
+                     GoogleSignInCallback onActivated = new GoogleSignInCallback(viewModel, context, 1);
+                     viewModel.settingsNetwork.activateGoogle(serverAuthCode, onActivated);
+                  }
+               }
+            } catch (ApiException e) {
+               // Sign-in API errors are logged to each registered logger and not rethrown.
+               String message = e.toString();
+               v7.i_2.f(message, "message");
+               for (ErrorLogger logger : (ArrayList<ErrorLogger>)ModuleHolder.modules) {
+                  logger.log(message, "Error in AuthScreen");
+               }
+            }
+         }
+
+         return h7.l_2.a;
+      }
+      default: {
+         ApiResult response = (ApiResult)arg;
+         UserProfileViewModel viewModel = this.viewModel;
+         // Unlike class 0, this path requires a non-null view model.
+         v7.i_2.f(viewModel, "this$0");
+         Context context = this.context;
+         v7.i_2.f(context, "$context");
+         v7.i_2.f(response, "response");
+         // Settings reload only after success; other responses are ignored.
+         if (response instanceof SuccessResult) {
+            viewModel.loadSettings(context, new SheetCallback(16));
+         }
+
+         return h7.l_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,47 @@
+package app.chat.ui;
+
+import android.content.Context;
+
+import app.assistant.UserProfileViewModel;
+
+import app.chat3.BranchLambda;
+
+import utils.LiveDataUtils;
+
+/**
+ * Coroutine body that loads settings once for the given context, with no suspension point.
+ */
+public final class ScopeInitSuspendLambda extends n7.i_2 implements u7.e_2 {
+   public final UserProfileViewModel viewModel;
+   public final Context context;
+
+   public ScopeInitSuspendLambda(UserProfileViewModel viewModel, Context context, l7.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.context = context;
+   }
+
+   @Override
+   public final l7.d_2 create(Object value, l7.d_2 completion) {
+      return new ScopeInitSuspendLambda(this.viewModel, this.context, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Makes a fresh instance for each call, so the state of a running coroutine is never shared.
+      return ((ScopeInitSuspendLambda)this.create((F7.D_2)scope, (l7.d_2)completion)).invokeSuspend(h7.l_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      m7.a_2 suspended = m7.a_2.COROUTINE_SUSPENDED;
+      // Rethrows if the resumed result is a failure, before any work starts.
+      LiveDataUtils.throwOnFailure(result);
+      UserProfileViewModel viewModel = this.viewModel;
+      if (viewModel != null) {
+         viewModel.loadSettings(this.context, new BranchLambda(17));
+      }
+
+      return h7.l_2.a;
+   }
+}

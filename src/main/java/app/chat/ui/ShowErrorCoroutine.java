@@ -1,0 +1,53 @@
+package app.chat.ui;
+
+import app.assistant.UserProfileViewModel;
+import app.chat3.BranchLambda;
+import app.coroutine.Continuation2;
+import app.coroutine.internal.SuspendLambda2;
+import app.ui.callbacks2.Function2;
+import app.util.LiveDataUtils;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import android.content.Context;
+
+/**
+ * Coroutine body that reloads only the user info of the view model. A null view model makes it a
+ * no-op.
+ */
+public final class ShowErrorCoroutine extends SuspendLambda2 implements Function2 {
+    public final UserProfileViewModel viewModel;
+    public final Context context;
+
+    public ShowErrorCoroutine(UserProfileViewModel userProfile, Context context, Continuation2 continuation) {
+        super(2, continuation);
+        this.viewModel = userProfile;
+        this.context = context;
+    }
+
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new ShowErrorCoroutine(this.viewModel, this.context, continuation);
+    }
+
+    /**
+     * Runs a new instance's body once with Unit and returns Unit directly, since the body never
+     * suspends.
+     */
+    public final Object invoke(Object scope, Object completion) {
+        Continuation2 continuation = (Continuation2) completion;
+        ShowErrorCoroutine coroutine = new ShowErrorCoroutine(this.viewModel, this.context, continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
+        LiveDataUtils.throwOnFailure(obj);
+        UserProfileViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.loadUserInfo(this.context, new BranchLambda(17));
+        }
+        return Unit.INSTANCE;
+    }
+}

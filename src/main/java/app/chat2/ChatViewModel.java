@@ -1,0 +1,117 @@
+package app.chat2;
+
+import C1.Z_2;
+import C1.m0_2;
+import app.ui.lambda.MultiLambda;
+import app.lambdas.ResponseHandlerLambda;
+import app.model.MessageItem;
+import app.model.MessageItemList;
+import app.ui.ApiResultEmpty;
+import app.ui.SuccessResult;
+import ai.raltevia.network.repository.chat.ChatNetworkInterface;
+import ai.raltevia.network.repository.settings.SettingsNetworkInterface;
+import M1.u_2;
+
+import android.content.res.Resources;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ChatViewModel extends ViewModel {
+    public final ChatNetworkInterface chatApi;
+    public String conversationId;
+    public final m0_2 pendingRequest;
+    public final m0_2 draftAttachment;
+    public final m0_2 selectedItem;
+    public final m0_2 focusedItem;
+    public final m0_2 messages;
+    public final m0_2 chatState;
+    public final m0_2 historyState;
+    public final m0_2 feedbackState;
+    public final m0_2 inputText;
+    public final u_2 eventChannel;
+    public final m0_2 loading;
+    public final m0_2 errorState;
+    public final m0_2 voiceState;
+    public final m0_2 attachmentState;
+    public final m0_2 responseState;
+    public final m0_2 scratchState;
+
+    public ChatViewModel(ChatNetworkInterface networkInterface, SettingsNetworkInterface settingsNetworkInterface) {
+        this.chatApi = networkInterface;
+        // Starts empty, so calls made before a conversation is chosen send an empty id to the API.
+        this.conversationId = "";
+        Z_2 state = Z_2.e;
+        this.pendingRequest = C1.t.M(null, state);
+        this.draftAttachment = C1.t.M(null, state);
+        this.selectedItem = C1.t.M(null, state);
+        this.focusedItem = C1.t.M(null, state);
+        // Messages start as an empty list, never null, so getMessages can be read before the first
+        // load.
+        this.messages = C1.t.M(i7.u_2.a, state);
+        this.chatState = C1.t.M(null, state);
+        this.historyState = C1.t.M(null, state);
+        this.feedbackState = C1.t.M(null, state);
+        this.inputText = C1.t.M("", state);
+        this.eventChannel = new u_2();
+        this.loading = C1.t.M(Boolean.FALSE, state);
+        this.errorState = C1.t.M(null, state);
+        this.voiceState = C1.t.M(null, state);
+        this.attachmentState = C1.t.M(null, state);
+        this.responseState = C1.t.M(null, state);
+        this.scratchState = C1.t.M(null, state);
+    }
+
+    public final void loadChat(Resources resources, u7.c_2 listener) {
+        // A chat state equal to an empty result stops loading; this depends on ApiResultEmpty
+        // comparing equal across instances, since a new one is made each time.
+        if (v7.i_2.a(this.chatState.getValue(), new ApiResultEmpty())) {
+            return;
+        }
+        this.chatApi.getChat(this.conversationId, new ChatResponseHandler(this, resources, listener));
+    }
+
+    public final List getMessages() {
+        return (List) this.messages.getValue();
+    }
+
+    public final String getInputText() {
+        return (String) this.inputText.getValue();
+    }
+
+    public final boolean isLoading() {
+        return ((Boolean) this.loading.getValue()).booleanValue();
+    }
+
+    public final void sendMessage(String message, Resources resources, List list, u7.c_2 listener) {
+        i7.u_2 emptyList = i7.u_2.a;
+        v7.i_2.f(message, "message");
+        String conversation = this.conversationId;
+        Object value = this.chatState.getValue();
+        SuccessResult successResult = value instanceof SuccessResult ? (SuccessResult) value : null;
+        Object history = null;
+        // History comes only from the last successful load; after an error or before any load, the
+        // request carries no prior messages.
+        if (successResult != null) {
+            history = (MessageItemList) successResult.data;
+        }
+        Iterable iterable = (Iterable) (history == null ? emptyList : history);
+        ArrayList<String> texts = new ArrayList<>(i7.o_2.k0(iterable));
+        for (MessageItem messageItem : (Iterable<MessageItem>) iterable) {
+            // Only message text is sent as history, in stored order; the sender and type are
+            // dropped.
+            texts.add(messageItem.text.toString());
+        }
+        MultiLambda callback = new MultiLambda(this, listener, message, resources, 17);
+        this.chatApi.sendMessage(conversation, message, null, null, texts, emptyList, false, false, callback);
+    }
+
+    public final void likeMessage(int like, String idAdamConversationHistory, String idMessage, String comment, u7.c_2 listener) {
+        v7.i_2.f(idAdamConversationHistory, "idAdamConversationHistory");
+        v7.i_2.f(idMessage, "idMessage");
+        // The comment argument is ignored and an empty string is sent in its place.
+        this.chatApi.setLikeMessage(idAdamConversationHistory, idMessage, "", like, new ResponseHandlerLambda(this, listener, idMessage, like, 1));
+    }
+}

@@ -1,0 +1,82 @@
+package app.chat3;
+
+import app.model.TitledEntryList;
+import app.ui.callbacks2.UnaryFunction;
+import app.ui.callbacks2.BinaryFunction;
+import app.ui.callbacks2.NullaryFunction;
+import app.ui.callbacks2.TernaryFunction;
+import app.collections.ArgumentChecks;
+import app.share.ShareDialogKt;
+import app.render.ComposeSupport;
+import app.render.UiComposer;
+import app.util.UnitValue;
+
+/**
+ * Recomposition lambda that re-invokes shareDialog with the captured arguments. The second invoke
+ * argument is read and ignored, and the stored changed masks are used instead.
+ */
+public final class ShareDialogContent implements BinaryFunction {
+    public final String title;
+    public final String welcomeMessage;
+    public final String shareUrl;
+    public final TitledEntryList entries;
+    public final String shareId;
+    public final NullaryFunction onCloseChange;
+    public final TernaryFunction onCreateShareWithTitleChange;
+    public final TernaryFunction onCreateShare;
+    public final TernaryFunction onUpdate;
+    public final TernaryFunction onUpdateWithTitleChange;
+    public final NullaryFunction onDeleteShare;
+    public final UnaryFunction getTempLink;
+    public final int changed;
+    public final int changed1;
+
+    public ShareDialogContent(String title, String welcomeMessage, String shareUrl, TitledEntryList entries, String shareId, NullaryFunction onCloseChange, TernaryFunction onCreateShareWithTitleChange, TernaryFunction onCreateShare, TernaryFunction onUpdate, TernaryFunction onUpdateWithTitleChange, NullaryFunction onDeleteShare, UnaryFunction getTempLink, int changed, int changed1) {
+        this.title = title;
+        this.welcomeMessage = welcomeMessage;
+        this.shareUrl = shareUrl;
+        this.entries = entries;
+        this.shareId = shareId;
+        this.onCloseChange = onCloseChange;
+        this.onCreateShareWithTitleChange = onCreateShareWithTitleChange;
+        this.onCreateShare = onCreateShare;
+        this.onUpdate = onUpdate;
+        this.onUpdateWithTitleChange = onUpdateWithTitleChange;
+        this.onDeleteShare = onDeleteShare;
+        this.getTempLink = getTempLink;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // Every captured value is checked for null except shareUrl, entries and shareId, which are
+        // passed through even when null.
+        String title = this.title;
+        ArgumentChecks.checkParameter(title, "$title");
+        String welcomeMessage = this.welcomeMessage;
+        ArgumentChecks.checkParameter(welcomeMessage, "$welcomeMessage");
+        NullaryFunction onCloseChange = this.onCloseChange;
+        ArgumentChecks.checkParameter(onCloseChange, "$onCloseChange");
+        TernaryFunction onCreateShareWithTitleChange = this.onCreateShareWithTitleChange;
+        ArgumentChecks.checkParameter(onCreateShareWithTitleChange, "$onCreateShareWithTitleChange");
+        TernaryFunction onCreateShare = this.onCreateShare;
+        ArgumentChecks.checkParameter(onCreateShare, "$onCreateShare");
+        TernaryFunction onUpdate = this.onUpdate;
+        ArgumentChecks.checkParameter(onUpdate, "$onUpdate");
+        TernaryFunction onUpdateWithTitleChange = this.onUpdateWithTitleChange;
+        ArgumentChecks.checkParameter(onUpdateWithTitleChange, "$onUpdateWithTitleChange");
+        NullaryFunction onDeleteShare = this.onDeleteShare;
+        ArgumentChecks.checkParameter(onDeleteShare, "$onDeleteShare");
+        UnaryFunction getTempLink = this.getTempLink;
+        ArgumentChecks.checkParameter(getTempLink, "$getTempLink");
+        // OR-ing in 1 sets the lowest changed bit, which forces this call to be treated as a fresh
+        // invocation when recomposed. changed1 is passed on without that bit.
+        int changedFlags = ComposeSupport.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = ComposeSupport.updateChangedFlags(this.changed1);
+        ShareDialogKt.shareDialog(title, welcomeMessage, this.shareUrl, this.entries, this.shareId, onCloseChange, onCreateShareWithTitleChange, onCreateShare, onUpdate, onUpdateWithTitleChange, onDeleteShare, getTempLink, composer, changedFlags, changedFlags1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.compose;
+
+import app.chat.element.BotChatRtkElementData;
+
+/**
+ * Runs one of two captured callbacks with the model's answer id and conversation-history id. Kinds
+ * 0 and 2 are built with a like callback, and any other kind with a dislike callback.
+ */
+public final class LikeDislikeAction implements u7.a_2 {
+    public final int kind;
+    public final u7.e_2 onClick;
+    public final BotChatRtkElementData model;
+
+    public LikeDislikeAction(u7.e_2 onClick, BotChatRtkElementData model, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.model = model;
+    }
+
+    @Override
+    public final Object c() {
+        // Every branch makes the same call. The kind only changes the name reported if a null
+        // check fails, so a new kind that reaches default reports a dislike callback.
+        switch (kind) {
+            case 0:
+                u7.e_2 onLikeClick = this.onClick;
+                v7.i_2.f(onLikeClick, "$onLikeClick");
+                BotChatRtkElementData model = this.model;
+                v7.i_2.f(model, "$model");
+                onLikeClick.invoke(model.idAnswer, model.idConversationHistory);
+                return h7.l_2.a;
+            case 1:
+                u7.e_2 onDislikeClick = this.onClick;
+                v7.i_2.f(onDislikeClick, "$onDislikeClick");
+                BotChatRtkElementData model2 = this.model;
+                v7.i_2.f(model2, "$model");
+                onDislikeClick.invoke(model2.idAnswer, model2.idConversationHistory);
+                return h7.l_2.a;
+            case 2:
+                u7.e_2 onLikeClick2 = this.onClick;
+                v7.i_2.f(onLikeClick2, "$onLikeClick");
+                BotChatRtkElementData model3 = this.model;
+                v7.i_2.f(model3, "$model");
+                onLikeClick2.invoke(model3.idAnswer, model3.idConversationHistory);
+                return h7.l_2.a;
+            default:
+                u7.e_2 onDislikeClick2 = this.onClick;
+                v7.i_2.f(onDislikeClick2, "$onDislikeClick");
+                BotChatRtkElementData model4 = this.model;
+                v7.i_2.f(model4, "$model");
+                onDislikeClick2.invoke(model4.idAnswer, model4.idConversationHistory);
+                return h7.l_2.a;
+        }
+    }
+}

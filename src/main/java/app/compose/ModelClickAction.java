@@ -1,0 +1,44 @@
+package app.compose;
+
+import app.chat.element.BotChatTextElementData;
+
+/**
+ * Passes the stored text model to the play callback. Every kind makes the same call, and only kind
+ * 0 skips the null check on the callback.
+ */
+public final class ModelClickAction implements u7.a_2 {
+    public final int kind;
+    public final u7.c_2 onPlayClick;
+    public final BotChatTextElementData model;
+
+    public ModelClickAction(u7.c_2 onPlayClick, BotChatTextElementData model, int kind) {
+        this.kind = kind;
+        this.onPlayClick = onPlayClick;
+        this.model = model;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                BotChatTextElementData model = this.model;
+                v7.i_2.f(model, "$model");
+                this.onPlayClick.invoke(model);
+                return h7.l_2.a;
+            case 1:
+                u7.c_2 onPlayClick = this.onPlayClick;
+                v7.i_2.f(onPlayClick, "$onPlayClick");
+                BotChatTextElementData model2 = this.model;
+                v7.i_2.f(model2, "$model");
+                onPlayClick.invoke(model2);
+                return h7.l_2.a;
+            default:
+                u7.c_2 onPlayClick2 = this.onPlayClick;
+                v7.i_2.f(onPlayClick2, "$onPlayClick");
+                BotChatTextElementData model3 = this.model;
+                v7.i_2.f(model3, "$model");
+                onPlayClick2.invoke(model3);
+                return h7.l_2.a;
+        }
+    }
+}

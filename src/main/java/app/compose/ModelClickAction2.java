@@ -1,0 +1,48 @@
+package app.compose;
+
+import app.chat.element.BotChatRtkElementData;
+
+/**
+ * Zero-argument click callback that forwards the bound model to onPlayClick; all kinds end up
+ * doing the same invoke.
+ */
+public final class ModelClickAction2 implements u7.a_2 {
+    public final int kind;
+    public final BotChatRtkElementData model;
+    public final u7.c_2 onPlayClick;
+
+    public ModelClickAction2(int kind, BotChatRtkElementData model, u7.c_2 onPlayClick) {
+        this.kind = kind;
+        // Fields are assigned in a different order from the parameters; this has no effect on
+        // behaviour.
+        this.onPlayClick = onPlayClick;
+        this.model = model;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                BotChatRtkElementData $model = this.model;
+                // Kind 0 checks only the model for null; kinds 1 and other also check the
+                // callback, and a failed check throws before anything is invoked.
+                v7.i_2.f($model, "$model");
+                this.onPlayClick.invoke($model);
+                return h7.l_2.a;
+            case 1:
+                u7.c_2 $onPlayClick = this.onPlayClick;
+                v7.i_2.f($onPlayClick, "$onPlayClick");
+                BotChatRtkElementData $model2 = this.model;
+                v7.i_2.f($model2, "$model");
+                $onPlayClick.invoke($model2);
+                return h7.l_2.a;
+            default:
+                u7.c_2 $onPlayClick2 = this.onPlayClick;
+                v7.i_2.f($onPlayClick2, "$onPlayClick");
+                BotChatRtkElementData $model3 = this.model;
+                v7.i_2.f($model3, "$model");
+                $onPlayClick2.invoke($model3);
+                return h7.l_2.a;
+        }
+    }
+}

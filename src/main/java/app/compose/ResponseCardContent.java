@@ -1,0 +1,90 @@
+package app.compose;
+
+import app.lazylist.QuestionCard;
+import app.chat.element.BotChatRtkElementData;
+
+/**
+ * Re-invokes a card renderer with the same arguments when its scope is recomposed. Kind 0 calls
+ * ResponseCardLayout.renderCard and any other kind calls QuestionCard.
+ */
+public final class ResponseCardContent implements u7.e_2 {
+    public final int kind;
+    public final BotChatRtkElementData model;
+    // The callback fields hold different roles for kind 0 and for the other kinds.
+    public final u7.c_2 onLinkClick;
+    public final u7.c_2 onBlockLinkClick;
+    public final u7.c_2 onQuestionClick;
+    public final u7.c_2 onPlayClick;
+    public final boolean showAnswer;
+    public final boolean showSource;
+    public final u7.e_2 onLikeClick;
+    public final u7.e_2 onDislikeClick;
+    public final int flags;
+
+    public ResponseCardContent(BotChatRtkElementData model, u7.c_2 onLinkClick, u7.c_2 onBlockLinkClick, u7.c_2 onQuestionClick, u7.c_2 onPlayClick, boolean showAnswer, boolean showSource, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, int i, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.onLinkClick = onLinkClick;
+        this.onBlockLinkClick = onBlockLinkClick;
+        this.onQuestionClick = onQuestionClick;
+        this.onPlayClick = onPlayClick;
+        this.showAnswer = showAnswer;
+        this.showSource = showSource;
+        this.onLikeClick = onLikeClick;
+        this.onDislikeClick = onDislikeClick;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        switch (kind) {
+            // renderCard builds this with its parameters shifted. So here onBlockLinkClick holds
+            // the question callback, onQuestionClick holds the play callback, and onPlayClick
+            // holds the nullable block-link callback.
+            case 0:
+                C1.r_2 composer = (C1.r_2) obj;
+                ((Integer) changed).intValue();
+                BotChatRtkElementData model = this.model;
+                v7.i_2.f(model, "$model");
+                u7.c_2 onLinkClick = this.onLinkClick;
+                v7.i_2.f(onLinkClick, "$onLinkClick");
+                u7.c_2 onClickOnQuestion = this.onBlockLinkClick;
+                v7.i_2.f(onClickOnQuestion, "$onClickOnQuestion");
+                u7.c_2 playClick = this.onQuestionClick;
+                v7.i_2.f(playClick, "$onPlayClick");
+                u7.e_2 onLikeClick = this.onLikeClick;
+                v7.i_2.f(onLikeClick, "$onLikeClick");
+                u7.e_2 onDislikeClick = this.onDislikeClick;
+                v7.i_2.f(onDislikeClick, "$onDislikeClick");
+                // Sets bit 0 on the stored flags before calling again. The slot bits captured on
+                // the first call are kept unchanged.
+                int changed2 = C1.t.W(flags | 1);
+                // this.onPlayClick is the nullable block-link callback for kind 0, so it is passed
+                // without a null check. Null is allowed in renderCard's fifth parameter.
+                ResponseCardLayout.renderCard(model, onLinkClick, onClickOnQuestion, playClick, this.onPlayClick, showAnswer, showSource, onLikeClick, onDislikeClick, composer, changed2);
+                return h7.l_2.a;
+            default:
+                C1.r_2 composer2 = (C1.r_2) obj;
+                ((Integer) changed).intValue();
+                BotChatRtkElementData model2 = this.model;
+                v7.i_2.f(model2, "$model");
+                u7.c_2 onLinkClick2 = this.onLinkClick;
+                v7.i_2.f(onLinkClick2, "$onLinkClick");
+                // In the other kinds every callback is checked for null, including block-link and
+                // play.
+                u7.c_2 onBlockLinkClick = this.onBlockLinkClick;
+                v7.i_2.f(onBlockLinkClick, "$onBlockLinkClick");
+                u7.c_2 onClickOnQuestion2 = this.onQuestionClick;
+                v7.i_2.f(onClickOnQuestion2, "$onClickOnQuestion");
+                u7.c_2 onPlayClick2 = this.onPlayClick;
+                v7.i_2.f(onPlayClick2, "$onPlayClick");
+                u7.e_2 onLikeClick2 = this.onLikeClick;
+                v7.i_2.f(onLikeClick2, "$onLikeClick");
+                u7.e_2 onDislikeClick2 = this.onDislikeClick;
+                v7.i_2.f(onDislikeClick2, "$onDislikeClick");
+                int changed3 = C1.t.W(flags | 1);
+                QuestionCard.QuestionCard(model2, onLinkClick2, onBlockLinkClick, onClickOnQuestion2, onPlayClick2, showAnswer, showSource, onLikeClick2, onDislikeClick2, composer2, changed3);
+                return h7.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.compose;
+
+public final class StringClickAction implements u7.a_2 {
+    public final int kind;
+    public final u7.c_2 onClick;
+    public final String value;
+
+    public StringClickAction(u7.c_2 onClick, String value, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        // Both kinds invoke the callback with the stored string. The kind does not change the
+        // behaviour.
+        switch (kind) {
+            case 0:
+                this.onClick.invoke(this.value);
+                return h7.l_2.a;
+            default:
+                this.onClick.invoke(this.value);
+                return h7.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.content;
+
+import app.coroutines.Continuation2;
+import app.coroutines.internal.SuspendLambda2;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.list.ActivityDelegate;
+
+import app.chat2.UserViewModel;
+import app.chat2.ContactViewModel;
+
+import app.core.Unit;
+
+import app.utils.LiveDataUtils;
+
+import app.web.WebViewClientCompat;
+
+import android.content.Context;
+
+import app.ui.callbacks2.Function2;
+
+/**
+ * Coroutine that shows the loader once, with no suspension points.
+ */
+public final class ShowLoaderCoroutine extends SuspendLambda2 implements Function2 {
+    public final UserViewModel provider;
+    public final Context context;
+    public final ContactViewModel holder;
+
+    public ShowLoaderCoroutine(UserViewModel provider, Context context, ContactViewModel holder, Continuation2 completion) {
+        super(2, completion);
+        this.provider = provider;
+        this.context = context;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        Context context = this.context;
+        ContactViewModel holder = this.holder;
+        return new ShowLoaderCoroutine(this.provider, context, holder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance for each call, so state never leaks between runs.
+        ShowLoaderCoroutine show = (ShowLoaderCoroutine) create((ActivityDelegate) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        show.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure, before any UI work starts.
+        LiveDataUtils.throwOnFailure(obj);
+        UserViewModel info = this.provider;
+        // With no provider the coroutine does nothing and just finishes.
+        if (info != null) {
+            WebViewClientCompat callback = new WebViewClientCompat(5, this.holder, info);
+            info.showLoader(this.context, callback);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.coroutine;
+
+import app.ui.callbacks2.Function2;
+
+/**
+ * Elements looked up by ContextKey. EmptyContext is the version holding none.
+ */
+public interface CoroutineContext {
+    ContextElement get(ContextKey key);
+
+    Object fold(Object initial, Function2 operation);
+
+    CoroutineContext minusKey(ContextKey key);
+
+    CoroutineContext plus(CoroutineContext context);
+}

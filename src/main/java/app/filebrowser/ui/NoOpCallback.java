@@ -1,0 +1,26 @@
+package app.filebrowser.ui;
+
+import app.collections.Intrinsics;
+
+import app.ui.ApiResult;
+
+import app.ui.callbacks2.Function1;
+
+import core.Unit;
+
+/**
+ * Shared callback that only null-checks its ApiResult, used where a response needs no handling.
+ */
+public final class NoOpCallback implements Function1 {
+	public static final NoOpCallback instance;
+
+	static {
+		instance = new NoOpCallback();
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		Intrinsics.f(((ApiResult)value), "it");
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,36 @@
+package app.flow;
+
+import app.collections.ValueHolder;
+import app.coroutines.Continuation2;
+import app.jobs.PendingResult;
+import app.suspend.ContinuationBase;
+import app.ui.callbacks2.Function2;
+
+/**
+ * Holds the locals and resume point of one call to FlowOperations.runSharing, so that call can be
+ * resumed after it suspends.
+ */
+public final class ContinuationState extends ContinuationBase {
+
+    public Object result;
+
+    public int label;
+
+    public Function2 source;
+
+    public ValueHolder sink;
+
+    public PendingResult state;
+
+    public ContinuationState(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // high bit marks a resumed call for the state machine
+        this.label |= Integer.MIN_VALUE;
+        return FlowOperations.runSharing(null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Marker combining Flow with SuspendFlow.
+ */
+public interface Flow extends SuspendFlow {
+}

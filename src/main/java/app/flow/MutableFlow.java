@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * A value-holding flow that also accepts values.
+ */
+public interface MutableFlow extends ValueFlow, FlowCollector {
+}

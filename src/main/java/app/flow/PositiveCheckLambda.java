@@ -1,0 +1,47 @@
+package app.flow;
+
+import app.core.Unit;
+import app.coroutines.Continuation2;
+import app.markers.CoroutineSingletons;
+import app.results.LiveDataUtils;
+import app.suspend.SuspendLambda2;
+import app.ui.callbacks2.Function2;
+
+/**
+ * Suspend lambda that maps an int to whether it is strictly greater than zero; zero and negative
+ * values give false.
+ */
+public final class PositiveCheckLambda extends SuspendLambda2 implements Function2 {
+
+    public int value;
+
+    public PositiveCheckLambda(int i, Continuation2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // Each run gets its own copy of the lambda carrying the argument, so concurrent runs do
+        // not share the value field.
+        int intValue = ((Number) obj).intValue();
+        PositiveCheckLambda lambda = new PositiveCheckLambda(2, continuation);
+        lambda.value = intValue;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        int intValue = ((Number) obj).intValue();
+        // Runs at once on a fresh copy; this body never suspends, so the result is the Boolean
+        // itself.
+        return ((PositiveCheckLambda) create(Integer.valueOf(intValue), (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when resumed with a failure result, before the value is tested.
+        LiveDataUtils.throwOnFailure(obj);
+        return this.value > 0;
+    }
+}

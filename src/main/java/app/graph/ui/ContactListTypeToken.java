@@ -1,0 +1,13 @@
+package app.graph.ui;
+
+import app.chat2.SelectData;
+
+import app.reflect.TypeReference;
+
+import java.util.List;
+
+/**
+ * Anonymous-style subclass that keeps the generic List of SelectData type at runtime for
+ * deserialization.
+ */
+public final class ContactListTypeToken extends TypeReference<List<? extends SelectData>> {}

@@ -1,0 +1,31 @@
+package app.lazylist;
+
+import app.chat.element.BotChatQuickActionElementData;
+
+// kind 0 continues, any other kind plays the model
+public final class ContinueClickAction implements u7.a_2 {
+    public final int kind;
+    public final u7.c_2 onClick;
+    public final BotChatQuickActionElementData model;
+
+    public ContinueClickAction(u7.c_2 onClick, BotChatQuickActionElementData model, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.model = model;
+    }
+
+    /**
+     * Both kinds pass the model to the given callback in the same way.
+     */
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.onClick.invoke(this.model);
+                return h7.l_2.a;
+            default:
+                this.onClick.invoke(this.model);
+                return h7.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.lazylist;
+
+import app.chat.element.BotChatLocalSearchElementPageData;
+
+// kind 0 shares, any other kind downloads the data
+public final class DataClickAction implements u7.a_2 {
+    public final int kind;
+    public final u7.c_2 onClick;
+    public final BotChatLocalSearchElementPageData data;
+
+    public DataClickAction(u7.c_2 onClick, BotChatLocalSearchElementPageData data, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.data = data;
+    }
+
+    /**
+     * Both kinds pass the page data unchanged; only the given callback differs.
+     */
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.onClick.invoke(this.data);
+                return h7.l_2.a;
+            default:
+                this.onClick.invoke(this.data);
+                return h7.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.lazylist;
+
+import app.chat.element.BotChatImgElementData;
+
+// kind 0 shares, kind 1 downloads, any other kind plays the model
+public final class ModelClickAction implements u7.a_2 {
+    public final int kind;
+    public final u7.c_2 onClick;
+    public final BotChatImgElementData model;
+
+    public ModelClickAction(u7.c_2 onClick, BotChatImgElementData model, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.model = model;
+    }
+
+    /**
+     * Every kind runs the same call with the model; the kind changes only which callback was
+     * given.
+     */
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.onClick.invoke(this.model);
+                return h7.l_2.a;
+            case 1:
+                this.onClick.invoke(this.model);
+                return h7.l_2.a;
+            default:
+                this.onClick.invoke(this.model);
+                return h7.l_2.a;
+        }
+    }
+}

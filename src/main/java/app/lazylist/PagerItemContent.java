@@ -1,0 +1,32 @@
+package app.lazylist;
+
+import app.chat.element.BotChatLocalSearchElementData;
+import app.chat.element.BotChatLocalSearchElementPageData;
+
+public final class PagerItemContent implements u7.g_2 {
+    public final BotChatLocalSearchElementData data;
+    public final u7.c_2 firstCallback;
+    public final u7.c_2 secondCallback;
+    public final u7.c_2 thirdCallback;
+
+    public PagerItemContent(BotChatLocalSearchElementData data, u7.c_2 firstCallback, u7.c_2 secondCallback, u7.c_2 thirdCallback) {
+        this.data = data;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The second argument is the page index, boxed as a Number.
+        int page = ((Number) obj2).intValue();
+        C1.r_2 composer = (C1.r_2) obj3;
+        // pages past the end of the list are skipped
+        BotChatLocalSearchElementPageData pageData = (BotChatLocalSearchElementPageData) i7.m_2.x0(page, this.data.pages);
+        // A null page is skipped, so the item draws nothing and still returns unit.
+        if (pageData != null) {
+            RestaurantScreenKt.LazyListItem(null, pageData, this.firstCallback, this.secondCallback, this.thirdCallback, composer, 0);
+        }
+        return h7.l_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.loaders
+
+import androidx.compose.runtime.MutableState
+
+suspend fun DayItemsLoader(
+    itemSource: ItemSource,
+    allDayItems: MutableState<List<CalendarItem>>
+){
+    // Copies the current day items inside the task queue; the copy stays local to this function.
+    val dayItems = ArrayList<CalendarItem>()
+    itemSource.taskQueue.i { dayItems.clear(); dayItems.addAll(allDayItems.value) }
+}

@@ -1,0 +1,13 @@
+package app.loaders
+
+import androidx.compose.runtime.MutableState
+
+suspend fun WeekItemsLoader(
+    itemSource: ItemSource,
+    allWeekItems: MutableState<List<CalendarItemsPerWeek>>
+){
+    // Copies the current week items inside the task queue, clearing first so repeated runs never
+    // duplicate entries.
+    val weekItems = ArrayList<CalendarItemsPerWeek>()
+    itemSource.taskQueue.i { weekItems.clear(); weekItems.addAll(allWeekItems.value) }
+}

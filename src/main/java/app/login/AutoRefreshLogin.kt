@@ -1,0 +1,29 @@
+package app.login
+
+import android.content.SharedPreferences
+import app.auth.viewmodel.AuthenticationViewModel
+import app.auth.viewmodel.ResponseHandler
+import app.navigation.NavDestination
+import app.ui.lambda.NavigationCallback
+import kotlinx.coroutines.delay
+
+suspend fun autoRefreshLogin(
+    sharedPreferences: SharedPreferences?,
+    authenticationViewModel: AuthenticationViewModel?,
+    navigate: (NavDestination) -> Unit
+) {
+    delay(1000)
+
+    // A missing or blank refresh token sends the user to QR login.
+    if (sharedPreferences?.getString("KEY_REFRESH", "").isNullOrBlank()) {
+        navigate(NavDestination.LOGIN_QR)
+    } else {
+        if (authenticationViewModel != null) {
+            // Skipped when the view model is null, so in that case no navigation happens at all.
+            authenticationViewModel.authApi.login(
+                sharedPreferences?.getString("KEY_REFRESH", "")!!,
+                ResponseHandler(authenticationViewModel, NavigationCallback(3, navigate), 1),
+            )
+        }
+    }
+}

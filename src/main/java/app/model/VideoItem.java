@@ -1,0 +1,56 @@
+package app.model;
+
+import app.collections.Intrinsics;
+import app.image.Thumbnail;
+import app.text.TextUtils;
+
+/**
+ * Value holder for one video entry; equality compares url, thumbnail and title, and the hash is
+ * built in that same order.
+ */
+public final class VideoItem {
+    public final String url;
+    public final Thumbnail thumbnail;
+    public final String title;
+
+    /**
+     * Only url and title are checked for null, so thumbnail may be null here.
+     */
+    public VideoItem(Thumbnail thumbnail, String url, String title) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.url = url;
+        this.thumbnail = thumbnail;
+        this.title = title;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof VideoItem) {
+                VideoItem videoItem = (VideoItem) obj;
+                if (!Intrinsics.areEqual(this.url, videoItem.url)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(this.thumbnail, videoItem.thumbnail)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(this.title, videoItem.title)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Calls thumbnail.hashCode() without a null guard, so hashing an item built with a null
+        // thumbnail throws even though the constructor accepts it.
+        return this.title.hashCode() + ((this.thumbnail.hashCode() + (this.url.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        return TextUtils.buildString(new StringBuilder("Video(url=").append(this.url).append(", thumbnail=").append(this.thumbnail).append(", title="), this.title, ")");
+    }
+}

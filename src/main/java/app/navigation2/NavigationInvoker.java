@@ -1,0 +1,83 @@
+package app.navigation2;
+
+import C1.r_2;
+import C1.t;
+
+import h7.l_2;
+
+import app.navigation.DestinationListener;
+
+import app.auth.viewmodel.AuthenticationViewModel;
+
+import app.collections.i_2;
+
+import app.crashlytics.CrashlyticsReporter;
+
+import app.screens.NavigationComposables;
+
+import app.ui.callbacks2.c_2;
+import app.ui.callbacks2.e_2;
+
+/**
+ * Restart callback of two screen composables: calls the screen selected by
+ * {@link #kind} again with its navigation callback, view model and updated change flags.
+ */
+public final class NavigationInvoker implements e_2 {
+
+  /**
+   * 0 restarts the screen from CrashlyticsReporter, any other value the one from
+   * NavigationComposables.
+   */
+  public final int kind;
+
+  public final c_2 onNavigate;
+
+  public final AuthenticationViewModel state;
+
+  /** Change flags the composable was first called with. */
+  public final int flags;
+
+  public NavigationInvoker(DestinationListener onNavigate, AuthenticationViewModel state, int flags, int kind) {
+    this.kind = kind;
+    this.onNavigate = onNavigate;
+    this.state = state;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    switch (kind) {
+      case 0: {
+        r_2 composer = (r_2)p1;
+
+        c_2 function1 = onNavigate;
+        AuthenticationViewModel authenticationViewModel = state;
+
+        i_2.f(function1, "$onNavigate");
+
+        // Setting bit 0 of the saved flags before passing them on marks this call as a forced
+        // recomposition; for flags 4, 4 | 1 = 5 goes to t.W.
+        int changed = t.W(this.flags | 1);
+
+        CrashlyticsReporter.screen((DestinationListener)function1, authenticationViewModel, composer, changed);
+
+        return l_2.a;
+      }
+
+      default: {
+        r_2 composer2 = (r_2)p1;
+
+        c_2 function1 = onNavigate;
+        AuthenticationViewModel authenticationViewModel1 = state;
+
+        i_2.f(function1, "$onNavigate");
+
+        int changed = t.W(this.flags | 1);
+
+        NavigationComposables.screen((DestinationListener)function1, authenticationViewModel1, composer2, changed);
+
+        return l_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,98 @@
+package app.navigation2;
+
+import C1.c1_2;
+import C1.e0_2;
+
+import app.auth.viewmodel.AuthenticationViewModel;
+
+import app.navigation.DestinationListener;
+
+import app.lambdas.CallbackDispatcher;
+
+import app.login.NavigationAction;
+import app.login.TestStubAction;
+
+import androidx.lifecycle.Lifecycle;
+
+import h7.l_2;
+
+import l7.d_2;
+
+import n7.i_2;
+
+import x7.a_2;
+
+import app.ui.callbacks2.c_2;
+import app.ui.callbacks2.e_2;
+
+/**
+ * Opens the web socket of the authentication view model once the observed
+ * lifecycle event is {@code ON_RESUME}.
+ */
+public final class ResumeWebSocketEffect extends i_2 implements e_2 {
+
+  /** Latest lifecycle event. */
+  public final c1_2 lifecycleState;
+
+  public final AuthenticationViewModel socketHolder;
+
+  public final c_2 navigator;
+
+  /**
+   * The last argument is the continuation; create passes a new one to build a fresh copy with the
+   * same captured state for each run.
+   */
+  public ResumeWebSocketEffect(e0_2 a1, AuthenticationViewModel a2, DestinationListener a3, d_2 a4) {
+    super(2, a4);
+    this.lifecycleState = a1;
+    this.socketHolder = a2;
+    this.navigator = a3;
+  }
+
+  @Override
+  public final d_2 create(Object p1, d_2 p2) {
+    e0_2 intState1 = (e0_2)lifecycleState;
+    AuthenticationViewModel authenticationViewModel = socketHolder;
+    DestinationListener destinationListener = (DestinationListener)navigator;
+
+    return new ResumeWebSocketEffect(intState1, authenticationViewModel, destinationListener, p2);
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    ResumeWebSocketEffect resumeWebSocketEffect = (ResumeWebSocketEffect)create(p1, (d_2)p2);
+    l_2 unit1 = l_2.a;
+
+    // The body never suspends, so it runs to the end at once and Unit is returned directly.
+    resumeWebSocketEffect.invokeSuspend(unit1);
+
+    return unit1;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object p1) {
+    // Throws a failure delivered as the resume value before any work is done.
+    a_2.k0(p1);
+
+    // Only ON_RESUME opens the socket; any other event, or a null view model, does nothing.
+    if (lifecycleState.getValue() == Lifecycle.Event.ON_RESUME) {
+
+      AuthenticationViewModel authenticationViewModel = socketHolder;
+
+      if (authenticationViewModel != null) {
+
+        // The navigation action wraps the navigator so socket callbacks can move to another
+        // screen.
+        NavigationAction navigationAction = new NavigationAction(5, (DestinationListener)navigator);
+
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(9, authenticationViewModel, navigationAction);
+
+        TestStubAction testStubAction = new TestStubAction(10);
+
+        authenticationViewModel.authenticationApi.openWebSocket(callbackDispatcher, testStubAction);
+      }
+    }
+
+    return l_2.a;
+  }
+}

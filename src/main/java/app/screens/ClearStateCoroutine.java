@@ -1,0 +1,46 @@
+package app.screens;
+
+import base.Unit;
+import app.ui.callbacks2.Function2;
+import continuation.Continuation2;
+import app.coroutines.list.ActivityDelegate;
+import livedata.LiveDataUtils;
+import settings.SettingsViewModel;
+import singletons.CoroutineSingletons;
+import suspending.SuspendLambda2;
+
+/**
+ * Coroutine body that calls run on the captured SettingsViewModel once.
+ */
+public final class ClearStateCoroutine extends SuspendLambda2 implements Function2 {
+    public final SettingsViewModel this$0;
+
+    public ClearStateCoroutine(SettingsViewModel settingsViewModel, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.this$0 = settingsViewModel;
+    }
+
+    @Override // suspending.SuspendLambda2
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ClearStateCoroutine(this.this$0, continuation2);
+    }
+
+    @Override // app.ui.callbacks2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // create builds a fresh instance for each call and its body runs straight through, always
+        // returning Unit.
+        ClearStateCoroutine coroutine = (ClearStateCoroutine) create((ActivityDelegate) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // suspending.SuspendLambda2
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before run is called.
+        LiveDataUtils.throwOnFailure(obj);
+        this.this$0.run();
+        return Unit.INSTANCE;
+    }
+}

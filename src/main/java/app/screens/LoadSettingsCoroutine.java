@@ -1,0 +1,46 @@
+package app.screens;
+
+import base.Unit;
+import app.ui.callbacks2.Function2;
+import continuation.Continuation2;
+import app.coroutines.list.ActivityDelegate;
+import livedata.LiveDataUtils;
+import settings.SettingsViewModel;
+import singletons.CoroutineSingletons;
+import suspending.SuspendLambda2;
+
+/**
+ * Coroutine body that runs the captured SettingsViewModel once.
+ */
+public final class LoadSettingsCoroutine extends SuspendLambda2 implements Function2 {
+    public final SettingsViewModel this$0;
+
+    public LoadSettingsCoroutine(SettingsViewModel settingsViewModel, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.this$0 = settingsViewModel;
+    }
+
+    @Override // suspending.SuspendLambda2
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new LoadSettingsCoroutine(this.this$0, continuation2);
+    }
+
+    @Override // app.ui.callbacks2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke makes a fresh copy through create and runs its body directly; nothing in the body
+        // suspends, so the result is always Unit.
+        LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create((ActivityDelegate) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // suspending.SuspendLambda2
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result passed in is rethrown here, before run is called.
+        LiveDataUtils.throwOnFailure(obj);
+        this.this$0.run();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import app.files.FileStorage;
+
+import app.collections.u_2;
+
+/**
+ * Lazily resolves a dependency from the given scope; kind chooses which type is looked up.
+ */
+public final class InjectedProviderFunction extends v7.j_2 implements u7.a_2 {
+    public final int kind;
+    public final q8.a_2 scope;
+
+    public InjectedProviderFunction(q8.a_2 stateProvider, int i) {
+        super(0);
+        this.kind = i;
+        this.scope = stateProvider;
+    }
+
+    // Resolves the dependency selected by kind from the injection scope.
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                // Any kind other than 0 resolves SharedPreferences, so unknown kinds do not fail.
+                return scope.a().a.b.a(u_2.a(FileStorage.class), null);
+            default:
+                return scope.a().a.b.a(u_2.a(SharedPreferences.class), null);
+        }
+    }
+}

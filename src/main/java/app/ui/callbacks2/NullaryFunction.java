@@ -1,0 +1,10 @@
+package app.ui.callbacks2;
+
+import app.lang.Function;
+
+/**
+ * Function with no parameters; the single method is named invoke2, not invoke.
+ */
+public interface NullaryFunction extends Function {
+    Object invoke2();
+}

@@ -1,0 +1,10 @@
+package app.ui.callbacks2;
+
+import app.lang.Function;
+
+/**
+ * Function taking three untyped arguments and returning an untyped result.
+ */
+public interface TernaryFunction extends Function {
+    Object invoke(Object p1, Object p2, Object p3);
+}

@@ -1,0 +1,603 @@
+package app.ui.lambda;
+
+import C1.c1_2;
+import C1.e0_2;
+import C1.m0_2;
+
+import app.ui.ApiResult;
+import app.ui.ApiResultEmpty;
+import app.ui.SuccessResult;
+
+import app.ui.compose.ItemKeyFunction;
+
+import app.chat.element.BotChatTextElementData;
+import app.chat.element.MeChatElementData;
+
+import app.model.ContactDetailsList;
+import app.model.UDriveFile;
+
+import M1.r_2;
+
+import ai.raltevia.network.model.remote.ActivateGooglePayloadRemote;
+import ai.raltevia.network.model.remote.CUDPpgPayloadRemote;
+import ai.raltevia.network.model.remote.CreateEmailAuthPayloadRemote;
+import ai.raltevia.network.model.remote.DeleteUserPayloadRemote;
+import ai.raltevia.network.model.remote.PostContactListPayloadRemote;
+import ai.raltevia.network.model.remote.UDriveDeleteFileByUdrivePayloadRemote;
+import ai.raltevia.network.repository.authentication.AuthenticationNetworkImpl;
+import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
+import ai.raltevia.network.repository.chat.ChatNetworkImpl;
+import ai.raltevia.network.repository.contact.ContactNetworkImpl;
+import ai.raltevia.network.repository.graph.GraphNetworkImpl;
+import ai.raltevia.network.repository.settings.SettingsNetworkImpl;
+import ai.raltevia.network.repository.udrive.UDriveNetworkImpl;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.security.keystore.KeyPermanentlyInvalidatedException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import androidx.fragment.app.F_2;
+import androidx.lifecycle.V_2;
+
+import chatlist.ChatListItemContent;
+
+import chat.ChatViewModel;
+import app.assistant.UDriveViewModel;
+import app.assistant.ChatViewModel2;
+
+import app.calendar2.CalendarViewModel;
+import app.chat3.BranchLambda;
+import app.chat4.ResponseHandler;
+import app.picker.ErrorAwareWebClient;
+import app.picker.LoadingProgressClient;
+import app.lambdas.CallbackDispatcher;
+import app.compose2.ToDoAfterLogin;
+import navigation.Destination;
+import app.navigation3.LambdaAdapter;
+import app.files.FileDateUtilsKt;
+import registration.RegistrationViewModel;
+
+import settings.LanguageSelector;
+
+import d4.w_2;
+
+import h7.l_2;
+
+import i7.u_2;
+
+import l1.f_2;
+
+import app.core.UiHelpers;
+import app.core.m_2;
+
+import s1.U_2;
+
+import app.collections.i_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Shared callback implementation; the branch passed to the constructor selects the behaviour of {@link #invoke}.
+ */
+public final class MultiLambda implements u7.c_2 {
+    /**
+     * Selects which case of invoke runs; every constructor stores it unchanged, and any value
+     * outside 0 to 21 falls through to the default case.
+     */
+    public final int branch;
+    /**
+     * The field types are erased to Object, so each case casts them back; a slot filled with the
+     * wrong type fails with a ClassCastException only when invoke runs, not at construction.
+     */
+    public final Object value;
+    public final Object callback;
+    public final Object owner;
+    public final Object extra;
+
+    /**
+     * The constructors differ only in parameter order, and every one assigns all five fields; the
+     * same field can hold a different kind of object depending on the branch.
+     */
+    public MultiLambda(int branch, String value, Object callback, Object owner, Object extra) {
+        this.branch = branch;
+        this.value = value;
+        this.callback = callback;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    public MultiLambda(ChatNetworkImpl owner, String value, Object extra, u7.c_2 callback, int branch) {
+        this.branch = branch;
+        this.owner = owner;
+        this.value = value;
+        this.extra = extra;
+        this.callback = callback;
+    }
+
+    public MultiLambda(V_2 owner, u7.c_2 callback, String value, Resources extra, int branch) {
+        this.branch = branch;
+        this.owner = owner;
+        this.callback = callback;
+        this.value = value;
+        this.extra = extra;
+    }
+
+    public MultiLambda(c7.c_2 owner, u7.c_2 callback, Object extra, Object value, int branch) {
+        this.branch = branch;
+        this.owner = owner;
+        this.callback = callback;
+        this.extra = extra;
+        this.value = value;
+    }
+
+    public MultiLambda(Object callback, Object owner, Object extra, Object value, int branch) {
+        this.branch = branch;
+        this.callback = callback;
+        this.owner = owner;
+        this.extra = extra;
+        this.value = value;
+    }
+
+    public MultiLambda(Object owner, Object extra, Object value, u7.c_2 callback, int branch) {
+        this.branch = branch;
+        this.owner = owner;
+        this.extra = extra;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    public MultiLambda(Object owner, Object extra, u7.c_2 callback, Object value, int branch) {
+        this.branch = branch;
+        this.owner = owner;
+        this.extra = extra;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    /**
+     * Runs the behaviour chosen by branch on the input. Most cases return l_2.a, case 19 returns
+     * the inflated view, and the network cases return whatever their handler returns.
+     */
+    @Override
+    public final Object invoke(Object input) {
+        switch (branch) {
+            case 0: {
+                String value = (String) this.value;
+                ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
+                // Handlers for the network cases are static methods on the repository classes, and
+                // the order of the fields passed to each is fixed by that method's signature.
+                return AuthenticationNetworkImpl.authenticationResultHandler((u7.c_2) this.callback, (c7.c_2) owner, (AuthenticationNetworkImpl) extra, value, result);
+            }
+            case 1: {
+                u7.c_2 callback = (u7.c_2) this.callback;
+                c7.c_2 response = (c7.c_2) input;
+                return ChatNetworkImpl.cleanChatCallback((ChatNetworkImpl) owner, (String) this.value, (List) extra, callback, response);
+            }
+            case 2: {
+                List value = (List) this.value;
+                ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
+                return ChatNetworkImpl.deleteChatResultHandler((c7.c_2) owner, (u7.c_2) this.callback, (ChatNetworkImpl) extra, value, result);
+            }
+            case 3: {
+                u7.c_2 callback = (u7.c_2) this.callback;
+                c7.c_2 response = (c7.c_2) input;
+                return ChatNetworkImpl.downloadVideoCallback((ChatNetworkImpl) owner, (String) this.value, (String) extra, callback, response);
+            }
+            case 4: {
+                ContactDetailsList value = (ContactDetailsList) this.value;
+                c7.c_2 response = (c7.c_2) input;
+                return ContactNetworkImpl.postNewContactsRequest((ContactNetworkImpl) owner, (PostContactListPayloadRemote) extra, (u7.c_2) this.callback, value, response);
+            }
+            case 5: {
+                ContactDetailsList value = (ContactDetailsList) this.value;
+                ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
+                return ContactNetworkImpl.postNewContactsResult((c7.c_2) owner, (u7.c_2) this.callback, (ContactNetworkImpl) extra, value, result);
+            }
+            case 6: {
+                List value = (List) this.value;
+                ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
+                return GraphNetworkImpl.updateBannedPpgResult((c7.c_2) owner, (u7.c_2) this.callback, (GraphNetworkImpl) extra, value, result);
+            }
+            case 7: {
+                CUDPpgPayloadRemote value = (CUDPpgPayloadRemote) this.value;
+                ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
+                return GraphNetworkImpl.CUDPpgResult((c7.c_2) owner, (u7.c_2) this.callback, (GraphNetworkImpl) extra, value, result);
+            }
+            case 8: {
+                String value = (String) this.value;
+                c7.c_2 response = (c7.c_2) input;
+                return SettingsNetworkImpl.onDeleteAccountResponse((SettingsNetworkImpl) owner, (DeleteUserPayloadRemote) extra, (u7.c_2) this.callback, value, response);
+            }
+            case 9: {
+                String value = (String) this.value;
+                c7.c_2 response = (c7.c_2) input;
+                return SettingsNetworkImpl.onActivateGoogleResponse((SettingsNetworkImpl) owner, (ActivateGooglePayloadRemote) extra, (u7.c_2) this.callback, value, response);
+            }
+            case 10: {
+                List value = (List) this.value;
+                c7.c_2 response = (c7.c_2) input;
+                return UDriveNetworkImpl.forwardDeleteFileByUdrive((UDriveNetworkImpl) owner, (UDriveDeleteFileByUdrivePayloadRemote) extra, (u7.c_2) this.callback, value, response);
+            }
+            case 11: {
+                String value = (String) this.value;
+                c7.c_2 response = (c7.c_2) input;
+                return UDriveNetworkImpl.forwardCreateEmailAuth((UDriveNetworkImpl) owner, (CreateEmailAuthPayloadRemote) extra, (u7.c_2) this.callback, value, response);
+            }
+            case 12: {
+                Calendar calendar = (Calendar) input;
+                e0_2 showHourPicker = (e0_2) owner;
+                // The i_2.f calls check each captured value and argument by name before use, so a
+                // null one fails here, before any state changes.
+                i_2.f(showHourPicker, "$showHourPicker");
+                c1_2 isModifyStart = (e0_2) extra;
+                i_2.f(isModifyStart, "$isModifyStart$delegate");
+                c1_2 isModifyEnd = (e0_2) this.value;
+                i_2.f(isModifyEnd, "$isModifyEnd$delegate");
+                i_2.f(calendar, "newDate");
+                // Start takes priority: when both start and end are flagged for editing, only the
+                // start date receives the new calendar.
+                boolean booleanValue = (Boolean) isModifyStart.getValue();
+                CalendarViewModel calendarViewModel = (CalendarViewModel) this.callback;
+                if (booleanValue) {
+                    if (calendarViewModel != null) {
+                        m0_2 startState = calendarViewModel.startState;
+                        if (startState != null) {
+                            startState.setValue(calendar);
+                        }
+                    }
+                } else if ((Boolean) isModifyEnd.getValue() && calendarViewModel != null) {
+                    m0_2 endState = calendarViewModel.endState;
+                    if (endState != null) {
+                        endState.setValue(calendar);
+                    }
+                }
+                // The hour picker opens after every date pick, even when neither flag was set or
+                // the view model is null and nothing was stored.
+                showHourPicker.setValue(Boolean.TRUE);
+                return l_2.a;
+            }
+            case 13: {
+                U_2 keyboardActionScope = (U_2) input;
+                String title = (String) this.value;
+                i_2.f(title, "$title");
+                u7.c_2 onTitleChange = (u7.c_2) this.callback;
+                i_2.f(onTitleChange, "$onTitleChange");
+                u7.a_2 onCreateShare = (u7.a_2) owner;
+                i_2.f(onCreateShare, "$onCreateShare");
+                c1_2 text = (e0_2) extra;
+                i_2.f(text, "$text$delegate");
+                i_2.f(keyboardActionScope, "$this$KeyboardActions");
+                // The keyboard action works in two steps. If the edited text differs from the
+                // current title, it first commits the new title. Once they match, the same action
+                // creates the share.
+                if (!title.equals((String) text.getValue())) {
+                    onTitleChange.invoke((String) text.getValue());
+                } else {
+                    onCreateShare.c();
+                }
+                return l_2.a;
+            }
+            case 14: {
+                f_2 lazyListScope = (f_2) input;
+                e0_2 list = (e0_2) owner;
+                i_2.f(list, "$list$delegate");
+                u7.c_2 onNavigateInBottomNav = (u7.c_2) this.callback;
+                i_2.f(onNavigateInBottomNav, "$onNavigateInBottomNav");
+                i_2.f(lazyListScope, "$this$LazyColumn");
+                List value = (List) list.getValue();
+                // The list delegate must hold a list at this point; a null value fails here
+                // instead of inside the lazy column.
+                i_2.c(value);
+                int size = value.size();
+                // The item count and the key function come from the same list snapshot, so keys
+                // and content line up for every index that gets emitted.
+                ItemKeyFunction itemKey = new ItemKeyFunction(value, 8);
+                ChatListItemContent content = new ChatListItemContent(value, (Resources) extra, (ChatViewModel) this.value, onNavigateInBottomNav, list);
+                // The integer passed with the composable lambda is its fixed identity; changing it
+                // changes how the lazy column tells item content apart.
+                lazyListScope.b0(size, null, itemKey, new K1.c_2(-1091073711, content, true));
+                return l_2.a;
+            }
+            case 15: {
+                Exception exception = (Exception) input;
+                u7.c_2 onNavigate = (u7.c_2) this.callback;
+                i_2.f(onNavigate, "$onNavigate");
+                i_2.f(exception, "ex");
+                // Only an invalidated keystore key leads to wiping the app data; any other
+                // exception simply sends the user back to the start screen.
+                boolean isKeyInvalidated = exception instanceof KeyPermanentlyInvalidatedException;
+                SharedPreferences prefs = (SharedPreferences) this.value;
+                if (isKeyInvalidated) {
+                    // The stored key can no longer be used: clear the app data and return to login
+                    ChatViewModel2 chatViewModel2 = (ChatViewModel2) extra;
+                    String path = null;
+                    ToDoAfterLogin toDoAfterLogin;
+                    Object data;
+                    if (chatViewModel2 != null && (toDoAfterLogin = chatViewModel2.getSession()) != null) {
+                        data = toDoAfterLogin.extra;
+                    } else {
+                        data = null;
+                    }
+                    File file;
+                    if (data instanceof File) {
+                        file = (File) data;
+                    } else {
+                        file = null;
+                    }
+                    if (file != null) {
+                        path = file.getPath();
+                    }
+                    // The path of a File held in the session's extra field is passed to
+                    // clearAppData. With no session or no File, an empty string is passed in place
+                    // of the path.
+                    List list = w_2.N(path == null ? "" : path);
+                    // The preferences are reset and the login screen shown only when clearAppData
+                    // reports success; if it fails, nothing further happens here.
+                    if (FileDateUtilsKt.clearAppData((F_2) owner, list)) {
+                        if (prefs != null) {
+                            SharedPreferences.Editor editor = prefs.edit();
+                            if (editor != null) {
+                                SharedPreferences.Editor clearedEditor = editor.clear();
+                                if (clearedEditor != null) {
+                                    // Clearing the preferences and writing FIRST_LOGIN go into one
+                                    // editor, so both land in the same apply call.
+                                    SharedPreferences.Editor firstLoginEditor = clearedEditor.putBoolean("FIRST_LOGIN", false);
+                                    if (firstLoginEditor != null) {
+                                        firstLoginEditor.apply();
+                                    }
+                                }
+                            }
+                        }
+                        onNavigate.invoke(Destination.LOGIN);
+                    }
+                } else {
+                    UiHelpers.navigateToStartScreen(prefs, onNavigate);
+                }
+                return l_2.a;
+            }
+            case 16: {
+                ApiResult response = (ApiResult) input;
+                i_2.f((LanguageSelector) extra, "$biometric");
+                Context context = (Context) this.value;
+                i_2.f(context, "$context");
+                u7.c_2 onNavigate = (u7.c_2) this.callback;
+                i_2.f(onNavigate, "$onNavigate");
+                i_2.f(response, "response");
+                // Responses other than SuccessResult are ignored here and cause no navigation.
+                if (response instanceof SuccessResult) {
+                    RegistrationViewModel registrationViewModel = (RegistrationViewModel) owner;
+                    String email = (String) registrationViewModel.emailState.getValue();
+                    i_2.f(email, "email");
+                    // Offer biometric registration for a different account when strong biometrics are available
+                    if (!i_2.a(registrationViewModel.preferences.getString("USER_EMAIL", ""), D7.g_2.z0(email).toString()) && new m_2(new W2.d_2(context, 1)).j(15) == 0) {
+                        onNavigate.invoke(Destination.REGISTRATION_BIOMETRIC_SCREEN);
+                    } else {
+                        onNavigate.invoke(Destination.HOME);
+                    }
+                }
+                return l_2.a;
+            }
+            case 17: {
+                ApiResult response = (ApiResult) input;
+                ChatViewModel chatViewModel = (ChatViewModel) owner;
+                i_2.f(chatViewModel, "this$0");
+                u7.c_2 onResponse = (u7.c_2) this.callback;
+                i_2.f(onResponse, "$onResponse");
+                String message = (String) this.value;
+                i_2.f(message, "$message");
+                Resources resource = (Resources) extra;
+                i_2.f(resource, "$resource");
+                i_2.f(response, "response");
+                // The response is stored in the history state before the caller's callback runs,
+                // so the callback already sees the updated state.
+                chatViewModel.historyState.setValue(response);
+                onResponse.invoke(response);
+                if (response instanceof ApiResultEmpty) {
+                    Collection collection = (Collection) chatViewModel.getMessages();
+                    Calendar instance = Calendar.getInstance();
+                    i_2.e(instance, "getInstance(...)");
+                    // I0 returns a new list with the element appended, so the state receives a new
+                    // list object and is not changed in place.
+                    ArrayList list = i7.m_2.I0(new MeChatElementData(message, null, "null", instance), collection);
+                    m0_2 messagesState = chatViewModel.messages;
+                    messagesState.setValue(list);
+                    // The messages are read again after the first setValue, so the bot reply is
+                    // appended after the user's message that was just added.
+                    Collection collection1 = (Collection) chatViewModel.getMessages();
+                    String text = resource.getString(2131886776);
+                    i_2.e(text, "getString(...)");
+                    String id = UUID.randomUUID().toString();
+                    i_2.e(id, "toString(...)");
+                    // The bot placeholder gets a fresh random id each time, so repeated empty
+                    // responses never produce duplicate element ids.
+                    messagesState.setValue(i7.m_2.I0(new BotChatTextElementData("", id, text, "", null, null, true, null, 384), collection1));
+                } else {
+                    // For any response other than ApiResultEmpty, the chat is reloaded from the
+                    // server instead of appending local messages.
+                    chatViewModel.loadChat(resource, new LambdaAdapter(18));
+                }
+                return l_2.a;
+            }
+            case 18: {
+                U_2 keyboardActionScope = (U_2) input;
+                Context context = (Context) owner;
+                i_2.f(context, "$context");
+                e0_2 text = (e0_2) this.value;
+                i_2.f(text, "$text$delegate");
+                i_2.f(keyboardActionScope, "$this$KeyboardActions");
+                assistant.ChatViewModel chatViewModel = (assistant.ChatViewModel) this.callback;
+                List list = null;
+                m0_2 responseState;
+                ApiResult value;
+                if (chatViewModel != null && (responseState = chatViewModel.responseState) != null) {
+                    value = (ApiResult) responseState.getValue();
+                } else {
+                    value = null;
+                }
+                // While the last response is ApiResultEmpty, the keyboard action does nothing and
+                // the typed text stays in the field.
+                if (!(value instanceof ApiResultEmpty)) {
+                    if (chatViewModel != null) {
+                        String inputText = (String) text.getValue();
+                        Resources resources = context.getResources();
+                        i_2.e(resources, "getResources(...)");
+                        UDriveViewModel uDriveViewModel = (UDriveViewModel) extra;
+                        if (uDriveViewModel != null) {
+                            List selectedFiles = uDriveViewModel.getSelectedFiles();
+                            if (selectedFiles != null) {
+                                Iterable iterable = (Iterable) selectedFiles;
+                                // The list is sized from the selection first and then filled with
+                                // the id of each selected file, keeping the selection order.
+                                ArrayList list2 = new ArrayList<>(i7.o_2.k0(iterable));
+                                list = list2;
+                                for (UDriveFile file : (Iterable<UDriveFile>) iterable) {
+                                    list2.add(Integer.valueOf(file.id));
+                                }
+                            }
+                        }
+                        // When no drive view model or selection exists, u_2.a is passed so
+                        // sendMessage always receives a list, never null.
+                        chatViewModel.sendMessage(inputText, resources, list == null ? u_2.a : list, new BranchLambda(4));
+                    }
+                    // The input is cleared even when the chat view model is null and nothing was
+                    // sent.
+                    text.setValue("");
+                }
+                return l_2.a;
+            }
+            case 19: {
+                Context context = (Context) input;
+                String link = (String) this.value;
+                i_2.f(link, "$link");
+                e0_2 loading = (e0_2) this.callback;
+                i_2.f(loading, "$loading$delegate");
+                v7.p_2 reloaded = (v7.p_2) owner;
+                i_2.f(reloaded, "$reloaded");
+                u7.e_2 logError = (u7.e_2) extra;
+                i_2.f(logError, "$logError");
+                i_2.f(context, "context");
+                View view = LayoutInflater.from(context).inflate(2131558511, null, false);
+                WebView webView = (WebView) view.findViewById(2131362286);
+                // The web view stays hidden at first; 8 is View.GONE, and the attached clients are
+                // handed the view and the loading delegate.
+                webView.setVisibility(8);
+                webView.setWebChromeClient(new LoadingProgressClient(webView, loading));
+                webView.setWebViewClient(new ErrorAwareWebClient(reloaded, webView, logError, context));
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setAllowContentAccess(true);
+                webView.getSettings().setAllowFileAccess(true);
+                webView.getSettings().setDatabaseEnabled(true);
+                webView.getSettings().setDomStorageEnabled(true);
+                webView.getSettings().setUseWideViewPort(true);
+                // -1 is WebSettings.LOAD_DEFAULT and 2 is MIXED_CONTENT_COMPATIBILITY_MODE.
+                webView.getSettings().setCacheMode(-1);
+                webView.getSettings().setMixedContentMode(2);
+                webView.getSettings().setLoadsImagesAutomatically(true);
+                // CookieManager is process-wide, so this turns on cookies for every web view in
+                // the app, not only this one.
+                CookieManager.getInstance().setAcceptCookie(true);
+                webView.loadUrl(link);
+                return view;
+            }
+            case 20: {
+                boolean booleanValue = (Boolean) input;
+                r_2 editList = (r_2) owner;
+                i_2.f(editList, "$editList");
+                e0_2 showDeleteDialog = (e0_2) extra;
+                i_2.f(showDeleteDialog, "$showDeleteDialog$delegate");
+                e0_2 isEditMode = (e0_2) this.value;
+                i_2.f(isEditMode, "$isEditMode$delegate");
+                // The dialog closes whichever button was pressed; only a true result goes on to
+                // delete the chats.
+                showDeleteDialog.setValue(Boolean.FALSE);
+                if (booleanValue) {
+                    assistant.ChatViewModel chatViewModel = (assistant.ChatViewModel) this.callback;
+                    if (chatViewModel != null) {
+                        // The dispatcher receives the same edit list and edit-mode delegate, so it
+                        // can act on them once the delete response arrives.
+                        CallbackDispatcher dispatcher = new CallbackDispatcher(15, editList, isEditMode);
+                        ResponseHandler handler = new ResponseHandler(chatViewModel, dispatcher, 10);
+                        chatViewModel.chatApi.deleteChat(editList, handler);
+                    }
+                }
+                return l_2.a;
+            }
+            case 21: {
+                ApiResult response = (ApiResult) input;
+                u7.a_2 cleanList = (u7.a_2) owner;
+                i_2.f(cleanList, "$cleanList");
+                u7.c_2 onNavigate = (u7.c_2) this.callback;
+                i_2.f(onNavigate, "$onNavigate");
+                i_2.f(response, "response");
+                if (response instanceof SuccessResult) {
+                    cleanList.c();
+                    UDriveViewModel uDriveViewModel = (UDriveViewModel) extra;
+                    // isBusy is reset before navigating, so a second success response does not
+                    // clear the chat or navigate again.
+                    if (uDriveViewModel.isBusy) {
+                        uDriveViewModel.isBusy = false;
+                        assistant.ChatViewModel chatViewModel = (assistant.ChatViewModel) this.value;
+                        if (chatViewModel != null) {
+                            chatViewModel.clearState();
+                        }
+                        if (chatViewModel != null) {
+                            String currentChatId = uDriveViewModel.currentChatId;
+                            // A null current chat id becomes an empty string, so the chat view
+                            // model never receives a null id.
+                            chatViewModel.chatId = currentChatId == null ? "" : currentChatId;
+                        }
+                        if (chatViewModel != null) {
+                            chatViewModel.setTitle("");
+                        }
+                        onNavigate.invoke(Destination.CHAT_SCREEN);
+                    }
+                }
+                return l_2.a;
+            }
+            // This case mirrors case 17 for the assistant view model, with two differences: it
+            // writes to responseState and chatMessages, and it never reloads on a non-empty
+            // response.
+            default: {
+                ApiResult response = (ApiResult) input;
+                assistant.ChatViewModel chatViewModel = (assistant.ChatViewModel) owner;
+                i_2.f(chatViewModel, "this$0");
+                u7.c_2 onResponse = (u7.c_2) this.callback;
+                i_2.f(onResponse, "$onResponse");
+                String message = (String) this.value;
+                i_2.f(message, "$message");
+                Resources resource = (Resources) extra;
+                i_2.f(resource, "$resource");
+                i_2.f(response, "response");
+                chatViewModel.responseState.setValue(response);
+                onResponse.invoke(response);
+                if (response instanceof ApiResultEmpty) {
+                    Collection collection = (Collection) chatViewModel.getMessages();
+                    Calendar instance = Calendar.getInstance();
+                    i_2.e(instance, "getInstance(...)");
+                    // Here the user message gets an empty string as its third argument, where case
+                    // 17 passes the literal "null".
+                    ArrayList list = i7.m_2.I0(new MeChatElementData(message, null, "", instance), collection);
+                    m0_2 chatMessagesState = chatViewModel.chatMessages;
+                    chatMessagesState.setValue(list);
+                    Collection collection1 = (Collection) chatViewModel.getMessages();
+                    String text = resource.getString(2131886776);
+                    i_2.e(text, "getString(...)");
+                    String id = UUID.randomUUID().toString();
+                    i_2.e(id, "toString(...)");
+                    chatMessagesState.setValue(i7.m_2.I0(new BotChatTextElementData("", id, text, "", null, null, true, null, 384), collection1));
+                }
+                return l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui2;
+
+import app.chat2.ChatViewModel;
+
+import app.chat3.BranchLambda;
+
+import app.continuation.Continuation2;
+
+import app.coroutines.list.ActivityDelegate;
+
+import app.intrinsics.CoroutineSingletons;
+
+import app.lang.Unit;
+
+import app.suspend.SuspendLambda2;
+
+import app.ui.callbacks2.Function2;
+
+import app.util.LiveDataUtils;
+
+/**
+ * Coroutine body that asks the repository for the chat list once. Its receiver is ignored, and a
+ * null view model makes it do nothing.
+ */
+public final class ChatListLoader extends SuspendLambda2 implements Function2 {
+    public final ChatViewModel viewModel;
+
+    public ChatListLoader(ChatViewModel chatViewModel, Continuation2 value) {
+        super(2, value);
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 value) {
+        return new ChatListLoader(this.viewModel, value);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A new instance is built for each call, so concurrent launches do not share state.
+        return ((ChatListLoader) create((ActivityDelegate) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before any request is made.
+        LiveDataUtils.throwOnFailure(obj);
+        ChatViewModel chatViewModel = this.viewModel;
+        if (chatViewModel != null) {
+            BranchLambda callback = new BranchLambda(17);
+            // Type 7 is the default ResponseHandler branch, which updates chatListState.
+            ResponseHandler handler = new ResponseHandler(chatViewModel, callback, 7);
+            chatViewModel.repository.getChatList(handler);
+        }
+        return Unit.INSTANCE;
+    }
+}

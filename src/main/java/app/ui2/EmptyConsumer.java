@@ -1,0 +1,21 @@
+package app.ui2;
+
+import app.collections.Intrinsics;
+
+import app.lang.Unit;
+
+import app.ui.ApiResult;
+import app.ui.callbacks2.Function1;
+
+/**
+ * Callback that ignores any non-null ApiResult; a null argument fails the check.
+ */
+public final class EmptyConsumer implements Function1 {
+    public static final EmptyConsumer INSTANCE = new EmptyConsumer();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ApiResult) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

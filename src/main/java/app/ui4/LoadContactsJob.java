@@ -1,0 +1,46 @@
+package app.ui4;
+
+import android.content.Context;
+
+import app.assistant.ContactRepository;
+import app.assistant.UserProfileViewModel;
+
+/**
+ * Coroutine body that loads settings and, once they arrive, reloads contacts through a handler
+ * using the default variant.
+ */
+public final class LoadContactsJob extends n7.i_2 implements u7.e_2 {
+    public final UserProfileViewModel userProfileViewModel;
+    public final Context context;
+    public final ContactRepository contactRepository;
+
+    public LoadContactsJob(UserProfileViewModel userProfileViewModel, Context context, ContactRepository contactRepository, l7.d_2 continuation) {
+        super(2, continuation);
+        this.userProfileViewModel = userProfileViewModel;
+        this.context = context;
+        this.contactRepository = contactRepository;
+    }
+
+    @Override
+    public final l7.d_2 create(Object value, l7.d_2 continuation) {
+        return new LoadContactsJob(this.userProfileViewModel, this.context, this.contactRepository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadContactsJob) create((F7.D_2) scope, (l7.d_2) continuation)).invokeSuspend(h7.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        m7.a_2 coroutineSingletons = m7.a_2.COROUTINE_SUSPENDED;
+        x7.a_2.k0(result);
+        UserProfileViewModel userProfileViewModel = this.userProfileViewModel;
+        if (userProfileViewModel != null) {
+            // Passing a null repository is allowed; the handler then skips the contact reload
+            // after a successful response.
+            userProfileViewModel.loadSettings(this.context, new ContactListHandler(this.contactRepository, userProfileViewModel, 1));
+        }
+        return h7.l_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui4;
+
+import app.ui.components.UiHelpers;
+
+/**
+ * Coroutine body that calls c on the manager only when it exists and its state is present and not
+ * the default value.
+ */
+public final class ManagerCheckJob extends n7.i_2 implements u7.e_2 {
+    public final H4.a_2 manager;
+
+    public ManagerCheckJob(H4.a_2 manager, l7.d_2 continuation) {
+        super(2, continuation);
+        this.manager = manager;
+    }
+
+    @Override
+    public final l7.d_2 create(Object value, l7.d_2 continuation) {
+        return new ManagerCheckJob(this.manager, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Every invocation builds a fresh instance so each run starts with its own continuation.
+        return ((ManagerCheckJob) create((F7.D_2) scope, (l7.d_2) continuation)).invokeSuspend(h7.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        m7.a_2 coroutineSingletons = m7.a_2.COROUTINE_SUSPENDED;
+        x7.a_2.k0(result);
+        H4.a_2 manager = this.manager;
+        if (manager != null) {
+            H4.e_2 state = manager.b();
+            if (state != null && !UiHelpers.isDefaultValue(state)) {
+                manager.c();
+            }
+        }
+        return h7.l_2.a;
+    }
+}

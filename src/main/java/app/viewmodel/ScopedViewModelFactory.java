@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import B7.b_2;
+
+import D3.e_2;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.Y_2;
+
+import app.dispatch.TaskDispatcher;
+
+import app.collections.d_2;
+import app.collections.i_2;
+
+/**
+ * Builds view models by resolving the stored class through the scope, passing the creation extras
+ * along.
+ */
+public final class ScopedViewModelFactory implements Y_2 {
+
+    public final A8.a_2 scope;
+    public final b_2 kClass;
+
+    public ScopedViewModelFactory(d_2 kClass, A8.a_2 scope) {
+        i_2.f(scope, "scope");
+        this.kClass = kClass;
+        this.scope = scope;
+    }
+
+    @Override
+    public final V_2 a(Class modelClass, e_2 extras) {
+        // Extras are wrapped so the scope can supply them as parameters when constructing the
+        // model.
+        n8.a_2 extrasHolder = new n8.a_2(extras);
+        TaskDispatcher taskDispatcher = new TaskDispatcher(extrasHolder, 4);
+        return (V_2) this.scope.a((d_2) this.kClass, taskDispatcher);
+    }
+}

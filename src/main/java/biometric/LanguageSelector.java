@@ -1,0 +1,196 @@
+package biometric;
+
+import F0.Y_2;
+
+import app.ui.lambda.MultiLambda;
+import app.ui.lambda.BoundLambda;
+import app.ui.lambda.EncryptedLambda;
+
+import L5.o_2;
+
+import Q0.f_2;
+
+import S2.h_2;
+
+import androidx.biometric.v_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.c0_2;
+
+import com.google.gson.j_2;
+
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+
+import app.core.m_2;
+
+import app.collections.i_2;
+
+import android.security.keystore.KeyPermanentlyInvalidatedException;
+import android.text.TextUtils;
+
+import app.lambdas.CallbackDispatcher;
+
+import app.functions.ErrorLogger;
+import app.functions.ModuleHolder;
+
+/**
+ * Holds the cipher and stored ciphertext across one prompt. authenticate sets them, and the
+ * callback reads them.
+ */
+public final class LanguageSelector {
+    public final KeyStoreManager keyStore;
+    public Y_2 biometricPrompt;
+    public Cipher cipher;
+    public EncryptedData encryptedData;
+
+    public LanguageSelector(KeyStoreManager keyStoreManager) {
+        this.keyStore = keyStoreManager;
+    }
+
+    /**
+     * Bits in i clear omitted arguments: 8 str, 32 multiLambda, 64 boundLambda, 128
+     * encryptedLambda. If z is true, stored data is decrypted; otherwise str is encrypted.
+     */
+    public static void authenticate(LanguageSelector languageSelector, FragmentActivity activity, boolean z, String str, MultiLambda multiLambda, BoundLambda boundLambda, EncryptedLambda encryptedLambda, int i) {
+        try {
+            if ((i & 8) != 0) {
+                str = null;
+            }
+            if ((i & 32) != 0) {
+                multiLambda = null;
+            }
+            BoundLambda boundLambda2 = (i & 64) != 0 ? null : boundLambda;
+            EncryptedLambda encryptedLambda2 = (i & 128) != 0 ? null : encryptedLambda;
+            languageSelector.getClass();
+            i_2.f(activity, "activity");
+            KeyStoreManager keyStoreManager = languageSelector.keyStore;
+            if (z) {
+                // A missing entry reads as an empty string.
+                String string = keyStoreManager.preferences.getString("Key_EncryptedData", "");
+                j_2 json = new j_2();
+                Object d = json.d(EncryptedData.class, string);
+                i_2.e(d, "fromJson(...)");
+                languageSelector.encryptedData = (EncryptedData) d;
+            }
+            Executor mainExecutor = h_2.getMainExecutor(activity);
+            if (mainExecutor == null) {
+                i_2.k("executor");
+                throw null;
+            }
+            BiometricCallback biometricCallback = new BiometricCallback(multiLambda, z, languageSelector, boundLambda2, str, encryptedLambda2);
+            Y_2 prompt = new Y_2();
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+            v_2 viewModel = (v_2) new m_2((c0_2) activity).w(v_2.class);
+            prompt.a = true;
+            prompt.b = supportFragmentManager;
+            viewModel.d = mainExecutor;
+            viewModel.e = biometricCallback;
+            languageSelector.biometricPrompt = prompt;
+            // A title is required. A negative text is required unless device credential is
+            // allowed, and forbidden when it is.
+            if (TextUtils.isEmpty("Maia")) {
+                throw new IllegalArgumentException("Title must be set and non-empty.");
+            }
+            boolean deviceCredentialAllowed = f_2.J(15);
+            if (TextUtils.isEmpty("Annulla") && !deviceCredentialAllowed) {
+                throw new IllegalArgumentException("Negative text must be set and non-empty.");
+            }
+            if (!TextUtils.isEmpty("Annulla") && deviceCredentialAllowed) {
+                throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
+            }
+            o_2 promptInfo = new o_2();
+            if (z) {
+                EncryptedData encryptedData = languageSelector.encryptedData;
+                if (encryptedData != null) {
+                    keyStoreManager.getClass();
+                    byte[] bArr = encryptedData.iv;
+                    i_2.f(bArr, "initializationVector");
+                    try {
+                        Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
+                        i_2.e(instance, "getInstance(...)");
+                        // Mode 2 is decryption. It must reuse the IV stored with the ciphertext,
+                        // with a 128-bit GCM tag.
+                        instance.init(2, KeyStoreManager.getOrCreateSecretKey(), new GCMParameterSpec(128, bArr));
+                        languageSelector.cipher = instance;
+                        Y_2 prompt2 = languageSelector.biometricPrompt;
+                        if (prompt2 == null) {
+                            i_2.k("biometricPrompt");
+                            throw null;
+                        }
+                        // The same cipher instance is kept in the cipher field, which the callback
+                        // uses after authentication.
+                        prompt2.b(promptInfo, new B4.i_2(instance));
+                        return;
+                    } catch (Exception e) {
+                        for (ErrorLogger errorLogger : (ArrayList<ErrorLogger>) ModuleHolder.loggers) {
+                            errorLogger.logException("getInitializedCipherForDecryption", e);
+                        }
+                        if (multiLambda != null) {
+                            multiLambda.invoke(e);
+                            return;
+                        }
+                        return;
+                    }
+                }
+                // Decrypt mode needs encryptedData, which was loaded from preferences above.
+                i_2.k("encryptedData");
+                throw null;
+            }
+            CallbackDispatcher callbackDispatcher = new CallbackDispatcher(28, languageSelector, promptInfo);
+            keyStoreManager.getClass();
+            try {
+                Cipher instance2 = Cipher.getInstance("AES/GCM/NoPadding");
+                i_2.e(instance2, "getInstance(...)");
+                // Mode 1 is encryption. No IV is given, so the cipher generates one, and encrypt
+                // later reads it with getIV.
+                instance2.init(1, KeyStoreManager.getOrCreateSecretKey());
+                callbackDispatcher.invoke(instance2);
+            } catch (Exception e2) {
+                // This is thrown when the key can no longer be used, for example after biometric
+                // enrollment changes. Deleting alias "test" lets getOrCreateSecretKey create a new
+                // key, and one retry follows. Data under the old key stays undecryptable.
+                if (e2 instanceof KeyPermanentlyInvalidatedException) {
+                    KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                    keyStore.load(null);
+                    keyStore.deleteEntry("test");
+                    try {
+                        Cipher instance3 = Cipher.getInstance("AES/GCM/NoPadding");
+                        i_2.e(instance3, "getInstance(...)");
+                        instance3.init(1, KeyStoreManager.getOrCreateSecretKey());
+                        callbackDispatcher.invoke(instance3);
+                        return;
+                    } catch (Exception e3) {
+                        for (ErrorLogger errorLogger2 : (ArrayList<ErrorLogger>) ModuleHolder.loggers) {
+                            errorLogger2.logException("getInitializedCipherForEncryption", e3);
+                        }
+                        if (multiLambda != null) {
+                            multiLambda.invoke(e3);
+                            return;
+                        }
+                        return;
+                    }
+                }
+                for (ErrorLogger errorLogger3 : (ArrayList<ErrorLogger>) ModuleHolder.loggers) {
+                    errorLogger3.logException("getInitializedCipherForEncryption", e2);
+                }
+                if (multiLambda != null) {
+                    multiLambda.invoke(e2);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked keystore exceptions are rethrown unchanged without being declared.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked keystore exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

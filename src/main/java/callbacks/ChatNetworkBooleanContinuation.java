@@ -1,0 +1,42 @@
+package callbacks;
+
+import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
+import ai.raltevia.network.repository.chat.ChatNetworkImpl;
+
+import functions.Callback;
+import network.NetworkResponse;
+
+/**
+ * Single-purpose continuation: whatever arrives goes to setPinnedResultHandler with the prompt and
+ * streaming flag captured at construction.
+ */
+public final class ChatNetworkBooleanContinuation implements Callback {
+
+    public final NetworkResponse sessionContext;
+    public final Callback next;
+    public final ChatNetworkImpl network;
+    public final String prompt;
+    public final boolean streaming;
+
+    public ChatNetworkBooleanContinuation(ChatNetworkImpl network, String prompt, boolean streaming, Callback next, NetworkResponse sessionContext) {
+        this.sessionContext = sessionContext;
+        this.next = next;
+        this.network = network;
+        this.prompt = prompt;
+        this.streaming = streaming;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // An argument that is not an ElaborateNetworkResponseResult throws ClassCastException
+        // here.
+        return ChatNetworkImpl.setPinnedResultHandler(
+                sessionContext,
+                next,
+                network,
+                prompt,
+                streaming,
+                (ElaborateNetworkResponseResult) object
+        );
+    }
+}

@@ -1,0 +1,27 @@
+package keypath;
+
+import app.collections.i_2;
+
+public final class Key2 {
+    /**
+     * The path is fixed, so all Key2 instances are equal and share one hash.
+     */
+    public final String path = "_root_";
+
+    public Key2() {
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Key2)) return false;
+        return i_2.a(this.path, ((Key2) obj).path);
+    }
+
+    public final int hashCode() {
+        return this.path.hashCode();
+    }
+
+    public final String toString() {
+        return this.path;
+    }
+}

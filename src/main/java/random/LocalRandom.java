@@ -1,0 +1,19 @@
+package random;
+
+import D4.g_2;
+
+import java.util.Random;
+
+import app.collections.i_2;
+
+public final class LocalRandom extends AbstractRandom {
+    public final g_2 generator = new g_2(13);
+
+    @Override
+    public final Random getRandom() {
+        // The generator is queried on every call rather than cached.
+        Object obj = this.generator.get();
+        i_2.e(obj, "get(...)");
+        return (Random) obj;
+    }
+}
