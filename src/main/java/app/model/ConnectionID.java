@@ -9,6 +9,10 @@ public final class ConnectionID extends FileResponse {
      */
     public String connectionId;
 
+    public ConnectionID(String connectionId) {
+        this.connectionId = connectionId;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ConnectionID)) return false;

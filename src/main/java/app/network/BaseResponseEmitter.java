@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 import app.flow.FlowKt;
 import app.flow.MutableFlow;
 import app.flow.TaskJob;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import net.garrobex.NetworkResponse;
 import net.garrobex.ResponseStatus;
@@ -15,7 +15,7 @@ import net.garrobex.ResponseStatus;
  */
 public abstract class BaseResponseEmitter {
 
-    private final MutableFlow dataMutable = FlowKt.mutableFlowOf(new NetworkResponse(null, ResponseStatus.LOADING, null, null));
+    private final MutableFlow dataMutable = FlowKt.mutableFlowOf(new NetworkResponse(null, ResponseStatus.EMPTY, null, null));
 
     private Function1 onResponseCallback;
 
@@ -35,7 +35,7 @@ public abstract class BaseResponseEmitter {
     }
 
     public final void emitLoading() {
-        NetworkResponse networkResponse = new NetworkResponse(null, ResponseStatus.LOADING, null, null);
+        NetworkResponse networkResponse = new NetworkResponse(null, ResponseStatus.EMPTY, null, null);
         TaskJob taskJob = (TaskJob) this.dataMutable;
         taskJob.getClass();
         taskJob.updateState(null, networkResponse);

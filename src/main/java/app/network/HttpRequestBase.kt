@@ -28,6 +28,7 @@ import net.garrobex.HttpMethod
 import net.garrobex.NetworkConnector
 import net.garrobex.NetworkResponse
 import net.garrobex.Response
+import net.garrobex.ResponseKind
 import net.garrobex.Timeouts
 import okhttp3.Request
 import org.json.JSONArray
@@ -47,7 +48,7 @@ abstract class HttpRequestBase(private val scope: CoroutineScope, private val cl
     abstract val gson: Gson
     abstract val timeouts: Timeouts
 
-    private val loggingInterfaceInstance = LoggingInterface { _, _, _ -> }
+    private val loggingInterfaceInstance = object : LoggingInterface {}
 
     private val data: MutableFlow
 
@@ -126,7 +127,7 @@ abstract class HttpRequestBase(private val scope: CoroutineScope, private val cl
         returnHeader: Boolean = false,
         returnRawBody: Boolean = false,
         isWithMultipartFormBody: Boolean = false,
-        onResponseCallback: ((Response) -> Unit)? = null
+        onResponseCallback: ((NetworkResponse) -> Unit)? = null
     ) {
         // The callback and URL are set before launch so they are in place before the coroutine
         // reads them; loading is emitted synchronously before any result.
@@ -162,7 +163,7 @@ abstract class HttpRequestBase(private val scope: CoroutineScope, private val cl
         urlParams: Array<UrlParam>? = null,
         returnHeader: Boolean = false,
         returnRawBody: Boolean = false,
-        onResponseCallback: ((Response) -> Unit)? = null
+        onResponseCallback: ((NetworkResponse) -> Unit)? = null
     ) {
         setOnResponseCallback(onResponseCallback)
         replaceUrlParams(urlParams)
@@ -234,16 +235,16 @@ abstract class HttpRequestBase(private val scope: CoroutineScope, private val cl
                     } else {
                         gson.toJson(payload, classTypePayload)
                     }
-                    request.payloads.value = newPayload
+                    request.payloads.bodyPayload = newPayload
                 }
             }
         }
     }
 
 
-    private fun parse(result: NetworkResponse, classOfT: Type, returnHeader: Boolean, returnRawBody: Boolean) {
+    private fun parse(result: Response, classOfT: Type, returnHeader: Boolean, returnRawBody: Boolean) {
         when (result.kind) {
-            NetworkResponse.Kind.SUCCESS -> {
+            ResponseKind.SUCCESS -> {
                 val body = result.response
                 val code = result.code
                 if (returnRawBody) {
@@ -287,13 +288,13 @@ abstract class HttpRequestBase(private val scope: CoroutineScope, private val cl
                 }
             }
 
-            NetworkResponse.Kind.SERVER_ERROR -> {
+            ResponseKind.SERVER_ERROR -> {
                 // A non-string error body is reported as an empty message.
                 val body = result.response as? String
                 emitErrorResponse(result.code, body ?: "")
             }
 
-            NetworkResponse.Kind.NO_NETWORK -> {
+            ResponseKind.NO_NETWORK -> {
                 emitErrorResponse(null, "no network available")
             }
         }
@@ -351,13 +352,13 @@ abstract class HttpRequestBase(private val scope: CoroutineScope, private val cl
         return NetworkConnector().also { request ->
             request.url = fullUrl
             request.method = mMethod!!
-            request.timeouts.connectTimeout = timeouts.connectTimeout
-            request.timeouts.readTimeout = timeouts.readTimeout
+            request.timeouts.shortTimeout = timeouts.shortTimeout
+            request.timeouts.longTimeout = timeouts.longTimeout
             request.certificate = certificate
             request.unpinCertificate = unpinCertificate
             // JSON is the content type when no options are given, which selects the plain Gson
             // branch for payloads.
-            request.options = connectionOptions ?: ConnectionOptions(contentType = "application/json;charset=UTF-8")
+            request.options = connectionOptions ?: ConnectionOptions("application/json;charset=UTF-8", null, null, 0)
             request.logger = loggingInterface
         }
     }
@@ -381,7 +382,7 @@ abstract class HttpRequestBase(private val scope: CoroutineScope, private val cl
 
         val socketCertificate = certificate
         val socketUnpinCertificate = unpinCertificate
-        val options = connectionOptions ?: ConnectionOptions(contentType = "application/json;charset=UTF-8")
+        val options = connectionOptions ?: ConnectionOptions("application/json;charset=UTF-8", null, null, 0)
         val socketTimeouts = timeouts
         val socketLogger = loggingInterface
 
@@ -402,7 +403,7 @@ abstract class HttpRequestBase(private val scope: CoroutineScope, private val cl
             socketCertificate,
             socketUnpinCertificate,
             fullUrl,
-            if (options.useConnectTimeout) socketTimeouts.connectTimeout else socketTimeouts.readTimeout,
+            if (options.useShortTimeout) socketTimeouts.shortTimeout else socketTimeouts.longTimeout,
             options,
             4,
             socketLogger

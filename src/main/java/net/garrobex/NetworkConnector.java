@@ -8,17 +8,19 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import base.Unit;
+import kotlin.Unit;
 import logging.LoggingInterface;
 import logging.LogTag;
 import actions.ActionTag;
-import suspension.CoroutineSingletons;
-import continuations.Continuation2;
-import app.ui.callbacks2.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import app.collections.Intrinsics;
 
 public final class NetworkConnector {
     public Object[] arguments;
+    public Object[] certificate;
+    public boolean unpinCertificate;
     public LoggingInterface logger;
     public HttpMethod method;
     public final Timeouts timeouts;
@@ -38,7 +40,7 @@ public final class NetworkConnector {
         LoggingInterface loggingInterface = this.logger;
         if (loggingInterface != null) {
             String str = null;
-            loggingInterface.trace(LogTag.NetworkAvailability, response.kind == ResponseKind.NoNetwork ? "no network active" : "active network");
+            loggingInterface.trace(LogTag.NetworkAvailability, response.kind == ResponseKind.NO_NETWORK ? "no network active" : "active network");
             LoggingInterface loggingInterface2 = this.logger;
             if (loggingInterface2 != null) {
                 loggingInterface2.trace(LogTag.Code, String.valueOf(response.code));
@@ -68,7 +70,7 @@ public final class NetworkConnector {
         throw null;
     }
 
-    public final Object connect(Context context, boolean z, Function1 function1, Continuation2 continuation2) {
+    public final Object connect(Context context, boolean z, Function1<? super Response, Unit> function1, Continuation continuation2) {
         if (this.logger == null) {
             this.logger = new ActionTag(27);
         }
@@ -114,7 +116,7 @@ public final class NetworkConnector {
         LoggingInterface loggingInterface3 = this.logger;
         if (loggingInterface3 != null) {
             loggingInterface3.error("Connection", "No network active!!");
-            final Response response = new Response(ResponseKind.NoNetwork, "", "", null);
+            final Response response = new Response(ResponseKind.NO_NETWORK, "", "", null);
             logResponse(response);
             function1.invoke(response);
             return unit;

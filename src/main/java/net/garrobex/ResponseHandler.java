@@ -1,9 +1,9 @@
 package net.garrobex;
 
-import base.Unit;
-import app.ui.callbacks2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.collections.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResponseHandler extends Lambda implements Function1 {
     public final int kind;

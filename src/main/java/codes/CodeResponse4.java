@@ -1,0 +1,8 @@
+package codes;
+
+/** The same empty results as response.CodeResponse4. */
+public final class CodeResponse4 extends response.CodeResponse4 {
+    public CodeResponse4(int id) {
+        super(id);
+    }
+}

@@ -1,0 +1,3 @@
+package config
+
+typealias ApiEnvironment = app.ui.Environment

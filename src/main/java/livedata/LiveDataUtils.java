@@ -1,0 +1,19 @@
+package livedata;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+/** The log facade (logging.LiveDataUtils) and close-with-cause, as the transport and download mappers call them. */
+public final class LiveDataUtils {
+    private LiveDataUtils() {
+    }
+
+    public static void logError(String tag, String message) {
+        logging.LiveDataUtils.logError(tag, message);
+    }
+
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,5 @@
+package logging;
+
+public enum LogLevel {
+    Verbose, Debug, Info, Warning, Error
+}

@@ -1,0 +1,3 @@
+package net.garrobex
+
+enum class HttpMethod { GET, POST, PATCH, PUT, DELETE }

@@ -1,0 +1,3 @@
+package net.garrobex
+
+typealias NetworkResponseType = ResponseStatus

@@ -1,0 +1,28 @@
+package response;
+
+/**
+ * Empty results of network calls that carry no data, one per id (the result types were merged
+ * into one class; the id tells them apart, as the mappers and the mocks number them).
+ */
+public class CodeResponse4 {
+    public final int id;
+
+    public CodeResponse4(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof CodeResponse4 && ((CodeResponse4) obj).id == this.id;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.id);
+    }
+
+    @Override
+    public String toString() {
+        return "CodeResponse4(" + this.id + ")";
+    }
+}
