@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (shares app.collections.ObjectRef) (renamed name used by the decompiled code); hands on to the real class.
+package app.collections;
+
+public final class ObjectHolder<T> extends app.collections.ObjectRef<T> {
+}

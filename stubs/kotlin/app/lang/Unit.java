@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit (renamed name used by the decompiled code); hands on to the real class.
+package app.lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
