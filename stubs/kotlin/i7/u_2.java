@@ -1,11 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.collections.EmptyList (shares app.lists.EmptyList) (renamed name used by the decompiled code); hands on to the real class.
 package i7;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class u_2 {
-    public static final List a = CollectionsKt.emptyList();
+public final class u_2 extends app.lists.EmptyList {
+    public static final u_2 a = new u_2();
 
     private u_2() {
     }

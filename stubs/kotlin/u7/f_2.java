@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated: invoke is d; shares app.ui.callbacks2.Function3) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated: invoke is d) (renamed name used by the decompiled code); hands on to the real class.
 package u7;
 
-public interface f_2<P1, P2, P3, R> extends app.ui.callbacks2.Function3<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R d(P1 p1, P2 p2, P3 p3);
 
     @Override

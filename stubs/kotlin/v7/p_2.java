@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (shares app.collections.BooleanFlag) (renamed name used by the decompiled code); hands on to the real class.
 package v7;
 
-public class p_2 {
-    public boolean element;
+public final class p_2 extends app.collections.BooleanFlag {
 }

@@ -1,7 +1,7 @@
 package R;
 
 import ai.raltevia.network.repository.udrive.UDriveNetworkImpl;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import response.NetworkResponse;
 
 /**

@@ -3,7 +3,7 @@ package R;
 import ai.raltevia.network.model.remote.QuickActionPayloadRemote;
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
 import ai.raltevia.network.repository.udrive.UDriveNetworkImpl;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import response.NetworkResponse;
 
 /**

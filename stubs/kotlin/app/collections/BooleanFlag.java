@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (shares v7.p_2) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (the real one is final; field element is read here as value) (renamed name used by the decompiled code); hands on to the real class.
 package app.collections;
 
-public final class BooleanFlag extends v7.p_2 {
+public class BooleanFlag {
+    public boolean value;
 }

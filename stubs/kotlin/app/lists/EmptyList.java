@@ -1,12 +1,24 @@
-// Stand-in for kotlin.collections.EmptyList (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.collections.EmptyList (the real one is final: an empty list that hands reads on to it) (renamed name used by the decompiled code); hands on to the real class.
 package app.lists;
 
-import java.util.List;
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public final class EmptyList {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+public class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
+    protected EmptyList() {
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public Object get(int index) {
+        return CollectionsKt.emptyList().get(index);
     }
 }

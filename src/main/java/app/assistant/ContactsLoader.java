@@ -10,7 +10,7 @@ import android.provider.ContactsContract;
 
 import app.collections.Intrinsics;
 import app.coroutines.list.ActivityDelegate;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.text.StringUtils;
 import app.util.ListUtils;

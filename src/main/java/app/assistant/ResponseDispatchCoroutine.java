@@ -3,13 +3,13 @@ package app.assistant;
 import app.coroutines.list.ActivityDelegate;
 import app.chat3.SheetCallbacks;
 import app.ui.ApiResult;
-import app.ui.callbacks2.Function1;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.continuation.Continuation2;
 import app.suspend.CoroutineSingletons;
 import app.lambda.SuspendLambda2;
 import app.livedata.LiveDataUtils;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Runs on the main dispatcher to store the share-link result and then notify the callback.

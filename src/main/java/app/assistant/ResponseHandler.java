@@ -13,10 +13,10 @@ import app.scheduler.CoroutineDispatcher;
 import app.text.StringUtils;
 import app.ui.ApiResult;
 import app.ui.SuccessResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 import app.livedata.LiveDataUtils;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;

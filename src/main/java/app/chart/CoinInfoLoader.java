@@ -8,7 +8,7 @@ import app.lambdas.CallbackDispatcher;
 import h7.Unit;
 import m7.CoroutineSingletons;
 import n7.SuspendLambda;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks the model's coinApi for coin info.

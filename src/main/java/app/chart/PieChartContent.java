@@ -6,7 +6,7 @@ import O1.l_2;
 import app.ui.compose2.ComposeUtils;
 import h7.Unit;
 import java.util.List;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.collections.Intrinsics;
 
 /**

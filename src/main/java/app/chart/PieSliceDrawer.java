@@ -12,7 +12,7 @@ import h7.Unit;
 import java.util.Arrays;
 import java.util.List;
 import app.core.f_2;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.FloatRef;
 import app.collections.Intrinsics;
 

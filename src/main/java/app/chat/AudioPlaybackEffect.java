@@ -7,7 +7,7 @@ import base.Unit;
 import collections.CollectionUtils;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import jvminternal.TypeCasts;
 import app.functions.ErrorLogger;

@@ -10,7 +10,7 @@ import base.Unit;
 import callbacks.SocketCallback;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import handlers.SharedChatsHandler;
 import intrinsics.CoroutineSingletons;
 import lambdas.ResultCallback;

@@ -4,7 +4,7 @@ import base.Unit;
 import buttons.ButtonLambda;
 import canvas.ButtonDefaults;
 import fonts.FontWeights;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import layout.ButtonScope;
 import app.render.Composer;
 import app.ui.screen2.TextKt;

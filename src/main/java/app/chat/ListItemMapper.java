@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import jvminternal.ListLambda;
 
 import java.util.List;

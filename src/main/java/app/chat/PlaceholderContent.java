@@ -2,7 +2,7 @@ package app.chat;
 
 import base.Unit;
 import contacts.ContactLoader;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.render.Composer;
 import app.ui.screen2.TextKt;
 

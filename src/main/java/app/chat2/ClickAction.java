@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.collections.Intrinsics;
 import core.Unit;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 import app.model.Element;
 

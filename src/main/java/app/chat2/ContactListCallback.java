@@ -7,7 +7,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import contactlist.ContactRow;
 import core.Unit;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.ContactItem;
 import app.model.ContactItemList;
 import app.ui.ApiResult;

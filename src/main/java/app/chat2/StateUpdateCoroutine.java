@@ -3,11 +3,11 @@ package app.chat2;
 import chat.ChatResponseHandler;
 import app.render.MutableCalendarState;
 import continuation.Continuation2;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.SuspendLambda2;
 import app.coroutines.list.ActivityDelegate;
-import app.ui.callbacks2.Function1;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.ApiResult;
 import state.LiveDataUtils;
 

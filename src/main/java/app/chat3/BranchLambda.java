@@ -5,7 +5,7 @@ import app.chat.element.BotChatElementData;
 import app.collections.Intrinsics;
 import app.events.ChatEvent;
 import app.ui.ApiResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.screen2.SheetValue;
 
 /**

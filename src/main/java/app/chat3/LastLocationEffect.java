@@ -16,7 +16,7 @@ import app.livedata.LiveDataUtils;
 import app.location.LocationHolder;
 import app.location.LocationResult;
 import app.location.Unavailable;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This effect reacts to the state of the location holder. A known result is consumed by clearing

@@ -3,7 +3,7 @@ package app.chat3;
 import app.base.Unit;
 import app.collections.Intrinsics;
 import app.ui.ApiResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is a shared callback that rejects a null ApiResult and otherwise ignores the result.

@@ -16,7 +16,7 @@ import app.livedata.LiveDataUtils;
 import app.render.MutableState;
 import app.share.IdList;
 import app.share.ShareMap;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import app.login.TestStubAction;
 import app.navigation2.UiActionHandler;
 import app.render.IntState;
 import app.render.MutableState;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This effect reloads chat data each time the observed lifecycle value equals ON_RESUME. On any

@@ -6,7 +6,7 @@ import app.base.Unit;
 import app.collections.Intrinsics;
 import app.ui.ApiResult;
 import app.ui.SuccessResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This callback runs after a title save. On success it asks the view model to share or update the

@@ -14,7 +14,7 @@ import app.livedata.LiveDataUtils;
 import app.render.ObservableState;
 import app.ui.ApiResult;
 import app.ui.SuccessResult;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.UUID;

@@ -3,7 +3,7 @@ package app.chat3;
 import androidx.credentials.playservices.HiddenActivity;
 
 import app.collections.Intrinsics;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 

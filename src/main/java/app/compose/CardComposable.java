@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.ui.callbacks2.Function1;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import cards.ChatCardKt;
 import app.collections.Intrinsics;

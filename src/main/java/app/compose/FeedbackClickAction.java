@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import app.collections.Intrinsics;
 import core.Unit;

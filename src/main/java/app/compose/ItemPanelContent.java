@@ -10,8 +10,8 @@ import app.contacts.ContactStore;
 import app.core.Unit;
 import app.render.ComposablesKt;
 import app.render.Composer;
-import app.ui.callbacks2.Function1;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body shared by three cards: variant 0 email, 1 weather, anything else calendar item; the

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.chat.element.ActionEntry;
 import app.lang.Unit;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 
 /**

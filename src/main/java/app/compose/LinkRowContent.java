@@ -5,7 +5,7 @@ import app.collections.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lang.Unit;
 import app.lazy.LazyListScope;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.compose.ItemKeyFunction;
 
 import java.util.List;

@@ -6,8 +6,8 @@ import app.core.Unit;
 import app.dialog.DeleteDialogHost;
 import app.render.ComposablesKt;
 import app.render.Composer;
-import app.ui.callbacks2.Function1;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.UiHelpers;
 
 /**

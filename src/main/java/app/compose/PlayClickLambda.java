@@ -3,7 +3,7 @@ package app.compose;
 import app.chat.element.BotChatCalendarElementData;
 import app.collections.Intrinsics;
 import app.core.Unit;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 
 /**

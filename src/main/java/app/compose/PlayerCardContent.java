@@ -10,8 +10,8 @@ import app.elements.ChatElementsKt;
 import app.lang.Unit;
 import app.render.Composer;
 import app.render.RuntimeHelpers;
-import app.ui.callbacks2.Function1;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable restart lambda for bot chat cards: kind 0 is the "more" card, 1 is the YouTube card,

@@ -7,7 +7,7 @@ import app.lazylist.RestaurantScreen;
 public final class StateSetterLambda implements u7.a_2 {
     @Override
     public final Object c() {
-        h7.l_2 unit = h7.l_2.a;
+        kotlin.Unit unit = h7.l_2.a;
         ConnectionManager value = this.value;
         e0_2 state = this.state;
         switch (this.kind) {

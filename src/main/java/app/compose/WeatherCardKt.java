@@ -1,7 +1,7 @@
 package app.compose;
 
 import ai.raltevia.network.model.remote.ComposableParamChecks;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 import collect.ListsKt;
 import app.collections.Intrinsics;

@@ -5,7 +5,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Intrinsics;
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;

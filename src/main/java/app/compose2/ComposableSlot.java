@@ -24,7 +24,7 @@ import app.koin.scope.KoinScope;
 
 import app.owners.LocalOwners;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.LiveDataUtils;
 

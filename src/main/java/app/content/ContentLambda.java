@@ -16,7 +16,7 @@ import app.ui.modifier.Modifier;
 import app.ui.screen2.IconKt;
 import app.ui.screen2.TextKt;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies chosen by index: 0 draws a text and any other index draws an icon.

@@ -10,7 +10,7 @@ import app.core.Unit;
 import app.preview.PreviewData;
 import app.preview.ui.PackedOffsetKt;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns DataPreview with the data and mode captured earlier, on recomposition.

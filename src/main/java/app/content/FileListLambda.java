@@ -10,7 +10,7 @@ import app.ui.compose.ItemKeyFunction;
 
 import app.ui.lazy.LazyListScope;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.compose.t;
 

@@ -8,7 +8,7 @@ import app.coroutines.list.ActivityDelegate;
 import app.chat2.UserViewModel;
 import app.chat2.ContactViewModel;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.utils.LiveDataUtils;
 
@@ -16,7 +16,7 @@ import app.web.WebViewClientCompat;
 
 import android.content.Context;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that shows the loader once, with no suspension points.

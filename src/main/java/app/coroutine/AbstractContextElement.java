@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import Y7.l_2;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base for an element that also acts as a context holding only itself.

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.collections.Intrinsics;
 import app.collections.Lambda;
 

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Elements looked up by ContextKey. EmptyContext is the version holding none.

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import java.io.Serializable;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.collections.Intrinsics;
 
 /**

@@ -17,7 +17,7 @@ import app.di.scope.Scope;
 
 import app.lang.Unit;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function class covering several DI factories and no-op callbacks; the int passed at

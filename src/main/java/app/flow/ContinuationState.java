@@ -4,7 +4,7 @@ import app.collections.ValueHolder;
 import app.coroutines.Continuation2;
 import app.jobs.PendingResult;
 import app.suspend.ContinuationBase;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the locals and resume point of one call to FlowOperations.runSharing, so that call can be

@@ -5,7 +5,7 @@ import app.coroutines.Continuation2;
 import app.markers.CoroutineSingletons;
 import app.results.LiveDataUtils;
 import app.suspend.SuspendLambda2;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that maps an int to whether it is strictly greater than zero; zero and negative

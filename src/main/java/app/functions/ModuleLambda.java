@@ -42,7 +42,7 @@ import app.registration2.RegistrationViewModel;
 import app.settings.flow.AnimationSpecs;
 import app.theme2.ThemeViewModel;
 import app.ui.ApiResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.animation.AnimatedScope;
 

@@ -15,7 +15,7 @@ import app.collections.Intrinsics;
 
 import app.response.NetworkResponse;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.TernaryFunction;
 
 import app.composition.ComposableLambda;

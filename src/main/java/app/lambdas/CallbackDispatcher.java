@@ -136,7 +136,7 @@ public final class CallbackDispatcher implements UnaryFunction {
 
     @Override
     public final Object invoke(Object response) {
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 UnaryFunction callback = (UnaryFunction) this.extra;

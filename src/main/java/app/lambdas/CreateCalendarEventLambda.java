@@ -4,7 +4,7 @@ import ai.raltevia.network.model.remote.CreateCalendarEventPayloadRemote;
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
 import ai.raltevia.network.repository.calendar.CalendarNetworkImpl;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.response.NetworkResponse;
 

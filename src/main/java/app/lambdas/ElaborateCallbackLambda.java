@@ -7,7 +7,7 @@ import app.assistant.UDriveViewModel;
 import app.assistant.ChatViewModel;
 import app.filebrowser.ui.ResetDialogStateAction;
 import app.ui.lambda.MultiLambda;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.compose.ItemKeyFunction;
 import app.ui2.ListItemContent;

@@ -5,7 +5,7 @@ import app.render.MutableState;
 import app.ui.SuccessResult;
 import app.ui.ApiResult;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.chat.element.BotChatElementData;
 

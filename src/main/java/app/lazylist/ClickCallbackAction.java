@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.model.UDriveFile;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 
 import app.core.Unit;

@@ -12,9 +12,9 @@ import app.render.ComposeApplier;
 
 import app.render.lambda.ComposableLambda;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.theme2.ThemeTokens;
 import app.theme2.CustomPalette;

@@ -7,7 +7,7 @@ import app.render.ComposablesKt;
 
 import app.ui.callbacks2.NullaryFunction;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.alerts.AlertDialogs;
 

@@ -17,7 +17,7 @@ public final class FlagToggleAction implements u7.a_2 {
      */
     @Override
     public final Object c() {
-        h7.l_2 unit = h7.l_2.a;
+        kotlin.Unit unit = h7.l_2.a;
         e0_2 state = this.state;
         switch (this.kind) {
             case 0:

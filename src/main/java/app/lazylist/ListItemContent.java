@@ -44,7 +44,7 @@ import app.theme2.CustomPalette;
 import app.theme2.ThemeTokens;
 import app.text.FontWeight;
 import app.textstyle.TextDecoration;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.QuaternaryFunction;
 import app.ui.screen2.DividerKt;
 import app.ui.screen2.IconKt;

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.render.Composer;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.components.ContactStore;
 

@@ -48,8 +48,8 @@ import app.concurrent.tasks.AsyncImage;
 
 import app.crashlytics.CrashlyticsDecorators;
 
-import app.ui.callbacks2.Function1;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 
 import app.collections.Intrinsics;

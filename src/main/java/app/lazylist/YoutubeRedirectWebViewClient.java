@@ -10,7 +10,7 @@ import app.functions.ModuleHolder;
 
 import app.collections.Intrinsics;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.text.StringUtils2;
 

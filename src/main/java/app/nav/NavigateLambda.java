@@ -1,8 +1,8 @@
 package app.nav;
 
 import base.Unit;
-import app.ui.callbacks2.Function1;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.collections.Intrinsics;
 import contacts.ContactLoader;
 import app.core.UiHelpers;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.biometric.h_2;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 

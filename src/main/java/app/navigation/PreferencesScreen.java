@@ -8,7 +8,7 @@ import composition.ComposableScope;
 
 import files.FileAction;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.callbacks2.QuaternaryFunction;
 

@@ -4,7 +4,7 @@ import contacts.ContactLoader;
 
 import contacts.ContactStore;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

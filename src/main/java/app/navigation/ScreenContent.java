@@ -32,7 +32,7 @@ import crashscreen.CrashlyticsScreen;
 
 import extras.CreationExtras;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.callbacks2.QuaternaryFunction;
 

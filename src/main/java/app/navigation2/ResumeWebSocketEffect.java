@@ -61,7 +61,7 @@ public final class ResumeWebSocketEffect extends i_2 implements e_2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     ResumeWebSocketEffect resumeWebSocketEffect = (ResumeWebSocketEffect)create(p1, (d_2)p2);
-    l_2 unit1 = l_2.a;
+    kotlin.Unit unit1 = l_2.a;
 
     // The body never suspends, so it runs to the end at once and Unit is returned directly.
     resumeWebSocketEffect.invokeSuspend(unit1);

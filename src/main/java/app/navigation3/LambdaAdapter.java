@@ -8,7 +8,7 @@ import app.settings.flow.AnimationSpecs;
 
 import app.animation.AnimatedContentTransitionScope;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.Intrinsics;
 

@@ -24,7 +24,7 @@ import app.logging.BugfenderLog;
 import app.navigation2.LambdaDispatcher;
 
 import app.ui.callbacks2.NullaryFunction;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.Function4;
 
 import app.collections.Intrinsics;

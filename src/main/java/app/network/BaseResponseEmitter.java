@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 import app.flow.FlowKt;
 import app.flow.MutableFlow;
 import app.flow.TaskJob;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import net.garrobex.NetworkResponse;
 import net.garrobex.ResponseStatus;

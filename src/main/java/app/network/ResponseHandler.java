@@ -2,7 +2,7 @@ package app.network;
 
 import app.collections.Intrinsics;
 import app.collections.Lambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.input.InputHandler;
 import app.lists.ListsKt;
 import app.mapping.CommitTextCommand;
@@ -16,7 +16,7 @@ import app.richtext.TextRange;
 import app.strings.StringUtils;
 import app.text.TextInputState;
 import app.text.ValueCallback;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
 import java.util.List;

@@ -7,7 +7,7 @@ import app.pagerlayout.PagerLayoutKt;
 import h7.Unit;
 import java.util.List;
 import o1.A_2;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.collections.Intrinsics;
 
 /**

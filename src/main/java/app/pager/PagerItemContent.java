@@ -5,7 +5,7 @@ import h7.Unit;
 import i7.m_2;
 import java.util.List;
 import o1.PagerScope;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.Function4;
 import app.collections.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.pager;
 
 import K1.c_2;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.collections.Intrinsics;
 
 public final class ViewPagerPage {

@@ -5,7 +5,7 @@ import app.render.ComposeWriter;
 
 import app.request.RequestBuilder;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.camera.analysis.BitMask;
 

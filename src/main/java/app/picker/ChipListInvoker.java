@@ -7,7 +7,7 @@ import app.graphics.Modifier;
 import app.render.ComposablesKt;
 import app.render.Composer;
 import app.render.MutableState;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.TernaryFunction;
 import app.util.Unit;
 

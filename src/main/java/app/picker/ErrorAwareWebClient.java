@@ -3,7 +3,7 @@ package app.picker;
 import app.collections.BooleanFlag;
 import app.collections.Intrinsics;
 import app.files.FileDateUtilsKt;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.net.Uri;

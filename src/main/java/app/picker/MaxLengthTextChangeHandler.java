@@ -2,7 +2,7 @@ package app.picker;
 
 import app.collections.Intrinsics;
 import app.render.MutableState;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Unit;
 
 /**

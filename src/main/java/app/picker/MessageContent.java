@@ -5,7 +5,7 @@ import app.core.UiHelpers;
 import app.lang.Unit;
 import app.render.Composer;
 import app.render.ComposablesKt;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda; calls UiHelpers.RequirementItem again with the captured arguments.
 public final class MessageContent implements Function2 {

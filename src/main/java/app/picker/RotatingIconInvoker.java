@@ -5,7 +5,7 @@ import app.graphics.Modifier;
 import app.graphics.ModifierCompanion;
 import app.quickactions.InputDialogs;
 import app.render.Composer;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.screen2.IconKt;
 import app.util.Unit;
 

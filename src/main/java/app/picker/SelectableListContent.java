@@ -15,7 +15,7 @@ import app.shape.RoundedCornerShapeKt;
 import app.shape.Shape;
 import app.theme2.CustomPalette;
 import app.theme2.ThemeTokens;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.TernaryFunction;
 import app.ui.screen2.SurfaceKt;
 

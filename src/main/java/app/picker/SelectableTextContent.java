@@ -7,7 +7,7 @@ import app.render.Composer;
 import app.render.ComposablesKt;
 import app.render.MutableState;
 import app.selectable.SelectableTextKt;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 
 // Recomposition lambda; calls SelectableTextKt.SelectableText again with the captured arguments.

@@ -5,7 +5,7 @@ import app.modifier.ComposeModifier;
 import app.render.Composer;
 import app.render.ComposablesKt;
 import app.spacing.SpacedLayout;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda; calls SpacedLayout.render again with the captured arguments.
 public final class SpacedContent implements Function2 {

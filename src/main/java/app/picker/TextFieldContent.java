@@ -5,7 +5,7 @@ import app.modifier.ComposeModifier;
 import app.render.Composer;
 import app.render.ComposablesKt;
 import app.textfield.TextFieldKt;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 
 // Recomposition lambda; calls TextFieldKt.TextField again with the captured arguments.

@@ -10,8 +10,8 @@ import app.text.FontWeight;
 import app.textstyle.TextAlign;
 import app.textstyle.TextDecoration;
 import app.ui.screen2.TextStyle;
-import app.ui.callbacks2.Function1;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.util.Unit;
 import app.vision.support.ContactRepository;
 

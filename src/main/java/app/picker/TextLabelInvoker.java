@@ -1,7 +1,7 @@
 package app.picker;
 
 import app.render.Composer;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.screen2.TextKt;
 import app.util.Unit;
 

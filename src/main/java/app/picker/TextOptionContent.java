@@ -5,7 +5,7 @@ import app.lang.Unit;
 import app.modifier.ComposeModifier;
 import app.render.Composer;
 import app.render.ComposablesKt;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.components.UiHelpers;
 import app.ui.options.LiveDataUtils;

@@ -6,8 +6,8 @@ import app.render.Composer;
 import app.render.ComposablesKt;
 import app.render.MutableState;
 import app.timepicker.TimePickerKt;
-import app.ui.callbacks2.Function1;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Calendar;
 

@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 import app.lang.Unit;
 import app.render.ComposablesKt;
 import app.render.Composer;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls InputDialog again with the same arguments.

@@ -2,7 +2,7 @@ package app.quickactions;
 
 import app.collections.Intrinsics;
 import app.lang.Unit;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 
 /**

@@ -47,7 +47,7 @@ import app.fonts.FontWeight;
 
 import app.ui.screen2.TextKt;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 
 import app.collections.Intrinsics;

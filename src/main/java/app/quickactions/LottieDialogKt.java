@@ -51,7 +51,7 @@ import app.fonts.FontWeight;
 import app.ui.screen2.TextKt;
 
 import app.ui.callbacks2.NullaryFunction;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.Intrinsics;
 

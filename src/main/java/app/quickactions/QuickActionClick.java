@@ -3,7 +3,7 @@ package app.quickactions;
 import android.content.Context;
 
 import app.collections.Intrinsics;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 
 import app.core.Unit;

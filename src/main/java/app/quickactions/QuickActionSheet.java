@@ -8,7 +8,7 @@ import app.render.ComposablesKt;
 
 import app.canvas.Colors;
 import app.collections.Intrinsics;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.TernaryFunction;
 import app.ui.components.UiHelpers;

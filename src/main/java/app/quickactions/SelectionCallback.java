@@ -5,7 +5,7 @@ import app.files.CountryOption;
 import app.lang.Unit;
 import app.model.UDriveFile;
 import app.render.MutableState;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 
 /**

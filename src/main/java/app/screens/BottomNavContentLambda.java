@@ -1,7 +1,7 @@
 package app.screens;
 
 import base.Unit;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import contacts.ContactLoader;
 import modifier.ComposeModifier;
 import modifier.ModifierCompanion;

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 
 import app.navigation3.LambdaAdapter;
 import base.Unit;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Intrinsics;
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;

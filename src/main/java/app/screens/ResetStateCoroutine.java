@@ -1,7 +1,7 @@
 package app.screens;
 
-import base.Unit;
-import app.ui.callbacks2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import continuation.Continuation2;
 import app.coroutines.list.ActivityDelegate;
 import livedata.LiveDataUtils;

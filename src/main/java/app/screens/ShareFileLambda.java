@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import base.Unit;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Intrinsics;
 import app.model.DownloadPpgCsvResponse;
 import app.model.DownloadVideoResponse;

@@ -2,9 +2,9 @@ package app.screens;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import app.chat3.BranchLambda;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import continuation.Continuation2;
 import app.coroutines.list.ActivityDelegate;
 import livedata.LiveDataUtils;

@@ -3,7 +3,7 @@ package app.theme2;
 import app.canvas.ClickableRipple;
 import app.canvas.ColorValue;
 import app.render.UiComposer;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.screen2.BodyTextDefaults;
 import app.ui.screen2.ColorSet;
 import app.ui.screen2.LocalColors;

@@ -52,7 +52,7 @@ import app.functions.ModuleLambda;
 import app.navigation3.LambdaAdapter;
 import app.navigation3.Screen;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.TernaryFunction;
 

@@ -14,7 +14,7 @@ import app.lang.Unit;
 
 import app.suspend.SuspendLambda2;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.LiveDataUtils;
 

@@ -5,7 +5,7 @@ import app.collections.Intrinsics;
 import app.lang.Unit;
 
 import app.ui.ApiResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that ignores any non-null ApiResult; a null argument fails the check.

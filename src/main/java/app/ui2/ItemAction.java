@@ -19,7 +19,7 @@ import app.state.FolderState;
 
 import app.text.StringUtils2;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 
 import app.util.LiveDataUtils;

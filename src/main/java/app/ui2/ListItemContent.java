@@ -40,8 +40,8 @@ import app.theme2.ThemeTokens;
 import app.typography.FontWeight;
 
 import app.ui.UiActionDispatcher;
-import app.ui.callbacks2.Function1;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.TernaryFunction;
 import app.ui.components.UiHelpers;

@@ -9,7 +9,7 @@ import app.lang.Unit;
 import app.render.ComposablesKt;
 import app.render.Composer;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 
 import java.util.Calendar;

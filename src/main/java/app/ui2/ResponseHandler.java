@@ -18,7 +18,7 @@ import app.model.ConversationItemList;
 import app.ui.ApiResult;
 import app.ui.ApiResultEmpty;
 import app.ui.SuccessResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.LiveDataUtils;
 

@@ -8,14 +8,14 @@ import app.registration2.RegistrationViewModel;
 
 import app.render.SnapshotState;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 
 import app.ui.lambda.OnNavigateLambda;
 
 import text.StringUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 picks a navigation target and any other kind starts registration.

@@ -10,7 +10,7 @@ import app.render.LikeReaction;
 
 import app.ui.callbacks2.NullaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ListLayoutInfo;
 

@@ -9,7 +9,7 @@ import app.registration2.RegistrationViewModel;
 
 import app.render.Composer;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pager.PagerSection;
 

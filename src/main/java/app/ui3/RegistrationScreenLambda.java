@@ -30,7 +30,7 @@ import app.render.SnapshotState;
 
 import app.ui.ErrorResult;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 
 import app.ui.content.RegistrationCoroutine;

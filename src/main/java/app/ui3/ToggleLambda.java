@@ -6,10 +6,10 @@ import app.collections.Intrinsics;
 
 import app.render.MutableState;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 goes to REGISTRATION when flag is true; any other kind flips the Boolean in state when

@@ -8,13 +8,13 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import base.Unit;
+import kotlin.Unit;
 import logging.LoggingInterface;
 import logging.LogTag;
 import actions.ActionTag;
 import suspension.CoroutineSingletons;
 import continuations.Continuation2;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Intrinsics;
 
 public final class NetworkConnector {

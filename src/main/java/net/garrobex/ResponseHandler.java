@@ -1,7 +1,7 @@
 package net.garrobex;
 
 import base.Unit;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Intrinsics;
 import app.collections.Lambda;
 

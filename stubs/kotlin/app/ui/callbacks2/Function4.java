@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (obfuscated: invoke is g) (renamed name used by the decompiled code); hands on to the real class.
 package app.ui.callbacks2;
 
-public interface Function4<P1, P2, P3, P4, R> extends functions.Function4<P1, P2, P3, P4, R> {
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     R g(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (shares u7.a_2) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated: invoke() is c(); shares u7.a_2) (renamed name used by the decompiled code); hands on to the real class.
 package app.ui.callbacks2;
 
 public interface a_2<R> extends u7.a_2<R> {

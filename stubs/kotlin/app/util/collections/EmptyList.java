@@ -1,11 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.collections.EmptyList (shares app.lists.EmptyList) (renamed name used by the decompiled code); hands on to the real class.
 package app.util.collections;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class EmptyList {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+public final class EmptyList extends app.lists.EmptyList {
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
     }

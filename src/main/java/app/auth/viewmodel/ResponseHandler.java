@@ -2,7 +2,7 @@ package app.auth.viewmodel;
 
 import app.ui.ApiResult;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.Intrinsics;
 

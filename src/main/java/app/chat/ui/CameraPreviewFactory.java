@@ -17,7 +17,7 @@ import app.futures.transform.TransformedFuture;
 import app.registration2.LoginResultCallback;
 import app.registration2.RegistrationHandler;
 import app.text.StringUtils;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -6,7 +6,7 @@ import app.coroutine.Continuation2;
 import app.coroutine.internal.SuspendLambda2;
 import app.render.MutableCalendarState;
 import app.text.StringUtils;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.LiveDataUtils;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.coroutine.Continuation2;
 import app.coroutine.internal.SuspendLambda2;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.UiHelpers;
 import app.user.UserModel;
 import app.user.UserRepository;

@@ -4,7 +4,7 @@ import app.assistant.UserProfileViewModel;
 import app.chat3.BranchLambda;
 import app.coroutine.Continuation2;
 import app.coroutine.internal.SuspendLambda2;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.LiveDataUtils;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -7,7 +7,7 @@ import app.chat3.BranchLambda;
 
 import app.coroutines.list.ActivityDelegate;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import continuations.Continuation2;
 

@@ -5,7 +5,7 @@ import app.collections.Intrinsics;
 import app.render.Composer;
 import app.render.ComposablesKt;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 
 import core.Unit;

@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 
 import app.ui.ApiResult;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import core.Unit;
 

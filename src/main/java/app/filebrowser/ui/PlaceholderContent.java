@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.render.Composer;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.screen2.TextKt;
 

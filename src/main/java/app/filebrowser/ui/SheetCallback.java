@@ -6,7 +6,7 @@ import app.model.Element;
 
 import app.ui.ApiResult;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.screen2.SheetValue;
 

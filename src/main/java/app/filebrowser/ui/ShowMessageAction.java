@@ -13,8 +13,8 @@ import app.model.UDriveFile;
 
 import app.render.MutableState;
 
-import app.ui.callbacks2.Function1;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.lambda.BoundLambda;
 

@@ -13,7 +13,7 @@ import app.entry.KoinEntry;
 
 import app.logging.BugfenderLog;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 
 import app.lang.Unit;

@@ -6,11 +6,11 @@ import app.model.CategoryNode;
 import app.model.Element;
 import app.navigation.Route;
 import app.ui.ApiResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.ListUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lists.CollectionSizeKt;
 import app.lists.EmptyList;

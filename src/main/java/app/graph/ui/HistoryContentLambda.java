@@ -14,7 +14,7 @@ import assistant.PersonalInfoType;
 import app.assistant.PersonalInfoViewModel;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.Buttons;
 

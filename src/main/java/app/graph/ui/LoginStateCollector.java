@@ -11,7 +11,7 @@ import app.modes.ChatType;
 
 import app.navigation.ActivityNavAction;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 
 import app.continuation.Continuation2;
@@ -22,7 +22,7 @@ import app.coroutine.CoroutineSingletons;
 
 import app.util.LiveDataUtils;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine that acts only when the login result is a success.

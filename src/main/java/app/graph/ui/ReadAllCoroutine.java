@@ -8,7 +8,7 @@ import app.chat.StateValueSetter;
 
 import app.coroutines.list.ActivityDelegate;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.continuation.Continuation2;
 
@@ -18,7 +18,7 @@ import app.coroutine.CoroutineSingletons;
 
 import app.util.LiveDataUtils;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine that asks the API to read all items and passes results to element.

@@ -9,7 +9,7 @@ import app.navigation.NavigationDestination;
 import app.render.MutableCalendarState;
 import app.ui.ApiResult;
 import app.ui.SuccessResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 
 import core.Unit;

@@ -4,7 +4,7 @@ import ai.raltevia.network.model.remote.ModifyUserInfoPayloadRemote;
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
 import ai.raltevia.network.repository.settings.SettingsNetworkImpl;
 import app.network.response.NetworkResponse;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

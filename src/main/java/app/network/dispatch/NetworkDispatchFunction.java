@@ -6,7 +6,7 @@ import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseRes
 import ai.raltevia.network.repository.settings.SettingsNetworkImpl;
 import ai.raltevia.network.repository.udrive.UDriveNetworkImpl;
 import app.network.response.NetworkResponse;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

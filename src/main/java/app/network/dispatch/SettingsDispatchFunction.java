@@ -2,7 +2,7 @@ package app.network.dispatch;
 
 import ai.raltevia.network.repository.settings.SettingsNetworkImpl;
 import app.network.response.NetworkResponse;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single callback type whose target is picked by kind: 0 settings, 1 user settings, 2 user

@@ -3,7 +3,7 @@ package app.network.dispatch;
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
 import ai.raltevia.network.repository.settings.SettingsNetworkImpl;
 import app.network.response.NetworkResponse;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result callback carrying one string value: kind 0 handles a value read, any other kind a value

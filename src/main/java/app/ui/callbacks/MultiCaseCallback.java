@@ -59,7 +59,7 @@ import app.intrinsics.TextIntrinsics;
 
 import app.items.PlacedItem;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.LayoutListener;
 import app.layout.MeasureScope;
@@ -140,8 +140,8 @@ import app.transition.ExitSpec;
 import app.transition.TransitionEntry;
 import app.transition.VisibilityPhase;
 
-import app.ui.callbacks2.Function1;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 
 import app.units.Density;

@@ -5,7 +5,7 @@ import app.render.ComposablesKt;
 
 import app.registration2.RegistrationViewModel;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.steps.StepContent;
 

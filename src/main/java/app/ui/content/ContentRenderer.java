@@ -9,7 +9,7 @@ import app.vision.support.ContactRepository;
 import app.ui.screen2.IconKt;
 import app.ui.screen2.TextKt;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.widgets.ContactLoader;
 

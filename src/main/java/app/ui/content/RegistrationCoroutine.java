@@ -16,8 +16,8 @@ import app.ui.lambda.BoundLambda;
 
 import app.chat.ui.ChatScreenHandler;
 
-import app.ui.callbacks2.Function1;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.collections.Intrinsics;
 

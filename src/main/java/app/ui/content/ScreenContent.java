@@ -9,7 +9,7 @@ import app.collections.Intrinsics;
 
 import app.ui.labels.Label;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.ComposeModifier;
 

@@ -22,7 +22,7 @@ import app.ui.helpers.ContactLoader;
 import app.ui.helpers.ContactStore;
 import app.ui.screens.AppUiUtils;
 import app.ui.screen2.TextKt;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import app.collections.Intrinsics;
 import app.quickactions.CloseCallback;

@@ -4,7 +4,7 @@ import app.collections.Lambda;
 import app.lang.Unit;
 import app.params.SelectableInfo;
 import app.textlayout.TextLayoutResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 
 /**

@@ -11,7 +11,7 @@ import app.selection.SelectionLayoutState;
 import app.ui.compose.DialogOptions;
 import app.ui.compose2.ComposeUtils;
 import app.ui.content.ScreenContent;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import app.quickactions.CloseCallback;
 import app.quickactions.PickerDefaults;

@@ -1780,7 +1780,7 @@ public abstract class ContactLoader {
             }
             S1.j_2 focusRequester = (S1.j_2) focusSlot;
             composer.t(false);
-            h7.l_2 unit = h7.l_2.a;
+            kotlin.Unit unit = h7.l_2.a;
             composer.a0(1828825123);
             Object effectSlot = composer.P();
             if (effectSlot == empty) {

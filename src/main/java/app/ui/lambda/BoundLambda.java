@@ -51,7 +51,7 @@ import app.security.LanguageSelector;
 import app.ui.ApiResult;
 import app.ui.ApiResultEmpty;
 import app.ui.SuccessResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.compose.ItemKeyFunction;
 import app.ui.layout.SizeProvider;

@@ -12,7 +12,7 @@ import app.files.FileDateUtilsKt;
 
 import app.collections.Intrinsics;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result callback with a selector: 0 handles the exit confirmation dialog, and any other value

@@ -28,7 +28,7 @@ import elements.PlacedLinkElement;
 
 import render.ElementRenderers;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.TernaryFunction;
 

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 import contacts.ContactLoader;
 import core.Unit;
 import app.ui.screen2.TextKt;

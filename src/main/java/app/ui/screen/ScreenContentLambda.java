@@ -67,8 +67,8 @@ import app.theme2.CornerDefaults;
 import app.theme2.CustomPalette;
 import app.theme2.ThemeTokens;
 
-import app.ui.callbacks2.Function1;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 
 import lambdas.ComposableLambda;

@@ -2,8 +2,8 @@ package app.ui.screen2;
 
 import ai.raltevia.network.model.remote.ComposableParamChecks;
 import h7.Unit;
-import app.ui.callbacks2.Function1;
-import app.ui.callbacks2.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.collections.Intrinsics;
 import app.collections.Lambda;
 

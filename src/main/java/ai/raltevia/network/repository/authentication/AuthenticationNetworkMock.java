@@ -3,7 +3,7 @@ package ai.raltevia.network.repository.authentication;
 import app.collections.Intrinsics;
 import app.model.LoginResponse;
 import app.ui.SuccessResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 
 import actions.ActionTag;

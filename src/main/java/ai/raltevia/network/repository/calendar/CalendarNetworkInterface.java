@@ -2,7 +2,7 @@ package ai.raltevia.network.repository.calendar;
 
 import java.util.Calendar;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calendar operations; every result is delivered asynchronously through onResponse.

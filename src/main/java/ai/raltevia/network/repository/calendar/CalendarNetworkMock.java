@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 import app.model.CalendarEventList;
 import app.model.GetCalendarListResponse;
 import app.ui.SuccessResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import collections.EmptyList;
 

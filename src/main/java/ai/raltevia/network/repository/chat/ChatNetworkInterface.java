@@ -2,7 +2,7 @@ package ai.raltevia.network.repository.chat;
 
 import java.util.List;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 
 /**

@@ -10,7 +10,7 @@ import app.model.ShareLink;
 import app.model.TitledEntryList;
 import app.model.VideoShareResponse;
 import app.ui.SuccessResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 
 import actions.ActionTag;
