@@ -1,8 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (renamed name used by the decompiled code); hands on to the real class.
 package app.collections;
 
-// (local fix)
-
 public class Intrinsics {
     protected Intrinsics() {
     }
