@@ -22,6 +22,19 @@ public final class CategoryChild {
 
     public String relationshipText;
 
+    public CategoryChild() {
+    }
+
+    public CategoryChild(Boolean isNode, String label, String labelFather, String objType, String infoText, String placeholderText, String relationshipText) {
+        this.isNode = isNode;
+        this.label = label;
+        this.labelFather = labelFather;
+        this.objType = objType;
+        this.infoText = infoText;
+        this.placeholderText = placeholderText;
+        this.relationshipText = relationshipText;
+    }
+
     /**
      * Equality covers all seven fields, in the order shown; because the fields are mutable, an
      * instance edited while held in a hash set can no longer be found.

@@ -30,7 +30,7 @@ public final class CategoryNode {
 
     public final List sons;
 
-    public CategoryNode(String category, String categoryText, String infoText, Boolean isNode, String label, String objType, String placeholderText, String placeholderEn, String relationship, String relationshipText, List sons) {
+    public CategoryNode(String category, String categoryText, String infoText, Boolean isNode, String label, String objType, String placeholderText, String placeholderEn, String relationship, String relationshipText, List<? extends CategoryChild> sons) {
         this.category = category;
         this.categoryText = categoryText;
         this.infoText = infoText;

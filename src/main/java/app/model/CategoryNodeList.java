@@ -7,7 +7,7 @@ import java.util.Collection;
  * List of CategoryNode. Lookups with any other type return not-found without a scan.
  */
 public final class CategoryNodeList extends ArrayList {
-    public CategoryNodeList(Collection collection) {
+    public CategoryNodeList(Collection<? extends CategoryNode> collection) {
         super(collection);
     }
 

@@ -43,7 +43,7 @@ public final class ChatMessageList extends ArrayList {
     /**
      * Copies the given collection in iteration order, keeping duplicates.
      */
-    public ChatMessageList(Collection collection) {
+    public ChatMessageList(Collection<? extends ChatMessage> collection) {
         super(collection);
     }
 }

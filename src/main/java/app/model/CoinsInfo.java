@@ -15,7 +15,7 @@ public final class CoinsInfo {
 
     public final float coinsTotal;
 
-    public CoinsInfo(List coinsGroup, String coinsRefreshDate, float coinsTotal) {
+    public CoinsInfo(List<? extends CoinsGroup> coinsGroup, String coinsRefreshDate, float coinsTotal) {
         this.coinsGroup = coinsGroup;
         this.coinsRefreshDate = coinsRefreshDate;
         this.coinsTotal = coinsTotal;

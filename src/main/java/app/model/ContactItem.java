@@ -18,6 +18,18 @@ public final class ContactItem {
     public List phoneNumbers;
     public String engine;
 
+    public ContactItem() {
+    }
+
+    public ContactItem(String contactId, String name, String surname, List emails, List phoneNumbers, String engine) {
+        this.contactId = contactId;
+        this.name = name;
+        this.surname = surname;
+        this.emails = emails;
+        this.phoneNumbers = phoneNumbers;
+        this.engine = engine;
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ContactItem) {

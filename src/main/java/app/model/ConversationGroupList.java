@@ -50,7 +50,7 @@ public final class ConversationGroupList extends ArrayList {
         return super.remove((ConversationGroup) obj);
     }
 
-    public ConversationGroupList(Collection collection) {
+    public ConversationGroupList(Collection<? extends ConversationGroup> collection) {
         super(collection);
     }
 }

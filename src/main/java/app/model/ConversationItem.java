@@ -16,6 +16,17 @@ public final class ConversationItem {
 
     public String key;
 
+    public ConversationItem() {
+    }
+
+    public ConversationItem(String conversationId, String welcomeMessage, String videoKey, int itemId, String key) {
+        this.conversationId = conversationId;
+        this.welcomeMessage = welcomeMessage;
+        this.videoKey = videoKey;
+        this.itemId = itemId;
+        this.key = key;
+    }
+
     public String getVideoKey() {
 
         return videoKey;

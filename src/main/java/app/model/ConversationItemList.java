@@ -43,7 +43,7 @@ public final class ConversationItemList extends ArrayList {
     /**
      * Copies the given collection in its iteration order, keeping duplicates.
      */
-    public ConversationItemList(Collection collection) {
+    public ConversationItemList(Collection<? extends ConversationItem> collection) {
         super(collection);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Collection;
  * List of EmailContact. Lookups with any other type return not-found.
  */
 public final class EmailContactList extends ArrayList {
-    public EmailContactList(Collection collection) {
+    public EmailContactList(Collection<? extends EmailContact> collection) {
         super(collection);
     }
 

@@ -10,13 +10,13 @@ public final class SettingsResponse {
 
     public final Calendar lastPPGUpdate;
 
-    public final com.google.gson.q_2 maiaApplication;
+    public final com.google.gson.JsonObject maiaApplication;
 
     public final Integer maiaApplicationId;
 
     public final boolean hasGoogleConnected;
 
-    public SettingsResponse(Calendar lastPPGUpdate, com.google.gson.q_2 maiaApplication, Integer maiaApplicationId, boolean hasGoogleConnected) {
+    public SettingsResponse(Calendar lastPPGUpdate, com.google.gson.JsonObject maiaApplication, Integer maiaApplicationId, boolean hasGoogleConnected) {
         this.lastPPGUpdate = lastPPGUpdate;
         this.maiaApplication = maiaApplication;
         this.maiaApplicationId = maiaApplicationId;
@@ -56,7 +56,7 @@ public final class SettingsResponse {
      */
     public int hashCode() {
         int result = lastPPGUpdate.hashCode() * 31;
-        result += maiaApplication.a.hashCode();
+        result += maiaApplication.hashCode();
         result = result * 31;
         result += maiaApplicationId == null ? 0 : maiaApplicationId.hashCode();
         result = result * 31;

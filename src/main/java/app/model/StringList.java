@@ -43,7 +43,7 @@ public final class StringList extends ArrayList {
     /**
      * Copies the given collection in its iteration order; duplicates are kept.
      */
-    public StringList(Collection collection) {
+    public StringList(Collection<? extends String> collection) {
         super(collection);
     }
 }

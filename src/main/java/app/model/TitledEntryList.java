@@ -9,7 +9,7 @@ import java.util.Collection;
 public final class TitledEntryList extends ArrayList {
     public static final int defaultValue = 0;
 
-    public TitledEntryList(Collection collection) {
+    public TitledEntryList(Collection<? extends TitledEntry> collection) {
         super(collection);
     }
 

@@ -18,6 +18,9 @@ class ErrorResult(
     /** Form the Java mappers call: the message left to its default. */
     constructor(error: ErrorResponse?, code: Int?, mask: Int, marker: Any?) : this(error, code, null)
 
+    /** The error with the raw error text instead of a code. */
+    constructor(error: ErrorResponse?, message: String?) : this(error, null, message)
+
     override fun toString(): String = "ErrorResult(error=$error, code=$code, message=$message)"
 }
 

@@ -30,7 +30,7 @@ data class AudioMessageResponseRemote(
          * Maps every NetworkResponse status to an ApiResult; the when must stay exhaustive over
          * Result.
          */
-        fun NetworkResponse.toAudioMessageResponseLocal(): ApiResult {
+        fun NetworkResponse.toAudioMessageResponseLocal(): ApiResult<*> {
             return when (status) {
                 // On success the result wraps a fresh CalendarEventRequest(4), not this class's
                 // fields.

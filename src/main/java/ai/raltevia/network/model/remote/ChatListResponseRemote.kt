@@ -5,6 +5,7 @@ import app.files.parseDateTime
 import app.model.ChatMessage
 import app.model.ChatMessageList
 import app.network.NetworkResponse
+import app.network.ResponseStatus
 import app.ui.ApiResult
 import app.ui.ApiResultEmpty
 import app.ui.ErrorResult
@@ -43,40 +44,40 @@ data class ChatListResponseRemote(
          * Maps a chat-list response to an ApiResult; a null body or null conversation list gives a
          * SuccessResult with an empty list, not ApiResultEmpty.
          */
-        fun NetworkResponse.toChatListResponseLocal(): ApiResult {
+        fun NetworkResponse.toChatListResponseLocal(): ApiResult<*> {
             return when (status) {
-                NetworkResponse.Status.SUCCESS -> {
+                ResponseStatus.SUCCESS -> {
                     // scarta le conversazioni senza id, orario o stato di pin
                     val filteredList = ((body as ChatListResponseRemote?)?.adamConversation ?: listOf())
                         .filter { it?.convId != null && it.lastMsgTime != null && it.isPinned != null }
                         .map { item ->
                             ChatMessage(
-                                convId = item!!.convId!!,
-                                title = (item.title ?: "Nuova chat"),
-                                lastMsg = (item.lastMsg ?: "")
+                                item!!.convId!!,
+                                (item.title ?: "Nuova chat"),
+                                (item.lastMsg ?: "")
                                     .replace("\\n", "\n"),
-                                lastMsgTime = parseDateTime(item.lastMsgTime),
-                                isPinned = item.isPinned!!,
-                                hasAttachments = item.hasAttachments == true,
-                                hasUKnow = item.hasUKnow == true
+                                parseDateTime(item.lastMsgTime),
+                                item.isPinned!!,
+                                item.hasAttachments == true,
+                                item.hasUKnow == true
                             )
                         }
 
                     // The filter keeps the server order, so entries come out in the same order
                     // they arrived; dropped entries leave no gap.
                     SuccessResult(
-                        result = ChatMessageList(messages = filteredList)
+                        ChatMessageList(filteredList)
                     )
                 }
                 // Error bodies go through ErrorResponseRemote, and the HTTP code is passed on as
                 // the status.
-                NetworkResponse.Status.ERROR -> {
+                ResponseStatus.ERROR -> {
                     ErrorResult(
-                        errorEntity = ErrorResponseRemote.toErrorResponseLocal(errorBody),
-                        status = code
+                        error = ErrorResponseRemote.toErrorResponseLocal(errorBody),
+                        code = code
                     )
                 }
-                NetworkResponse.Status.EMPTY -> ApiResultEmpty()
+                ResponseStatus.EMPTY -> ApiResultEmpty()
             }
         }
     }

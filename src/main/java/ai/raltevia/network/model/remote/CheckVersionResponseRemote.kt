@@ -3,6 +3,7 @@ package ai.raltevia.network.model.remote
 import G6.b_2
 import app.model.StatusPair
 import app.network.NetworkResponse
+import app.network.ResponseStatus
 import app.ui.ApiResult
 import app.ui.ApiResultEmpty
 import app.ui.ErrorResult
@@ -19,23 +20,23 @@ data class CheckVersionResponseRemote(
          * A null body still yields SuccessResult: backendError false, versionDaMazzare null and
          * forcePortaDentro an empty string.
          */
-        fun NetworkResponse.toCheckVersionResponseLocal(): ApiResult = when (status) {
-            NetworkResponse.Status.SUCCESS -> SuccessResult(
-                result = (body as CheckVersionResponseRemote?).let {
+        fun NetworkResponse.toCheckVersionResponseLocal(): ApiResult<*> = when (status) {
+            ResponseStatus.SUCCESS -> SuccessResult(
+                (body as CheckVersionResponseRemote?).let {
                     // forceUpdate counts as true only when it is exactly true, so null or absent
                     // means false.
                     StatusPair(
-                        backendError = it?.forceUpdate == true,
-                        versionDaMazzare = it?.scheduledMaintenance,
-                        forcePortaDentro = it?.version ?: ""
+                        it?.scheduledMaintenance,
+                        it?.version ?: "",
+                        it?.forceUpdate == true
                     )
                 }
             )
-            NetworkResponse.Status.ERROR -> ErrorResult(
-                errorEntity = ErrorResponseRemote.toErrorResponseLocal(errorBody),
-                status = code
+            ResponseStatus.ERROR -> ErrorResult(
+                error = ErrorResponseRemote.toErrorResponseLocal(errorBody),
+                code = code
             )
-            NetworkResponse.Status.EMPTY -> ApiResultEmpty()
+            ResponseStatus.EMPTY -> ApiResultEmpty()
         }
     }
 }

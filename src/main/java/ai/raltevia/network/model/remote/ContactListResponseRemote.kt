@@ -45,22 +45,22 @@ class ContactListResponseRemote: ArrayList<ContactListResponseRemote.Item>(){
          * Maps every response status to an ApiResult; the when has no else branch, so each status
          * must be handled here.
          */
-        fun NetworkResponse<ContactListResponseRemote>.toContactListResponseLocal(): ApiResult =
+        fun NetworkResponse.toContactListResponseLocal(): ApiResult<*> =
             when (status) {
                 // A null body gives an empty ContactItemList, and a null name or surname becomes
                 // "". A contact with null emails maps to an empty list, not null.
                 ResponseStatus.SUCCESS ->
                     SuccessResult(
-                        response = ContactItemList(
-                            contactItemList = data
+                        ContactItemList(
+                            (data as ContactListResponseRemote?)
                                 ?.map { contactModel ->
                                     ContactItem(
-                                        contactId = contactModel.contactId,
-                                        name = contactModel.name ?: "",
-                                        surname = contactModel.surname ?: "",
-                                        emails = contactModel.emails?.toList().orEmpty(),
-                                        phoneNumbers = contactModel.phoneNumbers?.toList().orEmpty(),
-                                        engine = contactModel.engine
+                                        contactModel.contactId,
+                                        contactModel.name ?: "",
+                                        contactModel.surname ?: "",
+                                        contactModel.emails?.toList().orEmpty(),
+                                        contactModel.phoneNumbers?.toList().orEmpty(),
+                                        contactModel.engine
                                     )
                                 } ?: emptyList()
                         )
@@ -69,7 +69,7 @@ class ContactListResponseRemote: ArrayList<ContactListResponseRemote.Item>(){
                 // The HTTP code is passed through alongside the parsed error.
                 ResponseStatus.ERROR -> ErrorResult(
                     error = ErrorResponseRemote.toErrorResponseLocal(error),
-                    errorCode = code
+                    code = code
                 )
 
                 ResponseStatus.EMPTY -> ApiResultEmpty()

@@ -16,7 +16,7 @@ data class CreateVideoShareResponseRemote(
 ) {
     companion object {
 
-        fun NetworkResponse.toCreateVideoShareResponseLocal(): ApiResult {
+        fun NetworkResponse.toCreateVideoShareResponseLocal(): ApiResult<*> {
             return when (this.status) {
                 NetworkStatus.SUCCESS -> {
                     // The cast is unchecked against the generic data field, so a payload of

@@ -25,6 +25,10 @@ data class ErrorResponseRemote(
 
     companion object {
 
+        /** The same mapping, called as ErrorResponseRemote.toErrorResponseLocal(text). */
+        @JvmName("toErrorResponseLocalOf")
+        fun toErrorResponseLocal(error: String?): ErrorResponse? = error.toErrorResponseLocal()
+
         fun String?.toErrorResponseLocal(): ErrorResponse? {
             if (this == null) return null
             // The same JSON is parsed three times, once per known error shape. A failed parse

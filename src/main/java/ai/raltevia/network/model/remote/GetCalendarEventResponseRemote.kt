@@ -75,8 +75,8 @@ class GetCalendarEventResponseRemote : ArrayList<GetCalendarEventResponseRemote.
     )
 
     companion object {
-        fun NetworkResponse.toGetCalendarEventResponseLocal(): ApiResult {
-            val apiResult: ApiResult
+        fun NetworkResponse.toGetCalendarEventResponseLocal(): ApiResult<*> {
+            val apiResult: ApiResult<*>
             // The when assigns apiResult in every branch; a new Status value would stop this
             // compiling until it is handled.
             when(status){
@@ -110,7 +110,7 @@ class GetCalendarEventResponseRemote : ArrayList<GetCalendarEventResponseRemote.
 
                 // Connectivity failure maps to an empty result, not an error, so callers can tell
                 // it apart from a server-side failure.
-                Status.INTERNET_ERROR -> apiResult = ApiResultEmpty()
+                Status.EMPTY -> apiResult = ApiResultEmpty()
             }
             return apiResult
         }

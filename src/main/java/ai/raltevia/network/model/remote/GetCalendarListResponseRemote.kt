@@ -34,14 +34,14 @@ class GetCalendarListResponseRemote : ArrayList<GetCalendarListResponseRemote.It
                 Status.SUCCESS -> SuccessResult(
                     GetCalendarListResponse(
                         // id of the calendar named "defaultCalendar", -1 when there is none
-                        id = (response.data as GetCalendarListResponseRemote?)
+                        (response.data as GetCalendarListResponseRemote?)
                             ?.firstOrNull { it.name == "defaultCalendar" }?.id
                             ?: -1
                     )
                 )
                 Status.ERROR -> ErrorResult(
-                    errorResponse = ErrorResponseRemote.toErrorResponseLocal(response.error),
-                    statusCode = response.code,
+                    error = ErrorResponseRemote.toErrorResponseLocal(response.error),
+                    code = response.code,
                 )
                 Status.EMPTY -> ApiResultEmpty()
             }

@@ -60,7 +60,7 @@ data class GetCoinRemote (
                     val data = (response.data as GetCoinRemote?)
                     SuccessResult(
                         CoinsInfo(
-                            coinsGroup = data
+                            data
                                 ?.coinsGroup
                                 ?.filter {
                                     // Entries that are null or lack a coin or label are dropped
@@ -72,19 +72,19 @@ data class GetCoinRemote (
                                     // Only the filtered entries reach this map, so these
                                     // assertions never throw.
                                     CoinsGroupInfo(
-                                        label = it!!.label!!,
-                                        coin = it.coin!!
+                                        it!!.label!!,
+                                        it.coin!!
                                     )
                                 } ?: listOf(),
-                            coinsRefreshDate = data?.coinsRefreshDate ?: "",
-                            coinsTotal = data?.coinsTotal ?: 0f
+                            data?.coinsRefreshDate ?: "",
+                            data?.coinsTotal ?: 0f
                         )
                     )
                 }
                 Status.ERROR -> {
                     ErrorResult(
-                        errorResponse = ErrorResponseRemote.toErrorResponseLocal(response.error),
-                        statusCode = response.code,
+                        error = ErrorResponseRemote.toErrorResponseLocal(response.error),
+                        code = response.code,
                     )
                 }
                 Status.EMPTY -> ApiResultEmpty()

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName
 import app.model.EmailContact
 import app.model.EmailContactList
 import network.NetworkResponse
+import network.ResponseStatus
 import app.ui.ApiResult
 import app.ui.ApiResultEmpty
 import app.ui.ErrorResult
@@ -19,14 +20,14 @@ internal class GetEmailAuthResponseRemote : ArrayList<GetEmailAuthResponseRemote
         /**
          * A successful response with null data gives an empty contact list rather than an error.
          */
-        fun NetworkResponse<GetEmailAuthResponseRemote>.toGetEmailAuthResponseLocal(): ApiResult =
+        fun NetworkResponse.toGetEmailAuthResponseLocal(): ApiResult<*> =
             when (status) {
-                NetworkResponse.Status.SUCCESS -> {
+                ResponseStatus.SUCCESS -> {
                     // Items lacking an email or id are dropped, so the non-null assertions below
                     // cannot throw.
                     SuccessResult(
                         EmailContactList(
-                            data
+                            (data as GetEmailAuthResponseRemote?)
                                 ?.filter { it.email != null && it.id != null }
                                 ?.map { EmailContact(
                                     it.id!!.toString(),
@@ -37,12 +38,12 @@ internal class GetEmailAuthResponseRemote : ArrayList<GetEmailAuthResponseRemote
                     )
                 }
 
-                NetworkResponse.Status.ERROR -> {
+                ResponseStatus.ERROR -> {
                     // Failures keep the HTTP code next to the converted error body.
                     ErrorResult(error.toErrorResponseLocal(), code)
                 }
 
-                NetworkResponse.Status.EMPTY -> {
+                ResponseStatus.EMPTY -> {
                     ApiResultEmpty()
                 }
             }

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName
 import app.model.TitledEntry
 import app.model.TitledEntryList
 import network.NetworkResponse
+import network.ResponseStatus
 import app.ui.ApiResult
 import app.ui.ApiResultEmpty
 import app.ui.ErrorResult
@@ -51,14 +52,14 @@ internal class GetVideoListResponseRemote : ArrayList<GetVideoListResponseRemote
          * Maps the network status onto ApiResult, where a null body on success becomes an empty
          * list.
          */
-        fun NetworkResponse<GetVideoListResponseRemote>.toGetVideoListResponseLocal(): ApiResult =
+        fun NetworkResponse.toGetVideoListResponseLocal(): ApiResult<*> =
             when (status) {
-                NetworkResponse.Status.SUCCESS -> {
+                ResponseStatus.SUCCESS -> {
                     // Entries without a share key or title are skipped, which makes the non-null
                     // assertions in the map step safe.
                     SuccessResult(
                         TitledEntryList(
-                            data
+                            (data as GetVideoListResponseRemote?)
                                 ?.filter { it.shareKey != null && it.title != null }
                                 ?.map { item -> TitledEntry(item.shareKey!!, item.title!!) }
                                 ?: emptyList(),
@@ -66,12 +67,12 @@ internal class GetVideoListResponseRemote : ArrayList<GetVideoListResponseRemote
                     )
                 }
 
-                NetworkResponse.Status.ERROR -> {
+                ResponseStatus.ERROR -> {
                     // The error keeps its HTTP code with the converted body.
                     ErrorResult(error.toErrorResponseLocal(), code)
                 }
 
-                NetworkResponse.Status.EMPTY -> {
+                ResponseStatus.EMPTY -> {
                     ApiResultEmpty()
                 }
             }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson reads the "text" key, and an absent key leaves text null.
  */
-internal data class History(
+data class History(
     @SerializedName("text")
     var text: String?,
 )

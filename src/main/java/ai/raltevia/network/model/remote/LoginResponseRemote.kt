@@ -20,8 +20,8 @@ data class LoginResponseRemote(
     companion object {
 
         fun NetworkResponse.toLoginResponseLocal():
-                ApiResult = when (status) {
-            ResponseStatus.LOADING -> {
+                ApiResult<*> = when (status) {
+            ResponseStatus.EMPTY -> {
                 // A request still loading yields an empty result, not an error.
                 ApiResultEmpty()
             }

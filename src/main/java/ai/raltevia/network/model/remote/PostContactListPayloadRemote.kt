@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 class PostContactListPayloadRemote(
     list: List<Item>
-) : ArrayList<Item>(list) {
+) : ArrayList<PostContactListPayloadRemote.Item>(list) {
 
     /**
      * Every field is nullable, so Gson leaves absent keys null instead of failing.

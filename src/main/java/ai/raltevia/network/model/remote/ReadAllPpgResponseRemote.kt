@@ -124,7 +124,7 @@ class ReadAllPpgResponseRemote : ArrayList<ReadAllPpgResponseRemote.Item>() {
     companion object{
 
         // Localized texts follow the app's current language: "en", "fr", otherwise Italian.
-        fun NetworkResponse<ReadAllPpgResponseRemote>.toReadAllPpgResponseLocal(): ApiResult {
+        fun NetworkResponse.toReadAllPpgResponseLocal(): ApiResult<*> {
             // Every NetworkStatus value has a branch, so the when is exhaustive and always returns
             // an ApiResult.
             return when (status) {
@@ -139,7 +139,7 @@ class ReadAllPpgResponseRemote : ArrayList<ReadAllPpgResponseRemote.Item>() {
                 // Italian fields.
                 NetworkStatus.SUCCESS -> SuccessResult(
                     CategoryNodeList(
-                        this.data?.map { item ->
+                        (this.data as ReadAllPpgResponseRemote?)?.map { item ->
                             CategoryNode(
                                 item.category,
                                 when (LocaleHolder.store.settings.locale.language) {
@@ -197,7 +197,7 @@ class ReadAllPpgResponseRemote : ArrayList<ReadAllPpgResponseRemote.Item>() {
                 // callers can tell failures apart.
                 NetworkStatus.ERROR -> {
                     ErrorResult(
-                        errorResponseRemote.toErrorResponseLocal(),
+                        error.toErrorResponseLocal(),
                         code,
                     )
                 }

@@ -72,31 +72,31 @@ class ReadSharedChatsResponseRemote : ArrayList<ReadSharedChatsResponseRemote.It
          * Maps every ResponseStatus to an ApiResult; ERROR_WITH_NO_TOAST gives ApiResultEmpty
          * instead of an ErrorResult.
          */
-        fun NetworkResponse<ReadSharedChatsResponseRemote>.toReadSharedChatsResponseLocal(): ApiResult<ConversationItemList> {
+        fun NetworkResponse.toReadSharedChatsResponseLocal(): ApiResult<ConversationItemList> {
             return when (this.status) {
                 // A successful response with no body yields an empty list rather than an error.
-                ResponseStatus.SUCCESS -> data?.let {
+                ResponseStatus.SUCCESS -> (data as ReadSharedChatsResponseRemote?)?.let {
                     SuccessResult(
                         ConversationItemList(
                             // Entries without a conversation id, id or host are skipped
-                            items = it.filter { rsc ->
+                            it.filter { rsc ->
                                 rsc.conversationId != null && rsc.id != null && rsc.host != null
                             }.map { rsc ->
                                 ConversationItem(
-                                    conversationId = rsc.conversationId!!,
-                                    welcomeMessage = rsc.welcomeMessages?.firstOrNull { it?.text != null }?.text
+                                    rsc.conversationId!!,
+                                    rsc.welcomeMessages?.firstOrNull { it?.text != null }?.text
                                         ?: "",
-                                    videoKey = rsc.welcomeMessages?.firstOrNull { it?.video != null }?.video
+                                    rsc.welcomeMessages?.firstOrNull { it?.video != null }?.video
                                         ?: "",
-                                    itemId = rsc.id!!,
-                                    key = rsc.host!!
+                                    rsc.id!!,
+                                    rsc.host!!
                                 )
                             }
                         )
                     )
                 } ?: SuccessResult(
                     ConversationItemList(
-                        items = listOf()
+                        listOf()
                     )
                 )
 
@@ -106,7 +106,7 @@ class ReadSharedChatsResponseRemote : ArrayList<ReadSharedChatsResponseRemote.It
                     message
                 )
 
-                ResponseStatus.ERROR_WITH_NO_TOAST -> ApiResultEmpty()
+                ResponseStatus.EMPTY -> ApiResultEmpty()
             }
         }
     }

@@ -44,7 +44,7 @@ data class ReadUserPpgResponseRemote (
     var unknown: List<Element>?
 ) {
     companion object {
-        fun NetworkResponse.toReadUserPpgResponseLocal(): ApiResult {
+        fun NetworkResponse.toReadUserPpgResponseLocal(): ApiResult<*> {
             when (this.status) {
                 ResponseStatus.SUCCESS -> {
                     // Unchecked cast; a null body still yields a SuccessResult in which every

@@ -6,6 +6,7 @@ import app.ui.ErrorResult
 import app.ui.SuccessResult
 import app.model.SettingsResponse
 import network.NetworkResponse
+import network.ResponseStatus
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import G6.b_2
@@ -52,36 +53,36 @@ class SettingsByUserResponseRemote : ArrayList<SettingsByUserResponseRemote.Item
             return calendar
         }
 
-        fun NetworkResponse<*>.toSettingsByUserResponseLocal(): ApiResult {
+        fun NetworkResponse.toSettingsByUserResponseLocal(): ApiResult<*> {
             var settings: SettingsResponse?
 
             when (status) {
-                NetworkResponse.Status.SUCCESS -> {
+                ResponseStatus.SUCCESS -> {
                     // A null body is tolerated: every lookup then gives null or false, so success
                     // still returns settings with the epoch date.
                     val data = (this.data as SettingsByUserResponseRemote?)
 
                     settings = SettingsResponse(
-                        lastPpgUpdate = getCalendar(data?.find { it.key == "lastPPGUpdate" }?.value),
-                        maiaApplication = try{
+                        getCalendar(data?.find { it.key == "lastPPGUpdate" }?.value),
+                        try{
                             // Missing key or JSON null yields an empty object; malformed JSON is
                             // caught and also becomes an empty object.
                             Gson().fromJson(data?.find { it.key == "maiaApplication" }?.value ?: "{}", JsonObject::class.java) ?: JsonObject()
                         } catch (e: java.lang.Exception) {
                             JsonObject()
                         },
-                        permissionsNotificationId = data?.find { it.key == "maiaApplication" }?.id,
-                        withGoogleData = data?.any { it.key == "googleToken" } == true
+                        data?.find { it.key == "maiaApplication" }?.id,
+                        data?.any { it.key == "googleToken" } == true
                     )
                 }
-                NetworkResponse.Status.ERROR -> {
+                ResponseStatus.ERROR -> {
                     return ErrorResult(
                         ErrorResponseRemote.toErrorResponseLocal(error),
                         message
                     )
                 }
 
-                NetworkResponse.Status.EMPTY -> {
+                ResponseStatus.EMPTY -> {
                     return ApiResultEmpty()
                 }
             }

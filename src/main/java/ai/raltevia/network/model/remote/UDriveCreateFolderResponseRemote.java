@@ -25,7 +25,7 @@ public final class UDriveCreateFolderResponseRemote {
         public final ApiResult toUDriveCreateFolderResponseLocal(NetworkResponse networkResponse) {
             // This method compares enum constants rather than ordinals, so reordering
             // ResponseStatus does not affect it.
-            if (networkResponse.status == ResponseStatus.LOADING) {
+            if (networkResponse.status == ResponseStatus.EMPTY) {
                 return new ApiResultEmpty();
             }
             ResponseStatus status = networkResponse.status;

@@ -55,18 +55,18 @@ data class UDriveListFileForChatResponseRemote(
 
     companion object {
 
-        fun NetworkResponse.toUDriveListFileResponseLocal(): ApiResult = when (this.status) {
+        fun NetworkResponse.toUDriveListFileResponseLocal(): ApiResult<*> = when (this.status) {
             // While loading, callers get an empty result rather than stale data.
-            NetworkStatus.LOADING -> ApiResultEmpty()
+            NetworkStatus.EMPTY -> ApiResultEmpty()
             NetworkStatus.SUCCESS -> {
                 // A non-null data of another type throws ClassCastException. A null data gives a
                 // null idNodo and an empty attachment list.
                 val response = this.data as UDriveListFileForChatResponseRemote?
                 SuccessResult(
                     UDriveListFileResponseLocal(
-                        last_edit = null,
-                        idNodo = response?.id,
-                        attachments = response?.attachments?.map { attachment ->
+                        null,
+                        response?.id,
+                        response?.attachments?.map { attachment ->
                             val extension = attachment?.uDriveFile?.extension ?: ""
                             val filename = attachment?.uDriveFile?.fileName ?: ""
                             // The !! throws if an attachment, its uDriveFile or its id is null,
@@ -96,25 +96,25 @@ data class UDriveListFileForChatResponseRemote(
                                     "\$Personal"
                                 ) == true else true
                             app.model.UDriveFile(
-                                extension = extension,
-                                filename = filename,
-                                uDriveFileId = uDriveFileId,
-                                path = path,
-                                link = link,
-                                dimension = dimension,
-                                status = status,
-                                uploadDate = uploadDate,
-                                isDeleted = isDeleted,
-                                isKnowledge = isKnowledge,
-                                isPersonal = isPersonal,
-                                canConvert = canConvert
+                                extension,
+                                filename,
+                                uDriveFileId,
+                                path,
+                                link,
+                                dimension,
+                                status, null,
+                                uploadDate,
+                                isDeleted,
+                                canConvert,
+                                isPersonal,
+                                isKnowledge, 0
                             )
                         } ?: emptyList()
                     )
                 )
             }
             NetworkStatus.ERROR -> ErrorResult(
-                errorValue = with(ErrorResponseRemote) { this@toUDriveListFileResponseLocal.error.toErrorResponseLocal() },
+                error = with(ErrorResponseRemote) { this@toUDriveListFileResponseLocal.error.toErrorResponseLocal() },
                 message = this.message
             )
         }

@@ -72,19 +72,19 @@ data class UDriveListFileResponseRemote (
                 // A status of -1 or below marks the file both deleted and a URL; a path other than
                 // "/" means it is not at the root.
                 val file = UDriveFileLocal(
-                    extension = this.extension.orEmpty(),
-                    fileName = this.fileName.orEmpty(),
-                    id = this.id!!,
-                    path = this.path.orEmpty(),
-                    src = this.src,
-                    size = this.size ?: 0,
-                    status = this.status ?: 0,
-                    uploadDate = this.uploadDate.parseDateTime(),
-                    subFilesNumber = if (this.extension == "folder") this.subfile?.size ?: 0 else null,
-                    isDeleted = (this.status ?: 0) <= -1,
-                    isUrl = (this.status ?: 0) <= -1 || (this.extension == "url"),
-                    isNotRoot = this.path != "/",
-                    isPersonal = this.path?.contains("\$Personal") ?: false
+                    this.extension.orEmpty(),
+                    this.fileName.orEmpty(),
+                    this.id!!,
+                    this.path.orEmpty(),
+                    this.src,
+                    this.size ?: 0,
+                    this.status ?: 0,
+                    if (this.extension == "folder") this.subfile?.size ?: 0 else null,
+                    this.uploadDate.parseDateTime(),
+                    (this.status ?: 0) <= -1,
+                    (this.status ?: 0) <= -1 || (this.extension == "url"),
+                    this.path?.contains("\$Personal") ?: false,
+                    this.path != "/", 0
                 )
                 // Depth-first, parent before children: folder A holding b.txt and folder C gives
                 // [A, C, C's children, b.txt]. Null file names sort before others within each
@@ -100,13 +100,13 @@ data class UDriveListFileResponseRemote (
             }
         }
 
-        fun NetworkResponse<UDriveListFileResponseRemote?, ErrorResponseRemote>.toUDriveListFileResponseLocal(): ApiResult<UDriveListFileResponseLocal?> {
+        fun NetworkResponse.toUDriveListFileResponseLocal(): ApiResult<UDriveListFileResponseLocal?> {
             return when (this.status) {
                 Status.SUCCESS -> {
                     val data = this.data
-                    val isPro = data?.isPro
+                    val isPro = (data as UDriveListFileResponseRemote?)?.isPro
                     // Folders first, then by file name
-                    val uDriveFiles = data?.uDriveFiles?.sortedWith(compareBy<UDriveFile?> { file ->
+                    val uDriveFiles = (data as UDriveListFileResponseRemote?)?.uDriveFiles?.sortedWith(compareBy<UDriveFile?> { file ->
                         if (file?.extension.equals("folder", ignoreCase = true)) 0 else 1
                     }.thenBy { file -> file?.fileName })?.flatMap { it.toLocal() }
 
@@ -130,7 +130,7 @@ data class UDriveListFileResponseRemote (
                 }
 
                 // An HTML response gives an empty result with no error details.
-                Status.HTML -> {
+                Status.EMPTY -> {
                     ApiResultEmpty()
                 }
             }

@@ -39,7 +39,7 @@ public final class UDriveRenameFolderResponseRemote {
         public final ApiResult toUDriveRenameFolderResponseLocal(NetworkResponse networkResponse) {
             ApiResult apiResultErrorResult;
             Intrinsics.checkNotNullParameter(networkResponse, "<this>");
-            if (networkResponse.status == ResponseStatus.LOADING) {
+            if (networkResponse.status == ResponseStatus.EMPTY) {
                 apiResultErrorResult = new ApiResultEmpty();
             } else if (networkResponse.status == ResponseStatus.ERROR) {
                 apiResultErrorResult = new ErrorResult(ErrorResponseRemote.Companion.toErrorResponseLocal(networkResponse.message), networkResponse.code, 4, null);

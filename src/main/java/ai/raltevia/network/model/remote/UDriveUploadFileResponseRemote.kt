@@ -16,10 +16,10 @@ import com.google.gson.annotations.SerializedName
  */
 class UDriveUploadFileResponseRemote : ArrayList<UDriveUploadFileResponseRemote.Item?>() {
     companion object {
-        fun NetworkResponse<UDriveUploadFileResponseRemote>.toUDriveUploadFileResponseLocal(): ApiResult<UDriveUploadFileResponseLocal> {
+        fun NetworkResponse.toUDriveUploadFileResponseLocal(): ApiResult<UDriveUploadFileResponseLocal> {
             // Null entries and entries without an id are dropped, so three items with ids 4, null
             // and 9 give [4, 9].
-            val ids = data?.mapNotNull { it?.id }
+            val ids = (data as UDriveUploadFileResponseRemote?)?.mapNotNull { it?.id }
             return when (status) {
                 // A success with no body still yields a result, holding an empty id list.
                 ResponseStatus.SUCCESS -> SuccessResult(UDriveUploadFileResponseLocal(ids?: emptyList()))

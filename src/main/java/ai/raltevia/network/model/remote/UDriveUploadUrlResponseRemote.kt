@@ -39,10 +39,10 @@ data class UDriveUploadUrlResponseRemote(
     var uploadDate: String?
 ){
     companion object {
-        fun NetworkResponse<UDriveUploadUrlResponseRemote>.toUDriveUploadUrlResponseLocal(): ApiResult<UDriveUploadUrlResponseLocal> {
+        fun NetworkResponse.toUDriveUploadUrlResponseLocal(): ApiResult<UDriveUploadUrlResponseLocal> {
             return when (status) {
                 // Only the id is carried over; it is null when the body or its id is missing.
-                ResponseStatus.SUCCESS -> SuccessResult(UDriveUploadUrlResponseLocal(data?.id))
+                ResponseStatus.SUCCESS -> SuccessResult(UDriveUploadUrlResponseLocal((data as UDriveUploadUrlResponseRemote?)?.id))
                 ResponseStatus.ERROR -> ErrorResult(
                     ErrorResponseRemote.toErrorResponseLocal(error),
                     message

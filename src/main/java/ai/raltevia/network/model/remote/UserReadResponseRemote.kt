@@ -95,40 +95,40 @@ data class UserReadResponseRemote(
          * SUCCESS, ERROR or EMPTY_RESPONSE throws IllegalDataTypeException instead of producing a
          * result.
          */
-        fun NetworkResponse<UserReadResponseRemote>.toUserReadResponseLocal(): ApiResult<UserReadResponseLocal> {
+        fun NetworkResponse.toUserReadResponseLocal(): ApiResult<UserReadResponseLocal> {
             return when (type) {
                 NetworkResponseType.SUCCESS -> {
                     // The body may be null even on SUCCESS, so every field is read with a safe
                     // call; a null body still yields a SuccessResult whose fields are all null,
                     // except id, which becomes an empty string, and interests, which becomes an
                     // empty list.
-                    val data = body
+                    val data = body as UserReadResponseRemote?
                     SuccessResult(
                         UserReadResponseLocal(
-                            address = data?.address,
-                            banned = data?.banned,
-                            bio = data?.bio,
-                            birthDate = data?.birthDate.parseDate(),
-                            country = data?.country,
-                            custMarkPolicy = data?.custMarkPolicy,
-                            dataThirdPartPolicy = data?.dataThirdPartPolicy,
-                            disabled = data?.disabled,
-                            displayName = data?.displayName,
-                            email = data?.email,
-                            id = data?.id ?: "",
-                            idRole = data?.idRole,
-                            idEmail = data?.idEmail,
-                            idUup = data?.idUup,
-                            interests = data?.interests?.toList().orEmpty(),
-                            language = data?.language,
-                            localizationPolicy = data?.localizationPolicy,
-                            mailCalPolicy = data?.mailCalPolicy,
-                            microphonePolicy = data?.microphonePolicy,
-                            name = data?.name,
-                            ocpApimSubscriptionKey = data?.ocpApimSubscriptionKey,
-                            profilePhoto = data?.profilePhoto,
-                            sex = data?.sex,
-                            surname = data?.surname
+                            data?.address,
+                            data?.banned,
+                            data?.bio,
+                            data?.birthDate.parseDate(),
+                            data?.country,
+                            data?.custMarkPolicy,
+                            data?.dataThirdPartPolicy,
+                            data?.disabled,
+                            data?.displayName,
+                            data?.email,
+                            data?.id ?: "",
+                            data?.idRole,
+                            data?.idEmail,
+                            data?.idUup,
+                            data?.interests?.toList().orEmpty(),
+                            data?.language,
+                            data?.localizationPolicy,
+                            data?.mailCalPolicy,
+                            data?.microphonePolicy,
+                            data?.name,
+                            data?.ocpApimSubscriptionKey,
+                            data?.profilePhoto,
+                            data?.sex,
+                            data?.surname
                         )
                     )
                 }
@@ -141,7 +141,7 @@ data class UserReadResponseRemote(
                 )
                 // An empty response is reported separately from success, so callers do not receive
                 // a SuccessResult without data.
-                NetworkResponseType.EMPTY_RESPONSE -> ApiResultEmpty()
+                NetworkResponseType.EMPTY -> ApiResultEmpty()
                 else -> throw IllegalDataTypeException()
             }
         }

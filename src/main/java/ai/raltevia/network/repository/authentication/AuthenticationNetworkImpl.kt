@@ -57,7 +57,7 @@ class AuthenticationNetworkImpl constructor(
     override fun login(
         email: String,
         password: String,
-        onResponse: (ApiResult) -> Unit
+        onResponse: (ApiResult<*>) -> Unit
     ) {
         // The credentials travel as Base64 of "email:password". For example, "a:b" becomes "YTpi".
         NetworkImplementation(scope, AuthenticationNetworkImpl::class.java.name).call(
@@ -77,7 +77,7 @@ class AuthenticationNetworkImpl constructor(
     }
 
     @Endpoint(url = "https://gateway.service.example/public/token")
-    fun login(onResponse: (ApiResult) -> Unit) {
+    fun login(onResponse: (ApiResult<*>) -> Unit) {
         NetworkImplementation(
             scope, AuthenticationNetworkImpl::class.java.name
         ).call(
@@ -96,7 +96,7 @@ class AuthenticationNetworkImpl constructor(
     }
 
     @Endpoint(url = "https://gateway.service.example/public/token")
-    override fun login(token: String, onResponse: (ApiResult) -> Unit) {
+    override fun login(token: String, onResponse: (ApiResult<*>) -> Unit) {
         NetworkImplementation(scope, AuthenticationNetworkImpl::class.java.name).call(
             context,
             LoginPayloadRemote(
@@ -112,7 +112,7 @@ class AuthenticationNetworkImpl constructor(
         ) { response -> onLoginResponse(onResponse, response) }
     }
 
-    private fun onLoginResponse (onResponse: (ApiResult) -> Unit, response: NetworkResponse){
+    private fun onLoginResponse (onResponse: (ApiResult<*>) -> Unit, response: NetworkResponse){
         val loginResponse = LoginResponseRemote.toLoginResponseLocal(response)
         if(loginResponse is SuccessResult) {
             // A missing access token is saved as "".
@@ -138,7 +138,7 @@ class AuthenticationNetworkImpl constructor(
         email: String,
         oldPassword: String,
         newPassword: String,
-        onResponse: (ApiResult) -> Unit
+        onResponse: (ApiResult<*>) -> Unit
     ) {
         // The first field carries "email:oldPassword" encoded together. The new password is
         // encoded on its own.
@@ -168,7 +168,7 @@ class AuthenticationNetworkImpl constructor(
     }
 
     private fun onChangePasswordResponse (
-        onResponse: (ApiResult) -> Unit,
+        onResponse: (ApiResult<*>) -> Unit,
         email: String,
         oldPassword: String,
         newPassword: String,
@@ -194,7 +194,7 @@ class AuthenticationNetworkImpl constructor(
 
     private fun onChangePasswordResult (
         response: NetworkResponse,
-        onResponse: (ApiResult) -> Unit,
+        onResponse: (ApiResult<*>) -> Unit,
         email: String,
         oldPassword: String,
         newPassword: String,
@@ -215,7 +215,7 @@ class AuthenticationNetworkImpl constructor(
     }
 
     // A successful token refresh retries the original request, a failed one lets it through
-    private fun onElaborationResult (result: (ElaborateNetworkResponseResult) -> Unit, loginResponse: ApiResult) {
+    private fun onElaborationResult (result: (ElaborateNetworkResponseResult) -> Unit, loginResponse: ApiResult<*>) {
         // Only SuccessResult and ErrorResult reach the caller. Any other ApiResult produces no
         // callback.
         if(loginResponse is SuccessResult){
@@ -284,7 +284,7 @@ class AuthenticationNetworkImpl constructor(
     }
 
     private fun onLoginWithQrResponse (
-        onResponse: (ApiResult) -> Unit,
+        onResponse: (ApiResult<*>) -> Unit,
         connectionId: String,
         response: NetworkResponse
     ){
@@ -306,7 +306,7 @@ class AuthenticationNetworkImpl constructor(
     }
 
     private fun onLoginWithQrResult (
-        onResponse: (ApiResult) -> Unit,
+        onResponse: (ApiResult<*>) -> Unit,
         response: NetworkResponse,
         connectionId: String,
         result: ElaborateNetworkResponseResult
@@ -329,7 +329,7 @@ class AuthenticationNetworkImpl constructor(
      * The {connectionId} placeholder is replaced with the id received over the websocket.
      */
     @Endpoint(url = "https://gateway.service.example/token/qr/{connectionId}")
-    override fun loginWithQr(connectionId: String, onResponse: (ApiResult) -> Unit) {
+    override fun loginWithQr(connectionId: String, onResponse: (ApiResult<*>) -> Unit) {
         NetworkImplementation(scope, AuthenticationNetworkImpl::class.java.name).call(
             context,
             EmptyResponse::class.java,
@@ -430,7 +430,7 @@ class AuthenticationNetworkImpl constructor(
         email: String,
         newPassword: String?,
         confirmPassword: String?,
-        onResponse: (ApiResult) -> Unit
+        onResponse: (ApiResult<*>) -> Unit
     ) {
         // No 401 handling here. The result goes through the registration mapping.
         NetworkImplementation(
@@ -452,7 +452,7 @@ class AuthenticationNetworkImpl constructor(
         }
     }
 
-    private fun onRegistrationResponse(onResponse: (ApiResult) -> Unit, response: NetworkResponse){
+    private fun onRegistrationResponse(onResponse: (ApiResult<*>) -> Unit, response: NetworkResponse){
         onResponse(
             RegistrationResponseRemote.toRegistrationResponseLocal(response)
         )
@@ -476,7 +476,7 @@ class AuthenticationNetworkImpl constructor(
         profiling: Boolean?,
         termsAccepted: Boolean?,
         privacyAccepted: Boolean?,
-        onResponse: (ApiResult) -> Unit
+        onResponse: (ApiResult<*>) -> Unit
     ) {
         // The nulls mark fields this call does not send. The order must match the
         // RegistrationPayloadRemote constructor.

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (renamed name used by the decompiled code).
+package errors;
+
+public class IllegalDataTypeException extends kotlin.NoWhenBranchMatchedException {
+    public IllegalDataTypeException() {
+        super();
+    }
+}
