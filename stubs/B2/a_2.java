@@ -1,0 +1,9 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: B2.a_2. Generated from maps/compose.md Appendix A.
+package B2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public Object[] standInArgs;
+    public a_2(Object... args) { this.standInArgs = args; }
+    public Object a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: B2.e_2. Generated from maps/compose.md Appendix A.
+package B2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class e_2 {
+    public Object[] standInArgs;
+    public e_2(Object... args) { this.standInArgs = args; }
+    public static final e_2 b = standin.compose.Rt.field("B2.e_2.b", e_2.class);
+}

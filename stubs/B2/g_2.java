@@ -1,0 +1,6 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: B2.g_2. Generated from maps/compose.md Appendix A.
+package B2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface g_2 {
+}

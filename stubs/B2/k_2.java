@@ -1,0 +1,10 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: B2.k_2. Generated from maps/compose.md Appendix A.
+package B2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class k_2 {
+    public Object[] standInArgs;
+    public k_2(Object... args) { this.standInArgs = args; }
+    /** library member */
+    public static <T> T a(Object p0, Object p1) { return (T) standin.compose.Rt.call("B2.k_2.a", "?", new Object[]{p0, p1}); }
+}

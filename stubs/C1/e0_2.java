@@ -1,0 +1,8 @@
+// Stand-in for Compose (MutableState<T> (interface)), under the name the code uses: C1.e0_2. Generated from maps/compose.md Appendix A.
+package C1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface e0_2 {
+    Object getValue();
+    void setValue(Object p0);
+}

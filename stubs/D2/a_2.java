@@ -1,0 +1,16 @@
+// Stand-in for Compose (Constraints helpers (getHasBoundedWidth/getMaxWidth/getMinWidth/getMaxHeight)), under the name the code uses: D2.a_2. Generated from maps/compose.md Appendix A.
+package D2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public Object[] standInArgs;
+    public a_2(Object... args) { this.standInArgs = args; }
+    /** library member */
+    public static <T> T d(Object p0) { return (T) standin.compose.Rt.call("D2.a_2.d", "?", new Object[]{p0}); }
+    /** library member */
+    public static <T> T g(Object p0) { return (T) standin.compose.Rt.call("D2.a_2.g", "?", new Object[]{p0}); }
+    /** library member */
+    public static <T> T h(Object p0) { return (T) standin.compose.Rt.call("D2.a_2.h", "?", new Object[]{p0}); }
+    /** library member */
+    public static <T> T j(Object p0) { return (T) standin.compose.Rt.call("D2.a_2.j", "?", new Object[]{p0}); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (Navigator), under the name the code uses: I3.K_2. Generated from maps/compose.md Appendix A.
+package I3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface K_2 {
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose's ComposableLambdaImpl (K1.c_2), ctor (key, block, tracked): a composable lambda
+// that calls its block with the arguments it is given, whichever function shape it is invoked as.
+package K1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** Replaces the block (rememberComposableLambda keeps one instance and updates its block). */
+    public void update(Object block) { this.block = block; }
+
+    @Override
+    public Object invoke(Object composer, Object changed) { return standin.compose.Lambdas.invoke(block, composer, changed); }
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) { return standin.compose.Lambdas.invoke(block, p1, composer, changed); }
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) { return standin.compose.Lambdas.invoke(block, p1, p2, composer, changed); }
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return standin.compose.Lambdas.invoke(block, p1, p2, p3, composer, changed); }
+
+    /** Function3.invoke under its obfuscated name. */
+    public Object d(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+    /** Function4.invoke under its obfuscated name. */
+    public Object g(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
+    public Object invokeContent(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's SnapshotStateList (mutableStateListOf): a list whose changes recompose the root.
+package M1;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class r_2 extends ArrayList<Object> implements app.snapshots.SnapshotList {
+    public r_2() { }
+
+    private void changed() { standin.compose.Composition.invalidateAll(); }
+
+    @Override public boolean add(Object o) { boolean r = super.add(o); changed(); return r; }
+    @Override public void add(int i, Object o) { super.add(i, o); changed(); }
+    @Override public boolean addAll(Collection<?> c) { boolean r = super.addAll(c); changed(); return r; }
+    @Override public boolean remove(Object o) { boolean r = super.remove(o); changed(); return r; }
+    @Override public Object remove(int i) { Object r = super.remove(i); changed(); return r; }
+    @Override public Object set(int i, Object o) { Object r = super.set(i, o); changed(); return r; }
+    @Override public void clear() { super.clear(); changed(); }
+}

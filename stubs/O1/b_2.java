@@ -1,0 +1,6 @@
+// Stand-in for Compose (Alignment.Horizontal), under the name the code uses: O1.b_2. Generated from maps/compose.md Appendix A.
+package O1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface b_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (Alignment.Vertical), under the name the code uses: O1.c_2. Generated from maps/compose.md Appendix A.
+package O1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface c_2 {
+}

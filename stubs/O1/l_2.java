@@ -1,0 +1,7 @@
+// Stand-in for Compose (Modifier (interface); i(other) = then(other)), under the name the code uses: O1.l_2. Generated from maps/compose.md Appendix A.
+package O1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface l_2 {
+    standin.compose.Mod i(Object p0);
+}

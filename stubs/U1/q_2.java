@@ -1,0 +1,19 @@
+// Stand-in for Compose (Color.Companion constants (long ARGB packed): b,c,d,e,g,h,i fields (Black/White/Transparent/...), c(2)/i(1) helpers), under the name the code uses: U1.q_2. Generated from maps/compose.md Appendix A.
+package U1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class q_2 {
+    public Object[] standInArgs;
+    public q_2(Object... args) { this.standInArgs = args; }
+    public static final long c = standin.compose.Rt.<Long>field("U1.q_2.c", Long.class);
+    public static final long d = standin.compose.Rt.<Long>field("U1.q_2.d", Long.class);
+    public static final long e = standin.compose.Rt.<Long>field("U1.q_2.e", Long.class);
+    public static final long g = standin.compose.Rt.<Long>field("U1.q_2.g", Long.class);
+    public static final long h = standin.compose.Rt.<Long>field("U1.q_2.h", Long.class);
+    public static final int i = standin.compose.Rt.<Integer>field("U1.q_2.i", Integer.class);
+    public static final long b = standin.compose.Rt.<Long>field("U1.q_2.b", Long.class);
+    /** library member */
+    public static <T> T c(Object p0, Object p1) { return (T) standin.compose.Rt.call("U1.q_2.c", "?", new Object[]{p0, p1}); }
+    /** library member */
+    public static <T> T i(Object p0) { return (T) standin.compose.Rt.call("U1.q_2.i", "?", new Object[]{p0}); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: W1.e_2. Generated from maps/compose.md Appendix A.
+package W1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface e_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose (clickable(Modifier, onClick) / background(Modifier, color, shape)), under the name the code uses: androidx.compose.foundation.FoundationModifiers. Generated from maps/compose.md Appendix A.
+package androidx.compose.foundation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FoundationModifiers {
+    public Object[] standInArgs;
+    public FoundationModifiers(Object... args) { this.standInArgs = args; }
+    /** Modifier.background(color, shape) */
+    public static <T> T background(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("androidx.compose.foundation.FoundationModifiers.background", "background", new Object[]{p0, p1, p2}); }
+    /** Modifier.clickable(onClick) */
+    public static <T> T clickable(Object p0, Object p1) { return (T) standin.compose.Rt.call("androidx.compose.foundation.FoundationModifiers.clickable", "clickable", new Object[]{p0, p1}); }
+}

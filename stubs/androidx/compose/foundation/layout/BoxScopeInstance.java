@@ -1,0 +1,7 @@
+// Stand-in for Compose (BoxScopeInstance), under the name the code uses: androidx.compose.foundation.layout.BoxScopeInstance. Generated from maps/compose.md Appendix A.
+package androidx.compose.foundation.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface BoxScopeInstance {
+    public static final standin.compose.LayoutScope INSTANCE = standin.compose.Rt.field("androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE", standin.compose.LayoutScope.class);
+}

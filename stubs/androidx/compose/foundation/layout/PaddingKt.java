@@ -1,0 +1,18 @@
+// Stand-in for Compose (PaddingKt (readable names)), under the name the code uses: androidx.compose.foundation.layout.PaddingKt. Generated from maps/compose.md Appendix A.
+package androidx.compose.foundation.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PaddingKt {
+    public Object[] standInArgs;
+    public PaddingKt(Object... args) { this.standInArgs = args; }
+    /** padding$default(h,v) */
+    public static <T> T paddingSymmetricDefault(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault", "paddingDefault2", new Object[]{p0, p1, p2, p3}); }
+    /** padding$default */
+    public static <T> T padding$default(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.padding$default", "paddingDefault4", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    /** padding(all) */
+    public static <T> T paddingAll(Object p0, Object p1) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.paddingAll", "paddingAll", new Object[]{p0, p1}); }
+    /** padding$default */
+    public static <T> T paddingDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.paddingDefault", "paddingDefault4", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    /** padding$default(s,t,e,b) */
+    public static <T> T paddingEdgesDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.paddingEdgesDefault", "paddingDefault4", new Object[]{p0, p1, p2, p3, p4, p5}); }
+}

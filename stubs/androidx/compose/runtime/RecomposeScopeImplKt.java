@@ -1,0 +1,10 @@
+// Stand-in for Compose (runtime top-level functions (same role as C1.t, readable names)), under the name the code uses: androidx.compose.runtime.RecomposeScopeImplKt. Generated from maps/compose.md Appendix A.
+package androidx.compose.runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RecomposeScopeImplKt {
+    public Object[] standInArgs;
+    public RecomposeScopeImplKt(Object... args) { this.standInArgs = args; }
+    /** updateChangedFlags(int) */
+    public static <T> T updateChangedFlags(Object p0) { return (T) standin.compose.Rt.call("androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags", "updateChangedFlags", new Object[]{p0}); }
+}

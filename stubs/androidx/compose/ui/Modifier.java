@@ -1,0 +1,30 @@
+// Stand-in for Compose (Modifier (interface) - then()/foldIn()/all()), under the name the code uses: androidx.compose.ui.Modifier. Generated from maps/compose.md Appendix A.
+package androidx.compose.ui;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Modifier {
+    public Object[] standInArgs;
+    public Modifier(Object... args) { this.standInArgs = args; }
+    public static final Modifier clickable = standin.compose.Rt.field("androidx.compose.ui.Modifier.clickable", Modifier.class);
+    public static final Modifier graphicsLayer = standin.compose.Rt.field("androidx.compose.ui.Modifier.graphicsLayer", Modifier.class);
+    /** BoxScope/ColumnScope.align */
+    public static <T> T align(Object p0) { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.align", "align", new Object[]{p0}); }
+    /** Modifier.background(color, shape) */
+    public static <T> T background(Object p0, Object p1) { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.background", "background", new Object[]{p0, p1}); }
+    /** fillMaxWidth */
+    public static <T> T fillMaxWidth() { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.fillMaxWidth", "fillMaxWidth", new Object[]{}); }
+    /** graphicsLayer */
+    public static <T> T graphicsLayer(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.graphicsLayer", "graphicsLayer", new Object[]{p0, p1, p2, p3}); }
+    /** Modifier.height */
+    public static <T> T height(Object p0) { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.height", "height", new Object[]{p0}); }
+    /** pointerInput */
+    public static <T> T pointerInput(Object p0) { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.pointerInput", "modifierNamed", new Object[]{p0}); }
+    /** verticalScroll */
+    public static <T> T verticalScroll(Object p0) { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.verticalScroll", "verticalScroll", new Object[]{p0}); }
+    /** RowScope/ColumnScope.weight */
+    public static <T> T weight(Object p0) { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.weight", "weight", new Object[]{p0}); }
+    /** fillMaxSize */
+    public static <T> T fillMaxSize() { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.fillMaxSize", "fillMaxSize", new Object[]{}); }
+    public Object copyable(Object p0) { return standin.compose.Rt.icall(this, "androidx.compose.ui.Modifier.copyable", new Object[]{p0}); }
+    public Object then(Object p0) { return standin.compose.Rt.icall(this, "androidx.compose.ui.Modifier.then", new Object[]{p0}); }
+}

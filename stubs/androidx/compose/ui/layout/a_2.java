@@ -1,0 +1,10 @@
+// Stand-in for Compose (LayoutModifierKt.layout(modifier, measure)), under the name the code uses: androidx.compose.ui.layout.a_2. Generated from maps/compose.md Appendix A.
+package androidx.compose.ui.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public Object[] standInArgs;
+    public a_2(Object... args) { this.standInArgs = args; }
+    /** library member */
+    public static <T> T d(Object p0, Object p1) { return (T) standin.compose.Rt.call("androidx.compose.ui.layout.a_2.d", "?", new Object[]{p0, p1}); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (RowKt.rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, composer)), under the name the code uses: app.arrange.RowKt. Generated from maps/compose.md Appendix A.
+package app.arrange;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface RowKt {
+    /** rowMeasurePolicy */
+    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.arrange.RowKt.rowMeasurePolicy", "rowPolicy", new Object[]{p0, p1, p2}); }
+}

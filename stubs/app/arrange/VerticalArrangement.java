@@ -1,0 +1,6 @@
+// Stand-in for Compose (Arrangement.Horizontal / Arrangement.Vertical), under the name the code uses: app.arrange.VerticalArrangement. Generated from maps/compose.md Appendix A.
+package app.arrange;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface VerticalArrangement {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.arrangement.Spacers. Generated from maps/compose.md Appendix A.
+package app.arrangement;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Spacers {
+    public Object[] standInArgs;
+    public Spacers(Object... args) { this.standInArgs = args; }
+    /** R8 outline / reordered call: composer.startReplaceableGroup(key) then value (e.g. Column group start returning modifier) or Spacer(modifier, composer, changed) */
+    public static <T> T spacer(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.arrangement.Spacers.spacer", "outlineStartReturning", new Object[]{p0, p1, p2}); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.canvas.DrawCanvas. Generated from maps/compose.md Appendix A.
+package app.canvas;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class DrawCanvas {
+    public Object[] standInArgs;
+    public DrawCanvas(Object... args) { this.standInArgs = args; }
+    /** library member */
+    public static <T> T clipRect(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.canvas.DrawCanvas.clipRect", "?", new Object[]{p0, p1}); }
+    public Object drawPath(Object p0, Object p1) { return standin.compose.Rt.icall(this, "app.canvas.DrawCanvas.drawPath", new Object[]{p0, p1}); }
+    public Object restore() { return standin.compose.Rt.icall(this, "app.canvas.DrawCanvas.restore", new Object[]{}); }
+    public Object save() { return standin.compose.Rt.icall(this, "app.canvas.DrawCanvas.save", new Object[]{}); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (ComposableLambdaImpl(int key, boolean tracked, Object block) - implements Function2..Function4 (+ obfuscated Function3.d)), under the name the code uses: app.compose.ComposableLambda. Generated from maps/compose.md Appendix A.
+package app.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposableLambda extends app.composable.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.compose.ComposeModifier. Generated from maps/compose.md Appendix A.
+package app.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ComposeModifier extends app.modifier.ComposeModifier {
+}

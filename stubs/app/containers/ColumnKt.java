@@ -1,0 +1,8 @@
+// Stand-in for Compose (ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, composer)), under the name the code uses: app.containers.ColumnKt. Generated from maps/compose.md Appendix A.
+package app.containers;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ColumnKt {
+    /** columnMeasurePolicy */
+    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.containers.ColumnKt.columnMeasurePolicy", "columnPolicy", new Object[]{p0, p1, p2}); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.di.KoinProviders. Generated from maps/compose.md Appendix A.
+package app.di;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class KoinProviders {
+    public Object[] standInArgs;
+    public KoinProviders(Object... args) { this.standInArgs = args; }
+    /** KoinContext/ProvideKoin */
+    public static <T> T ProvideKoin(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.di.KoinProviders.ProvideKoin", "provideKoin", new Object[]{p0, p1, p2}); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (ComposeUiNode setter type (Function2<ComposeUiNode,T,Unit>)), under the name the code uses: app.dispatch.NodeSetter. Generated from maps/compose.md Appendix A.
+package app.dispatch;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface NodeSetter {
+}

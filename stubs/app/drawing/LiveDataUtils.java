@@ -1,0 +1,10 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.drawing.LiveDataUtils. Generated from maps/compose.md Appendix A.
+package app.drawing;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LiveDataUtils {
+    public Object[] standInArgs;
+    public LiveDataUtils(Object... args) { this.standInArgs = args; }
+    /** Canvas(modifier, onDraw) */
+    public static <T> T drawCanvas(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("app.drawing.LiveDataUtils.drawCanvas", "canvas", new Object[]{p0, p1, p2, p3}); }
+}

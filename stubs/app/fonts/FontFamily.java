@@ -1,0 +1,6 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.fonts.FontFamily. Generated from maps/compose.md Appendix A.
+package app.fonts;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface FontFamily {
+}

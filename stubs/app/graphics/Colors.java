@@ -1,0 +1,12 @@
+// Stand-in for Compose (Color helpers (Color(int)/Color(long) -> long, named colors) + Shape constants), under the name the code uses: app.graphics.Colors. Generated from maps/compose.md Appendix A.
+package app.graphics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Colors {
+    public Object[] standInArgs;
+    public Colors(Object... args) { this.standInArgs = args; }
+    public static final long Transparent = standin.compose.Rt.<Long>field("app.graphics.Colors.Transparent", Long.class);
+    public static final long White = standin.compose.Rt.<Long>field("app.graphics.Colors.White", Long.class);
+    /** library member */
+    public static <T> T withAlpha(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.graphics.Colors.withAlpha", "?", new Object[]{p0, p1}); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.helpers.Helpers. Generated from maps/compose.md Appendix A.
+package app.helpers;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Helpers {
+    public Object[] standInArgs;
+    public Helpers(Object... args) { this.standInArgs = args; }
+    /** rememberLauncherForActivityResult */
+    public static <T> T rememberLauncher(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("app.helpers.Helpers.rememberLauncher", "rememberLauncher", new Object[]{p0, p1, p2, p3}); }
+    /** library member */
+    public static <T> T strokeOf(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.helpers.Helpers.strokeOf", "?", new Object[]{p0, p1}); }
+    /** library member */
+    public static <T> T toJsonString(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.helpers.Helpers.toJsonString", "?", new Object[]{p0, p1}); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (ComposableLambdaKt.composableLambda(composer, key, block)), under the name the code uses: app.lambda.ComposableLambdaKt. Generated from maps/compose.md Appendix A.
+package app.lambda;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposableLambdaKt {
+    public Object[] standInArgs;
+    public ComposableLambdaKt(Object... args) { this.standInArgs = args; }
+    /** composableLambda(Composer, int key, block) */
+    public static <T> T composableLambda(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.lambda.ComposableLambdaKt.composableLambda", "composableLambda", new Object[]{p0, p1, p2}); }
+}

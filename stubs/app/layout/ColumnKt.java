@@ -1,0 +1,12 @@
+// Stand-in for Compose (ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, composer)), under the name the code uses: app.layout.ColumnKt. Generated from maps/compose.md Appendix A.
+package app.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ColumnKt {
+    /** unidentified composable call */
+    public static <T> T a(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layout.ColumnKt.a", "?", new Object[]{p0, p1, p2}); }
+    /** columnMeasurePolicy */
+    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layout.ColumnKt.columnMeasurePolicy", "columnPolicy", new Object[]{p0, p1, p2}); }
+    /** columnMeasurePolicy */
+    public static <T> T columnPolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layout.ColumnKt.columnPolicy", "columnPolicy", new Object[]{p0, p1, p2}); }
+}

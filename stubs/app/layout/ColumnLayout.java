@@ -1,0 +1,8 @@
+// Stand-in for Compose (ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, composer)), under the name the code uses: app.layout.ColumnLayout. Generated from maps/compose.md Appendix A.
+package app.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ColumnLayout {
+    /** row/column measure policy (see type) */
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layout.ColumnLayout.measurePolicy", "rowOrColumnPolicy", new Object[]{p0, p1, p2}); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: app.layout.LayoutKt. Generated from maps/compose.md Appendix A.
+package app.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LayoutKt {
+    public Object[] standInArgs;
+    public LayoutKt(Object... args) { this.standInArgs = args; }
+    /** materializerOf(Modifier) */
+    public static <T> T materializerOf(Object p0) { return (T) standin.compose.Rt.call("app.layout.LayoutKt.materializerOf", "materializerOf", new Object[]{p0}); }
+}

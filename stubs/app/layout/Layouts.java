@@ -1,0 +1,10 @@
+// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: app.layout.Layouts. Generated from maps/compose.md Appendix A.
+package app.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Layouts {
+    public Object[] standInArgs;
+    public Layouts(Object... args) { this.standInArgs = args; }
+    /** materializerOf(Modifier) */
+    public static <T> T materializerOf(Object p0) { return (T) standin.compose.Rt.call("app.layout.Layouts.materializerOf", "materializerOf", new Object[]{p0}); }
+}

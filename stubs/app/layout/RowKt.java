@@ -1,0 +1,12 @@
+// Stand-in for Compose (RowKt.rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, composer)), under the name the code uses: app.layout.RowKt. Generated from maps/compose.md Appendix A.
+package app.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface RowKt {
+    /** rowMeasurePolicy */
+    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layout.RowKt.rowMeasurePolicy", "rowPolicy", new Object[]{p0, p1, p2}); }
+    /** unidentified composable call */
+    public static <T> T a(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layout.RowKt.a", "?", new Object[]{p0, p1, p2}); }
+    /** rowMeasurePolicy */
+    public static <T> T rowPolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layout.RowKt.rowPolicy", "rowPolicy", new Object[]{p0, p1, p2}); }
+}

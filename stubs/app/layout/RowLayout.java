@@ -1,0 +1,10 @@
+// Stand-in for Compose (RowKt.rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, composer)), under the name the code uses: app.layout.RowLayout. Generated from maps/compose.md Appendix A.
+package app.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface RowLayout {
+    /** row/column measure policy (see type) */
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layout.RowLayout.measurePolicy", "rowOrColumnPolicy", new Object[]{p0, p1, p2}); }
+    /** rowMeasurePolicy */
+    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layout.RowLayout.rowMeasurePolicy", "rowPolicy", new Object[]{p0, p1, p2}); }
+}

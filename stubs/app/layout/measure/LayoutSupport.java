@@ -1,0 +1,10 @@
+// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: app.layout.measure.LayoutSupport. Generated from maps/compose.md Appendix A.
+package app.layout.measure;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LayoutSupport {
+    public Object[] standInArgs;
+    public LayoutSupport(Object... args) { this.standInArgs = args; }
+    /** materializerOf(Modifier) */
+    public static <T> T materializerOf(Object p0) { return (T) standin.compose.Rt.call("app.layout.measure.LayoutSupport.materializerOf", "materializerOf", new Object[]{p0}); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (BoxKt.rememberBoxMeasurePolicy(alignment, propagateMin, composer) (+ Box/Spacer in some)), under the name the code uses: app.layoutkit.BoxKt. Generated from maps/compose.md Appendix A.
+package app.layoutkit;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface BoxKt {
+    /** rememberBoxMeasurePolicy */
+    public static <T> T rememberMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layoutkit.BoxKt.rememberMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
+}

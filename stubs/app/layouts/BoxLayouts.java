@@ -1,0 +1,10 @@
+// Stand-in for Compose (BoxKt.rememberBoxMeasurePolicy(alignment, propagateMin, composer) (+ Box/Spacer in some)), under the name the code uses: app.layouts.BoxLayouts. Generated from maps/compose.md Appendix A.
+package app.layouts;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface BoxLayouts {
+    /** rememberBoxMeasurePolicy */
+    public static <T> T rememberBoxMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layouts.BoxLayouts.rememberBoxMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
+    /** Box */
+    public static <T> T Box(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layouts.BoxLayouts.Box", "?", new Object[]{p0, p1, p2}); }
+}

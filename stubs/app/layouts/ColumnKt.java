@@ -1,0 +1,8 @@
+// Stand-in for Compose (RowKt.rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, composer)), under the name the code uses: app.layouts.ColumnKt. Generated from maps/compose.md Appendix A.
+package app.layouts;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ColumnKt {
+    /** rowMeasurePolicy */
+    public static <T> T rowMeasure(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layouts.ColumnKt.rowMeasure", "rowPolicy", new Object[]{p0, p1, p2}); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.mapping.OffsetMapping. Generated from maps/compose.md Appendix A.
+package app.mapping;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface OffsetMapping {
+    default Object originalToTransformed(Object p0) { return standin.compose.Rt.icall(this, "app.mapping.OffsetMapping.originalToTransformed", new Object[]{p0}); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.material.ColorLocals. Generated from maps/compose.md Appendix A.
+package app.material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ColorLocals {
+    public Object[] standInArgs;
+    public ColorLocals(Object... args) { this.standInArgs = args; }
+    public static final app.render.CompositionLocalKey LocalColorPalette = standin.compose.Rt.field("app.material.ColorLocals.LocalColorPalette", app.render.CompositionLocalKey.class);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: app.measure.LayoutNodeKt. Generated from maps/compose.md Appendix A.
+package app.measure;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LayoutNodeKt {
+    public Object[] standInArgs;
+    public LayoutNodeKt(Object... args) { this.standInArgs = args; }
+    /** materializerOf / outline (see arity) */
+    public static <T> T materialize(Object p0) { return (T) standin.compose.Rt.call("app.measure.LayoutNodeKt.materialize", "materializerOf", new Object[]{p0}); }
+    /** materializerOf(Modifier) */
+    public static <T> T materializerOf(Object p0) { return (T) standin.compose.Rt.call("app.measure.LayoutNodeKt.materializerOf", "materializerOf", new Object[]{p0}); }
+    /** library member */
+    public static <T> T i(Object p0) { return (T) standin.compose.Rt.call("app.measure.LayoutNodeKt.i", "?", new Object[]{p0}); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (MeasurePolicy (result of rememberBoxMeasurePolicy / columnMeasurePolicy / rowMeasurePolicy)), under the name the code uses: app.measure.MeasurePolicy. Generated from maps/compose.md Appendix A.
+package app.measure;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (Modifier (interface) - then()/foldIn()/all()), under the name the code uses: app.modifier.ComposeModifier. Generated from maps/compose.md Appendix A.
+package app.modifier;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ComposeModifier {
+    standin.compose.Mod then(Object p0);
+    Object all(Object p0);
+    Object foldIn(Object p0, Object p1);
+}

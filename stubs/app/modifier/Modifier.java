@@ -1,0 +1,7 @@
+// Stand-in for Compose (Modifier (interface) - then()/foldIn()/all()), under the name the code uses: app.modifier.Modifier. Generated from maps/compose.md Appendix A.
+package app.modifier;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface Modifier {
+    public static final standin.compose.Mod Companion = standin.compose.Rt.field("app.modifier.Modifier.Companion", standin.compose.Mod.class);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (Alignment.Horizontal / Alignment.Vertical), under the name the code uses: app.modifier.VerticalAlignment. Generated from maps/compose.md Appendix A.
+package app.modifier;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface VerticalAlignment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.modifiers.Alignment. Generated from maps/compose.md Appendix A.
+package app.modifiers;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface Alignment {
+}

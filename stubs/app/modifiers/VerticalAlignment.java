@@ -1,0 +1,6 @@
+// Stand-in for Compose (Alignment.Horizontal / Alignment.Vertical), under the name the code uses: app.modifiers.VerticalAlignment. Generated from maps/compose.md Appendix A.
+package app.modifiers;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface VerticalAlignment {
+}

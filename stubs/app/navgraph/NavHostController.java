@@ -1,0 +1,6 @@
+// Stand-in for Compose (navigation-compose (NavGraphBuilder / NavHostController / rememberNavController / composable / navigators)), under the name the code uses: app.navgraph.NavHostController. Generated from maps/compose.md Appendix A.
+package app.navgraph;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface NavHostController {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (navigation-compose (NavGraphBuilder / NavHostController / rememberNavController / composable / navigators)), under the name the code uses: app.navhost.NavHostKt. Generated from maps/compose.md Appendix A.
+package app.navhost;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class NavHostKt {
+    public Object[] standInArgs;
+    public NavHostKt(Object... args) { this.standInArgs = args; }
+    /** rememberNavController(navigators[], composer) */
+    public static <T> T rememberNavController(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.navhost.NavHostKt.rememberNavController", "rememberNavController", new Object[]{p0, p1}); }
+}

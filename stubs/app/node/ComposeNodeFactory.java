@@ -1,0 +1,6 @@
+// Stand-in for Compose (ComposeUiNode.Constructor type (Function0<LayoutNode>)), under the name the code uses: app.node.ComposeNodeFactory. Generated from maps/compose.md Appendix A.
+package app.node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ComposeNodeFactory {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: app.node.LayoutNodeKt. Generated from maps/compose.md Appendix A.
+package app.node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LayoutNodeKt {
+    public Object[] standInArgs;
+    public LayoutNodeKt(Object... args) { this.standInArgs = args; }
+    /** materializerOf */
+    public static <T> T contentOf(Object p0) { return (T) standin.compose.Rt.call("app.node.LayoutNodeKt.contentOf", "materializerOf", new Object[]{p0}); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (ComposeUiNode setter type (Function2<ComposeUiNode,T,Unit>)), under the name the code uses: app.node.NodeUpdater. Generated from maps/compose.md Appendix A.
+package app.node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface NodeUpdater {
+}

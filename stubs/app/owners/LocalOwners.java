@@ -1,0 +1,10 @@
+// Stand-in for Compose (LocalViewModelStoreOwner.current(composer)), under the name the code uses: app.owners.LocalOwners. Generated from maps/compose.md Appendix A.
+package app.owners;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LocalOwners {
+    public Object[] standInArgs;
+    public LocalOwners(Object... args) { this.standInArgs = args; }
+    /** LocalViewModelStoreOwner.current */
+    public static <T> T currentViewModelStoreOwner(Object p0) { return (T) standin.compose.Rt.call("app.owners.LocalOwners.currentViewModelStoreOwner", "viewModelStoreOwner", new Object[]{p0}); }
+}

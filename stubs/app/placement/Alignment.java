@@ -1,0 +1,9 @@
+// Stand-in for Compose (Alignment.Companion constants (readable names)), under the name the code uses: app.placement.Alignment. Generated from maps/compose.md Appendix A.
+package app.placement;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Alignment {
+    public Object[] standInArgs;
+    public Alignment(Object... args) { this.standInArgs = args; }
+    public static final standin.compose.Align Center = standin.compose.Rt.field("app.placement.Alignment.Center", standin.compose.Align.class);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (State<Float> from animateFloatAsState), under the name the code uses: app.render.AnimatedFloat. Generated from maps/compose.md Appendix A.
+package app.render;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class AnimatedFloat {
+    public Object[] standInArgs;
+    public AnimatedFloat(Object... args) { this.standInArgs = args; }
+    public Object value;
+}

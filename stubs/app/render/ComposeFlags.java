@@ -1,0 +1,10 @@
+// Stand-in for Compose (runtime top-level functions (same role as C1.t, readable names)), under the name the code uses: app.render.ComposeFlags. Generated from maps/compose.md Appendix A.
+package app.render;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposeFlags {
+    public Object[] standInArgs;
+    public ComposeFlags(Object... args) { this.standInArgs = args; }
+    /** updateChangedFlags(int) */
+    public static <T> T updateChangedFlags(Object p0) { return (T) standin.compose.Rt.call("app.render.ComposeFlags.updateChangedFlags", "updateChangedFlags", new Object[]{p0}); }
+}

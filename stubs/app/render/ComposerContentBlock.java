@@ -1,0 +1,7 @@
+// Stand-in for Compose (SkippableUpdater<ComposeUiNode>(Composer) value class), under the name the code uses: app.render.ComposerContentBlock. Generated from maps/compose.md Appendix A.
+package app.render;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposerContentBlock extends C1.I0_2 {
+    public ComposerContentBlock(Object composer) { super(composer); }
+}

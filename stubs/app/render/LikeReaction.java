@@ -1,0 +1,7 @@
+// Stand-in for Compose (MutableIntState (getIntValue/setIntValue)), under the name the code uses: app.render.LikeReaction. Generated from maps/compose.md Appendix A.
+package app.render;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface LikeReaction {
+    void setIntValue(Object p0);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (MutableState<T> (interface)), under the name the code uses: app.render.MutableCalendarState. Generated from maps/compose.md Appendix A.
+package app.render;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface MutableCalendarState {
+    /** mutableStateOf(value, policy) */
+    public static <T> T mutableStateOf(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.render.MutableCalendarState.mutableStateOf", "mutableStateOf", new Object[]{p0, p1}); }
+    Object getValue();
+    void setValue(Object p0);
+}

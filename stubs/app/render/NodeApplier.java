@@ -1,0 +1,6 @@
+// Stand-in for Compose (Applier / AbstractApplier<LayoutNode> (UiApplier) - only used in `composer.applier instanceof X` checks), under the name the code uses: app.render.NodeApplier. Generated from maps/compose.md Appendix A.
+package app.render;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface NodeApplier {
+}

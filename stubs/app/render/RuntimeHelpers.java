@@ -1,0 +1,14 @@
+// Stand-in for Compose (runtime top-level functions (same role as C1.t, readable names)), under the name the code uses: app.render.RuntimeHelpers. Generated from maps/compose.md Appendix A.
+package app.render;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RuntimeHelpers {
+    public Object[] standInArgs;
+    public RuntimeHelpers(Object... args) { this.standInArgs = args; }
+    /** invalidApplier() */
+    public static <T> T invalidApplier() { return (T) standin.compose.Rt.call("app.render.RuntimeHelpers.invalidApplier", "invalidApplier", new Object[]{}); }
+    /** updateChangedFlags(int) */
+    public static <T> T updateChangedFlags(Object p0) { return (T) standin.compose.Rt.call("app.render.RuntimeHelpers.updateChangedFlags", "updateChangedFlags", new Object[]{p0}); }
+    /** Updater.set(composer,value,setter) */
+    public static <T> T updateNode(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.render.RuntimeHelpers.updateNode", "updaterSet", new Object[]{p0, p1, p2}); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (Composer.Empty / policy merged singleton), under the name the code uses: app.render.RuntimeSentinel. Generated from maps/compose.md Appendix A.
+package app.render;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RuntimeSentinel {
+    public Object[] standInArgs;
+    public RuntimeSentinel(Object... args) { this.standInArgs = args; }
+    public static final app.render.ComposerEmpty STRUCTURAL_EQUALITY = standin.compose.Rt.field("app.render.RuntimeSentinel.STRUCTURAL_EQUALITY", app.render.ComposerEmpty.class);
+}

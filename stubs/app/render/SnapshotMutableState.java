@@ -1,0 +1,8 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.render.SnapshotMutableState. Generated from maps/compose.md Appendix A.
+package app.render;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface SnapshotMutableState {
+    Object getValue();
+    void setValue(Object p0);
+}

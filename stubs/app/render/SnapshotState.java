@@ -1,0 +1,7 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.render.SnapshotState. Generated from maps/compose.md Appendix A.
+package app.render;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface SnapshotState {
+    Object getValue();
+}

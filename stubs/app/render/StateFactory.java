@@ -1,0 +1,16 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.render.StateFactory. Generated from maps/compose.md Appendix A.
+package app.render;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class StateFactory {
+    public Object[] standInArgs;
+    public StateFactory(Object... args) { this.standInArgs = args; }
+    /** mutableIntStateOf */
+    public static <T> T mutableIntStateOf(Object p0) { return (T) standin.compose.Rt.call("app.render.StateFactory.mutableIntStateOf", "mutableIntStateOf", new Object[]{p0}); }
+    /** mutableStateOf(value, policy) */
+    public static <T> T mutableStateOf(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.render.StateFactory.mutableStateOf", "mutableStateOf", new Object[]{p0, p1}); }
+    /** library member */
+    public static <T> T mutableValueOf(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.render.StateFactory.mutableValueOf", "?", new Object[]{p0, p1}); }
+    /** library member */
+    public static <T> T newState(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.render.StateFactory.newState", "?", new Object[]{p0, p1}); }
+}

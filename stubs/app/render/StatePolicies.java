@@ -1,0 +1,9 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.render.StatePolicies. Generated from maps/compose.md Appendix A.
+package app.render;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class StatePolicies {
+    public Object[] standInArgs;
+    public StatePolicies(Object... args) { this.standInArgs = args; }
+    public static final app.render.ComposerEmpty UPDATE_POLICY = standin.compose.Rt.field("app.render.StatePolicies.UPDATE_POLICY", app.render.ComposerEmpty.class);
+}

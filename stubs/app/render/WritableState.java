@@ -1,0 +1,8 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.render.WritableState. Generated from maps/compose.md Appendix A.
+package app.render;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface WritableState {
+    Object getValue();
+    void setValue(Object p0);
+}

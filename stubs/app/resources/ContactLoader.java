@@ -1,0 +1,14 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.resources.ContactLoader. Generated from maps/compose.md Appendix A.
+package app.resources;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ContactLoader {
+    public Object[] standInArgs;
+    public ContactLoader(Object... args) { this.standInArgs = args; }
+    /** stringResource/painterResource(int, Composer) (check return type) */
+    public static <T> T W(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.resources.ContactLoader.W", "resource", new Object[]{p0, p1}); }
+    /** library member */
+    public static <T> T coerceAtMost(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.resources.ContactLoader.coerceAtMost", "coerceAtMost", new Object[]{p0, p1}); }
+    /** ui.res.stringResource(int, Composer) */
+    public static <T> T stringResource(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.resources.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
+}

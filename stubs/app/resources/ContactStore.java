@@ -1,0 +1,10 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.resources.ContactStore. Generated from maps/compose.md Appendix A.
+package app.resources;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ContactStore {
+    public Object[] standInArgs;
+    public ContactStore(Object... args) { this.standInArgs = args; }
+    /** Spacer(Composer, Modifier) */
+    public static <T> T spacer(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.resources.ContactStore.spacer", "spacer", new Object[]{p0, p1}); }
+}

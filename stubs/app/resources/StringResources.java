@@ -1,0 +1,10 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.resources.StringResources. Generated from maps/compose.md Appendix A.
+package app.resources;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class StringResources {
+    public Object[] standInArgs;
+    public StringResources(Object... args) { this.standInArgs = args; }
+    /** ui.res.stringResource(int, Composer) */
+    public static <T> T stringResource(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.resources.StringResources.stringResource", "stringResource", new Object[]{p0, p1}); }
+}

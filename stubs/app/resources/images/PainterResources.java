@@ -1,0 +1,10 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.resources.images.PainterResources. Generated from maps/compose.md Appendix A.
+package app.resources.images;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PainterResources {
+    public Object[] standInArgs;
+    public PainterResources(Object... args) { this.standInArgs = args; }
+    /** ui.res.painterResource(int, Composer) */
+    public static <T> T painterResource(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.resources.images.PainterResources.painterResource", "painterResource", new Object[]{p0, p1}); }
+}

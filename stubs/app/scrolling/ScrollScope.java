@@ -1,0 +1,6 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.scrolling.ScrollScope. Generated from maps/compose.md Appendix A.
+package app.scrolling;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ScrollScope {
+}

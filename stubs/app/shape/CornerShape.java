@@ -1,0 +1,6 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.shape.CornerShape. Generated from maps/compose.md Appendix A.
+package app.shape;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface CornerShape {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.shape.RoundedCornerShapeKt. Generated from maps/compose.md Appendix A.
+package app.shape;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RoundedCornerShapeKt {
+    public Object[] standInArgs;
+    public RoundedCornerShapeKt(Object... args) { this.standInArgs = args; }
+    /** library member */
+    public static <T> T roundedCornerShape(Object p0) { return (T) standin.compose.Rt.call("app.shape.RoundedCornerShapeKt.roundedCornerShape", "?", new Object[]{p0}); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (FontWeight constants (Bold/Medium/Normal...)), under the name the code uses: app.text.FontWeight. Generated from maps/compose.md Appendix A.
+package app.text;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FontWeight {
+    public Object[] standInArgs;
+    public FontWeight(Object... args) { this.standInArgs = args; }
+    public static final FontWeight normal = standin.compose.Rt.field("app.text.FontWeight.normal", FontWeight.class);
+}

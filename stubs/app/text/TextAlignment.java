@@ -1,0 +1,8 @@
+// Stand-in for Compose (TextAlign (new X(3)=Center, 5=Start, 6=End...)), under the name the code uses: app.text.TextAlignment. Generated from maps/compose.md Appendix A.
+package app.text;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextAlignment {
+    public Object[] standInArgs;
+    public TextAlignment(Object... args) { this.standInArgs = args; }
+}

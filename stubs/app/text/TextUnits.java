@@ -1,0 +1,10 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.text.TextUnits. Generated from maps/compose.md Appendix A.
+package app.text;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextUnits {
+    public Object[] standInArgs;
+    public TextUnits(Object... args) { this.standInArgs = args; }
+    /** sp */
+    public static <T> T toSp(Object p0) { return (T) standin.compose.Rt.call("app.text.TextUnits.toSp", "sp", new Object[]{p0}); }
+}

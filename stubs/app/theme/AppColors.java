@@ -1,0 +1,6 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.theme.AppColors. Generated from maps/compose.md Appendix A.
+package app.theme;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface AppColors {
+}

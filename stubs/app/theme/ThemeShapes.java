@@ -1,0 +1,9 @@
+// Stand-in for Compose (RoundedCornerShape/CircleShape/RectangleShape factories or constants), under the name the code uses: app.theme.ThemeShapes. Generated from maps/compose.md Appendix A.
+package app.theme;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ThemeShapes {
+    public Object[] standInArgs;
+    public ThemeShapes(Object... args) { this.standInArgs = args; }
+    public static final standin.compose.Shape Circle = standin.compose.Rt.field("app.theme.ThemeShapes.Circle", standin.compose.Shape.class);
+}

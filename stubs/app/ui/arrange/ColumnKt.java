@@ -1,0 +1,8 @@
+// Stand-in for Compose (ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, composer)), under the name the code uses: app.ui.arrange.ColumnKt. Generated from maps/compose.md Appendix A.
+package app.ui.arrange;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ColumnKt {
+    /** unidentified composable call */
+    public static <T> T a(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.ui.arrange.ColumnKt.a", "?", new Object[]{p0, p1, p2}); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose (AndroidViewHolder (AndroidView internals)), under the name the code uses: app.ui.callbacks.AndroidViewHolder. Generated from maps/compose.md Appendix A.
+package app.ui.callbacks;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class AndroidViewHolder {
+    public Object[] standInArgs;
+    public AndroidViewHolder(Object... args) { this.standInArgs = args; }
+    /** library member */
+    public static <T> T observerFor(Object p0) { return (T) standin.compose.Rt.call("app.ui.callbacks.AndroidViewHolder.observerFor", "?", new Object[]{p0}); }
+    public Object getUpdate() { return standin.compose.Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.getUpdate", new Object[]{}); }
+    public Object getView() { return standin.compose.Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.getView", new Object[]{}); }
+    public Object isAttachedToWindow() { return standin.compose.Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.isAttachedToWindow", new Object[]{}); }
+    public Object drawing;
+    public Object hasUpdateBlock;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.material.TextFieldColors. Generated from maps/compose.md Appendix A.
+package app.ui.material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface TextFieldColors {
+}

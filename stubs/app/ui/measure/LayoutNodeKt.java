@@ -1,0 +1,10 @@
+// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: app.ui.measure.LayoutNodeKt. Generated from maps/compose.md Appendix A.
+package app.ui.measure;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LayoutNodeKt {
+    public Object[] standInArgs;
+    public LayoutNodeKt(Object... args) { this.standInArgs = args; }
+    /** library member */
+    public static <T> T i(Object p0) { return (T) standin.compose.Rt.call("app.ui.measure.LayoutNodeKt.i", "?", new Object[]{p0}); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (LazyListState), under the name the code uses: app.ui.pager.ListLayoutInfo. Generated from maps/compose.md Appendix A.
+package app.ui.pager;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ListLayoutInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (MaterialTheme.colorScheme / LocalColorScheme), under the name the code uses: app.ui.screen2.ColorScheme. Generated from maps/compose.md Appendix A.
+package app.ui.screen2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ColorScheme {
+}

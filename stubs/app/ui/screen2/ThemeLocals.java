@@ -1,0 +1,9 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.screen2.ThemeLocals. Generated from maps/compose.md Appendix A.
+package app.ui.screen2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ThemeLocals {
+    public Object[] standInArgs;
+    public ThemeLocals(Object... args) { this.standInArgs = args; }
+    public static final app.render.CompositionLocalKey LocalColors = standin.compose.Rt.field("app.ui.screen2.ThemeLocals.LocalColors", app.render.CompositionLocalKey.class);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose (RoundedCornerShape/CircleShape/RectangleShape factories or constants), under the name the code uses: app.ui.shape.Shapes. Generated from maps/compose.md Appendix A.
+package app.ui.shape;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Shapes {
+    public Object[] standInArgs;
+    public Shapes(Object... args) { this.standInArgs = args; }
+    /** RoundedCornerShape */
+    public static <T> T defaultRounded() { return (T) standin.compose.Rt.call("app.ui.shape.Shapes.defaultRounded", "roundedShape", new Object[]{}); }
+    /** RoundedCornerShape(...) */
+    public static <T> T roundedCorners(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("app.ui.shape.Shapes.roundedCorners", "roundedShape5", new Object[]{p0, p1, p2, p3, p4}); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose (TextUnit helpers: sp(int) -> long), under the name the code uses: app.unit.TextUnitKt. Generated from maps/compose.md Appendix A.
+package app.unit;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextUnitKt {
+    public Object[] standInArgs;
+    public TextUnitKt(Object... args) { this.standInArgs = args; }
+    /** library member */
+    public static <T> T I(Object p0) { return (T) standin.compose.Rt.call("app.unit.TextUnitKt.I", "sp", new Object[]{p0}); }
+    /** Int.sp -> TextUnit(long) */
+    public static <T> T sp(Object p0) { return (T) standin.compose.Rt.call("app.unit.TextUnitKt.sp", "sp", new Object[]{p0}); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.units.Density. Generated from maps/compose.md Appendix A.
+package app.units;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface Density {
+    default Object roundToPx(Object p0) { return standin.compose.Rt.icall(this, "app.units.Density.roundToPx", new Object[]{p0}); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (TextUnit helpers: sp(int) -> long), under the name the code uses: app.units.TextUnit. Generated from maps/compose.md Appendix A.
+package app.units;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextUnit {
+    public Object[] standInArgs;
+    public TextUnit(Object... args) { this.standInArgs = args; }
+    /** State.getValue */
+    public static <T> T getValue(Object p0) { return (T) standin.compose.Rt.call("app.units.TextUnit.getValue", "?", new Object[]{p0}); }
+}

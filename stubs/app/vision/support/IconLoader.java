@@ -1,0 +1,10 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.vision.support.IconLoader. Generated from maps/compose.md Appendix A.
+package app.vision.support;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class IconLoader {
+    public Object[] standInArgs;
+    public IconLoader(Object... args) { this.standInArgs = args; }
+    /** stringResource/painterResource(int, Composer) (check return type) */
+    public static <T> T U(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.vision.support.IconLoader.U", "resource", new Object[]{p0, p1}); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose (merged: I(int)=TextUnitKt.getSp(int) (long), O(long)=TextUnit.isUnspecified, e(onDismiss, properties, content, composer, changed, default)=ui.window.D), under the name the code uses: c2.c_2. Generated from maps/compose.md Appendix A.
+package c2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c_2 {
+    public Object[] standInArgs;
+    public c_2(Object... args) { this.standInArgs = args; }
+    /** sp(int) -> TextUnit(long) */
+    public static <T> T I(Object p0) { return (T) standin.compose.Rt.call("c2.c_2.I", "sp", new Object[]{p0}); }
+    /** Dialog(onDismissRequest, DialogProperties, content, composer, changed, default)  <-- dialog */
+    public static <T> T e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (T) standin.compose.Rt.call("c2.c_2.e", "dialog", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    /** TextUnit.isUnspecified(long) */
+    public static <T> T O(Object p0) { return (T) standin.compose.Rt.call("c2.c_2.O", "isUnspecified", new Object[]{p0}); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (ComposableLambdaImpl(int key, boolean tracked, Object block) - implements Function2..Function4 (+ obfuscated Function3.d)), under the name the code uses: composable.KeyedComposableLambda. Generated from maps/compose.md Appendix A.
+package composable;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class KeyedComposableLambda extends composable.ComposableLambda {
+    public KeyedComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

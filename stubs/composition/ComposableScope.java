@@ -1,0 +1,6 @@
+// Stand-in for Compose (AnimatedContentScope (receiver of destination content)), under the name the code uses: composition.ComposableScope. Generated from maps/compose.md Appendix A.
+package composition;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ComposableScope {
+}

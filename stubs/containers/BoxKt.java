@@ -1,0 +1,10 @@
+// Stand-in for Compose (BoxKt.rememberBoxMeasurePolicy(alignment, propagateMin, composer) (+ Box/Spacer in some)), under the name the code uses: containers.BoxKt. Generated from maps/compose.md Appendix A.
+package containers;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface BoxKt {
+    /** rememberBoxMeasurePolicy */
+    public static <T> T boxMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("containers.BoxKt.boxMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
+    /** rememberBoxMeasurePolicy */
+    public static <T> T rememberBoxMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("containers.BoxKt.rememberBoxMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: containers.ColumnScope. Generated from maps/compose.md Appendix A.
+package containers;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ColumnScope {
+}

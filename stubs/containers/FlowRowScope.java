@@ -1,0 +1,7 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: containers.FlowRowScope. Generated from maps/compose.md Appendix A.
+package containers;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface FlowRowScope {
+    public static final standin.compose.LayoutScope INSTANCE = standin.compose.Rt.field("containers.FlowRowScope.INSTANCE", standin.compose.LayoutScope.class);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (FlowLayoutKt.rowMeasurementHelper / flowMeasurePolicy(arrangement, composer)), under the name the code uses: containers.FlowRows. Generated from maps/compose.md Appendix A.
+package containers;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface FlowRows {
+    /** FlowRow measure policy */
+    public static <T> T flowMeasurePolicy(Object p0, Object p1) { return (T) standin.compose.Rt.call("containers.FlowRows.flowMeasurePolicy", "flowPolicy", new Object[]{p0, p1}); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (ComposeUiNode setter type (Function2<ComposeUiNode,T,Unit>)), under the name the code uses: dispatch.ComposeUiNodeSetter. Generated from maps/compose.md Appendix A.
+package dispatch;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ComposeUiNodeSetter {
+}

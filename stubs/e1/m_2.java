@@ -1,0 +1,6 @@
+// Stand-in for Compose (AnimatedContentScope / AnimatedVisibilityScope (receiver of composable() destination content)), under the name the code uses: e1.m_2. Generated from maps/compose.md Appendix A.
+package e1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface m_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (MeasurePolicy (result of rememberBoxMeasurePolicy / columnMeasurePolicy / rowMeasurePolicy)), under the name the code uses: h2.G_2. Generated from maps/compose.md Appendix A.
+package h2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface G_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (holder containing foundation Image (10-arg shape, whatever the member is called: Image/image/Icon/show/d) + app composables), under the name the code uses: images.Images. Generated from maps/compose.md Appendix A.
+package images;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Images {
+    public Object[] standInArgs;
+    public Images(Object... args) { this.standInArgs = args; }
+    /** foundation Image (10-arg shape) */
+    public static <T> T image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return (T) standin.compose.Rt.call("images.Images.image", "image", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
+}

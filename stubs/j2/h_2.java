@@ -1,0 +1,6 @@
+// Stand-in for Compose (type of ComposeUiNode setters (Function2<ComposeUiNode,T,Unit>)), under the name the code uses: j2.h_2. Generated from maps/compose.md Appendix A.
+package j2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface h_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (type of ComposeUiNode.Constructor (Function0<LayoutNode>)), under the name the code uses: j2.n_2. Generated from maps/compose.md Appendix A.
+package j2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface n_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (Arrangement.HorizontalOrVertical), under the name the code uses: k1.c_2. Generated from maps/compose.md Appendix A.
+package k1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface c_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (Arrangement.Horizontal), under the name the code uses: k1.d_2. Generated from maps/compose.md Appendix A.
+package k1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface d_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (ColumnKt: a(verticalArrangement, horizontalAlignment, composer) = columnMeasurePolicy), under the name the code uses: k1.v_2. Generated from maps/compose.md Appendix A.
+package k1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface v_2 {
+    /** columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, Composer) */
+    public static <T> T a(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("k1.v_2.a", "columnPolicy", new Object[]{p0, p1, p2}); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (LazyListState (k(index, offset)?; h())), under the name the code uses: l1.x_2. Generated from maps/compose.md Appendix A.
+package l1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface x_2 {
+    /** library member */
+    public static <T> T k(Object p0, Object p1) { return (T) standin.compose.Rt.call("l1.x_2.k", "?", new Object[]{p0, p1}); }
+}

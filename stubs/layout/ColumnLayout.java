@@ -1,0 +1,8 @@
+// Stand-in for Compose (ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, composer)), under the name the code uses: layout.ColumnLayout. Generated from maps/compose.md Appendix A.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ColumnLayout {
+    /** columnMeasurePolicy */
+    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("layout.ColumnLayout.columnMeasurePolicy", "columnPolicy", new Object[]{p0, p1, p2}); }
+}

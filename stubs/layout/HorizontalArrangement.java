@@ -1,0 +1,6 @@
+// Stand-in for Compose (Arrangement.Horizontal / Arrangement.Vertical), under the name the code uses: layout.HorizontalArrangement. Generated from maps/compose.md Appendix A.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: layout.LayoutMaterializer. Generated from maps/compose.md Appendix A.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LayoutMaterializer {
+    public Object[] standInArgs;
+    public LayoutMaterializer(Object... args) { this.standInArgs = args; }
+    /** materializerOf(Modifier) */
+    public static <T> T materializerOf(Object p0) { return (T) standin.compose.Rt.call("layout.LayoutMaterializer.materializerOf", "materializerOf", new Object[]{p0}); }
+}

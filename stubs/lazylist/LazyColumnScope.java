@@ -1,0 +1,8 @@
+// Stand-in for Compose (LazyListScope: static item(scope, content) = item$default(key=null, contentType=null, content); instance items(count, key, contentType, itemContent)), under the name the code uses: lazylist.LazyColumnScope. Generated from maps/compose.md Appendix A.
+package lazylist;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface LazyColumnScope {
+    /** LazyListScope.item$default(scope, content) */
+    public static <T> T item(Object p0, Object p1) { return (T) standin.compose.Rt.call("lazylist.LazyColumnScope.item", "lazyItem", new Object[]{p0, p1}); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (LazyListScope: static item(scope, content) = item$default(key=null, contentType=null, content); instance items(count, key, contentType, itemContent)), under the name the code uses: lists.ListScope. Generated from maps/compose.md Appendix A.
+package lists;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ListScope {
+    /** LazyListScope.item$default(scope, content) */
+    public static <T> T item(Object p0, Object p1) { return (T) standin.compose.Rt.call("lists.ListScope.item", "lazyItem", new Object[]{p0, p1}); }
+    Object items(Object p0, Object p1, Object p2, Object p3);
+}

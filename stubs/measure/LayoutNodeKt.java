@@ -1,0 +1,12 @@
+// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: measure.LayoutNodeKt. Generated from maps/compose.md Appendix A.
+package measure;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LayoutNodeKt {
+    public Object[] standInArgs;
+    public LayoutNodeKt(Object... args) { this.standInArgs = args; }
+    /** materializerOf(Modifier) */
+    public static <T> T materializerOf(Object p0) { return (T) standin.compose.Rt.call("measure.LayoutNodeKt.materializerOf", "materializerOf", new Object[]{p0}); }
+    /** materializerOf / outline (see arity) */
+    public static <T> T materialize(Object p0) { return (T) standin.compose.Rt.call("measure.LayoutNodeKt.materialize", "materializerOf", new Object[]{p0}); }
+}

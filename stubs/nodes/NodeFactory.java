@@ -1,0 +1,6 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: nodes.NodeFactory. Generated from maps/compose.md Appendix A.
+package nodes;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface NodeFactory {
+}

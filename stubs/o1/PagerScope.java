@@ -1,0 +1,6 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: o1.PagerScope. Generated from maps/compose.md Appendix A.
+package o1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface PagerScope {
+}

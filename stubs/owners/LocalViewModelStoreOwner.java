@@ -1,0 +1,10 @@
+// Stand-in for Compose (LocalViewModelStoreOwner.current(composer)), under the name the code uses: owners.LocalViewModelStoreOwner. Generated from maps/compose.md Appendix A.
+package owners;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LocalViewModelStoreOwner {
+    public Object[] standInArgs;
+    public LocalViewModelStoreOwner(Object... args) { this.standInArgs = args; }
+    /** CompositionLocal.current */
+    public static <T> T current(Object p0) { return (T) standin.compose.Rt.call("owners.LocalViewModelStoreOwner.current", "viewModelStoreOwner", new Object[]{p0}); }
+}

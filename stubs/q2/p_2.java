@@ -1,0 +1,10 @@
+// Stand-in for Compose (ui.text internals (TextStyle/SpanStyle/ParagraphStyle/AnnotatedString) used by decompiled text code), under the name the code uses: q2.p_2. Generated from maps/compose.md Appendix A.
+package q2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class p_2 {
+    public Object[] standInArgs;
+    public p_2(Object... args) { this.standInArgs = args; }
+    public static final p_2 a = standin.compose.Rt.field("q2.p_2.a", p_2.class);
+    public static final int b = standin.compose.Rt.<Integer>field("q2.p_2.b", Integer.class);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose (RoundedCornerShapeKt: c(ts,te,be,bs,mask)=RoundedCornerShape$default(dp...), b(int/dp)=RoundedCornerShape(size), a()=CircleShape getter (field a too)), under the name the code uses: r1.e_2. Generated from maps/compose.md Appendix A.
+package r1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class e_2 {
+    public Object[] standInArgs;
+    public e_2(Object... args) { this.standInArgs = args; }
+    public static final standin.compose.Shape a = standin.compose.Rt.field("r1.e_2.a", standin.compose.Shape.class);
+    /** CircleShape */
+    public static <T> T a() { return (T) standin.compose.Rt.call("r1.e_2.a", "circleShape", new Object[]{}); }
+    /** RoundedCornerShape$default(topStart, topEnd, bottomEnd, bottomStart, mask) */
+    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("r1.e_2.c", "roundedShape5", new Object[]{p0, p1, p2, p3, p4}); }
+    /** RoundedCornerShape(size) */
+    public static <T> T b(Object p0) { return (T) standin.compose.Rt.call("r1.e_2.b", "roundedShape", new Object[]{p0}); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (runtime top-level functions (same role as C1.t, readable names)), under the name the code uses: render.StateFactory. Generated from maps/compose.md Appendix A.
+package render;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class StateFactory {
+    public Object[] standInArgs;
+    public StateFactory(Object... args) { this.standInArgs = args; }
+    /** mutableStateOf(value, policy) */
+    public static <T> T mutableStateOf(Object p0, Object p1) { return (T) standin.compose.Rt.call("render.StateFactory.mutableStateOf", "mutableStateOf", new Object[]{p0, p1}); }
+}

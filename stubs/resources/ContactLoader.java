@@ -1,0 +1,10 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: resources.ContactLoader. Generated from maps/compose.md Appendix A.
+package resources;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ContactLoader {
+    public Object[] standInArgs;
+    public ContactLoader(Object... args) { this.standInArgs = args; }
+    /** ui.res.stringResource(int, Composer) */
+    public static <T> T stringResource(Object p0, Object p1) { return (T) standin.compose.Rt.call("resources.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: shape.Shapes. Generated from maps/compose.md Appendix A.
+package shape;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Shapes {
+    public Object[] standInArgs;
+    public Shapes(Object... args) { this.standInArgs = args; }
+    /** RoundedCornerShape(...) */
+    public static <T> T rounded(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("shape.Shapes.rounded", "roundedShape5", new Object[]{p0, p1, p2, p3, p4}); }
+}

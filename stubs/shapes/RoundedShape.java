@@ -1,0 +1,6 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: shapes.RoundedShape. Generated from maps/compose.md Appendix A.
+package shapes;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface RoundedShape {
+}

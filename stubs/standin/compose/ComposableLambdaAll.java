@@ -1,0 +1,7 @@
+// Stand-in for Compose's ComposableLambdaImpl: the most derived of the ComposableLambda names, so a
+// lambda the runtime makes (composableLambda, materializerOf) passes as any of them.
+package standin.compose;
+
+public final class ComposableLambdaAll extends lambdas.ContentLambda {
+    public ComposableLambdaAll(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

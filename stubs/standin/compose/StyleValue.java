@@ -1,0 +1,17 @@
+// Stand-in for Compose's style value objects (ButtonColors, TextFieldColors, RadioButtonColors,
+// TextStyle, SheetState, ...): the values they were made with, kept as given.
+package standin.compose;
+
+public final class StyleValue implements app.ui.material.TextFieldColors,
+        app.ui.screen2.ButtonPalette,
+        app.ui.screen2.DatePickerColors,
+        app.ui.screen2.SheetState,
+        app.ui.screen2.TextFieldColors,
+        app.ui.screen2.TextStyle,
+        app.ui.screen2.p2_2,
+        app.ui.screen2.p3_2,
+        material.FieldColors {
+    public final Object[] values;
+
+    public StyleValue(Object... values) { this.values = values; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: style.TextAlign. Generated from maps/compose.md Appendix A.
+package style;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextAlign {
+    public Object[] standInArgs;
+    public TextAlign(Object... args) { this.standInArgs = args; }
+}

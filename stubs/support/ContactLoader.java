@@ -1,0 +1,10 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: support.ContactLoader. Generated from maps/compose.md Appendix A.
+package support;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ContactLoader {
+    public Object[] standInArgs;
+    public ContactLoader(Object... args) { this.standInArgs = args; }
+    /** stringResource/painterResource(int, Composer) (check return type) */
+    public static <T> T string(Object p0, Object p1) { return (T) standin.compose.Rt.call("support.ContactLoader.string", "resource", new Object[]{p0, p1}); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: unit.TextUnitKt. Generated from maps/compose.md Appendix A.
+package unit;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextUnitKt {
+    public Object[] standInArgs;
+    public TextUnitKt(Object... args) { this.standInArgs = args; }
+    /** Int.sp -> TextUnit(long) */
+    public static <T> T sp(Object p0) { return (T) standin.compose.Rt.call("unit.TextUnitKt.sp", "sp", new Object[]{p0}); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (a Compose library type), under the name the code uses: v2.u_2. Generated from maps/compose.md Appendix A.
+package v2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class u_2 {
+    public Object[] standInArgs;
+    public u_2(Object... args) { this.standInArgs = args; }
+    public Object a;
+}
