@@ -10,5 +10,5 @@ public abstract class ModuleHolder {
     * This is one shared, unsynchronized list for the whole process, so concurrent additions need
     * external locking.
     */
-   public static final ArrayList modules = new ArrayList<>();
+   public static final ArrayList<ErrorLogger> modules = new ArrayList<>();
 }

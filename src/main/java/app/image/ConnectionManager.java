@@ -28,7 +28,7 @@ public final class ConnectionManager {
     public static final ImageSource animateDefault = new ImageSource(ImageType.ANIMATE, 2131820548);
     public static final ImageSource errorFallback = new ImageSource(ImageType.RESOURCE_ID, 2131230919);
     public int retryCount;
-    public final Object url;
+    public final Object name;
     public final RequestType connectionType;
     public final MutableCalendarState state;
     public final ImageRequestLoader requestLoader;
@@ -39,13 +39,13 @@ public final class ConnectionManager {
      * must already exist before load is called.
      */
     public ConnectionManager(String url, RequestType connectionType) {
-        this.url = url;
+        this.name = url;
         this.connectionType = connectionType;
         ComposerEmpty policy = ComposerEmpty.INSTANCE;
         state = ComposablesKt.createState(animateDefault, policy);
         requestLoader = new ImageRequestLoader(this);
         callback = new MultiRoleHolder(this, 0);
-        load();
+        startRequestLoop();
     }
 
     public ConnectionManager(String url) {
@@ -55,13 +55,13 @@ public final class ConnectionManager {
     /**
      * State is updated on the main dispatcher whatever thread the network callback runs on.
      */
-    public static final void publish(ConnectionManager manager, ImageSource source) {
+    public static final void emitState(ConnectionManager manager, ImageSource source) {
         MutableCalendarState stateHolder = manager.state;
         BackgroundDispatcher dispatcher = Dispatchers.DEFAULT;
         Delays.launch(Delays.scopeOf(QueueDispatchers.main), null, 0, new PublishTask(stateHolder, source, null), 3);
     }
 
-    public final void load() {
+    public final void startRequestLoop() {
         Delays.launch(Delays.scopeOf(Dispatchers.IO), null, 0, new LoadTask(this, null), 3);
     }
 

@@ -1,15 +1,15 @@
 package app.image
 
-import app.request.RequestBuilder
-import app.http.Cache
-import app.http.OkHttpClient
-import app.http.OkHttpClientBuilder
-import app.call.OkHttpCall
+import okhttp3.Request.Builder as RequestBuilder
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+import okhttp3.OkHttpClient.Builder as OkHttpClientBuilder
+import okhttp3.internal.connection.RealCall as OkHttpCall
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Base64
 import app.canvas.BitmapResource
-import app.coroutines.list.ActivityDelegate
+import kotlinx.coroutines.CoroutineScope as ActivityDelegate
 import app.coroutines.list.Dispatchers
 import app.coroutines.list.delay
 import app.coroutines.list.withContext
@@ -50,8 +50,8 @@ internal suspend fun loadImage(
             val cacheDir = File(appCtx.cacheDir, "okhttp_cache")
             val cache = Cache(cacheDir, 20L * 1024 * 1024) // 20 MiB
             val builder = OkHttpClientBuilder()
-            builder.cache = cache
-            OkHttpClient(builder)
+            builder.cache(cache)
+            builder.build()
         } ?: OkHttpClient()
     }
 
@@ -78,7 +78,7 @@ internal suspend fun loadImage(
                 // On successful enqueue the counter is not decremented here; the callback side
                 // must release it.
                 val call = OkHttpCall(client, httpRequest, false)
-                call.enqueue(loader.worker)
+                call.enqueue(loader.callback)
             } catch (e: Exception) {
                 ConnectionManager.activeRequests.decrementAndGet()
                 // Retries up to three times: counts 0, 1 and 2 restart the loop, and 3 gives up
@@ -118,7 +118,7 @@ internal suspend fun loadImage(
 
         // VALID HTTP URL STRING
         request is String && request.startsWith("http") -> {
-            val listener = loader.listener
+            val listener = loader.callback
 
             when (loader.connectionType) {
                 RequestType.DEFAULT -> {
@@ -194,12 +194,12 @@ internal suspend fun loadImage(
         request is Uri -> {
             // Uri and File decoding run on the IO dispatcher; their loaders own the counter
             // release.
-            withContext(Dispatchers.IO, UriBitmapLoader(loader))
+            withContext(Dispatchers.IO, UriBitmapLoader(loader, null))
         }
 
         // Loading from a File
         request is File -> {
-            withContext(Dispatchers.IO, FileBitmapLoader(loader))
+            withContext(Dispatchers.IO, FileBitmapLoader(loader, null))
         }
     }
 }

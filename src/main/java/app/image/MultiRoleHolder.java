@@ -338,7 +338,7 @@ public final class MultiRoleHolder implements ExchangeListener, ValueSource, Cam
                 // turns that into an exception caught below.
                 NullChecks.checkExpression(bitmap, "decodeByteArray(...)");
                 BitmapImage image = new BitmapImage(bitmap);
-                ConnectionManager.publish(manager, new ImageSource(type, image));
+                ConnectionManager.emitState(manager, new ImageSource(type, image));
             } catch (Exception e) {
                 String name = MultiRoleHolder.class.getName();
                 String message = e.toString();
@@ -348,10 +348,10 @@ public final class MultiRoleHolder implements ExchangeListener, ValueSource, Cam
                 // Give up after three retries and show the error image.
                 int retries = manager.retryCount;
                 if (retries == 3) {
-                    ConnectionManager.publish(manager, ConnectionManager.errorFallback);
+                    ConnectionManager.emitState(manager, ConnectionManager.errorFallback);
                 } else {
                     manager.retryCount = retries + 1;
-                    manager.load();
+                    manager.startRequestLoop();
                 }
             }
         }
@@ -798,11 +798,11 @@ public final class MultiRoleHolder implements ExchangeListener, ValueSource, Cam
         ConnectionManager manager = (ConnectionManager) target;
         int retries = manager.retryCount;
         if (retries == 3) {
-            ConnectionManager.publish(manager, ConnectionManager.errorFallback);
+            ConnectionManager.emitState(manager, ConnectionManager.errorFallback);
         } else {
             retries++;
             manager.retryCount = retries;
-            manager.load();
+            manager.startRequestLoop();
         }
     }
 

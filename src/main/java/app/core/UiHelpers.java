@@ -1,0 +1,38 @@
+package app.core;
+
+import android.app.Application;
+import android.net.Uri;
+
+import app.image.ConnectionManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import kotlin.io.ByteStreamsKt;
+
+/**
+ * File helpers of the app: uriToFile gives a file with the content a Uri names (a file: Uri is that file;
+ * any other is copied into the cache directory).
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static File uriToFile(Uri uri) throws IOException {
+        if ("file".equals(uri.getScheme())) {
+            return new File(uri.getPath());
+        }
+        Application application = ConnectionManager.appContext;
+        File file = new File(application.getCacheDir(), "uri-" + Integer.toHexString(uri.toString().hashCode()));
+        try (InputStream input = application.getContentResolver().openInputStream(uri);
+             FileOutputStream output = new FileOutputStream(file)) {
+            if (input == null) {
+                throw new IOException("cannot open " + uri);
+            }
+            ByteStreamsKt.copyTo(input, output, 8192);
+        }
+        return file;
+    }
+}

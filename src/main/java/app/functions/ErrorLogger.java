@@ -1,0 +1,11 @@
+package app.functions;
+
+import logging.LogListener;
+
+/**
+ * A logger the app registers in ModuleHolder.modules at start: it is told of messages and of errors, each with
+ * the name of the class they come from.
+ */
+public interface ErrorLogger extends LogListener {
+    void log(Throwable error, String tag);
+}

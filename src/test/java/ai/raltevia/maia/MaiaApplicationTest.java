@@ -1,0 +1,57 @@
+package ai.raltevia.maia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.di.AppModules;
+import app.functions.ExceptionHandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MaiaApplicationTest {
+    private final Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+        Thread.setDefaultUncaughtExceptionHandler(original);
+    }
+
+    @Test
+    public void startLoadsTheAppModuleAndWrapsTheDefaultHandler() {
+        // Robolectric has already started the application named in the manifest.
+        MaiaApplication application = (MaiaApplication) RuntimeEnvironment.getApplication();
+        assertHoldsAppModule(application);
+
+        // Started again after Koin is stopped, it wraps whatever handler is the default then.
+        GlobalContext.INSTANCE.stopKoin();
+        List<Throwable> seen = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> seen.add(error));
+        application.onCreate();
+        assertHoldsAppModule(application);
+        RuntimeException error = new RuntimeException("boom");
+        ((ExceptionHandler) Thread.getDefaultUncaughtExceptionHandler()).uncaughtException(Thread.currentThread(), error);
+        assertEquals(List.of(error), seen);
+    }
+
+    private static void assertHoldsAppModule(MaiaApplication application) {
+        Koin koin = GlobalContext.INSTANCE.get();
+        assertTrue(koin.getInstanceRegistry().getInstances().keySet().containsAll(AppModules.appModule.getMappings().keySet()));
+        assertSame(application, koin.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null));
+    }
+}

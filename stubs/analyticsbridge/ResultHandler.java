@@ -1,0 +1,12 @@
+package analyticsbridge;
+
+import android.os.Bundle;
+
+import breadcrumbs.AnalyticsReceiver;
+
+/** Stand-in for the Crashlytics analytics event receiver interface (Firebase, not served). */
+public interface ResultHandler {
+    void onEvent(Bundle bundle, String name);
+
+    void register(AnalyticsReceiver receiver);
+}

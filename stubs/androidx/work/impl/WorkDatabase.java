@@ -1,0 +1,5 @@
+package androidx.work.impl;
+
+/** Stand-in for androidx.work.impl.WorkDatabase (work-runtime, not served). */
+public abstract class WorkDatabase {
+}

@@ -1,0 +1,10 @@
+package animation;
+
+/** Stand-in for Compose AnimationVector1D (Compose, not served): one animated value. */
+public class Bounds {
+    public float value;
+
+    public Bounds(float value) {
+        this.value = value;
+    }
+}

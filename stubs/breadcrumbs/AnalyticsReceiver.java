@@ -1,0 +1,10 @@
+package breadcrumbs;
+
+/** Stand-in for the Crashlytics analytics-event receiver (Firebase, not served): its session. */
+public class AnalyticsReceiver {
+    public AnalyticsSession session;
+
+    public AnalyticsReceiver(AnalyticsSession session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,11 @@
+package camera2;
+
+/** Stand-in for androidx.camera.camera2.internal.SynchronizedCaptureSessionBaseImpl (CameraX, not served). */
+public class SessionHandle {
+    public Request repository;
+    public boolean closed;
+
+    public void finishClose() {
+        closed = true;
+    }
+}

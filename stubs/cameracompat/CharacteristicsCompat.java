@@ -1,0 +1,16 @@
+package cameracompat;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+/** Stand-in for androidx.camera CameraCharacteristicsCompat (CameraX, not served): hands on to CameraCharacteristics. */
+public class CharacteristicsCompat {
+    public final CameraCharacteristics characteristics;
+
+    public CharacteristicsCompat(CameraCharacteristics characteristics) {
+        this.characteristics = characteristics;
+    }
+
+    public <T> T get(CameraCharacteristics.Key<T> key) {
+        return characteristics.get(key);
+    }
+}

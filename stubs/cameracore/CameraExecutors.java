@@ -1,0 +1,12 @@
+package cameracore;
+
+import executors.MainExecutor;
+
+/** Stand-in for androidx.camera CameraXExecutors (CameraX, not served). */
+public final class CameraExecutors {
+    private static final MainExecutor MAIN = new MainExecutor();
+
+    public static MainExecutor mainThread() {
+        return MAIN;
+    }
+}

@@ -1,0 +1,11 @@
+package cameraimpl;
+
+/** Stand-in for androidx.camera DeferrableSurface.SurfaceClosedException (CameraX, not served). */
+public class CameraFailure extends Exception {
+    public final CameraIdentifier surface;
+
+    public CameraFailure(String message, CameraIdentifier surface) {
+        super(message);
+        this.surface = surface;
+    }
+}

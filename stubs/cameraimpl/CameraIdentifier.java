@@ -1,0 +1,5 @@
+package cameraimpl;
+
+/** Stand-in for androidx.camera DeferrableSurface (CameraX, not served). */
+public class CameraIdentifier {
+}

@@ -1,0 +1,5 @@
+package cameraimpl;
+
+/** Stand-in for androidx.camera CaptureConfig (CameraX, not served). */
+public class CaptureConfig {
+}

@@ -1,0 +1,6 @@
+package clock;
+
+/** Stand-in for Crashlytics CurrentTimeProvider (Firebase, not served). */
+public interface TimeProvider {
+    long getCurrentTimeMillis();
+}

@@ -1,0 +1,10 @@
+package common;
+
+/** Stand-in for one parsed line of a Crashlytics log file (Firebase, not served). */
+public class LogEntry {
+    public final String line;
+
+    public LogEntry(String line) {
+        this.line = line;
+    }
+}

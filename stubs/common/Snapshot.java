@@ -1,0 +1,7 @@
+package common;
+
+import app.crashlytics.SurfaceOutputHolder;
+
+/** Stand-in for the wrapped value of a library holder (not served); it is also a SurfaceOutputHolder. */
+public interface Snapshot extends SurfaceOutputHolder {
+}

@@ -1,0 +1,8 @@
+package futures;
+
+/** Stand-in for androidx.camera FutureCallback (CameraX, not served). */
+public interface CameraStateSource {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable t);
+}

@@ -1,0 +1,10 @@
+package insets;
+
+/** Stand-in for androidx.core WindowInsetsCompat.Impl (obfuscated): whether the insets are consumed. */
+public class WindowInsetsCompat {
+    public boolean consumed;
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+}

@@ -1,0 +1,20 @@
+package lazy;
+
+/** Stand-in for Compose LazyLayoutAnimateScrollScope (Compose, not served). */
+public interface ScrollScope {
+    int offsetOf(int index);
+
+    float distanceTo(int index, int offset);
+
+    int itemCount();
+
+    int currentOffset();
+
+    int getStartIndex();
+
+    void snapTo(int index, int offset);
+
+    int averageItemSize();
+
+    int getFirstIndex();
+}

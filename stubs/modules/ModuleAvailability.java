@@ -1,0 +1,8 @@
+package modules;
+
+/** Stand-in for the ML Kit thick/thin module availability check (not served): no thick (bundled) model here. */
+public final class ModuleAvailability {
+    public static boolean isThickAvailable() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package preconditions;
+
+/** Stand-in for androidx.core.util.Preconditions.checkState (obfuscated; message first). */
+public final class Checks {
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

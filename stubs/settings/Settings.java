@@ -1,0 +1,12 @@
+package settings;
+
+/** Stand-in for Crashlytics Settings (Firebase, not served): the settings version and when they expire. */
+public class Settings {
+    public final int version;
+    public final long expiresAtMillis;
+
+    public Settings(int version, long expiresAtMillis) {
+        this.version = version;
+        this.expiresAtMillis = expiresAtMillis;
+    }
+}

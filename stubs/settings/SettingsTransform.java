@@ -1,0 +1,11 @@
+package settings;
+
+import clock.TimeProvider;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Stand-in for Crashlytics SettingsJsonTransform (Firebase, not served). */
+public interface SettingsTransform {
+    Settings parse(TimeProvider timeProvider, JSONObject json) throws JSONException;
+}

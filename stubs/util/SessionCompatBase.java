@@ -1,0 +1,16 @@
+package util;
+
+import android.hardware.camera2.CameraCaptureSession;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for androidx.camera CameraCaptureSessionCompat base impl (CameraX, not served). */
+public class SessionCompatBase {
+    public final CameraCaptureSession session;
+    public final Executor executor;
+
+    public SessionCompatBase(CameraCaptureSession session, Executor executor) {
+        this.session = session;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,8 @@
+package viewsupport;
+
+import java.util.WeakHashMap;
+
+/** Stand-in for androidx.core.view.ViewCompat's static view map (obfuscated). */
+public final class ViewRegistry {
+    public static final WeakHashMap viewMap = new WeakHashMap();
+}
