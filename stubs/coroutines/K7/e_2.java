@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed name used by the decompiled code); hands on to the real class.
+package K7;
+
+public interface e_2 extends kotlinx.coroutines.CoroutineScope {
+}

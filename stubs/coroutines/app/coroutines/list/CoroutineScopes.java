@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed name used by the decompiled code); hands on to the real class.
+package app.coroutines.list;
+
+public interface CoroutineScopes extends kotlinx.coroutines.CoroutineScope {
+    static app.scopes.ContextScope create(kotlin.coroutines.CoroutineContext context) {
+        return new app.coroutines.list.BuildersKt.Scope(context);
+    }
+}

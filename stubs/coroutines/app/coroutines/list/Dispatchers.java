@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (fields for getIO()/getDefault()/getMain()) (renamed name used by the decompiled code); hands on to the real class.
+package app.coroutines.list;
+
+import dispatch.BackgroundDispatcher;
+
+public final class Dispatchers {
+    public static final BackgroundDispatcher IO = new BackgroundDispatcher(kotlinx.coroutines.Dispatchers.getIO());
+    public static final BackgroundDispatcher DEFAULT = new BackgroundDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
+    public static final BackgroundDispatcher background = new BackgroundDispatcher(kotlinx.coroutines.Dispatchers.getIO());
+    public static final BackgroundDispatcher defaultDispatcher = new BackgroundDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
+
+    private Dispatchers() {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineExceptionHandlerKt (launch hands back the job under the renamed handle) (renamed name used by the decompiled code); hands on to the real class.
+package app.tasks;
+
+import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
+public final class Tasks {
+    private Tasks() {
+    }
+
+    public static TaskHandle launch(Object scope, Object context, int start, Object block, int mask) {
+        Job job = app.coroutines.list.BuildersKt.launch(scope, context, start, block, mask);
+        return new TaskHandle() {
+            @Override
+            public DisposableHandle invokeOnCompletion(Function1 handler) {
+                return job.invokeOnCompletion(handler);
+            }
+
+            @Override
+            public void cancel(CancellationException cause) {
+                job.cancel(cause);
+            }
+        };
+    }
+
+    public static void handleException(Throwable exception, Object context) {
+        app.coroutines.list.BuildersKt.handleException(exception, context);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed name used by the decompiled code); hands on to the real class.
+package n7;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.continuation.Continuation2<Object>, continuation.Continuation2<Object>, app.coroutines.Continuation2<Object>, l7.d_2<Object>, continuations.Continuation2<Object>, coroutines.Continuation<Object>, app.coroutines.continuation.Continuation2<Object>, l7.Continuation<Object> {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}
