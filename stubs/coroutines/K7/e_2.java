@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlinx.coroutines.CoroutineScope (shares app.coroutines.list.ActivityDelegate) (renamed name used by the decompiled code); hands on to the real class.
 package K7;
 
-public interface e_2 extends kotlinx.coroutines.CoroutineScope {
+public interface e_2 extends app.coroutines.list.ActivityDelegate {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlinx.coroutines.CoroutineScope (shares app.coroutines.list.ActivityDelegate) (renamed name used by the decompiled code); hands on to the real class.
 package async;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends app.coroutines.list.ActivityDelegate {
 }

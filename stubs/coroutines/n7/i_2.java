@@ -2,13 +2,12 @@
 package n7;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.continuation.Continuation2<Object>, continuation.Continuation2<Object>, app.coroutines.Continuation2<Object>, l7.d_2<Object>, continuations.Continuation2<Object>, coroutines.Continuation<Object>, app.coroutines.continuation.Continuation2<Object>, l7.Continuation<Object> {
+// The real SuspendLambda is also a Function<Object>, which the decompiled subclasses (raw Function2) cannot be;
+// the state machine part (ContinuationImpl) is what they run on.
+public abstract class i_2 extends ContinuationImpl implements app.continuation.Continuation2<Object>, continuation.Continuation2<Object>, app.coroutines.Continuation2<Object>, l7.d_2<Object>, continuations.Continuation2<Object>, coroutines.Continuation<Object>, app.coroutines.continuation.Continuation2<Object>, l7.Continuation<Object> {
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
-    }
-
-    public i_2(int arity) {
-        super(arity);
+        super(completion);
     }
 }

@@ -6,7 +6,7 @@ import app.ui.ApiResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.continuation.Continuation2;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambda.SuspendLambda2;
 import app.livedata.LiveDataUtils;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvminternal.TypeCasts;
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;

@@ -12,7 +12,7 @@ import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import handlers.SharedChatsHandler;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.ResultCallback;
 import results.ResultUtils;
 import app.render.MutableState;

@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Task;
 import app.assistant.ChatViewModel;
 import app.base.Unit;
 import app.continuation.Continuation2;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.lambda.SuspendLambda2;
 import app.coroutines.list.ActivityDelegate;
 import app.livedata.LiveDataUtils;

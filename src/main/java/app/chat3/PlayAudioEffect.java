@@ -8,7 +8,7 @@ import app.collections.TypeIntrinsics;
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;
 import app.continuation.Continuation2;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.lambda.SuspendLambda2;
 import app.coroutines.list.ActivityDelegate;
 import app.iterables.CollectionsKt;

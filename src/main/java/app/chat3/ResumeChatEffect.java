@@ -12,7 +12,7 @@ import app.chat.ui.ChatScreenHandler;
 import app.chat4.ResponseHandler;
 import app.collections.Intrinsics;
 import app.continuation.Continuation2;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.lambda.SuspendLambda2;
 import app.coroutines.list.ActivityDelegate;
 import app.livedata.LiveDataUtils;

@@ -7,7 +7,7 @@ import app.collections.Intrinsics;
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;
 import app.continuation.Continuation2;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.lambda.SuspendLambda2;
 import app.coroutines.list.ActivityDelegate;
 import app.livedata.LiveDataUtils;

@@ -2,7 +2,7 @@ package app.content;
 
 import app.coroutines.Continuation2;
 import app.coroutines.internal.SuspendLambda2;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.list.ActivityDelegate;
 
 import app.chat2.UserViewModel;

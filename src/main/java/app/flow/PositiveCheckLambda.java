@@ -2,7 +2,7 @@ package app.flow;
 
 import app.core.Unit;
 import app.coroutines.Continuation2;
-import app.markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.LiveDataUtils;
 import app.suspend.SuspendLambda2;
 import kotlin.jvm.functions.Function2;

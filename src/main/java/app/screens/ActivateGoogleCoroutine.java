@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import continuation.Continuation2;
 import app.coroutines.list.ActivityDelegate;
 import livedata.LiveDataUtils;
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda2;
 import app.chat2.UserViewModel;
 

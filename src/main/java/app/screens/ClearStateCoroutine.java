@@ -6,7 +6,7 @@ import continuation.Continuation2;
 import app.coroutines.list.ActivityDelegate;
 import livedata.LiveDataUtils;
 import settings.SettingsViewModel;
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda2;
 
 /**

@@ -8,7 +8,7 @@ import app.continuation.Continuation2;
 
 import app.coroutines.list.ActivityDelegate;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lang.Unit;
 

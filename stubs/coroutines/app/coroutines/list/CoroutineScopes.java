@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlinx.coroutines.CoroutineScope (shares app.coroutines.list.ActivityDelegate) (renamed name used by the decompiled code); hands on to the real class.
 package app.coroutines.list;
 
-public interface CoroutineScopes extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScopes extends app.coroutines.list.ActivityDelegate {
     static app.scopes.ContextScope create(kotlin.coroutines.CoroutineContext context) {
         return new app.coroutines.list.BuildersKt.Scope(context);
     }

@@ -17,7 +17,7 @@ import results.LiveDataUtils;
 
 import suspending.SuspendLambda2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that reloads the file list and then requests the email authorization state from the

@@ -18,7 +18,7 @@ import app.continuation.Continuation2;
 
 import app.lambdas.SuspendLambda2;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util.LiveDataUtils;
 

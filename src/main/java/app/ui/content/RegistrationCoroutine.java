@@ -33,7 +33,7 @@ import app.coroutines.continuation.Continuation2;
 
 import app.coroutines.lambda.SuspendLambda2;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util.LiveDataUtils;
 
