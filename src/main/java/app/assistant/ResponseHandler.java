@@ -9,7 +9,7 @@ import app.filebrowser.ui.SheetCallback;
 import app.chat3.SheetCallbacks;
 import app.model.SettingsResponse;
 import app.model.UserReadResponseLocal;
-import app.scheduler.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.text.StringUtils;
 import app.ui.ApiResult;
 import app.ui.SuccessResult;

@@ -44,13 +44,13 @@ import app.recycler.ViewHolderKey;
 import app.net.ExchangeListener;
 import app.net.HeaderList;
 import app.net.HttpExchange;
-import app.net.HttpUrl;
+import okhttp3.HttpUrl;
 
 import app.exchange.OkHttpCall;
 import app.exchange.WebSocketStreams;
 
 import app.websocket.RealWebSocket;
-import app.websocket.WebSocketExtensions;
+import okhttp3.internal.ws.WebSocketExtensions;
 
 import app.netutil.Util;
 

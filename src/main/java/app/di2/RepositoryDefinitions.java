@@ -12,8 +12,8 @@ import app.assistant.PersonalInfoViewModel;
 import app.collections.Intrinsics;
 import app.collections.Reflection;
 
-import app.di.parameters.ParametersHolder;
-import app.di.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import app.lang.Unit;
 

@@ -52,11 +52,11 @@ import app.semantics.Semantics;
 import app.semantics.SemanticsPropertyReceiver;
 
 import app.definition.BeanDefinition;
-import app.definition.Kind;
+import org.koin.core.definition.Kind;
 
 import app.modules.Module;
 
-import app.qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.registry.Qualifiers;
 

@@ -32,7 +32,7 @@ import cameraimpl.CaptureKeyInfo;
 
 import cameraoptions.CaptureKeyMapper;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 import http.HttpExchange;
 import http.ExchangeListener;
 

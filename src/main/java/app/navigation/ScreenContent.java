@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.callbacks2.QuaternaryFunction;
 
-import injection.Scope;
+import org.koin.core.scope.Scope;
 
 import injectionui.KoinScopeProvider;
 

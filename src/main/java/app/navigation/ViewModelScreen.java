@@ -26,7 +26,7 @@ import app.ui.callbacks2.NullaryFunction;
 
 import app.ui.callbacks2.QuaternaryFunction;
 
-import injection.Scope;
+import org.koin.core.scope.Scope;
 
 import injectionui.KoinScopeProvider;
 

@@ -1,7 +1,7 @@
 package app.queue;
 
 import app.context.ExecutionContext;
-import app.coroutines.list.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * Two parallel arrays of the same length, one slot each.

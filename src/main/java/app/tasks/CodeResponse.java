@@ -25,7 +25,7 @@ import defaults.Defaults;
 
 import fonts.FontEntry;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 import imaging.ImageAnalyzer;
 

@@ -12,7 +12,7 @@ import app.render.MutableState;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.TernaryFunction;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
 import app.collections.Intrinsics;

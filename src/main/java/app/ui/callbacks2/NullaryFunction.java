@@ -1,6 +1,6 @@
 package app.ui.callbacks2;
 
-import app.lang.Function;
+import kotlin.Function;
 
 /**
  * Function with no parameters; the single method is named invoke2, not invoke.

@@ -1,7 +1,7 @@
 package app.ui.callbacks2;
 
 import app.canvas.Color;
-import app.lang.Function;
+import kotlin.Function;
 
 /**
  * Seven-argument function whose parameter types are fixed as Float, Color, Float and Integer.

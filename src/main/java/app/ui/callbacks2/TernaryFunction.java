@@ -1,6 +1,6 @@
 package app.ui.callbacks2;
 
-import app.lang.Function;
+import kotlin.Function;
 
 /**
  * Function taking three untyped arguments and returning an untyped result.

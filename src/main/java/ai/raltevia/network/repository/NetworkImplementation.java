@@ -27,7 +27,7 @@ import com.google.gson.internal.bind.TypeAdapters;
 
 import collections.CollectionsKt;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

@@ -1,0 +1,14 @@
+// Stand-in for com.google.gson.Gson (obfuscated: j is toJson, d is fromJson; Gson is final in the library) (renamed name used by the decompiled code); hands on to the real class.
+package com.google.gson;
+
+public class j_2 {
+    private final Gson gson = new Gson();
+
+    public final String j(Object src) {
+        return gson.toJson(src);
+    }
+
+    public final <T> T d(Class<T> classOfT, String json) {
+        return gson.fromJson(json, classOfT);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for org.koin.core.logger.Logger (obfuscated: display is q; shares app.koin.logger.KoinLogger) (renamed name used by the decompiled code); hands on to the real class.
+package D5;
+
+import org.koin.core.logger.Level;
+
+public abstract class d_2 extends app.koin.logger.KoinLogger {
+    public d_2(Level level) {
+        super(level);
+    }
+
+    public abstract void q(Level level, String message);
+
+    @Override
+    public void display(Level level, String message) {
+        q(level, message);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for org.koin.core.KoinApplication (koin read as a field) (renamed name used by the decompiled code); hands on to the real class.
+package app.koin;
+
+import org.koin.core.Koin;
+
+public class KoinApplication {
+    public final org.koin.core.KoinApplication application = org.koin.core.KoinApplication.Companion.init();
+    public final Koin koin = application.getKoin();
+}

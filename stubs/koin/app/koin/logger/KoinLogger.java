@@ -1,0 +1,18 @@
+// Stand-in for org.koin.core.logger.Logger (level read as a field) (renamed name used by the decompiled code); hands on to the real class.
+package app.koin.logger;
+
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+
+public abstract class KoinLogger extends Logger {
+    public Level level;
+
+    public KoinLogger(Level level) {
+        super(level);
+        this.level = level;
+    }
+
+    public final boolean isEnabled(Level level) {
+        return isAt(level);
+    }
+}

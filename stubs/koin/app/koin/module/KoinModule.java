@@ -1,0 +1,12 @@
+// Stand-in for org.koin.core.module.Module (shares app.modules.Module) (renamed name used by the decompiled code); hands on to the real class.
+package app.koin.module;
+
+public class KoinModule extends app.modules.Module {
+    public KoinModule(boolean createdAtStart) {
+        super(createdAtStart);
+    }
+
+    public KoinModule() {
+        super();
+    }
+}
