@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (renamed name; the Java callers read fields).
+// Stand-in for kotlinx.coroutines.Dispatchers (fields for getIO()/getDefault()); hands on to the real dispatchers.
 package app.coroutines.list;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import dispatch.BackgroundDispatcher;
 
 public final class Dispatchers {
-    public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
-    public static final CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final BackgroundDispatcher IO = new BackgroundDispatcher(kotlinx.coroutines.Dispatchers.getIO());
+    public static final BackgroundDispatcher DEFAULT = new BackgroundDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
 
     private Dispatchers() {
     }
