@@ -9,7 +9,7 @@ import java.util.Collection;
 public final class CalendarEventList extends ArrayList {
     public static final int defaultValue = 0;
 
-    public CalendarEventList(Collection collection) {
+    public CalendarEventList(Collection<? extends CalendarEvent> collection) {
         super(collection);
     }
 

@@ -10,7 +10,7 @@ public final class UDriveListFileResponseLocal {
 
     public final List uDriveFiles;
 
-    public UDriveListFileResponseLocal(Boolean isPro, Integer idUDrive, List uDriveFiles) {
+    public UDriveListFileResponseLocal(Boolean isPro, Integer idUDrive, List<? extends UDriveFile> uDriveFiles) {
         this.isPro = isPro;
         this.idUDrive = idUDrive;
         // The list is stored as passed, not copied, so later changes by the caller show through.

@@ -6,7 +6,7 @@ import java.util.List;
 public final class UDriveUploadFileResponseLocal {
     public final List ids;
 
-    public UDriveUploadFileResponseLocal(List ids) {
+    public UDriveUploadFileResponseLocal(List<? extends Integer> ids) {
         this.ids = ids;
     }
 

@@ -87,13 +87,13 @@ class GetCalendarEventResponseRemote : ArrayList<GetCalendarEventResponseRemote.
                             // strings, isAllDay false, and id -1 marking an event with no server
                             // id.
                             CalendarEvent(
-                                dateStart = parseDateTime(it.start),
-                                dateEnd = parseDateTime(it.end),
-                                title = it.title.orEmpty(),
-                                description = it.description.orEmpty(),
-                                idEvent = it.idEvent.orEmpty(),
-                                isAllDay = it.isAllday ?: false,
-                                id = it.id ?: -1
+                                parseDateTime(it.start),
+                                parseDateTime(it.end),
+                                it.title.orEmpty(),
+                                it.description.orEmpty(),
+                                it.idEvent.orEmpty(),
+                                it.isAllday ?: false,
+                                it.id ?: -1
                             )
                         } ?: listOf()
                     )
