@@ -10,7 +10,7 @@ import android.net.Uri
 import android.util.Base64
 import app.canvas.BitmapResource
 import kotlinx.coroutines.CoroutineScope as ActivityDelegate
-import app.coroutines.list.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import app.coroutines.list.delay
 import app.coroutines.list.withContext
 import app.functions.ModuleHolder

@@ -6,7 +6,7 @@ import app.di.KoinBlock;
 import app.functions.ExceptionHandler;
 import app.functions.ModuleHolder;
 import app.image.ConnectionManager;
-import org.koin.core.error.KoinAppAlreadyStartedException;
+import app.image.KoinApplicationAlreadyStartedException;
 import app.ui.ApiConfig;
 
 import app.modules.ConfigModule;
@@ -16,7 +16,7 @@ import app.koin.KoinApplication;
 
 import app.koin.context.GlobalContext;
 
-import org.koin.core.module.Module;
+import app.koin.module.Module;
 
 import app.utils.LiveDataUtils;
 
@@ -39,7 +39,7 @@ public final class MaiaApplication extends Application {
             synchronized (GlobalContext.INSTANCE) {
                 KoinApplication koinApplication = new KoinApplication();
                 if (GlobalContext._koin != null) {
-                    throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
+                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                 }
                 // The global instance is published before the modules are loaded, so module
                 // definitions that resolve through the global context can already see it.

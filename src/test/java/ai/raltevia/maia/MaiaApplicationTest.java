@@ -51,7 +51,7 @@ public class MaiaApplicationTest {
 
     private static void assertHoldsAppModule(MaiaApplication application) {
         Koin koin = GlobalContext.INSTANCE.get();
-        assertTrue(koin.getInstanceRegistry().getInstances().keySet().containsAll(AppModules.appModule.getMappings().keySet()));
+        assertTrue(koin.getInstanceRegistry().getInstances().keySet().containsAll(AppModules.appModule.module.getMappings().keySet()));
         assertSame(application, koin.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null));
     }
 }
