@@ -10,8 +10,8 @@ import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 
-import app.network.NetworkResponse;
-import app.network.ResponseStatus;
+import net.garrobex.NetworkResponse;
+import net.garrobex.ResponseStatus;
 
 import app.responses.CodeResponse;
 

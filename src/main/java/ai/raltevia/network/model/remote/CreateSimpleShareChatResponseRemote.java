@@ -7,7 +7,7 @@ import app.ui.SuccessResult;
 
 import app.model.ShareLink;
 
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import exception.IllegalDataTypeException;
 

@@ -7,11 +7,11 @@ import app.ui.SuccessResult;
 
 import app.model.DownloadVideoResponse;
 
-import file.FileBody;
+import api.FileBody;
 
 import android.content.Context;
 
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import app.core.UiHelpers;
 

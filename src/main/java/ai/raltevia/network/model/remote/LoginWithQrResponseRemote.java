@@ -7,7 +7,7 @@ import app.ui.SuccessResult;
 
 import action.ActionTag;
 
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import exception.IllegalDataTypeException;
 

@@ -5,7 +5,7 @@ import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 
-import response.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import errors.IllegalDataTypeException;
 

@@ -2,7 +2,7 @@ package ai.raltevia.network.model.remote;
 
 import android.content.Context;
 
-import files.FileBody;
+import api.FileBody;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,8 +17,8 @@ import app.core.f_2;
 
 import app.model.UDriveDownloadResponse;
 
-import network.NetworkResponse;
-import network.ResponseStatus;
+import net.garrobex.NetworkResponse;
+import net.garrobex.ResponseStatus;
 
 import app.ui.ApiResult;
 import app.ui.ApiResultEmpty;

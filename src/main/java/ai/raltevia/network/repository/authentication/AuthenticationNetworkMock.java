@@ -8,7 +8,7 @@ import app.ui.callbacks2.NullaryFunction;
 
 import actions.ActionTag;
 
-import transport.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import java.util.List;
 
