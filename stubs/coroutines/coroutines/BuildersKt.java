@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (shares app.coroutines.list.BuildersKt) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlinx.coroutines.BuildersKt (shares app.coroutines.list.BuildersKt), under the renamed name the decompiled code uses.
 package coroutines;
 
 public final class BuildersKt extends app.coroutines.list.BuildersKt {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher (a dispatcher handing work on to a real one) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (a dispatcher handing work on to a real one), under the renamed name the decompiled code uses.
 package dispatch;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (dispatcher = Dispatchers.getMain()) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (dispatcher = Dispatchers.getMain()), under the renamed name the decompiled code uses.
 package dispatch;
 
 import dispatch.BackgroundDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl, under the renamed name the decompiled code uses.
 package n7;
 
 import kotlin.coroutines.Continuation;

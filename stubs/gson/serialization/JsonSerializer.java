@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.Gson (toJson; Gson is final in the library) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for com.google.gson.Gson (toJson; Gson is final in the library), under the renamed name the decompiled code uses.
 package serialization;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.logger.Logger (obfuscated: display is q; shares app.koin.logger.KoinLogger) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for org.koin.core.logger.Logger (obfuscated: display is q; shares app.koin.logger.KoinLogger), under the renamed name the decompiled code uses.
 package D5;
 
 import org.koin.core.logger.Level;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList (shares app.lists.EmptyList) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.collections.EmptyList (shares app.lists.EmptyList), under the renamed name the decompiled code uses.
 package collections;
 
 public final class EmptyList extends app.lists.EmptyList {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.functions.Function2, under the renamed name the decompiled code uses.
 package functions;
 
 public interface BinaryFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.functions.Function1, under the renamed name the decompiled code uses.
 package functions;
 
 public interface UnaryFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.Unit, under the renamed name the decompiled code uses.
 package h7;
 
 public final class Unit {

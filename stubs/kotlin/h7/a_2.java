@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Function (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.Function, under the renamed name the decompiled code uses.
 package h7;
 
 public interface a_2<R> extends kotlin.Function<R> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.TypeIntrinsics (shares app.collections.TypeIntrinsics) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics (shares app.collections.TypeIntrinsics), under the renamed name the decompiled code uses.
 package jvminternal;
 
 public final class TypeCasts extends app.collections.TypeIntrinsics {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptySet (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.collections.EmptySet, under the renamed name the decompiled code uses.
 package lazy;
 
 import java.util.Set;

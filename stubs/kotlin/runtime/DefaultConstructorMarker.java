@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker (shares app.collections.DefaultConstructorMarker) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker (shares app.collections.DefaultConstructorMarker), under the renamed name the decompiled code uses.
 package runtime;
 
 public final class DefaultConstructorMarker extends app.collections.DefaultConstructorMarker {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated: invoke() is c()) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated: invoke() is c()), under the renamed name the decompiled code uses.
 package u7;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (shares app.collections.Intrinsics) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (shares app.collections.Intrinsics), under the renamed name the decompiled code uses.
 package v7;
 
 public final class i_2 extends app.collections.Intrinsics {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (shares app.collections.Lambda) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Lambda (shares app.collections.Lambda), under the renamed name the decompiled code uses.
 package v7;
 
 public abstract class j_2<R> extends app.collections.Lambda<R> {

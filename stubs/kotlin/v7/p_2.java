@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (shares app.collections.BooleanFlag) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (shares app.collections.BooleanFlag), under the renamed name the decompiled code uses.
 package v7;
 
 public final class p_2 extends app.collections.BooleanFlag {

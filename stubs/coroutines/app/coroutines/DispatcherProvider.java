@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (fields for getIO()/getDefault()/getMain()) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlinx.coroutines.Dispatchers (fields for getIO()/getDefault()/getMain()), under the renamed name the decompiled code uses.
 package app.coroutines;
 
 import dispatch.BackgroundDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers.IO (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlinx.coroutines.Dispatchers.IO, under the renamed name the decompiled code uses.
 package app.dispatchers;
 
 import kotlinx.coroutines.Dispatchers;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons, under the renamed name the decompiled code uses.
 package app.intrinsics;
 
 public final class CoroutineSingletons {

@@ -1,8 +1,7 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons, under the renamed name the decompiled code uses.
 package app.markers;
 
 public final class CoroutineSingletons {
-    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
     private CoroutineSingletons() {
     }

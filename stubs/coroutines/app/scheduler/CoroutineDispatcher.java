@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher, under the renamed name the decompiled code uses.
 package app.scheduler;
 
 public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {

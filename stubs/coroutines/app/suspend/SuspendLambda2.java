@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, under the renamed name the decompiled code uses.
 package app.suspend;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (cancel) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlinx.coroutines.Job (cancel), under the renamed name the decompiled code uses.
 package app.tasks;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineExceptionHandlerKt (launch hands back the job under the renamed handle) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineExceptionHandlerKt (launch hands back the job under the renamed handle), under the renamed name the decompiled code uses.
 package app.tasks;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.context.GlobalContext (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for org.koin.core.context.GlobalContext, under the renamed name the decompiled code uses.
 package app.diglobal;
 
 public final class GlobalInjector {

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.component.KoinComponent (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for org.koin.core.component.KoinComponent, under the renamed name the decompiled code uses.
 package app.diowner;
 
 import org.koin.core.component.KoinComponent;

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.error.KoinAppAlreadyStartedException (final in the library) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for org.koin.core.error.KoinAppAlreadyStartedException (final in the library), under the renamed name the decompiled code uses.
 package app.image;
 
 public class KoinApplicationAlreadyStartedException extends RuntimeException {

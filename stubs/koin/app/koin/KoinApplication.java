@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.KoinApplication (koin read as a field) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for org.koin.core.KoinApplication (koin read as a field), under the renamed name the decompiled code uses.
 package app.koin;
 
 import org.koin.core.Koin;

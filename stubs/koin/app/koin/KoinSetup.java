@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.KoinApplication (koin and allowOverride read as fields; shares app.koin.KoinApplication) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for org.koin.core.KoinApplication (koin and allowOverride read as fields; shares app.koin.KoinApplication), under the renamed name the decompiled code uses.
 package app.koin;
 
 public final class KoinSetup extends app.koin.KoinApplication {

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.module.Module (createdAtStart and beans = eagerInstances read as fields) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for org.koin.core.module.Module (createdAtStart and beans = eagerInstances read as fields), under the renamed name the decompiled code uses.
 package app.modules;
 
 import java.util.HashSet;

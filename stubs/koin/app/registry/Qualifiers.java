@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.registry.ScopeRegistry.rootScopeQualifier (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for org.koin.core.registry.ScopeRegistry.rootScopeQualifier, under the renamed name the decompiled code uses.
 package app.registry;
 
 import org.koin.core.qualifier.Qualifier;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (the real one is final; field element is read here as value) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (the real one is final; field element is read here as value), under the renamed name the decompiled code uses.
 package app.collections;
 
 public class BooleanFlag {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker (parameter marker; always null) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker (parameter marker; always null), under the renamed name the decompiled code uses.
 package app.collections;
 
 public class DefaultConstructorMarker {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics, under the renamed name the decompiled code uses.
 package app.collections;
 
 public class Intrinsics {

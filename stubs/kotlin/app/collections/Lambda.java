@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Lambda, under the renamed name the decompiled code uses.
 package app.collections;
 
 public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {

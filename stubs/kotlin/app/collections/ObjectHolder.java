@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (shares app.collections.ObjectRef) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (shares app.collections.ObjectRef), under the renamed name the decompiled code uses.
 package app.collections;
 
 public final class ObjectHolder<T> extends app.collections.ObjectRef<T> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Reflection, under the renamed name the decompiled code uses.
 package app.collections;
 
 import kotlin.reflect.KClass;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.TypeIntrinsics (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics, under the renamed name the decompiled code uses.
 package app.collections;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KClass (shares B7.b_2) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.reflect.KClass (shares B7.b_2), under the renamed name the decompiled code uses.
 package app.collections;
 
 public interface d_2<T> extends B7.b_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionBase (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.internal.FunctionBase, under the renamed name the decompiled code uses.
 package app.core;
 
 public interface FunctionBase<R> extends kotlin.jvm.internal.FunctionBase<R> {

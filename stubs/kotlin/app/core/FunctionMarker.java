@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionBase (shares app.core.FunctionBase) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.internal.FunctionBase (shares app.core.FunctionBase), under the renamed name the decompiled code uses.
 package app.core;
 
 public interface FunctionMarker<R> extends app.core.FunctionBase<R> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList (the real one is final: an empty list that hands reads on to it) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.collections.EmptyList (the real one is final: an empty list that hands reads on to it), under the renamed name the decompiled code uses.
 package app.lists;
 
 import java.io.Serializable;

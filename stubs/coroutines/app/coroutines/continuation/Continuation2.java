@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.coroutines.Continuation, under the renamed name the decompiled code uses.
 package app.coroutines.continuation;
 
 public interface Continuation2<T> extends kotlin.coroutines.Continuation<T> {

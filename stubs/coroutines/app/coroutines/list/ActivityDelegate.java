@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlinx.coroutines.CoroutineScope, under the renamed name the decompiled code uses.
 package app.coroutines.list;
 
 public interface ActivityDelegate extends kotlinx.coroutines.CoroutineScope {

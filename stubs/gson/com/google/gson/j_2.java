@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.Gson (obfuscated: j is toJson, d is fromJson; Gson is final in the library) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for com.google.gson.Gson (obfuscated: j is toJson, d is fromJson; Gson is final in the library), under the renamed name the decompiled code uses.
 package com.google.gson;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.JsonSerializer (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for com.google.gson.JsonSerializer, under the renamed name the decompiled code uses.
 package com.google.gson;
 
 import com.google.gson.JsonSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.logger.Level (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for org.koin.core.logger.Level, under the renamed name the decompiled code uses.
 package app.koin.level;
 
 import org.koin.core.logger.Level;

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.logger.Logger (level read as a field) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for org.koin.core.logger.Logger (level read as a field), under the renamed name the decompiled code uses.
 package app.koin.logger;
 
 import org.koin.core.logger.Level;

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.module.Module (shares app.modules.Module) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for org.koin.core.module.Module (shares app.modules.Module), under the renamed name the decompiled code uses.
 package app.koin.module;
 
 public class Module extends app.modules.Module {

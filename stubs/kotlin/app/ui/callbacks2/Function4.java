@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 (obfuscated: invoke is g) (renamed name used by the decompiled code); hands on to the real class.
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated: invoke is g), under the renamed name the decompiled code uses.
 package app.ui.callbacks2;
 
 public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt (shares app.lists.CollectionsKt), under the renamed name the decompiled code uses.
+package app.collections.util;
+
+public final class CollectionSizeKt extends app.lists.CollectionsKt {
+    private CollectionSizeKt() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt (shares app.lists.CollectionsKt), under the renamed name the decompiled code uses.
+package i7;
+
+public final class n_2 extends app.lists.CollectionsKt {
+    private n_2() {
+    }
+}
