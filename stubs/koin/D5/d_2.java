@@ -1,17 +1,22 @@
 // Stand-in for org.koin.core.logger.Logger (obfuscated: display is q; shares app.koin.logger.KoinLogger), under the renamed name the decompiled code uses.
 package D5;
 
-import org.koin.core.logger.Level;
+import app.koin.level.LogLevel;
+import app.koin.logger.KoinLogger;
 
-public abstract class d_2 extends app.koin.logger.KoinLogger {
-    public d_2(Level level) {
-        super(level);
+public abstract class d_2 extends KoinLogger {
+    public d_2() {
+        super(LogLevel.INFO);
     }
 
-    public abstract void q(Level level, String message);
+    public d_2(v8.a_2 level, int mask) {
+        super((mask & 1) != 0 ? LogLevel.INFO : LogLevel.values()[level.ordinal()]);
+    }
+
+    public abstract void q(v8.a_2 level, String message);
 
     @Override
-    public void display(Level level, String message) {
-        q(level, message);
+    public final void display(LogLevel level, String message) {
+        q(v8.a_2.values()[level.ordinal()], message);
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for org.koin.core.KoinApplication (koin read as a field), under the renamed name the decompiled code uses.
+// Stand-in for org.koin.core.KoinApplication (shares app.koin.KoinSetup), under the renamed name the decompiled code uses.
 package app.koin;
 
-import org.koin.core.Koin;
-
-public class KoinApplication {
-    public final org.koin.core.KoinApplication application = org.koin.core.KoinApplication.Companion.init();
-    public final Koin koin = application.getKoin();
+public class KoinApplication extends KoinSetup {
+    public KoinApplication() {
+        // Publishes the real application too, so lookups through org.koin's GlobalContext find it.
+        if (org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null) {
+            org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        }
+        org.koin.core.context.GlobalContext.INSTANCE.startKoin(application);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for org.koin.core.KoinApplication (koin and allowOverride read as fields; shares app.koin.KoinApplication), under the renamed name the decompiled code uses.
+// Stand-in for org.koin.core.KoinApplication (the startKoin receiver; koin and allowOverride read as fields), under the renamed name the decompiled code uses.
 package app.koin;
 
-public final class KoinSetup extends app.koin.KoinApplication {
+import org.koin.core.KoinApplication;
+
+public class KoinSetup {
+    public final KoinApplication application = KoinApplication.Companion.init();
+    public final KoinCore koin = new KoinCore(application.getKoin());
     public boolean allowOverride = true;
 }

@@ -5,8 +5,8 @@ import app.assistant.CoinViewModel;
 import app.chat3.BranchLambda;
 import app.coroutine.Continuation2;
 import app.lambdas.CallbackDispatcher;
-import h7.Unit;
-import m7.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import n7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import h7.Failure;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import m7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import n7.CoroutineStackFrame;
 
 /**

@@ -41,7 +41,7 @@ public final class RepositoryDefinitions implements Function2 {
                     // never read, so these definitions take no runtime parameters.
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new PersonalInfoViewModel((GraphNetworkInterface) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkInterface.class), null));
+                    return new PersonalInfoViewModel((GraphNetworkInterface) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkInterface.class), null, null));
                 }
             case 1:
                 {
@@ -51,8 +51,8 @@ public final class RepositoryDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // Both network interfaces are resolved from the same scope with no qualifier,
                     // so each must have exactly one unqualified binding there.
-                    return new ChatViewModel((ChatNetworkInterface) scope.get(Reflection.getOrCreateKotlinClass(ChatNetworkInterface.class), null),
-                            (SettingsNetworkInterface) scope.get(Reflection.getOrCreateKotlinClass(SettingsNetworkInterface.class), null));
+                    return new ChatViewModel((ChatNetworkInterface) scope.get(Reflection.getOrCreateKotlinClass(ChatNetworkInterface.class), null, null),
+                            (SettingsNetworkInterface) scope.get(Reflection.getOrCreateKotlinClass(SettingsNetworkInterface.class), null, null));
                 }
             case 2:
                 {
@@ -60,7 +60,7 @@ public final class RepositoryDefinitions implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new ContactRepository((ContactNetworkInterface) scope.get(Reflection.getOrCreateKotlinClass(ContactNetworkInterface.class), null));
+                    return new ContactRepository((ContactNetworkInterface) scope.get(Reflection.getOrCreateKotlinClass(ContactNetworkInterface.class), null, null));
                 }
             // Expects a String first argument; a non-String throws ClassCastException before the
             // null check runs.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.callbacks2.QuaternaryFunction;
 
-import org.koin.core.scope.Scope;
+import injection.Scope;
 
 import injectionui.KoinScopeProvider;
 

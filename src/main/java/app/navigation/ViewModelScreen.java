@@ -26,7 +26,7 @@ import app.ui.callbacks2.NullaryFunction;
 
 import app.ui.callbacks2.QuaternaryFunction;
 
-import org.koin.core.scope.Scope;
+import injection.Scope;
 
 import injectionui.KoinScopeProvider;
 

@@ -16,7 +16,7 @@ import app.navigation.PreviewRouter;
 
 import app.navhost.NavHostKt;
 import app.navcompose.NavGraphBuilderKt;
-import org.koin.core.scope.Scope;
+import app.di.Scope;
 import app.di.compose.KoinCompose;
 import app.files.FileViewModel;
 import app.files.FileDateUtilsKt;

@@ -1,12 +1,16 @@
-// Stand-in for org.koin.core.logger.Level, under the renamed name the decompiled code uses.
+// Stand-in for org.koin.core.logger.Level (same constants, same order), under the renamed name the decompiled code uses.
 package app.koin.level;
 
 import org.koin.core.logger.Level;
 
-public final class LogLevel {
-    public static final Level ERROR = Level.ERROR;
-    public static final Level INFO = Level.INFO;
+public enum LogLevel {
+    DEBUG,
+    INFO,
+    WARNING,
+    ERROR,
+    NONE;
 
-    private LogLevel() {
+    public final Level toLevel() {
+        return Level.values()[ordinal()];
     }
 }

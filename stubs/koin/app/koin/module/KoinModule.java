@@ -5,8 +5,4 @@ public class KoinModule extends app.modules.Module {
     public KoinModule(boolean createdAtStart) {
         super(createdAtStart);
     }
-
-    public KoinModule() {
-        super();
-    }
 }

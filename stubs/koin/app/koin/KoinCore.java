@@ -1,0 +1,55 @@
+// Stand-in for org.koin.core.Koin (logger and registry read as fields), under the renamed name the decompiled code uses.
+package app.koin;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import app.koin.logger.KoinLogger;
+import org.koin.core.Koin;
+import org.koin.core.instance.InstanceContext;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+
+public class KoinCore {
+    public final Koin koin;
+    public KoinLogger logger;
+    public final Registry registry;
+    private final List<app.modules.Module> loaded = new ArrayList<>();
+
+    public KoinCore(Koin koin) {
+        this.koin = koin;
+        this.registry = new Registry(koin.getInstanceRegistry().getInstances());
+    }
+
+    public final void loadModules(List modules, boolean allowOverride, boolean createEagerInstances) {
+        if (logger != null) {
+            koin.setupLogger(logger);
+        }
+        ArrayList<Module> real = new ArrayList<>();
+        for (Object module : modules) {
+            loaded.add((app.modules.Module) module);
+            real.add(((app.modules.Module) module).module);
+        }
+        koin.loadModules(real, allowOverride, createEagerInstances);
+    }
+
+    /** Creates the library's eager singletons, then the ones the code added to a module's beans. */
+    public final void createEagerInstances() {
+        koin.createEagerInstances();
+        InstanceContext context = new InstanceContext(koin.getLogger(), koin.getScopeRegistry().getRootScope(), null);
+        for (app.modules.Module module : loaded) {
+            for (Object bean : module.beans) {
+                ((InstanceFactory) bean).get(context);
+            }
+        }
+    }
+
+    /** The instance registry, its instances read as a field. */
+    public static final class Registry {
+        public final Map instances;
+
+        public Registry(Map instances) {
+            this.instances = instances;
+        }
+    }
+}
