@@ -1,16 +1,12 @@
-// Stand-in for org.koin.core.KoinApplication (koin read as a field) (renamed name used by the decompiled code); hands on to the real class.
-// The real one's constructor is private: this one wraps a real application (KoinApplication.init()); its koin is
-// the real Koin as app.koin.KoinCore holds it.
+// Stand-in for org.koin.core.KoinApplication (shares app.koin.KoinSetup), under the renamed name the decompiled code uses.
 package app.koin;
 
-import org.koin.core.module.Module;
-
-public class KoinApplication {
-    public final org.koin.core.KoinApplication application = org.koin.core.KoinApplication.Companion.init();
-    public final KoinCore koin = new KoinCore(application);
-
-    public KoinApplication modules(Module... modules) {
-        application.modules(modules);
-        return this;
+public class KoinApplication extends KoinSetup {
+    public KoinApplication() {
+        // Publishes the real application too, so lookups through org.koin's GlobalContext find it.
+        if (org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null) {
+            org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        }
+        org.koin.core.context.GlobalContext.INSTANCE.startKoin(application);
     }
 }

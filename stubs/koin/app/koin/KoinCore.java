@@ -1,42 +1,55 @@
-// Stand-in for org.koin.core.Koin (koin-core 3.5.6) as a KoinApplication stand-in holds it: the real Koin of a real
-// KoinApplication. Creating the eager instances of the Koin published in app.koin.context.GlobalContext starts it
-// in the real GlobalContext (org.koin.core.context.GlobalContext.startKoin registers it, then creates them), so
-// everything that reads the real global Koin sees it; when the real one is stopped, the published one is cleared.
+// Stand-in for org.koin.core.Koin (logger and registry read as fields), under the renamed name the decompiled code uses.
 package app.koin;
 
-import app.koin.context.GlobalContext;
-
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import app.koin.logger.KoinLogger;
 import org.koin.core.Koin;
-import org.koin.core.extension.KoinExtension;
+import org.koin.core.instance.InstanceContext;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
 
-public final class KoinCore {
-    public final org.koin.core.KoinApplication application;
+public class KoinCore {
     public final Koin koin;
+    public KoinLogger logger;
+    public final Registry registry;
+    private final List<app.modules.Module> loaded = new ArrayList<>();
 
-    public KoinCore(org.koin.core.KoinApplication application) {
-        this.application = application;
-        this.koin = application.getKoin();
+    public KoinCore(Koin koin) {
+        this.koin = koin;
+        this.registry = new Registry(koin.getInstanceRegistry().getInstances());
     }
 
-    public void createEagerInstances() {
-        if (GlobalContext._koin != this) {
-            koin.createEagerInstances();
-            return;
+    public final void loadModules(List modules, boolean allowOverride, boolean createEagerInstances) {
+        if (logger != null) {
+            koin.setupLogger(logger);
         }
-        koin.getExtensionManager().registerExtension("app.koin.context.GlobalContext", new KoinExtension() {
-            @Override
-            public void onRegister(Koin registered) {
-            }
+        ArrayList<Module> real = new ArrayList<>();
+        for (Object module : modules) {
+            loaded.add((app.modules.Module) module);
+            real.add(((app.modules.Module) module).module);
+        }
+        koin.loadModules(real, allowOverride, createEagerInstances);
+    }
 
-            @Override
-            public void onClose() {
-                synchronized (GlobalContext.INSTANCE) {
-                    if (GlobalContext._koin == KoinCore.this) {
-                        GlobalContext._koin = null;
-                    }
-                }
+    /** Creates the library's eager singletons, then the ones the code added to a module's beans. */
+    public final void createEagerInstances() {
+        koin.createEagerInstances();
+        InstanceContext context = new InstanceContext(koin.getLogger(), koin.getScopeRegistry().getRootScope(), null);
+        for (app.modules.Module module : loaded) {
+            for (Object bean : module.beans) {
+                ((InstanceFactory) bean).get(context);
             }
-        });
-        org.koin.core.context.GlobalContext.INSTANCE.startKoin(application);
+        }
+    }
+
+    /** The instance registry, its instances read as a field. */
+    public static final class Registry {
+        public final Map instances;
+
+        public Registry(Map instances) {
+            this.instances = instances;
+        }
     }
 }

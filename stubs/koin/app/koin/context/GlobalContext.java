@@ -1,6 +1,4 @@
-// Stand-in for org.koin.core.context.GlobalContext (its private _koin read and written as a field) (renamed name used by the decompiled code); hands on to the real class.
-// INSTANCE is the real GlobalContext (the lock its startKoin takes); _koin is the Koin started here, which joins the
-// real GlobalContext when its eager instances are created (see app.koin.KoinCore).
+// Stand-in for org.koin.core.context.GlobalContext (its private _koin read and written as a field), under the renamed name the decompiled code uses.
 package app.koin.context;
 
 import app.koin.KoinCore;
