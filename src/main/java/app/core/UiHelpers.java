@@ -35,4 +35,9 @@ public final class UiHelpers {
         }
         return file;
     }
+
+    /** Copies input to output (to the end of input); returns the number of bytes copied. */
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output) throws IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }

@@ -27,7 +27,7 @@ public final class UDriveFile {
 
     public final Calendar uploadDate;
 
-    public final MutableState isLoading;
+    public final MutableCalendarState isLoading;
 
     public final boolean needReanalyze;
 

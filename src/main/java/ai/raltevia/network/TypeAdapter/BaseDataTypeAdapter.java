@@ -2,8 +2,25 @@ package ai.raltevia.network.TypeAdapter;
 
 import com.google.gson.m_2;
 import com.google.gson.s_2;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+
+import java.lang.reflect.Type;
+
+import ai.raltevia.network.model.remote.ChatResponseRemote.Item.Msg.BaseData;
 
 /**
  * Declares both Gson adapter roles and adds no members of its own.
  */
-public final class BaseDataTypeAdapter implements s_2, m_2 {}
+public final class BaseDataTypeAdapter implements s_2, m_2 {
+    @Override
+    public JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context) {
+        return ((BaseData) src).json;
+    }
+
+    @Override
+    public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+        return new BaseData(json);
+    }
+}

@@ -1,7 +1,8 @@
 package ai.raltevia.network.repository;
 
 import app.collections.Intrinsics;
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
+import app.ui.ApiConfig;
 import app.functions.ModuleHolder;
 import app.network.HttpRequestBase;
 
@@ -14,9 +15,9 @@ import core.TraceSettings;
 
 import diagnostics.ConsoleLog;
 
-import transport.LogLevel;
-import transport.LoggingInterface;
-import transport.TraceTarget;
+import logging.LogLevel;
+import logging.LoggingInterface;
+import logging.LogTag;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -42,7 +43,7 @@ import logging.LiveDataUtils;
  * Network configuration for this repository: a Gson instance with a custom adapter for BaseData, a
  * logger that forwards to the app's log utilities, and fixed timeouts.
  */
-public final class NetworkImplementation<T> extends HttpRequestBase {
+public final class NetworkImplementation extends HttpRequestBase {
 
     private final Gson gson;
 
@@ -50,7 +51,7 @@ public final class NetworkImplementation<T> extends HttpRequestBase {
 
     private final LoggingInterface loggingInterface;
 
-    public NetworkImplementation(ActivityDelegate scope, String className) {
+    public NetworkImplementation(CoroutineScope scope, String className) {
         super(scope, className);
         BaseDataTypeAdapter baseDataTypeAdapter = new BaseDataTypeAdapter();
         GsonBuilder gsonBuilder = new GsonBuilder();
@@ -62,15 +63,9 @@ public final class NetworkImplementation<T> extends HttpRequestBase {
         }
         // The adapter is appended to the builder's factory list directly instead of through a
         // registration call, so only the checks written here are applied.
-        ArrayList arrayList = gsonBuilder.e;
         // The tree adapter factory matches BaseData exactly, not subclasses, so any BaseData field
         // in a response is decoded by BaseDataTypeAdapter.
-        arrayList.add(TreeTypeAdapter.f(TypeToken.get((Type) BaseData.class), baseDataTypeAdapter2));
-        // The second, streaming factory is added only if the adapter is also a Gson TypeAdapter;
-        // otherwise the tree factory alone serves BaseData.
-        if ((Object) baseDataTypeAdapter2 instanceof TypeAdapter) {
-            arrayList.add(TypeAdapters.newFactory(TypeToken.get((Type) BaseData.class), (TypeAdapter) (Object) baseDataTypeAdapter2));
-        }
+        gsonBuilder.registerTypeAdapter(BaseData.class, baseDataTypeAdapter2);
         // The Gson instance is built once per repository and then shared by every request through
         // getGson.
         this.gson = gsonBuilder.create();
@@ -106,7 +101,7 @@ public final class NetworkImplementation<T> extends HttpRequestBase {
             }
 
             @Override // transport.LoggingInterface
-            public void trace(TraceTarget tracingWhat, String bodyMessage) {
+            public void trace(LogTag tracingWhat, String bodyMessage) {
                 Intrinsics.checkNotNullParameter(tracingWhat, "tracingWhat");
                 Intrinsics.checkNotNullParameter(bodyMessage, "bodyMessage");
                 // Tracing is a no-op while the global flag is off, so the module scan below costs
@@ -130,6 +125,14 @@ public final class NetworkImplementation<T> extends HttpRequestBase {
                 tracer.log(bodyMessage, "loggingNetworkInterface");
             }
         };
+    }
+
+    /**
+     * Every request url is put after ApiConfig.baseUrl (empty unless the setting names a server).
+     */
+    @Override
+    public String getBaseUrl() {
+        return ApiConfig.baseUrl;
     }
 
     /**

@@ -1,0 +1,84 @@
+package ai.raltevia.network.model.remote
+
+import android.text.Html
+import android.text.Spanned
+import app.files.parseDateTime
+import app.model.ItemKind
+import app.model.MessageItem
+import app.model.MessageItemList
+import app.ui.ApiResult
+import app.ui.ApiResultEmpty
+import app.ui.ErrorResult
+import app.ui.SuccessResult
+import com.google.gson.JsonElement
+import com.google.gson.annotations.SerializedName
+import net.garrobex.NetworkResponse
+import net.garrobex.ResponseStatus
+
+/**
+ * The messages of one conversation (GET conversation/read/{conversationId}), oldest first: a bare
+ * JSON array of items. "name" is "you" for the user's turns; "type" is the ItemKind number of a
+ * bot message; "idAdamConversationHistory" is shared by a question and its answer.
+ */
+class ChatResponseRemote : ArrayList<ChatResponseRemote.Item>() {
+
+    data class Item(
+        @SerializedName("id") var id: String?,
+        @SerializedName("idAdamConversationHistory") var idAdamConversationHistory: String?,
+        @SerializedName("conversationId") var conversationId: String?,
+        @SerializedName("name") var name: String?,
+        @SerializedName("title") var title: String?,
+        @SerializedName("like") var like: Int?,
+        @SerializedName("time") var time: String?,
+        @SerializedName("type") var type: Int?,
+        @SerializedName("reasoning") var reasoning: String?,
+        @SerializedName("text") var text: String?,
+        @SerializedName("tts") var tts: String?,
+        @SerializedName("msg") var msg: Msg?,
+    ) {
+        /** The answer body: its text and spoken text, and the data of a rich answer (kept as JSON). */
+        data class Msg(
+            @SerializedName("text") var text: String?,
+            @SerializedName("tts") var tts: String?,
+            @SerializedName("data") var data: BaseData?,
+        ) {
+            /** The data of a rich answer, whose shape depends on the message type (read by BaseDataTypeAdapter). */
+            class BaseData(@JvmField val json: JsonElement?)
+        }
+    }
+
+    companion object {
+        /** The message text as shown: HTML read into styled text. */
+        @JvmStatic
+        fun asCharSequence(text: String?): Spanned = Html.fromHtml(text ?: "", Html.FROM_HTML_MODE_LEGACY)
+
+        /**
+         * SUCCESS gives the messages as MessageItems (a null body: no messages); the text is the
+         * message's own, else its msg's. Data of rich answers is not mapped.
+         */
+        @JvmStatic
+        fun toChatResponseLocal(response: NetworkResponse): ApiResult<*> = when (response.status) {
+            ResponseStatus.SUCCESS -> SuccessResult(
+                MessageItemList(
+                    (response.data as ChatResponseRemote?)?.map {
+                        MessageItem(
+                            it.name ?: "",
+                            it.title ?: "",
+                            it.id ?: "",
+                            it.idAdamConversationHistory ?: "",
+                            it.like ?: 0,
+                            asCharSequence(it.text ?: it.msg?.text),
+                            it.tts ?: it.msg?.tts ?: "",
+                            it.time.parseDateTime(),
+                            it.reasoning ?: "",
+                            ItemKind.values().getOrElse(it.type ?: 0) { ItemKind.TEXT },
+                            null
+                        )
+                    } ?: emptyList()
+                )
+            )
+            ResponseStatus.ERROR -> ErrorResult(ErrorResponseRemote.toErrorResponseLocal(response.message), response.code)
+            ResponseStatus.EMPTY -> ApiResultEmpty()
+        }
+    }
+}

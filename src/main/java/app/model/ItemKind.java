@@ -1,0 +1,12 @@
+package app.model;
+
+/**
+ * What a chat message shows, by the "type" number the backend sends (its ordinal): plain text,
+ * places, a calendar event, an e-mail, search results, weather, a YouTube link or "more" links.
+ * TEXT_1 to TEXT_8 (8 to 15) are shown as plain text as well.
+ */
+public enum ItemKind {
+    TEXT, PLACES, PLACE, CALENDAR_EVENT, EMAIL, SEARCH, WEATHER, YOUTUBE,
+    TEXT_1, TEXT_2, TEXT_3, TEXT_4, TEXT_5, TEXT_6, TEXT_7, TEXT_8,
+    MORE
+}
