@@ -10,13 +10,13 @@ import java.util.ArrayList;
  */
 public final class ContactDetails {
 
-    public final ArrayList emails;
+    public final ArrayList<String> emails;
 
     public final String id;
 
     public final String name;
 
-    public final ArrayList numbers;
+    public final ArrayList<String> numbers;
 
     public final String surname;
 

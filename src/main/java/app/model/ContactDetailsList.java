@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * List of ContactDetails. Lookups with any other type return not-found.
  */
-public final class ContactDetailsList extends ArrayList {
+public final class ContactDetailsList extends ArrayList<ContactDetails> {
     /**
      * Objects that are not ContactDetails are never compared and return false.
      */

@@ -22,6 +22,11 @@ public final class ActivateGoogleResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as ActivateGoogleResponseRemote.toActivateGoogleResponseLocal(...). */
+    public static ApiResult toActivateGoogleResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toActivateGoogleResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

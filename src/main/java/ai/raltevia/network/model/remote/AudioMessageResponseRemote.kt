@@ -30,6 +30,10 @@ data class AudioMessageResponseRemote(
          * Maps every NetworkResponse status to an ApiResult; the when must stay exhaustive over
          * Result.
          */
+        /** The same mapping, called as AudioMessageResponseRemote.toAudioMessageResponseLocal(response). */
+        @JvmName("toAudioMessageResponseLocalOf")
+        fun toAudioMessageResponseLocal(response: NetworkResponse): ApiResult<*> = response.toAudioMessageResponseLocal()
+
         fun NetworkResponse.toAudioMessageResponseLocal(): ApiResult<*> {
             return when (status) {
                 // On success the result wraps a fresh CalendarEventRequest(4), not this class's

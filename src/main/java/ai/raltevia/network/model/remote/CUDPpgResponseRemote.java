@@ -22,6 +22,11 @@ public final class CUDPpgResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as CUDPpgResponseRemote.toCUDPpgResponseLocal(...). */
+    public static ApiResult toCUDPpgResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toCUDPpgResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

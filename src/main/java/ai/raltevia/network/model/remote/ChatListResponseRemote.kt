@@ -44,6 +44,10 @@ data class ChatListResponseRemote(
          * Maps a chat-list response to an ApiResult; a null body or null conversation list gives a
          * SuccessResult with an empty list, not ApiResultEmpty.
          */
+        /** The same mapping, called as ChatListResponseRemote.toChatListResponseLocal(response). */
+        @JvmName("toChatListResponseLocalOf")
+        fun toChatListResponseLocal(response: NetworkResponse): ApiResult<*> = response.toChatListResponseLocal()
+
         fun NetworkResponse.toChatListResponseLocal(): ApiResult<*> {
             return when (status) {
                 ResponseStatus.SUCCESS -> {

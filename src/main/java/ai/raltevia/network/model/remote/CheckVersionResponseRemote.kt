@@ -20,6 +20,10 @@ data class CheckVersionResponseRemote(
          * A null body still yields SuccessResult: backendError false, versionDaMazzare null and
          * forcePortaDentro an empty string.
          */
+        /** The same mapping, called as CheckVersionResponseRemote.toCheckVersionResponseLocal(response). */
+        @JvmName("toCheckVersionResponseLocalOf")
+        fun toCheckVersionResponseLocal(response: NetworkResponse): ApiResult<*> = response.toCheckVersionResponseLocal()
+
         fun NetworkResponse.toCheckVersionResponseLocal(): ApiResult<*> = when (status) {
             ResponseStatus.SUCCESS -> SuccessResult(
                 (body as CheckVersionResponseRemote?).let {

@@ -30,6 +30,11 @@ public final class CleanChatResponseRemote extends ArrayList<Integer> {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as CleanChatResponseRemote.toCleanChatResponseLocal(...). */
+    public static ApiResult toCleanChatResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toCleanChatResponseLocal(networkResponse);
+    }
+
     public boolean contains(Integer num) {
         return super.contains((Object) num);
     }

@@ -45,6 +45,10 @@ class ContactListResponseRemote: ArrayList<ContactListResponseRemote.Item>(){
          * Maps every response status to an ApiResult; the when has no else branch, so each status
          * must be handled here.
          */
+        /** The same mapping, called as ContactListResponseRemote.toContactListResponseLocal(response). */
+        @JvmName("toContactListResponseLocalOf")
+        fun toContactListResponseLocal(response: NetworkResponse): ApiResult<*> = response.toContactListResponseLocal()
+
         fun NetworkResponse.toContactListResponseLocal(): ApiResult<*> =
             when (status) {
                 // A null body gives an empty ContactItemList, and a null name or surname becomes

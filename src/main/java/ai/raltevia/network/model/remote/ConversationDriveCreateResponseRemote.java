@@ -22,6 +22,11 @@ public final class ConversationDriveCreateResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as ConversationDriveCreateResponseRemote.toConversationDriveCreateResponseLocal(...). */
+    public static ApiResult toConversationDriveCreateResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toConversationDriveCreateResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -22,6 +22,11 @@ public final class ConversationDriveDeleteResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as ConversationDriveDeleteResponseRemote.toConversationDriveDeleteResponseLocal(...). */
+    public static ApiResult toConversationDriveDeleteResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toConversationDriveDeleteResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

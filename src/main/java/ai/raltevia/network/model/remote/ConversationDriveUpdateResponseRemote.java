@@ -22,6 +22,11 @@ public final class ConversationDriveUpdateResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as ConversationDriveUpdateResponseRemote.toConversationDriveUpdateResponseLocal(...). */
+    public static ApiResult toConversationDriveUpdateResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toConversationDriveUpdateResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

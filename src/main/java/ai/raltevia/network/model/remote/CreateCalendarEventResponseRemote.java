@@ -25,6 +25,11 @@ public final class CreateCalendarEventResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as CreateCalendarEventResponseRemote.toCreateCalendarEventResponseLocal(...). */
+    public static ApiResult toCreateCalendarEventResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toCreateCalendarEventResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -22,6 +22,11 @@ public final class CreateEmailAuthResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as CreateEmailAuthResponseRemote.toCreateEmailAuthResponseLocal(...). */
+    public static ApiResult toCreateEmailAuthResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toCreateEmailAuthResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

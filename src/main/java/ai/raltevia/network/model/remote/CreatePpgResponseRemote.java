@@ -22,6 +22,11 @@ public final class CreatePpgResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as CreatePpgResponseRemote.toCreatePpgResponseLocal(...). */
+    public static ApiResult toCreatePpgResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toCreatePpgResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -22,6 +22,11 @@ public final class CreateSettingsByUserResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as CreateSettingsByUserResponseRemote.toCreateSettingsByUserResponseLocal(...). */
+    public static ApiResult toCreateSettingsByUserResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toCreateSettingsByUserResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

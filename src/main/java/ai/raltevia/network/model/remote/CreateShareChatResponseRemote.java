@@ -22,6 +22,11 @@ public final class CreateShareChatResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as CreateShareChatResponseRemote.toCreateShareChatResponseLocal(...). */
+    public static ApiResult toCreateShareChatResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toCreateShareChatResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

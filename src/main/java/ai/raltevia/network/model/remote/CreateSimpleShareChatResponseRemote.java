@@ -21,6 +21,11 @@ public final class CreateSimpleShareChatResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as CreateSimpleShareChatResponseRemote.toCreateSimpleShareChatResponseLocal(...). */
+    public static ApiResult toCreateSimpleShareChatResponseLocal(NetworkResponse $this$toCreateSimpleShareChatResponseLocal) {
+        return Companion.toCreateSimpleShareChatResponseLocal($this$toCreateSimpleShareChatResponseLocal);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();

@@ -16,6 +16,13 @@ data class CreateVideoShareResponseRemote(
 ) {
     companion object {
 
+        /** The same mapping, called as CreateVideoShareResponseRemote.toCreateVideoShareResponseLocal(response). */
+
+        @JvmName("toCreateVideoShareResponseLocalOf")
+
+        fun toCreateVideoShareResponseLocal(response: NetworkResponse): ApiResult<*> = response.toCreateVideoShareResponseLocal()
+
+
         fun NetworkResponse.toCreateVideoShareResponseLocal(): ApiResult<*> {
             return when (this.status) {
                 NetworkStatus.SUCCESS -> {

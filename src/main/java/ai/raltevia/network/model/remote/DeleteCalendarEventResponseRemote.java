@@ -17,6 +17,11 @@ public final class DeleteCalendarEventResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as DeleteCalendarEventResponseRemote.toDeleteCalendarEventResponseLocal(...). */
+    public static ApiResult toDeleteCalendarEventResponseLocal(NetworkResponse $this$toDeleteCalendarEventResponseLocal) {
+        return Companion.toDeleteCalendarEventResponseLocal($this$toDeleteCalendarEventResponseLocal);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();

@@ -17,6 +17,11 @@ public final class DeleteChatResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as DeleteChatResponseRemote.toDeleteChatResponseLocal(...). */
+    public static ApiResult toDeleteChatResponseLocal(NetworkResponse $this$toDeleteChatResponseLocal) {
+        return Companion.toDeleteChatResponseLocal($this$toDeleteChatResponseLocal);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();

@@ -17,6 +17,11 @@ public final class DeleteGoogleResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as DeleteGoogleResponseRemote.toDeleteGoogleResponseLocal(...). */
+    public static ApiResult toDeleteGoogleResponseLocal(NetworkResponse $this$toDeleteGoogleResponseLocal) {
+        return Companion.toDeleteGoogleResponseLocal($this$toDeleteGoogleResponseLocal);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();

@@ -17,6 +17,11 @@ public final class DeletePpgResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as DeletePpgResponseRemote.toDeletePpgResponseLocal(...). */
+    public static ApiResult toDeletePpgResponseLocal(NetworkResponse $this$toDeletePpgResponseLocal) {
+        return Companion.toDeletePpgResponseLocal($this$toDeletePpgResponseLocal);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();

@@ -17,6 +17,11 @@ public final class DeleteSharedChatResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as DeleteSharedChatResponseRemote.toDeleteSharedChatResponseLocal(...). */
+    public static ApiResult toDeleteSharedChatResponseLocal(NetworkResponse $this$toDeleteSharedChatResponseLocal) {
+        return Companion.toDeleteSharedChatResponseLocal($this$toDeleteSharedChatResponseLocal);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();

@@ -17,6 +17,11 @@ public final class DeleteUserResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as DeleteUserResponseRemote.toDeleteUserResponseLocal(...). */
+    public static ApiResult toDeleteUserResponseLocal(NetworkResponse $this$toDeleteUserResponseLocal) {
+        return Companion.toDeleteUserResponseLocal($this$toDeleteUserResponseLocal);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();

@@ -30,6 +30,11 @@ public final class DownloadPpgCsvResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as DownloadPpgCsvResponseRemote.toDownloadPpgCsvResponseLocal(...). */
+    public static ApiResult toDownloadPpgCsvResponseLocal(NetworkResponse $this$toDownloadPpgCsvResponseLocal, Context context) {
+        return Companion.toDownloadPpgCsvResponseLocal($this$toDownloadPpgCsvResponseLocal, context);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();

@@ -30,6 +30,11 @@ public final class DownloadVideoResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as DownloadVideoResponseRemote.toDownloadVideoResponseLocal(...). */
+    public static ApiResult toDownloadVideoResponseLocal(NetworkResponse $this$toDownloadVideoResponseLocal, Context context) {
+        return Companion.toDownloadVideoResponseLocal($this$toDownloadVideoResponseLocal, context);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();

@@ -75,6 +75,10 @@ class GetCalendarEventResponseRemote : ArrayList<GetCalendarEventResponseRemote.
     )
 
     companion object {
+        /** The same mapping, called as GetCalendarEventResponseRemote.toGetCalendarEventResponseLocal(response). */
+        @JvmName("toGetCalendarEventResponseLocalOf")
+        fun toGetCalendarEventResponseLocal(response: NetworkResponse): ApiResult<*> = response.toGetCalendarEventResponseLocal()
+
         fun NetworkResponse.toGetCalendarEventResponseLocal(): ApiResult<*> {
             val apiResult: ApiResult<*>
             // The when assigns apiResult in every branch; a new Status value would stop this

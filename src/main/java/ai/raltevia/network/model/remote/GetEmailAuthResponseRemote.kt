@@ -20,6 +20,10 @@ internal class GetEmailAuthResponseRemote : ArrayList<GetEmailAuthResponseRemote
         /**
          * A successful response with null data gives an empty contact list rather than an error.
          */
+        /** The same mapping, called as GetEmailAuthResponseRemote.toGetEmailAuthResponseLocal(response). */
+        @JvmName("toGetEmailAuthResponseLocalOf")
+        fun toGetEmailAuthResponseLocal(response: NetworkResponse): ApiResult<*> = response.toGetEmailAuthResponseLocal()
+
         fun NetworkResponse.toGetEmailAuthResponseLocal(): ApiResult<*> =
             when (status) {
                 ResponseStatus.SUCCESS -> {

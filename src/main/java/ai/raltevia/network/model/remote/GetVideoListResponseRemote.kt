@@ -52,6 +52,10 @@ internal class GetVideoListResponseRemote : ArrayList<GetVideoListResponseRemote
          * Maps the network status onto ApiResult, where a null body on success becomes an empty
          * list.
          */
+        /** The same mapping, called as GetVideoListResponseRemote.toGetVideoListResponseLocal(response). */
+        @JvmName("toGetVideoListResponseLocalOf")
+        fun toGetVideoListResponseLocal(response: NetworkResponse): ApiResult<*> = response.toGetVideoListResponseLocal()
+
         fun NetworkResponse.toGetVideoListResponseLocal(): ApiResult<*> =
             when (status) {
                 ResponseStatus.SUCCESS -> {

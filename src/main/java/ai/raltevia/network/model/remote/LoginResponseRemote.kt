@@ -19,6 +19,13 @@ data class LoginResponseRemote(
 
     companion object {
 
+        /** The same mapping, called as LoginResponseRemote.toLoginResponseLocal(response). */
+
+        @JvmName("toLoginResponseLocalOf")
+
+        fun toLoginResponseLocal(response: NetworkResponse): ApiResult<*> = response.toLoginResponseLocal()
+
+
         fun NetworkResponse.toLoginResponseLocal():
                 ApiResult<*> = when (status) {
             ResponseStatus.EMPTY -> {

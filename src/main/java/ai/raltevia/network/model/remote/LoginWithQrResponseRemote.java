@@ -17,6 +17,11 @@ public final class LoginWithQrResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as LoginWithQrResponseRemote.toLoginWithQrResponseLocal(...). */
+    public static ApiResult toLoginWithQrResponseLocal(NetworkResponse $this$toLoginWithQrResponseLocal) {
+        return Companion.toLoginWithQrResponseLocal($this$toLoginWithQrResponseLocal);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();

@@ -17,6 +17,11 @@ public final class ModifyUserInfoResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as ModifyUserInfoResponseRemote.toModifyUserInfoResponseLocal(...). */
+    public static ApiResult toModifyUserInfoResponseLocal(NetworkResponse $this$toModifyUserInfoResponseLocal) {
+        return Companion.toModifyUserInfoResponseLocal($this$toModifyUserInfoResponseLocal);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();

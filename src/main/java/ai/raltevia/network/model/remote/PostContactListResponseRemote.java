@@ -17,6 +17,11 @@ public final class PostContactListResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as PostContactListResponseRemote.toPostContactListResponseLocal(...). */
+    public static ApiResult toPostContactListResponseLocal(NetworkResponse $this$toPostContactListResponseLocal) {
+        return Companion.toPostContactListResponseLocal($this$toPostContactListResponseLocal);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();

@@ -15,6 +15,11 @@ public final class QuickActionResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
+    /** The mapping of Companion, callable as QuickActionResponseRemote.toQuickActionResponseLocal(...). */
+    public static ApiResult toQuickActionResponseLocal(NetworkResponse networkResponse, String idChat) {
+        return Companion.toQuickActionResponseLocal(networkResponse, idChat);
+    }
+
     public static final class Companion {
         private Companion() {
         }

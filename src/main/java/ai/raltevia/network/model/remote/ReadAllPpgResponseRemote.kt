@@ -124,6 +124,10 @@ class ReadAllPpgResponseRemote : ArrayList<ReadAllPpgResponseRemote.Item>() {
     companion object{
 
         // Localized texts follow the app's current language: "en", "fr", otherwise Italian.
+        /** The same mapping, called as ReadAllPpgResponseRemote.toReadAllPpgResponseLocal(response). */
+        @JvmName("toReadAllPpgResponseLocalOf")
+        fun toReadAllPpgResponseLocal(response: NetworkResponse): ApiResult<*> = response.toReadAllPpgResponseLocal()
+
         fun NetworkResponse.toReadAllPpgResponseLocal(): ApiResult<*> {
             // Every NetworkStatus value has a branch, so the when is exhaustive and always returns
             // an ApiResult.

@@ -20,6 +20,11 @@ public final class ReadBannedPpgResponseRemote extends ArrayList<String> {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
+    /** The mapping of Companion, callable as ReadBannedPpgResponseRemote.toReadBannedPpgResponseLocal(...). */
+    public static ApiResult toReadBannedPpgResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toReadBannedPpgResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -72,6 +72,10 @@ class ReadSharedChatsResponseRemote : ArrayList<ReadSharedChatsResponseRemote.It
          * Maps every ResponseStatus to an ApiResult; ERROR_WITH_NO_TOAST gives ApiResultEmpty
          * instead of an ErrorResult.
          */
+        /** The same mapping, called as ReadSharedChatsResponseRemote.toReadSharedChatsResponseLocal(response). */
+        @JvmName("toReadSharedChatsResponseLocalOf")
+        fun toReadSharedChatsResponseLocal(response: NetworkResponse): ApiResult<ConversationItemList> = response.toReadSharedChatsResponseLocal()
+
         fun NetworkResponse.toReadSharedChatsResponseLocal(): ApiResult<ConversationItemList> {
             return when (this.status) {
                 // A successful response with no body yields an empty list rather than an error.

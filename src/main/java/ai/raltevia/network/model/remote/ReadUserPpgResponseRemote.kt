@@ -44,6 +44,10 @@ data class ReadUserPpgResponseRemote (
     var unknown: List<Element>?
 ) {
     companion object {
+        /** The same mapping, called as ReadUserPpgResponseRemote.toReadUserPpgResponseLocal(response). */
+        @JvmName("toReadUserPpgResponseLocalOf")
+        fun toReadUserPpgResponseLocal(response: NetworkResponse): ApiResult<*> = response.toReadUserPpgResponseLocal()
+
         fun NetworkResponse.toReadUserPpgResponseLocal(): ApiResult<*> {
             when (this.status) {
                 ResponseStatus.SUCCESS -> {

@@ -15,6 +15,11 @@ public final class RegistrationResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
+    /** The mapping of Companion, callable as RegistrationResponseRemote.toRegistrationResponseLocal(...). */
+    public static ApiResult toRegistrationResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toRegistrationResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

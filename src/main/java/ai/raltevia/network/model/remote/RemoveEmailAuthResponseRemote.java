@@ -15,6 +15,11 @@ public final class RemoveEmailAuthResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
+    /** The mapping of Companion, callable as RemoveEmailAuthResponseRemote.toRemoveEmailAuthResponseLocal(...). */
+    public static ApiResult toRemoveEmailAuthResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toRemoveEmailAuthResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

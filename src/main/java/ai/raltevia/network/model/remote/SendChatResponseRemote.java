@@ -15,6 +15,11 @@ public final class SendChatResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
+    /** The mapping of Companion, callable as SendChatResponseRemote.toSendChatResponseLocal(...). */
+    public static ApiResult toSendChatResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toSendChatResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

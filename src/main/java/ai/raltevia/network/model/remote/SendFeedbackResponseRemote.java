@@ -15,6 +15,11 @@ public final class SendFeedbackResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
+    /** The mapping of Companion, callable as SendFeedbackResponseRemote.toSendFeedbackResponseLocal(...). */
+    public static ApiResult toSendFeedbackResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toSendFeedbackResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -15,6 +15,11 @@ public final class SendLikeMessageResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
+    /** The mapping of Companion, callable as SendLikeMessageResponseRemote.toSendLikeMessageResponseLocal(...). */
+    public static ApiResult toSendLikeMessageResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toSendLikeMessageResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

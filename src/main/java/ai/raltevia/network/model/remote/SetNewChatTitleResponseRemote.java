@@ -15,6 +15,11 @@ public final class SetNewChatTitleResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
+    /** The mapping of Companion, callable as SetNewChatTitleResponseRemote.toSetNewChatTitleResponseLocal(...). */
+    public static ApiResult toSetNewChatTitleResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toSetNewChatTitleResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -15,6 +15,11 @@ public final class SetPinnedResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
+    /** The mapping of Companion, callable as SetPinnedResponseRemote.toSetPinnedResponseLocal(...). */
+    public static ApiResult toSetPinnedResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toSetPinnedResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -53,6 +53,13 @@ class SettingsByUserResponseRemote : ArrayList<SettingsByUserResponseRemote.Item
             return calendar
         }
 
+        /** The same mapping, called as SettingsByUserResponseRemote.toSettingsByUserResponseLocal(response). */
+
+        @JvmName("toSettingsByUserResponseLocalOf")
+
+        fun toSettingsByUserResponseLocal(response: NetworkResponse): ApiResult<*> = response.toSettingsByUserResponseLocal()
+
+
         fun NetworkResponse.toSettingsByUserResponseLocal(): ApiResult<*> {
             var settings: SettingsResponse?
 

@@ -18,6 +18,11 @@ public final class UDriveCreateFolderResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
+    /** The mapping of Companion, callable as UDriveCreateFolderResponseRemote.toUDriveCreateFolderResponseLocal(...). */
+    public static ApiResult toUDriveCreateFolderResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUDriveCreateFolderResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

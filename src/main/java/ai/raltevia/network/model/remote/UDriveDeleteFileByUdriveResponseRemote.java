@@ -15,6 +15,11 @@ public final class UDriveDeleteFileByUdriveResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
+    /** The mapping of Companion, callable as UDriveDeleteFileByUdriveResponseRemote.toUDriveDeleteFileByUdriveResponseLocal(...). */
+    public static ApiResult toUDriveDeleteFileByUdriveResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUDriveDeleteFileByUdriveResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -22,6 +22,11 @@ public final class UDriveDeleteFileResponseRemote extends ArrayList<Object> {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
+    /** The mapping of Companion, callable as UDriveDeleteFileResponseRemote.toUDriveDeleteFileResponseLocal(...). */
+    public static ApiResult toUDriveDeleteFileResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUDriveDeleteFileResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

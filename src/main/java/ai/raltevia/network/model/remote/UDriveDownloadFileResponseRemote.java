@@ -35,6 +35,11 @@ public final class UDriveDownloadFileResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as UDriveDownloadFileResponseRemote.toUDriveDownloadFileResponseLocal(...). */
+    public static ApiResult toUDriveDownloadFileResponseLocal(NetworkResponse networkResponse, Context context, String name) {
+        return Companion.toUDriveDownloadFileResponseLocal(networkResponse, context, name);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -55,6 +55,13 @@ data class UDriveListFileForChatResponseRemote(
 
     companion object {
 
+        /** The same mapping, called as UDriveListFileForChatResponseRemote.toUDriveListFileResponseLocal(response). */
+
+        @JvmName("toUDriveListFileResponseLocalOf")
+
+        fun toUDriveListFileResponseLocal(response: NetworkResponse): ApiResult<*> = response.toUDriveListFileResponseLocal()
+
+
         fun NetworkResponse.toUDriveListFileResponseLocal(): ApiResult<*> = when (this.status) {
             // While loading, callers get an empty result rather than stale data.
             NetworkStatus.EMPTY -> ApiResultEmpty()

@@ -100,6 +100,13 @@ data class UDriveListFileResponseRemote (
             }
         }
 
+        /** The same mapping, called as UDriveListFileResponseRemote.toUDriveListFileResponseLocal(response). */
+
+        @JvmName("toUDriveListFileResponseLocalOf")
+
+        fun toUDriveListFileResponseLocal(response: NetworkResponse): ApiResult<UDriveListFileResponseLocal?> = response.toUDriveListFileResponseLocal()
+
+
         fun NetworkResponse.toUDriveListFileResponseLocal(): ApiResult<UDriveListFileResponseLocal?> {
             return when (this.status) {
                 Status.SUCCESS -> {

@@ -24,6 +24,11 @@ public final class UDriveMoveFileResponseRemote extends ArrayList<Object> {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as UDriveMoveFileResponseRemote.toUDriveMoveFileResponseLocal(...). */
+    public static ApiResult toUDriveMoveFileResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUDriveMoveFileResponseLocal(networkResponse);
+    }
+
     public int getSize() {
         return super.size();
     }

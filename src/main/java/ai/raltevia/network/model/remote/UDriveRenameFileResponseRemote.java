@@ -21,6 +21,11 @@ public final class UDriveRenameFileResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as UDriveRenameFileResponseRemote.toUDriveRenameFileResponseLocal(...). */
+    public static ApiResult toUDriveRenameFileResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUDriveRenameFileResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

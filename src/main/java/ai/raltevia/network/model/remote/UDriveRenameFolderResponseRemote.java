@@ -24,6 +24,11 @@ public final class UDriveRenameFolderResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as UDriveRenameFolderResponseRemote.toUDriveRenameFolderResponseLocal(...). */
+    public static ApiResult toUDriveRenameFolderResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUDriveRenameFolderResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

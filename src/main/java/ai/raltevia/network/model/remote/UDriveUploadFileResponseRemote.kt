@@ -16,6 +16,10 @@ import com.google.gson.annotations.SerializedName
  */
 class UDriveUploadFileResponseRemote : ArrayList<UDriveUploadFileResponseRemote.Item?>() {
     companion object {
+        /** The same mapping, called as UDriveUploadFileResponseRemote.toUDriveUploadFileResponseLocal(response). */
+        @JvmName("toUDriveUploadFileResponseLocalOf")
+        fun toUDriveUploadFileResponseLocal(response: NetworkResponse): ApiResult<UDriveUploadFileResponseLocal> = response.toUDriveUploadFileResponseLocal()
+
         fun NetworkResponse.toUDriveUploadFileResponseLocal(): ApiResult<UDriveUploadFileResponseLocal> {
             // Null entries and entries without an id are dropped, so three items with ids 4, null
             // and 9 give [4, 9].

@@ -39,6 +39,10 @@ data class UDriveUploadUrlResponseRemote(
     var uploadDate: String?
 ){
     companion object {
+        /** The same mapping, called as UDriveUploadUrlResponseRemote.toUDriveUploadUrlResponseLocal(response). */
+        @JvmName("toUDriveUploadUrlResponseLocalOf")
+        fun toUDriveUploadUrlResponseLocal(response: NetworkResponse): ApiResult<UDriveUploadUrlResponseLocal> = response.toUDriveUploadUrlResponseLocal()
+
         fun NetworkResponse.toUDriveUploadUrlResponseLocal(): ApiResult<UDriveUploadUrlResponseLocal> {
             return when (status) {
                 // Only the id is carried over; it is null when the body or its id is missing.

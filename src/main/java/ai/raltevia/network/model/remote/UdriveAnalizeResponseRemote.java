@@ -21,6 +21,11 @@ public final class UdriveAnalizeResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as UdriveAnalizeResponseRemote.toUdriveAnalizeResponseLocal(...). */
+    public static ApiResult toUdriveAnalizeResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUdriveAnalizeResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -21,6 +21,11 @@ public final class UpdateBannedPpgResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as UpdateBannedPpgResponseRemote.toUpdateBannedPpgResponseLocal(...). */
+    public static ApiResult toUpdateBannedPpgResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUpdateBannedPpgResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

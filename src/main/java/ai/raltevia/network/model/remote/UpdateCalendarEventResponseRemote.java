@@ -23,6 +23,11 @@ public final class UpdateCalendarEventResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as UpdateCalendarEventResponseRemote.toUpdateCalendarEventResponseLocal(...). */
+    public static ApiResult toUpdateCalendarEventResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUpdateCalendarEventResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

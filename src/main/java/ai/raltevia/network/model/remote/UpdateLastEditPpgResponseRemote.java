@@ -21,6 +21,11 @@ public final class UpdateLastEditPpgResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as UpdateLastEditPpgResponseRemote.toUpdateLastEditPpgResponseLocal(...). */
+    public static ApiResult toUpdateLastEditPpgResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUpdateLastEditPpgResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -21,6 +21,11 @@ public final class UpdatePasswordResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as UpdatePasswordResponseRemote.toUpdatePasswordResponseLocal(...). */
+    public static ApiResult toUpdatePasswordResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUpdatePasswordResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

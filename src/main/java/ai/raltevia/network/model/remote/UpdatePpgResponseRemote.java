@@ -21,6 +21,11 @@ public final class UpdatePpgResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as UpdatePpgResponseRemote.toUpdatePpgResponseLocal(...). */
+    public static ApiResult toUpdatePpgResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUpdatePpgResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

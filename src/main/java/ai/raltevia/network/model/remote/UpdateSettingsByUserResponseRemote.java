@@ -21,6 +21,11 @@ public final class UpdateSettingsByUserResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as UpdateSettingsByUserResponseRemote.toUpdateSettingsByUserResponseLocal(...). */
+    public static ApiResult toUpdateSettingsByUserResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUpdateSettingsByUserResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -21,6 +21,11 @@ public final class UpdateShareChatResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** The mapping of Companion, callable as UpdateShareChatResponseRemote.toUpdateShareChatResponseLocal(...). */
+    public static ApiResult toUpdateShareChatResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUpdateShareChatResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }

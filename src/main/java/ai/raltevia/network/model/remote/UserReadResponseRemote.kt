@@ -95,6 +95,10 @@ data class UserReadResponseRemote(
          * SUCCESS, ERROR or EMPTY_RESPONSE throws IllegalDataTypeException instead of producing a
          * result.
          */
+        /** The same mapping, called as UserReadResponseRemote.toUserReadResponseLocal(response). */
+        @JvmName("toUserReadResponseLocalOf")
+        fun toUserReadResponseLocal(response: NetworkResponse): ApiResult<UserReadResponseLocal> = response.toUserReadResponseLocal()
+
         fun NetworkResponse.toUserReadResponseLocal(): ApiResult<UserReadResponseLocal> {
             return when (type) {
                 NetworkResponseType.SUCCESS -> {

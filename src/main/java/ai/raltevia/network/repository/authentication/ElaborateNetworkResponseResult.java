@@ -1,8 +1,8 @@
 package ai.raltevia.network.repository.authentication;
 
-import helpers.UiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Outcome of inspecting a network response: carry on with it, or send the request again.
@@ -11,5 +11,5 @@ public enum ElaborateNetworkResponseResult {
     CONTINUE,
     RETRY;
 
-    private static final EnumEntries entries = UiHelpers.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,9 @@
 package ai.raltevia.network.repository.coin;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import app.model.CoinsInfo;
+import app.ui.ApiResult;
 
 /**
  * Callback-style contract: the result is delivered through the callback rather than returned, so
@@ -8,5 +11,5 @@ import kotlin.jvm.functions.Function1;
  */
 public interface CoinNetworkInterface {
 
-    public void getCoinInfo(Function1 onResponse);
+    public void getCoinInfo(Function1<ApiResult<CoinsInfo>, Unit> onResponse);
 }

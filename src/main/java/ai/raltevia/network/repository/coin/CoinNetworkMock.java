@@ -4,7 +4,7 @@ import app.ui.SuccessResult;
 
 import app.model.CoinsInfo;
 
-import kotlin.collections.EmptyList;
+import app.lists.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 

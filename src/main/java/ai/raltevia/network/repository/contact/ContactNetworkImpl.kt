@@ -58,10 +58,10 @@ class ContactNetworkImpl(private val context: Context, private val scope: Corout
         val request: PostContactListPayloadRemote = listToUpload.map {
             PostContactListPayloadRemote.Item(
                 UUID.randomUUID().toString(),
-                it.email,
+                it.emails,
                 "orion",
                 it.name,
-                it.phone,
+                it.numbers,
                 it.surname,
                 ApiConfig.userId,
             )

@@ -7,7 +7,7 @@ import app.model.ContactItemList;
 
 import network.CodeResponse;
 
-import kotlin.collections.EmptyList;
+import app.lists.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 

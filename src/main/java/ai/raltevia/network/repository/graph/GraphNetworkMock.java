@@ -15,7 +15,7 @@ import calendar.CalendarEventRequest;
 
 import ai.raltevia.network.model.remote.CUDPpgPayloadRemote;
 
-import kotlin.collections.EmptyList;
+import app.lists.EmptyList;
 
 import java.util.List;
 

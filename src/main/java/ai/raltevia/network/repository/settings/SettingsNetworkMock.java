@@ -12,7 +12,7 @@ import network.CodeResponse;
 
 import com.google.gson.Gson;
 
-import kotlin.collections.EmptyList;
+import app.lists.EmptyList;
 
 import java.io.File;
 import java.util.Calendar;

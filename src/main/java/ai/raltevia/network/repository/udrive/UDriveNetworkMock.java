@@ -16,7 +16,7 @@ import response.CodeResponse4;
 
 import network.CodeResponse;
 
-import kotlin.collections.EmptyList;
+import app.lists.EmptyList;
 
 import java.io.File;
 import java.util.Calendar;
