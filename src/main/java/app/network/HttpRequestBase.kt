@@ -119,19 +119,19 @@ abstract class HttpRequestBase(private val scope: CoroutineScope, private val cl
     /** Lancer une requête http avec une payload */
     fun <Payload> call(
         context: Context,
-        payload: Payload? = null,
-        classTypePayload: Type? = null,
-        typeToken: Type,
+        body: Payload? = null,
+        bodyClass: Type? = null,
+        responseClass: Type,
         connectionOptions: ConnectionOptions? = null,
         urlParams: Array<UrlParam>? = null,
         returnHeader: Boolean = false,
-        returnRawBody: Boolean = false,
+        downloadFile: Boolean = false,
         isWithMultipartFormBody: Boolean = false,
-        onResponseCallback: ((NetworkResponse) -> Unit)? = null
+        callback: ((NetworkResponse) -> Unit)? = null
     ) {
         // The callback and URL are set before launch so they are in place before the coroutine
         // reads them; loading is emitted synchronously before any result.
-        setOnResponseCallback(onResponseCallback)
+        setOnResponseCallback(callback)
         replaceUrlParams(urlParams)
         emitLoading()
 
@@ -142,7 +142,7 @@ abstract class HttpRequestBase(private val scope: CoroutineScope, private val cl
                 }
                 // The payload is passed both as payload and as body so the multipart branch can
                 // test its runtime type.
-                provideConnection(payload, connectionOptions, payload, classTypePayload, isWithMultipartFormBody)?.connect(context, returnRawBody) { parse(it, typeToken, returnHeader, returnRawBody) }
+                provideConnection(body, connectionOptions, body, bodyClass, isWithMultipartFormBody)?.connect(context, downloadFile) { parse(it, responseClass, returnHeader, downloadFile) }
                     ?: throw ConnectionUnavailableException()
             } catch (e: Exception) {
                 // Code 0 marks a failure raised before any HTTP response, as distinct from the
@@ -158,14 +158,14 @@ abstract class HttpRequestBase(private val scope: CoroutineScope, private val cl
     /** Lancer une requête http sans payload */
     fun call(
         context: Context,
-        typeToken: Type,
+        responseClass: Type,
         connectionOptions: ConnectionOptions? = null,
         urlParams: Array<UrlParam>? = null,
         returnHeader: Boolean = false,
-        returnRawBody: Boolean = false,
-        onResponseCallback: ((NetworkResponse) -> Unit)? = null
+        downloadFile: Boolean = false,
+        callback: ((NetworkResponse) -> Unit)? = null
     ) {
-        setOnResponseCallback(onResponseCallback)
+        setOnResponseCallback(callback)
         replaceUrlParams(urlParams)
         emitLoading()
 
@@ -174,7 +174,7 @@ abstract class HttpRequestBase(private val scope: CoroutineScope, private val cl
                 if (isNotIntoStackTrace) {
                     throw NotIntoStackTraceException()
                 }
-                provideConnection(connectionOptions)?.connect(context, returnRawBody) { parse(it, typeToken, returnHeader, returnRawBody) }
+                provideConnection(connectionOptions)?.connect(context, downloadFile) { parse(it, responseClass, returnHeader, downloadFile) }
                     ?: throw ConnectionUnavailableException()
             } catch (e: Exception) {
                 emitErrorResponse(0, e.toString())

@@ -154,7 +154,7 @@ class GraphNetworkImpl(
             context,
             FileBody::class.java,
             ApiConfig.getHeaders(),
-            shouldReceiveFile = true
+            downloadFile = true
         ) { fileBody ->
             authenticationNetwork.elaborateNetworkResponse(
                 fileBody,

@@ -57,7 +57,7 @@ public final class GraphNetworkMock implements GraphNetworkInterface {
     }
 
     @Override
-    public void updateBannedPpg(List<String> body, Function1 onResponse) {
+    public void updateBannedPpg(List<String> body, Function1<Object, kotlin.Unit> onResponse) {
         // The submitted list is ignored, so an empty or duplicate-laden body gets the same reply.
         onResponse.invoke(new SuccessResult(new CodeResponse(11)));
     }

@@ -64,8 +64,8 @@ class SettingsNetworkImpl(
         )
         NetworkImplementation(scope, SettingsNetworkImpl::class.java.name).call(
             context = context,
-            networkResult = payload,
-            requestClass = ActivateGooglePayloadRemote::class.java,
+            body = payload,
+            bodyClass = ActivateGooglePayloadRemote::class.java,
             responseClass = EmptyResponse::class.java,
             connectionOptions = ApiConfig.connectionOptions(),
             callback = { activateGoogleResponse(payload, onResponse, token, it) },
@@ -105,8 +105,8 @@ class SettingsNetworkImpl(
         )
         NetworkImplementation(scope, SettingsNetworkImpl::class.java.name).call(
             context = context,
-            networkResult = payload,
-            requestClass = CreateSettingsByUserPayloadRemote::class.java,
+            body = payload,
+            bodyClass = CreateSettingsByUserPayloadRemote::class.java,
             responseClass = EmptyResponse::class.java,
             connectionOptions = ApiConfig.connectionOptions(),
             callback = { createSettingsByUserResponse(payload, onResponse, key, value, it) }
@@ -123,8 +123,8 @@ class SettingsNetworkImpl(
         )
         NetworkImplementation(scope, SettingsNetworkImpl::class.java.name).call(
             context = context,
-            networkResult = payload,
-            requestClass = DeleteUserPayloadRemote::class.java,
+            body = payload,
+            bodyClass = DeleteUserPayloadRemote::class.java,
             responseClass = EmptyResponse::class.java,
             connectionOptions = ApiConfig.connectionOptions(),
             callback = { deleteAccountResponse(payload, onResponse, reason, it) }
@@ -187,8 +187,8 @@ class SettingsNetworkImpl(
         )
         NetworkImplementation(scope, SettingsNetworkImpl::class.java.name).call(
             context = context,
-            networkResult = payload,
-            requestClass = ModifyUserInfoPayloadRemote::class.java,
+            body = payload,
+            bodyClass = ModifyUserInfoPayloadRemote::class.java,
             responseClass = EmptyResponse::class.java,
             connectionOptions = ApiConfig.connectionOptions(),
             callback = {
@@ -243,8 +243,8 @@ class SettingsNetworkImpl(
         )
         NetworkImplementation(scope, SettingsNetworkImpl::class.java.name).call(
             context = context,
-            networkResult = payload,
-            requestClass = FormBody::class.java,
+            body = payload,
+            bodyClass = FormBody::class.java,
             responseClass = EmptyResponse::class.java,
             connectionOptions = ApiConfig.connectionOptions().copy(
                 contentType = "multipart/form-data;",
@@ -290,8 +290,8 @@ class SettingsNetworkImpl(
         )
         NetworkImplementation(scope, SettingsNetworkImpl::class.java.name).call(
             context = context,
-            networkResult = payload,
-            requestClass = UpdateSettingsByUserPayloadRemote::class.java,
+            body = payload,
+            bodyClass = UpdateSettingsByUserPayloadRemote::class.java,
             responseClass = EmptyResponse::class.java,
             connectionOptions = ApiConfig.connectionOptions(),
             callback = { updateSettingsByUserResponse(payload, onResponse, settingId, key, value, it) }

@@ -335,8 +335,8 @@ internal class UDriveNetworkImpl(private val context: Context, private val scope
         NetworkImplementation(scope, UDriveNetworkImpl::class.java.name).call(
             context,
             FileBody::class.java,
-            pathParam = arrayOf(UrlParam("{url}", url)),
-            binary = true
+            urlParams = arrayOf(UrlParam("{url}", url)),
+            downloadFile = true
         ) { response ->
             authenticationNetwork.elaborateNetworkResponse(
                 response,
