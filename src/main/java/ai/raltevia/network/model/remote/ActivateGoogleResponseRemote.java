@@ -23,7 +23,7 @@ public final class ActivateGoogleResponseRemote {
     public static final Companion Companion = new Companion(null);
 
     /** The mapping of Companion, callable as ActivateGoogleResponseRemote.toActivateGoogleResponseLocal(...). */
-    public static ApiResult toActivateGoogleResponseLocal(NetworkResponse networkResponse) {
+    public static ApiResult<IntTag> toActivateGoogleResponseLocal(NetworkResponse networkResponse) {
         return Companion.toActivateGoogleResponseLocal(networkResponse);
     }
 
@@ -39,7 +39,7 @@ public final class ActivateGoogleResponseRemote {
          * Ordinal 0 gives a fixed success value, 1 a parsed error with the server code, and 2 an
          * empty result; any other ordinal throws.
          */
-        public final ApiResult toActivateGoogleResponseLocal(NetworkResponse networkResponse) {
+        public final ApiResult<IntTag> toActivateGoogleResponseLocal(NetworkResponse networkResponse) {
             Intrinsics.checkNotNullParameter(networkResponse, "<this>");
             int iOrdinal = networkResponse.status.ordinal();
             if (iOrdinal == 0) {

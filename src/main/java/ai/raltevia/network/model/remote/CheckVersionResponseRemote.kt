@@ -22,9 +22,9 @@ data class CheckVersionResponseRemote(
          */
         /** The same mapping, called as CheckVersionResponseRemote.toCheckVersionResponseLocal(response). */
         @JvmName("toCheckVersionResponseLocalOf")
-        fun toCheckVersionResponseLocal(response: NetworkResponse): ApiResult<*> = response.toCheckVersionResponseLocal()
+        fun toCheckVersionResponseLocal(response: NetworkResponse): ApiResult<StatusPair> = response.toCheckVersionResponseLocal()
 
-        fun NetworkResponse.toCheckVersionResponseLocal(): ApiResult<*> = when (status) {
+        fun NetworkResponse.toCheckVersionResponseLocal(): ApiResult<StatusPair> = when (status) {
             ResponseStatus.SUCCESS -> SuccessResult(
                 (body as CheckVersionResponseRemote?).let {
                     // forceUpdate counts as true only when it is exactly true, so null or absent

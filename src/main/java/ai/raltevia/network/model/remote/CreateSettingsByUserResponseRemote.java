@@ -23,7 +23,7 @@ public final class CreateSettingsByUserResponseRemote {
     public static final Companion Companion = new Companion(null);
 
     /** The mapping of Companion, callable as CreateSettingsByUserResponseRemote.toCreateSettingsByUserResponseLocal(...). */
-    public static ApiResult toCreateSettingsByUserResponseLocal(NetworkResponse networkResponse) {
+    public static ApiResult<CodeResponse> toCreateSettingsByUserResponseLocal(NetworkResponse networkResponse) {
         return Companion.toCreateSettingsByUserResponseLocal(networkResponse);
     }
 
@@ -39,7 +39,7 @@ public final class CreateSettingsByUserResponseRemote {
          * Ordinal 0 gives a fixed success value, 1 a parsed error with the server code, and 2 an
          * empty result; any other ordinal throws.
          */
-        public final ApiResult toCreateSettingsByUserResponseLocal(NetworkResponse networkResponse) {
+        public final ApiResult<CodeResponse> toCreateSettingsByUserResponseLocal(NetworkResponse networkResponse) {
             Intrinsics.checkNotNullParameter(networkResponse, "<this>");
             int iOrdinal = networkResponse.status.ordinal();
             if (iOrdinal == 0) {

@@ -18,7 +18,7 @@ public final class DeleteGoogleResponseRemote {
     public static final Companion Companion = new Companion(null);
 
     /** The mapping of Companion, callable as DeleteGoogleResponseRemote.toDeleteGoogleResponseLocal(...). */
-    public static ApiResult toDeleteGoogleResponseLocal(NetworkResponse $this$toDeleteGoogleResponseLocal) {
+    public static ApiResult<ResponseCode> toDeleteGoogleResponseLocal(NetworkResponse $this$toDeleteGoogleResponseLocal) {
         return Companion.toDeleteGoogleResponseLocal($this$toDeleteGoogleResponseLocal);
     }
 
@@ -34,7 +34,7 @@ public final class DeleteGoogleResponseRemote {
          * Same ordinal mapping as the switch-based mappers, written as if-chains: 0 success, 1
          * error, 2 empty, others throw.
          */
-        public final ApiResult toDeleteGoogleResponseLocal(NetworkResponse $this$toDeleteGoogleResponseLocal) {
+        public final ApiResult<ResponseCode> toDeleteGoogleResponseLocal(NetworkResponse $this$toDeleteGoogleResponseLocal) {
             int i = $this$toDeleteGoogleResponseLocal.status.ordinal();
             if (i == 0) {
                 return new SuccessResult(new ResponseCode(7));

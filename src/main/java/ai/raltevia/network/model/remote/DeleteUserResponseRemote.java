@@ -18,7 +18,7 @@ public final class DeleteUserResponseRemote {
     public static final Companion Companion = new Companion(null);
 
     /** The mapping of Companion, callable as DeleteUserResponseRemote.toDeleteUserResponseLocal(...). */
-    public static ApiResult toDeleteUserResponseLocal(NetworkResponse $this$toDeleteUserResponseLocal) {
+    public static ApiResult<CalendarEventRequest> toDeleteUserResponseLocal(NetworkResponse $this$toDeleteUserResponseLocal) {
         return Companion.toDeleteUserResponseLocal($this$toDeleteUserResponseLocal);
     }
 
@@ -34,7 +34,7 @@ public final class DeleteUserResponseRemote {
          * Ordinal 0 maps to success, 1 to error, 2 to empty and anything else throws; the body is
          * ignored on success.
          */
-        public final ApiResult toDeleteUserResponseLocal(NetworkResponse $this$toDeleteUserResponseLocal) {
+        public final ApiResult<CalendarEventRequest> toDeleteUserResponseLocal(NetworkResponse $this$toDeleteUserResponseLocal) {
             switch ($this$toDeleteUserResponseLocal.status.ordinal()) {
                 case 0:
                     // Success always carries CalendarEventRequest(7), the same type the calendar

@@ -18,7 +18,7 @@ public final class ModifyUserInfoResponseRemote {
     public static final Companion Companion = new Companion(null);
 
     /** The mapping of Companion, callable as ModifyUserInfoResponseRemote.toModifyUserInfoResponseLocal(...). */
-    public static ApiResult toModifyUserInfoResponseLocal(NetworkResponse $this$toModifyUserInfoResponseLocal) {
+    public static ApiResult<ResponseCode> toModifyUserInfoResponseLocal(NetworkResponse $this$toModifyUserInfoResponseLocal) {
         return Companion.toModifyUserInfoResponseLocal($this$toModifyUserInfoResponseLocal);
     }
 
@@ -34,7 +34,7 @@ public final class ModifyUserInfoResponseRemote {
          * Same ordinal mapping in if-form: 0 success, 1 error, 2 empty, anything else throws
          * IllegalDataTypeException.
          */
-        public final ApiResult toModifyUserInfoResponseLocal(NetworkResponse $this$toModifyUserInfoResponseLocal) {
+        public final ApiResult<ResponseCode> toModifyUserInfoResponseLocal(NetworkResponse $this$toModifyUserInfoResponseLocal) {
             int i = $this$toModifyUserInfoResponseLocal.status.ordinal();
             if (i == 0) {
                 // Success always carries the fixed ResponseCode(8); the response body is never

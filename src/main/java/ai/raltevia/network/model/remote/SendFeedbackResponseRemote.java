@@ -16,7 +16,7 @@ public final class SendFeedbackResponseRemote {
     public static final Companion Companion = new Companion();
 
     /** The mapping of Companion, callable as SendFeedbackResponseRemote.toSendFeedbackResponseLocal(...). */
-    public static ApiResult toSendFeedbackResponseLocal(NetworkResponse networkResponse) {
+    public static ApiResult<CodeResponse4> toSendFeedbackResponseLocal(NetworkResponse networkResponse) {
         return Companion.toSendFeedbackResponseLocal(networkResponse);
     }
 
@@ -24,7 +24,7 @@ public final class SendFeedbackResponseRemote {
         private Companion() {
         }
 
-        public final ApiResult toSendFeedbackResponseLocal(NetworkResponse networkResponse) {
+        public final ApiResult<CodeResponse4> toSendFeedbackResponseLocal(NetworkResponse networkResponse) {
             // ResponseStatus order: SUCCESS, ERROR, LOADING
             int ordinal = networkResponse.status.ordinal();
             // The branches rely on ordinal order SUCCESS=0, ERROR=1, LOADING=2. On success the

@@ -57,10 +57,10 @@ class SettingsByUserResponseRemote : ArrayList<SettingsByUserResponseRemote.Item
 
         @JvmName("toSettingsByUserResponseLocalOf")
 
-        fun toSettingsByUserResponseLocal(response: NetworkResponse): ApiResult<*> = response.toSettingsByUserResponseLocal()
+        fun toSettingsByUserResponseLocal(response: NetworkResponse): ApiResult<SettingsResponse> = response.toSettingsByUserResponseLocal()
 
 
-        fun NetworkResponse.toSettingsByUserResponseLocal(): ApiResult<*> {
+        fun NetworkResponse.toSettingsByUserResponseLocal(): ApiResult<SettingsResponse> {
             var settings: SettingsResponse?
 
             when (status) {

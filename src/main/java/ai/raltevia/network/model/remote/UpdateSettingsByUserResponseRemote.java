@@ -22,7 +22,7 @@ public final class UpdateSettingsByUserResponseRemote {
     public static final Companion Companion = new Companion(null);
 
     /** The mapping of Companion, callable as UpdateSettingsByUserResponseRemote.toUpdateSettingsByUserResponseLocal(...). */
-    public static ApiResult toUpdateSettingsByUserResponseLocal(NetworkResponse networkResponse) {
+    public static ApiResult<CodeResponse> toUpdateSettingsByUserResponseLocal(NetworkResponse networkResponse) {
         return Companion.toUpdateSettingsByUserResponseLocal(networkResponse);
     }
 
@@ -38,7 +38,7 @@ public final class UpdateSettingsByUserResponseRemote {
          * Success yields a fixed CodeResponse payload, error an ErrorResult with the server
          * message and HTTP code, the third status ApiResultEmpty.
          */
-        public final ApiResult toUpdateSettingsByUserResponseLocal(NetworkResponse networkResponse) {
+        public final ApiResult<CodeResponse> toUpdateSettingsByUserResponseLocal(NetworkResponse networkResponse) {
             ApiResult apiResultEmpty;
             Intrinsics.checkNotNullParameter(networkResponse, "<this>");
             // Depends on ResponseStatus ordinals 0, 1 and 2 keeping their order.

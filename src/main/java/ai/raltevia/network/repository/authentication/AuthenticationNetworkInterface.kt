@@ -44,7 +44,7 @@ interface AuthenticationNetworkInterface {
      * again (RETRY); callers handle exactly these two outcomes.
      */
     fun <T> elaborateNetworkResponse(
-        response: NetworkResponse,
+        networkResponse: NetworkResponse,
         url: String,
         payload: T,
         callback: Function1<ElaborateNetworkResponseResult, Unit>

@@ -1,5 +1,6 @@
 package ai.raltevia.network.repository.chat
 
+import net.garrobex.copy
 import app.ui.ApiConfig
 import config.ApiEnvironment
 import app.functions.ModuleHolder

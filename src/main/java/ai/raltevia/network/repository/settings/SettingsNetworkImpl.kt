@@ -1,5 +1,6 @@
 package ai.raltevia.network.repository.settings
 
+import net.garrobex.copy
 import ai.raltevia.network.model.remote.ActivateGooglePayloadRemote
 import ai.raltevia.network.model.remote.ActivateGoogleResponseRemote
 import ai.raltevia.network.model.remote.CheckVersionResponseRemote
@@ -58,8 +59,8 @@ class SettingsNetworkImpl(
     override
     fun activateGoogle(token: String, onResponse: Function1<AppResult<ActivateGoogleResponse>, Unit>) {
         val payload = ActivateGooglePayloadRemote(
-            authorizationToken = token,
-            idUser = ApiConfig.userId,
+            code = token,
+            userId = ApiConfig.userId,
             redirectUri = if (ApiConfig.environment == Environment.PROD) "https://app.example" else "https://apptest.example",
         )
         NetworkImplementation(scope, SettingsNetworkImpl::class.java.name).call(
@@ -99,9 +100,9 @@ class SettingsNetworkImpl(
         onResponse: Function1<AppResult<CreateSettingsByUserResponse?>, Unit>
     ) {
         val payload = CreateSettingsByUserPayloadRemote(
-            idUser = ApiConfig.userId,
-            section = key,
-            config = value,
+            userId = ApiConfig.userId,
+            key = key,
+            value = value,
         )
         NetworkImplementation(scope, SettingsNetworkImpl::class.java.name).call(
             context = context,
@@ -284,9 +285,9 @@ class SettingsNetworkImpl(
     ) {
         val payload = UpdateSettingsByUserPayloadRemote(
             id = settingId,
-            idUser = ApiConfig.userId,
-            section = key,
-            config = value,
+            userId = ApiConfig.userId,
+            key = key,
+            value = value,
         )
         NetworkImplementation(scope, SettingsNetworkImpl::class.java.name).call(
             context = context,

@@ -10,7 +10,7 @@ import response.CodeResponse4;
 
 import network.CodeResponse;
 
-import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import app.lists.EmptyList;
 
@@ -54,7 +54,7 @@ public final class SettingsNetworkMock implements SettingsNetworkInterface {
     }
 
     @Override
-    public void modifyUserInfo(String name, String nickname, String jobTitle, String longitude, String latitude, List<String> knownLanguages, String contractTypes, String model, Boolean interactiveMode, Boolean rememberHistory, Boolean activateUdrive, Boolean activateCalendar, Boolean isClassification, Function1 onResponse) {
+    public void modifyUserInfo(String name, String nickname, String jobTitle, String longitude, String latitude, List<String> knownLanguages, String contractTypes, String model, Boolean interactiveMode, Boolean rememberHistory, Boolean activateUdrive, Boolean activateCalendar, Boolean isClassification, Function1<app.ui.ApiResult<response.ResponseCode>, kotlin.Unit> onResponse) {
         // None of the thirteen arguments is read; null flags and an empty language list are
         // accepted the same as any other input.
         onResponse.invoke(new SuccessResult(new CodeResponse4(8)));
@@ -84,7 +84,7 @@ public final class SettingsNetworkMock implements SettingsNetworkInterface {
         // A new Calendar instance holds the current time at the moment of the call, so each
         // request yields a different timestamp.
         final Calendar instance = Calendar.getInstance();
-        final Gson gson = new Gson();
+        final JsonObject gson = new JsonObject();
 
         // A fresh Gson and Calendar are built on every call; nothing is shared or cached between
         // requests.

@@ -1,5 +1,6 @@
 package ai.raltevia.network.repository.udrive
 
+import net.garrobex.copy
 import ai.raltevia.network.model.remote.ConversationDriveCreatePayloadRemote
 import ai.raltevia.network.model.remote.ConversationDriveCreateResponseRemote
 import ai.raltevia.network.model.remote.ConversationDriveDeleteResponseRemote
