@@ -10,3 +10,6 @@ typealias MultipartBody = api.MultipartBody
 typealias FormField = api.FormField
 typealias FilePart = api.FilePart
 typealias FileBody = api.FileBody
+
+/** Content types of a request body. */
+enum class ContentType { FORM }

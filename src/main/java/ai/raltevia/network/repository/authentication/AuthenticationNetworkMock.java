@@ -58,7 +58,7 @@ public final class AuthenticationNetworkMock implements AuthenticationNetworkInt
     }
 
     @Override // ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface
-    public void registration(String email, String password, String firstName, String lastName, String phone, String prefix, String language, String country, List<String> tags, String interests, String sex, Boolean termsAccepted, Boolean privacyAccepted, Boolean marketingAccepted, Boolean profilingAccepted, Boolean newsletterAccepted, Function1 onResponse) {
+    public void registration(String email, String password, String firstName, String lastName, String phone, String prefix, String language, String country, List<String> tags, String interests, String sex, Boolean termsAccepted, Boolean privacyAccepted, Boolean marketingAccepted, Boolean profilingAccepted, Boolean newsletterAccepted, Function1<Object, kotlin.Unit> onResponse) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(onResponse, "onResponse");
         onResponse.invoke(new SuccessResult(new IntTag(8)));

@@ -39,7 +39,7 @@ public final class ChatNetworkMock implements ChatNetworkInterface {
     }
 
     @Override 
-    public void sendMessage(String idChat, String message, Double latitude, Double longitude, List<String> oldMessages, List<Integer> attachments, boolean isFile, boolean isStream, Function1 onResponse) {
+    public void sendMessage(String idChat, String message, Double latitude, Double longitude, List<String> oldMessages, List<Integer> attachments, boolean isFile, boolean isStream, Function1<Object, kotlin.Unit> onResponse) {
         Function1 onResponse2 = onResponse;
         Intrinsics.checkNotNullParameter(idChat, "idChat");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -142,7 +142,7 @@ public final class ChatNetworkMock implements ChatNetworkInterface {
     }
 
     @Override 
-    public void cleanChat(String conversationId, List<Integer> list, Function1 onResponse) {
+    public void cleanChat(String conversationId, List<Integer> list, Function1<Object, kotlin.Unit> onResponse) {
         Function1 onResponse2 = onResponse;
         Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         Intrinsics.checkNotNullParameter(list, "list");
@@ -159,7 +159,7 @@ public final class ChatNetworkMock implements ChatNetworkInterface {
     }
 
     @Override 
-    public void deleteChat(List<String> idChat, Function1 onResponse) {
+    public void deleteChat(List<String> idChat, Function1<Object, kotlin.Unit> onResponse) {
         Function1 onResponse2 = onResponse;
         Intrinsics.checkNotNullParameter(idChat, "idChat");
         Intrinsics.checkNotNullParameter(onResponse2, "onResponse");

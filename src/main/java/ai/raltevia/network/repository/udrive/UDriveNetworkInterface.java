@@ -2,7 +2,7 @@ package ai.raltevia.network.repository.udrive;
 
 import app.model.UDriveFile;
 
-import util.Pair;
+import kotlin.Pair;
 
 import java.io.File;
 import java.util.Calendar;
@@ -39,7 +39,7 @@ public interface UDriveNetworkInterface {
     /**
      * Removes files given as pairs, unlike deleteFile, which takes bare integer ids.
      */
-    public void deleteFileByUdrive(List<? extends Pair> ids, Function1<Object, Unit> onResponse);
+    public void deleteFileByUdrive(List<Pair<Number, List<String>>> ids, Function1<Object, Unit> onResponse);
 
 
     public void downloadFile(String url, Function1<Object, Unit> onResponse);

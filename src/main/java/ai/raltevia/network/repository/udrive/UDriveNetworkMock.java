@@ -26,7 +26,7 @@ import tag.IntTag;
 
 import calendar.CalendarEventRequest;
 
-import util.Pair;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +42,7 @@ public final class UDriveNetworkMock implements UDriveNetworkInterface {
     }
 
     @Override
-    public void conversationDriveCreate(String conversationId, List<Integer> attachment, Function1 onResponse) {
+    public void conversationDriveCreate(String conversationId, List<Integer> attachment, Function1<Object, kotlin.Unit> onResponse) {
         onResponse.invoke(new SuccessResult(new CodeResponse4(5)));
     }
 
@@ -52,7 +52,7 @@ public final class UDriveNetworkMock implements UDriveNetworkInterface {
     }
 
     @Override
-    public void conversationDriveUpdate(int id, String conversationId, List<Integer> attachment, Function1 onResponse) {
+    public void conversationDriveUpdate(int id, String conversationId, List<Integer> attachment, Function1<Object, kotlin.Unit> onResponse) {
         onResponse.invoke(new SuccessResult(new IntTag(5)));
     }
 
@@ -67,12 +67,12 @@ public final class UDriveNetworkMock implements UDriveNetworkInterface {
     }
 
     @Override
-    public void deleteFile(List<Integer> idToRemove, Function1 onResponse) {
+    public void deleteFile(List<Integer> idToRemove, Function1<Object, kotlin.Unit> onResponse) {
         onResponse.invoke(new SuccessResult(new CodeResponse(10)));
     }
 
     @Override
-    public void deleteFileByUdrive(List<? extends Pair> ids, Function1 onResponse) {
+    public void deleteFileByUdrive(List<Pair<Number, List<String>>> ids, Function1<Object, kotlin.Unit> onResponse) {
         onResponse.invoke(new SuccessResult(new CodeResponse4(10)));
     }
 
@@ -101,7 +101,7 @@ public final class UDriveNetworkMock implements UDriveNetworkInterface {
     }
 
     @Override
-    public void moveFile(List<UDriveFile> file, String path, Function1 onResponse) {
+    public void moveFile(List<UDriveFile> file, String path, Function1<Object, kotlin.Unit> onResponse) {
         onResponse.invoke(new SuccessResult(new IntTag(10)));
     }
 
