@@ -23,11 +23,11 @@ data class LoginResponseRemote(
 
         @JvmName("toLoginResponseLocalOf")
 
-        fun toLoginResponseLocal(response: NetworkResponse): ApiResult<*> = response.toLoginResponseLocal()
+        fun toLoginResponseLocal(response: NetworkResponse): ApiResult<LoginResponse> = response.toLoginResponseLocal()
 
 
         fun NetworkResponse.toLoginResponseLocal():
-                ApiResult<*> = when (status) {
+                ApiResult<LoginResponse> = when (status) {
             ResponseStatus.EMPTY -> {
                 // A request still loading yields an empty result, not an error.
                 ApiResultEmpty()

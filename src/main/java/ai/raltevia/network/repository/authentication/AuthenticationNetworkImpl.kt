@@ -1,6 +1,7 @@
 package ai.raltevia.network.repository.authentication
 
-import endpoint.Endpoint
+import api.Get
+import api.Post
 import endpoint.UrlParam
 import endpoint.WebSocketEndpoint
 import ai.raltevia.network.model.remote.LoginPayloadRemote
@@ -53,7 +54,7 @@ class AuthenticationNetworkImpl constructor(
 
     private var connectionId: String? = null
 
-    @Endpoint(url = "https://gateway.service.example/public/token")
+    @Post(url = "https://gateway.service.example/public/token")
     override fun login(
         email: String,
         password: String,
@@ -76,7 +77,7 @@ class AuthenticationNetworkImpl constructor(
         ) { response -> onLoginResponse(onResponse, response) }
     }
 
-    @Endpoint(url = "https://gateway.service.example/public/token")
+    @Post(url = "https://gateway.service.example/public/token")
     fun login(onResponse: (ApiResult<*>) -> Unit) {
         NetworkImplementation(
             scope, AuthenticationNetworkImpl::class.java.name
@@ -95,7 +96,7 @@ class AuthenticationNetworkImpl constructor(
         ) { response -> onLoginResponse(onResponse, response) }
     }
 
-    @Endpoint(url = "https://gateway.service.example/public/token")
+    @Post(url = "https://gateway.service.example/public/token")
     override fun login(token: String, onResponse: (ApiResult<*>) -> Unit) {
         NetworkImplementation(scope, AuthenticationNetworkImpl::class.java.name).call(
             context,
@@ -133,7 +134,7 @@ class AuthenticationNetworkImpl constructor(
         this.lastRefresh  = Calendar.getInstance();
     }
 
-    @Endpoint(url = "https://gateway.service.example/user/updatepassword")
+    @Post(url = "https://gateway.service.example/user/updatepassword")
     override fun changePassword(
         email: String,
         oldPassword: String,
@@ -328,7 +329,7 @@ class AuthenticationNetworkImpl constructor(
     /**
      * The {connectionId} placeholder is replaced with the id received over the websocket.
      */
-    @Endpoint(url = "https://gateway.service.example/token/qr/{connectionId}")
+    @Get(url = "https://gateway.service.example/token/qr/{connectionId}")
     override fun loginWithQr(connectionId: String, onResponse: (ApiResult<*>) -> Unit) {
         NetworkImplementation(scope, AuthenticationNetworkImpl::class.java.name).call(
             context,
@@ -345,7 +346,7 @@ class AuthenticationNetworkImpl constructor(
         if(webSocket != null) return;
         webSocket = NetworkImplementation(scope, AuthenticationNetworkImpl::class.java.name).startWebSocket(
             context,
-            object : WebSocketListener {
+            object : WebSocketListener() {
 
                 override fun onOpen(webSocket: WebSocket, response: Response) {
 
@@ -425,7 +426,7 @@ class AuthenticationNetworkImpl constructor(
         )
     }
 
-    @Endpoint(url = "https://gateway.service.example/public/user/forgotPassword")
+    @Post(url = "https://gateway.service.example/public/user/forgotPassword")
     override fun recoverPassword(
         email: String,
         newPassword: String?,
@@ -458,7 +459,7 @@ class AuthenticationNetworkImpl constructor(
         )
     }
 
-    @Endpoint(url = "https://gateway.service.example/public/user/create")
+    @Post(url = "https://gateway.service.example/public/user/create")
     override fun registration(
         email: String,
         name: String?,

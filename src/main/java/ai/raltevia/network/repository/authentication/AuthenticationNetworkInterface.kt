@@ -1,11 +1,13 @@
 package ai.raltevia.network.repository.authentication
 
 import response.NetworkResponse
+import app.ui.ApiResult
 
 /**
  * Authentication calls that deliver their results through onResponse callbacks instead of return
  * values. Only email is required for registration; every other field defaults to null.
  */
+@JvmSuppressWildcards
 interface AuthenticationNetworkInterface {
 
     fun registration(
@@ -25,18 +27,18 @@ interface AuthenticationNetworkInterface {
         newsletterAccepted: Boolean? = null,
         profilingAccepted: Boolean? = null,
         thirdPartyAccepted: Boolean? = null,
-        onResponse: Function1<Any?, Unit>
+        onResponse: Function1<ApiResult<*>, Unit>
     )
 
-    fun login(username: String, password: String, onResponse: Function1<Any?, Unit>)
+    fun login(username: String, password: String, onResponse: Function1<ApiResult<*>, Unit>)
 
-    fun loginWithQr(qrCode: String, onResponse: Function1<Any?, Unit>)
+    fun loginWithQr(qrCode: String, onResponse: Function1<ApiResult<*>, Unit>)
 
-    fun login(username: String, onResponse: Function1<Any?, Unit>)
+    fun login(username: String, onResponse: Function1<ApiResult<*>, Unit>)
 
-    fun recoverPassword(email: String, code: String? = null, newPassword: String? = null, onResponse: Function1<Any?, Unit>)
+    fun recoverPassword(email: String, code: String? = null, newPassword: String? = null, onResponse: Function1<ApiResult<*>, Unit>)
 
-    fun changePassword(oldPassword: String, newPassword: String, repeatedPassword: String, onResponse: Function1<Any?, Unit>)
+    fun changePassword(oldPassword: String, newPassword: String, repeatedPassword: String, onResponse: Function1<ApiResult<*>, Unit>)
 
     /**
      * Checks a finished response against the url and payload that produced it. The callback then

@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 import app.model.LoginResponse;
 import app.ui.SuccessResult;
 import kotlin.jvm.functions.Function1;
-import app.ui.callbacks2.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import actions.ActionTag;
 
@@ -58,7 +58,7 @@ public final class AuthenticationNetworkMock implements AuthenticationNetworkInt
     }
 
     @Override // ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface
-    public void registration(String email, String password, String firstName, String lastName, String phone, String prefix, String language, String country, List<String> tags, String interests, String sex, Boolean termsAccepted, Boolean privacyAccepted, Boolean marketingAccepted, Boolean profilingAccepted, Boolean newsletterAccepted, Function1<Object, kotlin.Unit> onResponse) {
+    public void registration(String email, String password, String firstName, String lastName, String phone, String prefix, String language, String country, List<String> tags, String interests, String sex, Boolean termsAccepted, Boolean privacyAccepted, Boolean marketingAccepted, Boolean profilingAccepted, Boolean newsletterAccepted, Function1<app.ui.ApiResult<?>, kotlin.Unit> onResponse) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(onResponse, "onResponse");
         onResponse.invoke(new SuccessResult(new IntTag(8)));
@@ -69,7 +69,7 @@ public final class AuthenticationNetworkMock implements AuthenticationNetworkInt
      * ever arrive.
      */
     @Override // ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface
-    public void openWebSocket(Function1 onMessage, NullaryFunction onFailure) {
+    public void openWebSocket(Function1 onMessage, Function0 onFailure) {
         Intrinsics.checkNotNullParameter(onMessage, "onMessage");
         Intrinsics.checkNotNullParameter(onFailure, "onFailure");
     }
@@ -79,7 +79,7 @@ public final class AuthenticationNetworkMock implements AuthenticationNetworkInt
     }
 
     @Override // ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface
-    public <T> void elaborateNetworkResponse(NetworkResponse response, String url, T t, Function1 result) {
+    public <T> void elaborateNetworkResponse(NetworkResponse response, String url, T t, Function1<ElaborateNetworkResponseResult, kotlin.Unit> result) {
         Intrinsics.checkNotNullParameter(response, "response");
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(result, "result");

@@ -117,11 +117,11 @@ class ChatNetworkImpl(
         val body = CreateShareChatPayloadRemote(
             conversationId,
             host,
-            client_id = ApiConfig.clientId,
+            ApiConfig.clientId,
             title,
             listOf(
                 CreateShareChatPayloadRemote.WelcomeMessage(welcomeMessages),
-                CreateShareChatPayloadRemote.WelcomeMessage(secondWelcomeMessage = secondWelcomeMessage)
+                CreateShareChatPayloadRemote.WelcomeMessage(video = secondWelcomeMessage)
             )
         )
         NetworkImplementation(scope, ChatNetworkImpl::class.java.name).call(
@@ -166,15 +166,15 @@ class ChatNetworkImpl(
         onResponse: (Any) -> Unit
     ) {
         val body = CreateVideoSharePayloadRemote(
-            conversationId = conversationId,
-            badge = badge,
-            duration = duration,
-            fileFps = fileFps,
-            filePublic = isPublic,
-            fileQuality = quality,
-            fileTitle = title,
-            fileType = url,
-            filesize = filesize
+            conversationId,
+            badge,
+            duration,
+            fileFps,
+            isPublic,
+            quality,
+            title,
+            url,
+            filesize
         )
         NetworkImplementation(scope, ChatNetworkImpl::class.java.name)
             .call(
@@ -250,11 +250,11 @@ class ChatNetworkImpl(
             index,
             conversationId,
             host,
-            client_id = ApiConfig.clientId,
+            ApiConfig.clientId,
             title,
             listOf(
                 UpdateShareChatPayloadRemote.WelcomeMessage(welcomeMessages),
-                UpdateShareChatPayloadRemote.WelcomeMessage(secondWelcomeMessage = secondWelcomeMessage)
+                UpdateShareChatPayloadRemote.WelcomeMessage(video = secondWelcomeMessage)
             )
         )
         NetworkImplementation(scope, ChatNetworkImpl::class.java.name)
@@ -411,7 +411,7 @@ class ChatNetworkImpl(
         webSocket = NetworkImplementation(scope, ChatNetworkImpl::class.java.name)
             .startWebSocket(
                 context = context,
-                listener = object : SocketListener {
+                listener = object : SocketListener() {
                     override fun onOpen(
                         webSocket: WebSocket,
                         response: Response
@@ -436,7 +436,7 @@ class ChatNetworkImpl(
                                 connectionId = message.value
                                 // authenticate the socket once the server has assigned the connection id
                                 val message =
-                                    Gson().toJson(WebSocketMessage(null, "bearer", token =  ApiConfig.token))
+                                    Gson().toJson(WebSocketMessage(null, "bearer", ApiConfig.token))
                                 // The bearer token is sent only after the server has assigned the
                                 // connection id, never in onOpen. Moving this to onOpen would send
                                 // it before the server expects it.
@@ -538,15 +538,15 @@ class ChatNetworkImpl(
         // its id carries null.
         val body = SendChatPayloadRemote(
                 connectionId = this.connectionId,
-                environment = if (ApiConfig.environment == ApiEnvironment.PROD) "prod" else "test",
-                idAdamConversation = idChat,
-                modelInput = oldMessages.map { HistoryWrapper.wrap(History(role = it)) },
-                modelInputFiles = attachments.map { Attachments(it, "file") },
-                text = message,
-                client_id = ApiConfig.clientId,
-                contextEnabled = contextEnabled,
-                chatGPTEnabled = chatGPTEnabled,
-                position = Position(lon, lat)
+                if (ApiConfig.environment == ApiEnvironment.PROD) "prod" else "test",
+                idChat,
+                oldMessages.map { HistoryWrapper.wrap(History(it)) },
+                attachments.map { Attachments(it, "file") },
+                message,
+                ApiConfig.clientId,
+                contextEnabled,
+                chatGPTEnabled,
+                Position(lon, lat)
             )
         NetworkImplementation(scope, ChatNetworkImpl::class.java.name)
             .call(
@@ -586,13 +586,13 @@ class ChatNetworkImpl(
         // withStore is always true and lang is always "it" for this request. Only the answer text
         // and its tts value come from the caller.
         val body = AudioMessagePayloadRemote(
-            withStore = true,
-            client_id = ApiConfig.clientId,
-            connectionId = connectionId,
-            idAdamConversation = conversationId,
-            environment = if (ApiConfig.environment == ApiEnvironment.PROD) "prod" else "test",
-            lang = "it",
-            idAdamHisoty = idAnswer,
+            true,
+            ApiConfig.clientId,
+            connectionId,
+            conversationId,
+            if (ApiConfig.environment == ApiEnvironment.PROD) "prod" else "test",
+            "it",
+            idAnswer,
             AudioMessagePayloadRemote.Answer(tts, text)
         )
         NetworkImplementation(scope, ChatNetworkImpl::class.java.name)
@@ -691,7 +691,7 @@ class ChatNetworkImpl(
         newTitle: String,
         onResponse: (Any) -> Unit
     ) {
-        val body = SetNewChatTitlePayloadRemote(newTitle = newTitle)
+        val body = SetNewChatTitlePayloadRemote(text = newTitle)
         // The new title goes in the body and the conversation id in the path.
         NetworkImplementation(scope, ChatNetworkImpl::class.java.name)
              .call(

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.ui.callbacks2.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chat, sharing and video operations; onResponse delivers each result, and openWebSocket streams
@@ -42,7 +42,7 @@ public interface ChatNetworkInterface {
 
     void getVideoList(Function1<Object, Unit> onResponse);
 
-    void openWebSocket(Function1 onMessage, NullaryFunction onFailure);
+    void openWebSocket(Function1<Object, Unit> onMessage, Function0<Unit> onFailure);
 
     void readSharedChats(String conversationId, Function1<Object, Unit> onResponse);
 

@@ -11,7 +11,7 @@ import app.model.TitledEntryList;
 import app.model.VideoShareResponse;
 import app.ui.SuccessResult;
 import kotlin.jvm.functions.Function1;
-import app.ui.callbacks2.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import actions.ActionTag;
 
@@ -192,7 +192,7 @@ public final class ChatNetworkMock implements ChatNetworkInterface {
     }
 
     @Override 
-    public void openWebSocket(Function1 onMessage, NullaryFunction onFailure) {
+    public void openWebSocket(Function1 onMessage, Function0 onFailure) {
         Intrinsics.checkNotNullParameter(onMessage, "onMessage");
         Intrinsics.checkNotNullParameter(onFailure, "onFailure");
     }
