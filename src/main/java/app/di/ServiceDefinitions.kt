@@ -1,0 +1,67 @@
+package app.di
+
+import ai.raltevia.network.repository.authentication.AuthenticationNetworkImpl
+import ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface
+import ai.raltevia.network.repository.authentication.AuthenticationNetworkMock
+import ai.raltevia.network.repository.calendar.CalendarNetworkImpl
+import ai.raltevia.network.repository.calendar.CalendarNetworkMock
+import ai.raltevia.network.repository.chat.ChatNetworkImpl
+import ai.raltevia.network.repository.chat.ChatNetworkMock
+import ai.raltevia.network.repository.coin.CoinNetworkImpl
+import ai.raltevia.network.repository.coin.CoinNetworkMock
+import ai.raltevia.network.repository.contact.ContactNetworkImpl
+import ai.raltevia.network.repository.contact.ContactNetworkMock
+import ai.raltevia.network.repository.graph.GraphNetworkImpl
+import ai.raltevia.network.repository.graph.GraphNetworkMock
+import ai.raltevia.network.repository.settings.SettingsNetworkImpl
+import ai.raltevia.network.repository.settings.SettingsNetworkMock
+import ai.raltevia.network.repository.udrive.UDriveNetworkImpl
+import ai.raltevia.network.repository.udrive.UDriveNetworkMock
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import app.files.BuildInfo
+import app.ui.ApiConfig
+import app.ui.Environment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * The Koin definitions the app module declares, by number: 2 the app's SharedPreferences, 5 to 12
+ * the network services (authentication, coin, graph, chat, contact, settings, calendar, uDrive):
+ * each service's network implementation, or the app's mock of it when ApiConfig.environment is
+ * MOCK when it is first asked for. The two WebSocket services connect to wssUrl.
+ */
+class ServiceDefinitions(private val kind: Int) : (Scope, ParametersHolder) -> Any {
+
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
+        val mock = ApiConfig.environment == Environment.MOCK
+        return when (kind) {
+            2 -> scope.get<Context>().let { it.getSharedPreferences(it.packageName + "_preferences", Context.MODE_PRIVATE) }
+            5 -> if (mock) AuthenticationNetworkMock() else AuthenticationNetworkImpl(scope.get(), scope.get<SharedPreferences>(), wssUrl, networkScope)
+            6 -> if (mock) CoinNetworkMock() else CoinNetworkImpl(scope.get(), networkScope, scope.get())
+            7 -> if (mock) GraphNetworkMock() else GraphNetworkImpl(scope.get(), networkScope, scope.get())
+            8 -> if (mock) ChatNetworkMock() else ChatNetworkImpl(scope.get(), networkScope, wssUrl, scope.get<AuthenticationNetworkInterface>())
+            9 -> if (mock) ContactNetworkMock() else ContactNetworkImpl(scope.get(), networkScope, scope.get())
+            10 -> if (mock) SettingsNetworkMock() else SettingsNetworkImpl(scope.get(), networkScope, buildInfo(scope.get()), scope.get())
+            11 -> if (mock) CalendarNetworkMock() else CalendarNetworkImpl(scope.get<Application>(), networkScope, scope.get())
+            12 -> if (mock) UDriveNetworkMock() else UDriveNetworkImpl(scope.get(), networkScope, scope.get())
+            else -> throw IllegalStateException("No definition $kind")
+        }
+    }
+
+    companion object {
+        /** The url of the WebSockets (authentication and chat), put after ApiConfig.baseUrl like every request url. */
+        const val wssUrl: String = "wss://gateway.service.example/ws"
+
+        /** Where the network services run their calls. */
+        @JvmStatic
+        val networkScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+        private fun buildInfo(context: Context): BuildInfo =
+            BuildInfo(context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toInt())
+    }
+}
