@@ -29,6 +29,8 @@
  * question and its answer), "conversationId", "name": "you" for the user | "assistant", "title",
  * "like": int, "time": "yyyy-MM-ddTHH:mm:ss" (UTC), "type": 0 (plain text), "reasoning": "",
  * "text": str, "tts": str, "msg": {"text": str, "tts": str}}.
+ * Responses whose classes name keys through renamed annotations (drive list, coins, settings, contacts,
+ * calendars) carry each snake_case key also under the property name (file_name and fileName, ...).
  * Drive files are served back (no bearer) at https://api.service.example/udrive/file/{id}/{name}: their "src".
  *
  * Start alone: see main (port, account e-mail, password).
@@ -574,15 +576,15 @@ public final class BackendServer {
         on(chat + "/conversation/deletelist", this::deleteChats);
         on(chat + "/maestroai/query", this::query);
         on(chat + "/maestroai/texttospeech", this::textToSpeech);
-        on(chat + "/coin/read", this::coins);
-        on(chat + "/contact/read/{userId}", r -> r.user.contacts);
+        on(chat + "/coin/read", r -> aliased(coins(r)));
+        on(chat + "/contact/read/{userId}", r -> aliased(r.user.contacts));
         on(chat + "/contact/createList", this::createContacts);
 
         String drive = "api.service.example";
         on(drive + "/udrive/calculatefileurlembeddings/{id}", this::analyzeFile);
         on(drive + "/udrive/createfolder", this::createFolder);
         on(drive + "/udrive/deleteList", this::deleteFiles);
-        on(drive + "/udrive/readdrive", this::readDrive);
+        on(drive + "/udrive/readdrive", r -> aliased(readDrive(r)));
         on(drive + "/udrive/movelist", this::moveFiles);
         on(drive + "/udrive/quickaction", this::quickAction);
         on(drive + "/udrive/rename", this::renameFile);
@@ -612,7 +614,7 @@ public final class BackendServer {
         open(settings + "/public/version/read/{version}/android/{environment}", this::version);
         on(settings + "/setting/create", r -> saveSetting(r, false));
         on(settings + "/setting/update", r -> saveSetting(r, true));
-        on(settings + "/setting/readbyuser/{userId}", r -> r.user.settings);
+        on(settings + "/setting/readbyuser/{userId}", r -> aliased(r.user.settings));
         on(settings + "/user/disable", this::disable);
         on(settings + "/user/patch", this::patchUser);
         on(settings + "/user/read", this::readUser);
@@ -623,9 +625,32 @@ public final class BackendServer {
         on(calendar + "/calendar/updatemaiaevent", r -> saveEvent(r, true));
         on(calendar + "/calendar/deletemaiaevent/{id}", this::deleteEvent);
         on(calendar + "/calendar/search", this::searchEvents);
-        on(calendar + "/calendar/readmaiacalendar", r -> r.user.calendars);
+        on(calendar + "/calendar/readmaiacalendar", r -> aliased(r.user.calendars));
 
         open("gateway.example/google/placeimage/{size}/{photoRef}", this::placeImage);
+    }
+
+    /** snake_case key -> the app's property name, for the response classes whose keys sit in renamed annotations. */
+    private static final String[][] ALIASES = {{"file_name", "fileName"}, {"id_user", "idUser"}, {"upload_date", "uploadDate"},
+            {"start_date", "startDate"}, {"user_id", "userId"}, {"id_persona", "idPersona"}, {"contact_id", "contactId"}};
+
+    /** A copy that carries each snake_case key also under the property name (Gson skips unknown keys). */
+    private JsonElement aliased(Object out) {
+        JsonElement e = gson.toJsonTree(out).deepCopy();
+        alias(e);
+        return e;
+    }
+
+    private static void alias(JsonElement e) {
+        if (e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) alias(x);
+        } else if (e.isJsonObject()) {
+            JsonObject o = e.getAsJsonObject();
+            for (Map.Entry<String, JsonElement> x : o.entrySet()) alias(x.getValue());
+            for (String[] a : ALIASES) {
+                if (o.has(a[0]) && !o.has(a[1])) o.add(a[1], o.get(a[0]));
+            }
+        }
     }
 
     // ---------------------------------------------------------------------------------- auth
