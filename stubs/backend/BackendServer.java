@@ -22,7 +22,8 @@
  * {"type":"connectionId","value":CID}; a {"type":"bearer"} frame (token in "value" or "token") or an
  * Authorization header binds it to an account. GET token/qr/{CID} from a logged-in device pushes
  * {"type":"token","value":"<LoginResponse JSON>"} to socket CID. maestroai/query streams cumulative
- * "log" frames, stores the answer, then sends "new_message_received_adam"; texttospeech sends "tts" frames.
+ * "log" frames, stores the answer, then sends "new_message_received_adam" (so does udrive/quickaction);
+ * texttospeech sends "tts" frames; udrive/upload and uploadurl send "udrive_import_start" and "_end".
  *
  * conversation/read/{id} (the app's ChatResponseRemote is missing; the shape chosen here): a bare array,
  * oldest first, of {"id": message id (string), "idAdamConversationHistory": history id (int, shared by a
@@ -1383,6 +1384,7 @@ public final class BackendServer {
             out.add(o);
         }
         if (out.size() == 0) throw new ApiError(400, "NO_FILE", "No file part in the upload");
+        imported(a);
         return out;
     }
 
@@ -1393,7 +1395,16 @@ public final class BackendServer {
         DriveFile f = new DriveFile(store.nextId(), url.trim(), "url", normPath(str(r.obj(), "path")), url.trim().getBytes(StandardCharsets.UTF_8));
         f.src = url.trim();
         a.drive.put(f.id, f);
+        imported(a);
         return fileJson(a, f, false);
+    }
+
+    /** Tells the account's sockets that an import into the drive ran (the app reloads its file list). */
+    private void imported(Account a) {
+        timer.schedule(() -> {
+            notify(a, "udrive_import_start", null);
+            notify(a, "udrive_import_end", null);
+        }, 50, TimeUnit.MILLISECONDS);
     }
 
     private Object fileBytes(Req r) {
