@@ -5,10 +5,10 @@ import app.assistant.CoinViewModel;
 import app.chat3.BranchLambda;
 import app.coroutine.Continuation2;
 import app.lambdas.CallbackDispatcher;
-import h7.Unit;
-import m7.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import n7.SuspendLambda;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks the model's coinApi for coin info.

@@ -9,14 +9,14 @@ import com.google.android.gms.tasks.Task;
 import app.assistant.ChatViewModel;
 import app.base.Unit;
 import app.continuation.Continuation2;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.lambda.SuspendLambda2;
 import app.coroutines.list.ActivityDelegate;
 import app.livedata.LiveDataUtils;
 import app.location.LocationHolder;
 import app.location.LocationResult;
 import app.location.Unavailable;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This effect reacts to the state of the location holder. A known result is consumed by clearing

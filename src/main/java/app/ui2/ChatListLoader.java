@@ -8,13 +8,13 @@ import app.continuation.Continuation2;
 
 import app.coroutines.list.ActivityDelegate;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lang.Unit;
 
 import app.suspend.SuspendLambda2;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.LiveDataUtils;
 

@@ -7,7 +7,7 @@ import app.chat3.BranchLambda;
 
 import app.coroutines.list.ActivityDelegate;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import continuations.Continuation2;
 
@@ -17,7 +17,7 @@ import results.LiveDataUtils;
 
 import suspending.SuspendLambda2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that reloads the file list and then requests the email authorization state from the
