@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import h7.Failure;
+import kotlin.Result.Failure;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import n7.CoroutineStackFrame;

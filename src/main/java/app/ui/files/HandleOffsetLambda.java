@@ -1,7 +1,7 @@
 package app.ui.files;
 
 import app.collections.Lambda;
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.params.SelectableInfo;
 import app.selection.SelectionLayoutState;
 import app.textlayout.MultiParagraph;

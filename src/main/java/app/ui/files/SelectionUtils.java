@@ -22,8 +22,8 @@ import app.files.CountryOption;
 import app.composable.ComposableLambdaKt;
 import app.strings.StringUtils;
 import app.util.FileUtils;
-import app.lang.Lazy;
-import app.lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.textlayout.TextLayoutResult;
 import app.search.SearchController;
 

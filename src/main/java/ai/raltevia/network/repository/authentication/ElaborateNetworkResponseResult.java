@@ -2,7 +2,7 @@ package ai.raltevia.network.repository.authentication;
 
 import helpers.UiHelpers;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Outcome of inspecting a network response: carry on with it, or send the request again.

@@ -1,0 +1,17 @@
+// Stand-in for okhttp3.internal.platform.Platform.Companion, under the renamed name the decompiled code uses.
+package app.support;
+
+import java.util.List;
+
+public final class PlatformSupport {
+    private PlatformSupport() {
+    }
+
+    public static boolean isAndroid() {
+        return okhttp3.internal.platform.Platform.Companion.isAndroid();
+    }
+
+    public static List alpnProtocolNames(List protocols) {
+        return okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(protocols);
+    }
+}
