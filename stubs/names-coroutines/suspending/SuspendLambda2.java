@@ -10,4 +10,41 @@ public abstract class SuspendLambda2 extends ContinuationImpl implements app.con
     public SuspendLambda2(int arity, Continuation completion) {
         super(completion);
     }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public Continuation create(Object value, app.continuation.Continuation2 completion) {
+        return create(value, (Continuation) completion);
+    }
+
+    public Continuation create(Object value, continuation.Continuation2 completion) {
+        return create(value, (Continuation) completion);
+    }
+
+    public Continuation create(Object value, app.coroutines.Continuation2 completion) {
+        return create(value, (Continuation) completion);
+    }
+
+    public Continuation create(Object value, l7.d_2 completion) {
+        return create(value, (Continuation) completion);
+    }
+
+    public Continuation create(Object value, continuations.Continuation2 completion) {
+        return create(value, (Continuation) completion);
+    }
+
+    public Continuation create(Object value, coroutines.Continuation completion) {
+        return create(value, (Continuation) completion);
+    }
+
+    public Continuation create(Object value, app.coroutines.continuation.Continuation2 completion) {
+        return create(value, (Continuation) completion);
+    }
+
+    public Continuation create(Object value, l7.Continuation completion) {
+        return create(value, (Continuation) completion);
+    }
 }

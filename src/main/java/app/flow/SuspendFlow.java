@@ -1,0 +1,10 @@
+package app.flow;
+
+import app.coroutines.Continuation2;
+
+/**
+ * A cold stream of values handed to a collector (kotlinx.coroutines.flow.Flow).
+ */
+public interface SuspendFlow {
+    Object collect(ValueCollector collector, Continuation2 continuation);
+}

@@ -1,0 +1,12 @@
+package app.fusion;
+
+import app.coroutines.CallContext;
+import app.flow.SuspendFlow;
+
+/**
+ * A flow that can merge a following context, buffer capacity and overflow mode into itself
+ * (kotlinx.coroutines.flow.internal.FusibleFlow).
+ */
+public interface Fusible extends SuspendFlow {
+    SuspendFlow fuse(CallContext context, int capacity, int mode);
+}
