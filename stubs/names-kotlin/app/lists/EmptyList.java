@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+public class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     protected EmptyList() {

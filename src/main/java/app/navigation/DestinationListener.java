@@ -19,7 +19,7 @@ import app.collections.Intrinsics;
 /**
  * One-argument callback that receives a destination and posts work for it to the UI thread.
  */
-public final class DestinationListener implements Function1 {
+public final class DestinationListener implements u7.c_2 {
     // Selects which of the merged callback variants this instance runs
     public final int classId;
     public final Activity activity;

@@ -33,7 +33,7 @@ public final class LoadContactsJob extends n7.i_2 implements u7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m7.a_2 coroutineSingletons = m7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = m7.a_2.COROUTINE_SUSPENDED;
         x7.a_2.k0(result);
         UserProfileViewModel userProfileViewModel = this.userProfileViewModel;
         if (userProfileViewModel != null) {

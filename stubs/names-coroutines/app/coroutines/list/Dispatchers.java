@@ -4,7 +4,7 @@ package app.coroutines.list;
 import dispatch.BackgroundDispatcher;
 
 public final class Dispatchers {
-    public static final BackgroundDispatcher IO = new BackgroundDispatcher(kotlinx.coroutines.Dispatchers.getIO());
+    public static final app.dispatchers.IoDispatcher IO = new app.dispatchers.IoDispatcher();
     public static final BackgroundDispatcher DEFAULT = new BackgroundDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
     public static final BackgroundDispatcher background = new BackgroundDispatcher(kotlinx.coroutines.Dispatchers.getIO());
     public static final BackgroundDispatcher defaultDispatcher = new BackgroundDispatcher(kotlinx.coroutines.Dispatchers.getDefault());

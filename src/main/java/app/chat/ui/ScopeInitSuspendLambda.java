@@ -34,7 +34,7 @@ public final class ScopeInitSuspendLambda extends n7.i_2 implements u7.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      m7.a_2 suspended = m7.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = m7.a_2.COROUTINE_SUSPENDED;
       // Rethrows if the resumed result is a failure, before any work starts.
       LiveDataUtils.throwOnFailure(result);
       UserProfileViewModel viewModel = this.viewModel;
