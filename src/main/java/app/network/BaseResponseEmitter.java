@@ -15,7 +15,7 @@ import net.garrobex.ResponseStatus;
  */
 public abstract class BaseResponseEmitter {
 
-    private final MutableFlow dataMutable = FlowKt.mutableFlowOf(new NetworkResponse(null, ResponseStatus.LOADING, null, null));
+    private final MutableFlow dataMutable = FlowKt.mutableFlowOf(new NetworkResponse(null, ResponseStatus.EMPTY, null, null));
 
     private Function1 onResponseCallback;
 
@@ -35,7 +35,7 @@ public abstract class BaseResponseEmitter {
     }
 
     public final void emitLoading() {
-        NetworkResponse networkResponse = new NetworkResponse(null, ResponseStatus.LOADING, null, null);
+        NetworkResponse networkResponse = new NetworkResponse(null, ResponseStatus.EMPTY, null, null);
         TaskJob taskJob = (TaskJob) this.dataMutable;
         taskJob.getClass();
         taskJob.updateState(null, networkResponse);

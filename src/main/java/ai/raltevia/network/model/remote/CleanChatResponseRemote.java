@@ -12,8 +12,8 @@ import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 
-import app.network.NetworkResponse;
-import app.network.ResponseStatus;
+import net.garrobex.NetworkResponse;
+import net.garrobex.ResponseStatus;
 
 import app.lists.CollectionSizeKt;
 import app.lists.EmptyList;
@@ -29,6 +29,11 @@ import java.util.List;
 public final class CleanChatResponseRemote extends ArrayList<Integer> {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as CleanChatResponseRemote.toCleanChatResponseLocal(...). */
+    public static ApiResult toCleanChatResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toCleanChatResponseLocal(networkResponse);
+    }
 
     public boolean contains(Integer num) {
         return super.contains((Object) num);

@@ -7,7 +7,7 @@ import app.ui.SuccessResult;
 
 import app.model.ShareLink;
 
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import exception.IllegalDataTypeException;
 
@@ -20,6 +20,11 @@ import it.seltevex.network.EmptyResponse;
 public final class CreateSimpleShareChatResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as CreateSimpleShareChatResponseRemote.toCreateSimpleShareChatResponseLocal(...). */
+    public static ApiResult toCreateSimpleShareChatResponseLocal(NetworkResponse $this$toCreateSimpleShareChatResponseLocal) {
+        return Companion.toCreateSimpleShareChatResponseLocal($this$toCreateSimpleShareChatResponseLocal);
+    }
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

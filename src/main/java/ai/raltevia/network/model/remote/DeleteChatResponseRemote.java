@@ -5,7 +5,7 @@ import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import action.ActionTag;
 
@@ -16,6 +16,11 @@ import runtime.DefaultConstructorMarker;
 public final class DeleteChatResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as DeleteChatResponseRemote.toDeleteChatResponseLocal(...). */
+    public static ApiResult toDeleteChatResponseLocal(NetworkResponse $this$toDeleteChatResponseLocal) {
+        return Companion.toDeleteChatResponseLocal($this$toDeleteChatResponseLocal);
+    }
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

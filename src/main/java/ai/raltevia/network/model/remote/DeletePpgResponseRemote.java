@@ -7,7 +7,7 @@ import app.ui.SuccessResult;
 
 import code.CodeResponse;
 
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import exception.IllegalDataTypeException;
 
@@ -16,6 +16,11 @@ import runtime.DefaultConstructorMarker;
 public final class DeletePpgResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as DeletePpgResponseRemote.toDeletePpgResponseLocal(...). */
+    public static ApiResult toDeletePpgResponseLocal(NetworkResponse $this$toDeletePpgResponseLocal) {
+        return Companion.toDeletePpgResponseLocal($this$toDeletePpgResponseLocal);
+    }
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

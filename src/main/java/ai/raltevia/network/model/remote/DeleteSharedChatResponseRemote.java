@@ -5,7 +5,7 @@ import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import tag.IntTag;
 
@@ -16,6 +16,11 @@ import runtime.DefaultConstructorMarker;
 public final class DeleteSharedChatResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as DeleteSharedChatResponseRemote.toDeleteSharedChatResponseLocal(...). */
+    public static ApiResult toDeleteSharedChatResponseLocal(NetworkResponse $this$toDeleteSharedChatResponseLocal) {
+        return Companion.toDeleteSharedChatResponseLocal($this$toDeleteSharedChatResponseLocal);
+    }
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

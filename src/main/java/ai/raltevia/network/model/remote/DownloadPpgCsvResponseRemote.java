@@ -7,11 +7,11 @@ import app.ui.SuccessResult;
 
 import app.model.DownloadPpgCsvResponse;
 
-import file.FileBody;
+import api.FileBody;
 
 import android.content.Context;
 
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import app.core.UiHelpers;
 
@@ -29,6 +29,11 @@ import java.io.InputStream;
 public final class DownloadPpgCsvResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as DownloadPpgCsvResponseRemote.toDownloadPpgCsvResponseLocal(...). */
+    public static ApiResult toDownloadPpgCsvResponseLocal(NetworkResponse $this$toDownloadPpgCsvResponseLocal, Context context) {
+        return Companion.toDownloadPpgCsvResponseLocal($this$toDownloadPpgCsvResponseLocal, context);
+    }
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

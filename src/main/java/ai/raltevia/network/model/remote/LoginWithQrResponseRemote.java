@@ -7,7 +7,7 @@ import app.ui.SuccessResult;
 
 import action.ActionTag;
 
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import exception.IllegalDataTypeException;
 
@@ -16,6 +16,11 @@ import runtime.DefaultConstructorMarker;
 public final class LoginWithQrResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as LoginWithQrResponseRemote.toLoginWithQrResponseLocal(...). */
+    public static ApiResult toLoginWithQrResponseLocal(NetworkResponse $this$toLoginWithQrResponseLocal) {
+        return Companion.toLoginWithQrResponseLocal($this$toLoginWithQrResponseLocal);
+    }
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

@@ -44,7 +44,11 @@ data class ReadUserPpgResponseRemote (
     var unknown: List<Element>?
 ) {
     companion object {
-        fun NetworkResponse.toReadUserPpgResponseLocal(): ApiResult {
+        /** The same mapping, called as ReadUserPpgResponseRemote.toReadUserPpgResponseLocal(response). */
+        @JvmName("toReadUserPpgResponseLocalOf")
+        fun toReadUserPpgResponseLocal(response: NetworkResponse): ApiResult<*> = response.toReadUserPpgResponseLocal()
+
+        fun NetworkResponse.toReadUserPpgResponseLocal(): ApiResult<*> {
             when (this.status) {
                 ResponseStatus.SUCCESS -> {
                     // Unchecked cast; a null body still yields a SuccessResult in which every

@@ -5,7 +5,7 @@ import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 
-import response.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import errors.IllegalDataTypeException;
 
@@ -14,6 +14,11 @@ import codes.CodeResponse4;
 public final class SendFeedbackResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
+
+    /** The mapping of Companion, callable as SendFeedbackResponseRemote.toSendFeedbackResponseLocal(...). */
+    public static ApiResult toSendFeedbackResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toSendFeedbackResponseLocal(networkResponse);
+    }
 
     public static final class Companion {
         private Companion() {

@@ -2,7 +2,7 @@ package ai.raltevia.network.model.remote;
 
 import android.content.Context;
 
-import files.FileBody;
+import api.FileBody;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,8 +17,8 @@ import app.core.f_2;
 
 import app.model.UDriveDownloadResponse;
 
-import network.NetworkResponse;
-import network.ResponseStatus;
+import net.garrobex.NetworkResponse;
+import net.garrobex.ResponseStatus;
 
 import app.ui.ApiResult;
 import app.ui.ApiResultEmpty;
@@ -34,6 +34,11 @@ import x7.a_2;
 public final class UDriveDownloadFileResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as UDriveDownloadFileResponseRemote.toUDriveDownloadFileResponseLocal(...). */
+    public static ApiResult toUDriveDownloadFileResponseLocal(NetworkResponse networkResponse, Context context, String name) {
+        return Companion.toUDriveDownloadFileResponseLocal(networkResponse, context, name);
+    }
 
     public static final class Companion {
         private Companion() {

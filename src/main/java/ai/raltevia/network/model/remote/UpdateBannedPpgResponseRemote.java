@@ -6,8 +6,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import network.NetworkResponse;
-import network.ResponseStatus;
+import net.garrobex.NetworkResponse;
+import net.garrobex.ResponseStatus;
 
 import app.ui.ApiResult;
 import app.ui.ApiResultEmpty;
@@ -20,6 +20,11 @@ import app.ui.SuccessResult;
 public final class UpdateBannedPpgResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as UpdateBannedPpgResponseRemote.toUpdateBannedPpgResponseLocal(...). */
+    public static ApiResult toUpdateBannedPpgResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUpdateBannedPpgResponseLocal(networkResponse);
+    }
 
     public static final class Companion {
         private Companion() {

@@ -6,8 +6,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import network.NetworkResponse;
-import network.ResponseStatus;
+import net.garrobex.NetworkResponse;
+import net.garrobex.ResponseStatus;
 
 import tags.IntTag;
 
@@ -22,6 +22,11 @@ import app.ui.SuccessResult;
 public final class UpdateCalendarEventResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as UpdateCalendarEventResponseRemote.toUpdateCalendarEventResponseLocal(...). */
+    public static ApiResult toUpdateCalendarEventResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUpdateCalendarEventResponseLocal(networkResponse);
+    }
 
     public static final class Companion {
         private Companion() {

@@ -4,8 +4,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import network.NetworkResponse;
-import network.ResponseStatus;
+import net.garrobex.NetworkResponse;
+import net.garrobex.ResponseStatus;
 
 import responses.CodeResponse4;
 
@@ -20,6 +20,11 @@ import app.ui.SuccessResult;
 public final class UpdatePpgResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as UpdatePpgResponseRemote.toUpdatePpgResponseLocal(...). */
+    public static ApiResult toUpdatePpgResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUpdatePpgResponseLocal(networkResponse);
+    }
 
     public static final class Companion {
         private Companion() {

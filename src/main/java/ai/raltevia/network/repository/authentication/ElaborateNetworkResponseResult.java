@@ -1,6 +1,6 @@
 package ai.raltevia.network.repository.authentication;
 
-import helpers.UiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -11,5 +11,5 @@ public enum ElaborateNetworkResponseResult {
     CONTINUE,
     RETRY;
 
-    private static final EnumEntries entries = UiHelpers.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }
