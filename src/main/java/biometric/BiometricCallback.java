@@ -132,8 +132,8 @@ public final class BiometricCallback extends ContactRepository {
             if (function13 != null) {
                 function13.invoke(e);
             }
-            for (ErrorLogger errorLogger : (ArrayList<ErrorLogger>) ModuleHolder.loggers) {
-                errorLogger.reportException(e, "Biometric");
+            for (ErrorLogger errorLogger : (ArrayList<ErrorLogger>) ModuleHolder.modules) {
+                errorLogger.log(e, "Biometric");
             }
         }
     }

@@ -46,8 +46,8 @@ public final class KeyStoreManager {
             i_2.e(bytes, "getBytes(...)");
             bArr = cipher.doFinal(bytes);
         } catch (Exception e) {
-            for (ErrorLogger errorLogger : (ArrayList<ErrorLogger>) ModuleHolder.loggers) {
-                errorLogger.reportException(e, "encryptData");
+            for (ErrorLogger errorLogger : (ArrayList<ErrorLogger>) ModuleHolder.modules) {
+                errorLogger.log(e, "encryptData");
             }
         }
         byte[] iv = cipher.getIV();

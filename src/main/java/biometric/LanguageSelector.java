@@ -15,7 +15,6 @@ import S2.h_2;
 import androidx.biometric.v_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.c0_2;
 
 import com.google.gson.j_2;
 
@@ -85,7 +84,7 @@ public final class LanguageSelector {
             BiometricCallback biometricCallback = new BiometricCallback(multiLambda, z, languageSelector, boundLambda2, str, encryptedLambda2);
             Y_2 prompt = new Y_2();
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            v_2 viewModel = (v_2) new m_2((c0_2) activity).w(v_2.class);
+            v_2 viewModel = new m_2(activity).w(v_2.class);
             prompt.a = true;
             prompt.b = supportFragmentManager;
             viewModel.d = mainExecutor;
@@ -127,8 +126,8 @@ public final class LanguageSelector {
                         prompt2.b(promptInfo, new B4.i_2(instance));
                         return;
                     } catch (Exception e) {
-                        for (ErrorLogger errorLogger : (ArrayList<ErrorLogger>) ModuleHolder.loggers) {
-                            errorLogger.logException("getInitializedCipherForDecryption", e);
+                        for (ErrorLogger errorLogger : (ArrayList<ErrorLogger>) ModuleHolder.modules) {
+                            errorLogger.log(e, "getInitializedCipherForDecryption");
                         }
                         if (multiLambda != null) {
                             multiLambda.invoke(e);
@@ -165,8 +164,8 @@ public final class LanguageSelector {
                         callbackDispatcher.invoke(instance3);
                         return;
                     } catch (Exception e3) {
-                        for (ErrorLogger errorLogger2 : (ArrayList<ErrorLogger>) ModuleHolder.loggers) {
-                            errorLogger2.logException("getInitializedCipherForEncryption", e3);
+                        for (ErrorLogger errorLogger2 : (ArrayList<ErrorLogger>) ModuleHolder.modules) {
+                            errorLogger2.log(e3, "getInitializedCipherForEncryption");
                         }
                         if (multiLambda != null) {
                             multiLambda.invoke(e3);
@@ -175,8 +174,8 @@ public final class LanguageSelector {
                         return;
                     }
                 }
-                for (ErrorLogger errorLogger3 : (ArrayList<ErrorLogger>) ModuleHolder.loggers) {
-                    errorLogger3.logException("getInitializedCipherForEncryption", e2);
+                for (ErrorLogger errorLogger3 : (ArrayList<ErrorLogger>) ModuleHolder.modules) {
+                    errorLogger3.log(e2, "getInitializedCipherForEncryption");
                 }
                 if (multiLambda != null) {
                     multiLambda.invoke(e2);
