@@ -1,0 +1,6 @@
+// Stand-in for CameraX's androidx.camera.core.ImageAnalysis.Analyzer (renamed; accept = analyze).
+package app.camera.analysis;
+
+public interface ImageConsumer {
+    void accept(ImageProxy image);
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ImageAnalysis.Analyzer as ImageAnalysisAbstractAnalyzer keeps it (renamed).
+package consumers;
+
+public interface ImageCallback extends app.camera.analysis.ImageConsumer {
+}

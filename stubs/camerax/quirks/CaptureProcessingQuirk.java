@@ -1,0 +1,5 @@
+// Stand-in for CameraX's OnePixelShiftQuirk (renamed): a device quirk type.
+package quirks;
+
+public final class CaptureProcessingQuirk {
+}
