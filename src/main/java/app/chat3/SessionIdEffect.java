@@ -7,14 +7,14 @@ import app.collections.Intrinsics;
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;
 import app.continuation.Continuation2;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.lambda.SuspendLambda2;
 import app.coroutines.list.ActivityDelegate;
 import app.livedata.LiveDataUtils;
 import app.render.ObservableState;
 import app.ui.ApiResult;
 import app.ui.SuccessResult;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.UUID;

@@ -12,12 +12,12 @@ import app.assistant.PersonalInfoViewModel;
 import app.collections.Intrinsics;
 import app.collections.Reflection;
 
-import app.di.parameters.ParametersHolder;
-import app.di.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import app.lang.Unit;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function class covering several DI factories and no-op callbacks; the int passed at

@@ -42,7 +42,7 @@ import app.registration2.RegistrationViewModel;
 import app.settings.flow.AnimationSpecs;
 import app.theme2.ThemeViewModel;
 import app.ui.ApiResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.animation.AnimatedScope;
 
@@ -52,11 +52,11 @@ import app.semantics.Semantics;
 import app.semantics.SemanticsPropertyReceiver;
 
 import app.definition.BeanDefinition;
-import app.definition.Kind;
+import org.koin.core.definition.Kind;
 
 import app.modules.Module;
 
-import app.qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.registry.Qualifiers;
 

@@ -16,8 +16,8 @@ import app.ui.lambda.BoundLambda;
 
 import app.chat.ui.ChatScreenHandler;
 
-import app.ui.callbacks2.Function1;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.collections.Intrinsics;
 
@@ -33,7 +33,7 @@ import app.coroutines.continuation.Continuation2;
 
 import app.coroutines.lambda.SuspendLambda2;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util.LiveDataUtils;
 
