@@ -1,14 +1,16 @@
-// Stand-in for androidx.appcompat.app.AppCompatDelegateImpl under its obfuscated name: g0 = its window, v =
-// checkCloseActionMenu (the window callback is told the action bar panel (108) closed).
+// Stand-in for androidx.appcompat.app.AppCompatDelegateImpl under its obfuscated name (one implementation:
+// app.appcompat.AppCompatDelegateImpl): g0 = its window, v = checkCloseActionMenu (the window callback is told the
+// action bar panel (108) closed).
 package u0;
 
 import android.view.Window;
 
-public class v_2 {
+public class v_2 extends app.appcompat.AppCompatDelegateImpl {
     public Window g0;
     private boolean closingActionMenu;
 
     public v_2(Window window) {
+        super(window);
         this.g0 = window;
     }
 
