@@ -2,7 +2,7 @@
 package B2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 {
+public class c_2 implements B2.o_2 {
     public Object[] standInArgs;
     public c_2(Object... args) { this.standInArgs = args; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose (CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope holder; field a = CoroutineScope)), under the name the code uses: C1.C_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope's holder):
+// field a is the composition's coroutine scope.
 package C1;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface C_2 {
+public class C_2 {
+    public final Object a;
+
+    public C_2(Object scope) { this.a = scope; }
 }

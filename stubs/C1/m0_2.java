@@ -6,12 +6,15 @@ package C1;
 public class m0_2 implements C1.c1_2,
         C1.e0_2,
         C1.j0_2,
+        androidx.compose.runtime.MutableState,
         androidx.compose.runtime.State,
+        app.render.AnimatedFloat,
         app.render.IntState,
         app.render.IntValueState,
         app.render.LikeReaction,
         app.render.MutableCalendarState,
         app.render.MutableIntState,
+        app.render.MutableState,
         app.render.MutableValue,
         app.render.MutableValueState,
         app.render.ObservableState,
@@ -43,6 +46,7 @@ public class m0_2 implements C1.c1_2,
     @Override public int g() { return getIntValue(); }
     @Override public int getIntValue() { return value == null ? 0 : ((Number) value).intValue(); }
     @Override public void setIntValue(Object v) { setValue(((Number) v).intValue()); }
+    @Override public int size() { return value instanceof java.util.Collection ? ((java.util.Collection<?>) value).size() : 0; }
     public float getFloatValue() { return value == null ? 0f : ((Number) value).floatValue(); }
     public void setFloatValue(float v) { setValue(v); }
     public long getLongValue() { return value == null ? 0L : ((Number) value).longValue(); }

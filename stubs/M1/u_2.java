@@ -5,5 +5,5 @@ package M1;
 public class u_2 {
     public Object[] standInArgs;
     public u_2(Object... args) { this.standInArgs = args; }
-    public Object put(Object p0, Object p1) { return standin.compose.Rt.icall(this, "M1.u_2.put", new Object[]{p0, p1}); }
+    public <T> T put(Object p0, Object p1) { return (T) standin.compose.Rt.icall(this, "M1.u_2.put", new Object[]{p0, p1}); }
 }

@@ -6,7 +6,7 @@ public class l_2 {
     public Object[] standInArgs;
     public l_2(Object... args) { this.standInArgs = args; }
     /** stringResource(int id, Composer) */
-    public static <T> T W(Object p0, Object p1) { return (T) standin.compose.Rt.call("Y7.l_2.W", "stringResource", new Object[]{p0, p1}); }
+    public static String W(Object p0, Object p1) { return (String) standin.compose.Rt.call("Y7.l_2.W", "stringResource", new Object[]{p0, p1}); }
     /** RangesKt.coerceAtMost(float,float) */
     public static <T> T r(Object p0, Object p1) { return (T) standin.compose.Rt.call("Y7.l_2.r", "coerceAtMost", new Object[]{p0, p1}); }
     /** library member */

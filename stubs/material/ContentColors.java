@@ -2,5 +2,9 @@
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ContentColors {
+public class ContentColors {
+    public Object[] standInArgs;
+    public ContentColors(Object... args) { this.standInArgs = args; }
+    public long background;
+    public long primary;
 }

@@ -2,5 +2,8 @@
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ThemeColors {
+public class ThemeColors {
+    public Object[] standInArgs;
+    public ThemeColors(Object... args) { this.standInArgs = args; }
+    public long primary;
 }

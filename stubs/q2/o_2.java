@@ -8,10 +8,10 @@ public class o_2 {
     public Object a;
     public Object b;
     public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public B2.q_2 d;
+    public q2.q_2 e;
+    public B2.g_2 f;
     public Object g;
     public Object h;
-    public Object i;
+    public B2.r_2 i;
 }

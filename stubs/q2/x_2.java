@@ -5,20 +5,20 @@ package q2;
 public class x_2 {
     public Object[] standInArgs;
     public x_2(Object... args) { this.standInArgs = args; }
-    public Object a;
+    public B2.o_2 a;
     public Object b;
-    public Object c;
-    public Object d;
+    public v2.y_2 c;
+    public v2.u_2 d;
     public Object e;
-    public Object f;
+    public v2.n_2 f;
     public Object g;
     public Object h;
-    public Object i;
+    public B2.a_2 i;
     public Object j;
     public Object k;
     public Object l;
-    public Object m;
+    public B2.j_2 m;
     public Object n;
-    public Object o;
-    public Object p;
+    public q2.r_2 o;
+    public W1.e_2 p;
 }

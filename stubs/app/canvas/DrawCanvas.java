@@ -7,7 +7,7 @@ public class DrawCanvas {
     public DrawCanvas(Object... args) { this.standInArgs = args; }
     /** library member */
     public static <T> T clipRect(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.canvas.DrawCanvas.clipRect", "?", new Object[]{p0, p1}); }
-    public Object drawPath(Object p0, Object p1) { return standin.compose.Rt.icall(this, "app.canvas.DrawCanvas.drawPath", new Object[]{p0, p1}); }
-    public Object restore() { return standin.compose.Rt.icall(this, "app.canvas.DrawCanvas.restore", new Object[]{}); }
-    public Object save() { return standin.compose.Rt.icall(this, "app.canvas.DrawCanvas.save", new Object[]{}); }
+    public <T> T drawPath(Object p0, Object p1) { return (T) standin.compose.Rt.icall(this, "app.canvas.DrawCanvas.drawPath", new Object[]{p0, p1}); }
+    public <T> T restore() { return (T) standin.compose.Rt.icall(this, "app.canvas.DrawCanvas.restore", new Object[]{}); }
+    public <T> T save() { return (T) standin.compose.Rt.icall(this, "app.canvas.DrawCanvas.save", new Object[]{}); }
 }

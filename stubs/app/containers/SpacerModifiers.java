@@ -6,5 +6,5 @@ public class SpacerModifiers {
     public Object[] standInArgs;
     public SpacerModifiers(Object... args) { this.standInArgs = args; }
     /** weight/fillMax modifier */
-    public static <T> T fillRemaining(Object p0) { return (T) standin.compose.Rt.call("app.containers.SpacerModifiers.fillRemaining", "weight", new Object[]{p0}); }
+    public static standin.compose.Mod fillRemaining(Object p0) { return (standin.compose.Mod) standin.compose.Rt.call("app.containers.SpacerModifiers.fillRemaining", "weight", new Object[]{p0}); }
 }

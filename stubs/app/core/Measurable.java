@@ -3,5 +3,5 @@ package app.core;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface Measurable {
-    default Object subcompose(Object p0, Object p1) { return standin.compose.Rt.icall(this, "app.core.Measurable.subcompose", new Object[]{p0, p1}); }
+    default <T> T subcompose(Object p0, Object p1) { return (T) standin.compose.Rt.icall(this, "app.core.Measurable.subcompose", new Object[]{p0, p1}); }
 }

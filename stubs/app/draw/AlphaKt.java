@@ -6,5 +6,5 @@ public class AlphaKt {
     public Object[] standInArgs;
     public AlphaKt(Object... args) { this.standInArgs = args; }
     /** Modifier.alpha */
-    public static <T> T alpha(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.draw.AlphaKt.alpha", "alpha", new Object[]{p0, p1}); }
+    public static standin.compose.Mod alpha(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("app.draw.AlphaKt.alpha", "alpha", new Object[]{p0, p1}); }
 }

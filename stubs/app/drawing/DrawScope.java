@@ -3,5 +3,5 @@ package app.drawing;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface DrawScope {
-    default Object getDrawContext() { return standin.compose.Rt.icall(this, "app.drawing.DrawScope.getDrawContext", new Object[]{}); }
+    default <T> T getDrawContext() { return (T) standin.compose.Rt.icall(this, "app.drawing.DrawScope.getDrawContext", new Object[]{}); }
 }

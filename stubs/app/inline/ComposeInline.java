@@ -8,7 +8,7 @@ public class ComposeInline {
     /** library member */
     public static <T> T alignColumn(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.inline.ComposeInline.alignColumn", "?", new Object[]{p0, p1}); }
     /** library member */
-    public static <T> T concat(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.inline.ComposeInline.concat", "concat", new Object[]{p0, p1, p2}); }
+    public static String concat(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.inline.ComposeInline.concat", "concat", new Object[]{p0, p1, p2}); }
     /** R8 outline: composer.end(b); composer.startReplaceableGroup(key); return composer.rememberedValue() */
     public static <T> T endThenRemembered(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.inline.ComposeInline.endThenRemembered", "outlineEndStartRemember", new Object[]{p0, p1, p2}); }
     /** R8 outline: composer.startReplaceableGroup(key); r = stringResource/painterResource(res, composer); composer.end(false); return r */

@@ -3,6 +3,6 @@ package app.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface BoxConstraintsScope {
-    default Object maxHeight() { return standin.compose.Rt.icall(this, "app.layout.BoxConstraintsScope.maxHeight", new Object[]{}); }
-    default Object maxWidth() { return standin.compose.Rt.icall(this, "app.layout.BoxConstraintsScope.maxWidth", new Object[]{}); }
+    default <T> T maxHeight() { return (T) standin.compose.Rt.icall(this, "app.layout.BoxConstraintsScope.maxHeight", new Object[]{}); }
+    default <T> T maxWidth() { return (T) standin.compose.Rt.icall(this, "app.layout.BoxConstraintsScope.maxWidth", new Object[]{}); }
 }

@@ -3,6 +3,6 @@ package app.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface MeasureScope {
-    default Object getLayoutDirection() { return standin.compose.Rt.icall(this, "app.layout.MeasureScope.getLayoutDirection", new Object[]{}); }
-    default Object roundToPx(Object p0) { return standin.compose.Rt.icall(this, "app.layout.MeasureScope.roundToPx", new Object[]{p0}); }
+    default <T> T getLayoutDirection() { return (T) standin.compose.Rt.icall(this, "app.layout.MeasureScope.getLayoutDirection", new Object[]{}); }
+    default <T> T roundToPx(Object p0) { return (T) standin.compose.Rt.icall(this, "app.layout.MeasureScope.roundToPx", new Object[]{p0}); }
 }

@@ -3,5 +3,5 @@ package app.mapping;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface OffsetMapping {
-    default Object originalToTransformed(Object p0) { return standin.compose.Rt.icall(this, "app.mapping.OffsetMapping.originalToTransformed", new Object[]{p0}); }
+    default <T> T originalToTransformed(Object p0) { return (T) standin.compose.Rt.icall(this, "app.mapping.OffsetMapping.originalToTransformed", new Object[]{p0}); }
 }

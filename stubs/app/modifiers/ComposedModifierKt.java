@@ -6,5 +6,5 @@ public class ComposedModifierKt {
     public Object[] standInArgs;
     public ComposedModifierKt(Object... args) { this.standInArgs = args; }
     /** Modifier.composed */
-    public static <T> T composed(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.modifiers.ComposedModifierKt.composed", "composed", new Object[]{p0, p1}); }
+    public static standin.compose.Mod composed(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("app.modifiers.ComposedModifierKt.composed", "composed", new Object[]{p0, p1}); }
 }

@@ -2,8 +2,5 @@
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class AnimatedFloat {
-    public Object[] standInArgs;
-    public AnimatedFloat(Object... args) { this.standInArgs = args; }
-    public Object value;
+public interface AnimatedFloat {
 }

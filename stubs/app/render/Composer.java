@@ -26,8 +26,8 @@ public class Composer {
     public int compositeKeyHash;
     public int P;
     public int currentGroup;
-    public Object applier;
-    public Object a;
+    public standin.compose.StandInApplier applier;
+    public standin.compose.StandInApplier a;
     public final ContextHolder context = new ContextHolder();
 
     /** Holder of the composition context (`composer.context.getCompositionContext()`). */
@@ -58,7 +58,7 @@ public class Composer {
     private final List<Runnable> afterPass = new ArrayList<>();
 
     public Composer() {
-        Object ap = new standin.compose.StandInApplier();
+        standin.compose.StandInApplier ap = new standin.compose.StandInApplier();
         applier = ap;
         a = ap;
     }

@@ -3,5 +3,8 @@ package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface LikeReaction {
+    int getIntValue();
+    void setValue(Object p0);
+    int size();
     void setIntValue(Object p0);
 }

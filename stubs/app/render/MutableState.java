@@ -2,10 +2,7 @@
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableState {
-    public Object[] standInArgs;
-    public MutableState(Object... args) { this.standInArgs = args; }
-    public Object getValue() { return standin.compose.Rt.icall(this, "app.render.MutableState.getValue", new Object[]{}); }
-    public Object setValue(Object p0) { return standin.compose.Rt.icall(this, "app.render.MutableState.setValue", new Object[]{p0}); }
-    public Object value;
+public interface MutableState extends androidx.compose.runtime.MutableState, app.render.ReadableState {
+    Object getValue();
+    void setValue(Object p0);
 }

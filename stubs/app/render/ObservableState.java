@@ -3,5 +3,6 @@ package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ObservableState {
+    void setValue(Object p0);
     Object getValue();
 }

@@ -10,5 +10,5 @@ public class ContactLoader {
     /** library member */
     public static <T> T coerceAtMost(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.resources.ContactLoader.coerceAtMost", "coerceAtMost", new Object[]{p0, p1}); }
     /** ui.res.stringResource(int, Composer) */
-    public static <T> T stringResource(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.resources.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
+    public static String stringResource(Object p0, Object p1) { return (String) standin.compose.Rt.call("app.resources.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
 }

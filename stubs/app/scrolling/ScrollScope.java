@@ -3,4 +3,5 @@ package app.scrolling;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ScrollScope {
+    default float scrollBy(Object p0) { return standin.compose.Rt.<Float>iprim(this, "app.scrolling.ScrollScope.scrollBy", Float.class, new Object[]{p0}); }
 }

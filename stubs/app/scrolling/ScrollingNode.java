@@ -2,5 +2,8 @@
 package app.scrolling;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ScrollingNode {
+public class ScrollingNode {
+    public Object[] standInArgs;
+    public ScrollingNode(Object... args) { this.standInArgs = args; }
+    public boolean reverseDirection;
 }

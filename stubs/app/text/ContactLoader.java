@@ -6,5 +6,5 @@ public class ContactLoader {
     public Object[] standInArgs;
     public ContactLoader(Object... args) { this.standInArgs = args; }
     /** ui.res.stringResource(int, Composer) */
-    public static <T> T stringResource(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.text.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
+    public static String stringResource(Object p0, Object p1) { return (String) standin.compose.Rt.call("app.text.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
 }

@@ -2,5 +2,8 @@
 package app.theme;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface AppColors {
+public class AppColors {
+    public Object[] standInArgs;
+    public AppColors(Object... args) { this.standInArgs = args; }
+    public long iconTint;
 }

@@ -3,5 +3,6 @@ package app.units;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface Density {
-    default Object roundToPx(Object p0) { return standin.compose.Rt.icall(this, "app.units.Density.roundToPx", new Object[]{p0}); }
+    default float toDp(Object p0) { return standin.compose.Rt.<Float>iprim(this, "app.units.Density.toDp", Float.class, new Object[]{p0}); }
+    default <T> T roundToPx(Object p0) { return (T) standin.compose.Rt.icall(this, "app.units.Density.roundToPx", new Object[]{p0}); }
 }

@@ -2,5 +2,8 @@
 package app.units;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface IntOffset {
+public class IntOffset {
+    public Object[] standInArgs;
+    public IntOffset(Object... args) { this.standInArgs = args; }
+    public long packedValue;
 }

@@ -7,4 +7,5 @@ public class TextUnit {
     public TextUnit(Object... args) { this.standInArgs = args; }
     /** State.getValue */
     public static <T> T getValue(Object p0) { return (T) standin.compose.Rt.call("app.units.TextUnit.getValue", "?", new Object[]{p0}); }
+    public long packedValue;
 }

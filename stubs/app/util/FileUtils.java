@@ -6,15 +6,19 @@ public class FileUtils {
     public Object[] standInArgs;
     public FileUtils(Object... args) { this.standInArgs = args; }
     /** library member */
-    public static <T> T accumulateString(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.accumulateString", "concat", new Object[]{p0, p1, p2}); }
+    public static String format(Object p0, Object p1) { return (String) standin.compose.Rt.call("app.util.FileUtils.format", "concat", new Object[]{p0, p1}); }
+    /** library member */
+    public static String format(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.util.FileUtils.format", "concat", new Object[]{p0, p1, p2}); }
+    /** library member */
+    public static String accumulateString(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.util.FileUtils.accumulateString", "concat", new Object[]{p0, p1, p2}); }
     /** library member */
     public static <T> T addStringHash(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.addStringHash", "?", new Object[]{p0, p1, p2}); }
     /** library member */
-    public static <T> T combineString(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.combineString", "concat", new Object[]{p0, p1, p2}); }
+    public static String combineString(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.util.FileUtils.combineString", "concat", new Object[]{p0, p1, p2}); }
     /** library member */
     public static <T> T accumulateInt(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.accumulateInt", "?", new Object[]{p0, p1, p2}); }
     /** library member */
-    public static <T> T formatMessage(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.formatMessage", "concat", new Object[]{p0, p1, p2}); }
+    public static String formatMessage(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.util.FileUtils.formatMessage", "concat", new Object[]{p0, p1, p2}); }
     /** R8 outline: composer.end(b); composer.startReplaceableGroup(key); return composer.rememberedValue() */
     public static <T> T rememberKeyed(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.rememberKeyed", "outlineEndStartRemember", new Object[]{p0, p1, p2}); }
     /** library member */
@@ -24,7 +28,7 @@ public class FileUtils {
     /** library member */
     public static <T> T hashStep(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.hashStep", "?", new Object[]{p0, p1, p2}); }
     /** library member */
-    public static <T> T join(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.join", "concat", new Object[]{p0, p1, p2}); }
+    public static String join(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.util.FileUtils.join", "concat", new Object[]{p0, p1, p2}); }
     /** R8 outline: composer.end(b); composer.startReplaceableGroup(key); return composer.rememberedValue() */
     public static <T> T nextRememberedValue(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.nextRememberedValue", "outlineEndStartRemember", new Object[]{p0, p1, p2}); }
     /** R8 outline: composer.startReplaceableGroup(key); r = stringResource/painterResource(res, composer); composer.end(false); return r */

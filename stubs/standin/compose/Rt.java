@@ -159,6 +159,14 @@ public final class Rt {
         return null;
     }
 
+    /** An instance member of a generated type giving a primitive: its zero value. */
+    public static <T> T iprim(Object self, String where, Class<T> type, Object[] a) {
+        if (type == Float.class) return (T) (Float) 0f;
+        if (type == Long.class) return (T) (Long) 0L;
+        if (type == Boolean.class) return (T) Boolean.FALSE;
+        return (T) (Integer) 0;
+    }
+
     // ---------------------------------------------------------------- static functions
 
     /** Runs the library function identified as op (called under the renamed name where). */
@@ -332,6 +340,7 @@ public final class Rt {
             case "stringResource": return string(((Number) a[0]).intValue(), null);
             case "stringResourceArgs": return string(((Number) a[0]).intValue(), (Object[]) a[1]);
             case "annotatedStringResource": return a[0] instanceof Number ? string(((Number) a[0]).intValue(), null) : String.valueOf(a[0]);
+            case "resources": return ((Context) c.consume(local("LocalContext"))).getResources();
             case "painterResource": return painter(((Number) a[0]).intValue());
             case "resource": return name.equals("U") ? painter(((Number) a[0]).intValue()) : string(((Number) a[0]).intValue(), null);
             case "sp": return (long) ((Number) a[0]).floatValue() * 1L;
@@ -343,6 +352,12 @@ public final class Rt {
                 if (a[0] instanceof Long) return Math.min(((Number) a[0]).longValue(), ((Number) a[1]).longValue());
                 return Math.min(((Number) a[0]).intValue(), ((Number) a[1]).intValue());
             }
+            case "checkParams":
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a[1], (String) a[2]);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a[3], (String) a[4]);
+                return null;
+            case "closeFinally": kotlin.io.CloseableKt.closeFinally((java.io.Closeable) a[0], (Throwable) a[1]); return null;
+            case "logError": android.util.Log.e(String.valueOf(a[0]), String.valueOf(a[1])); return null;
             case "throwOnFailure": kotlin.ResultKt.throwOnFailure(a[0]); return null;
             case "createFailure": return kotlin.ResultKt.createFailure((Throwable) a[0]);
             // navigation

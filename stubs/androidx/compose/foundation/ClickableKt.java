@@ -6,7 +6,7 @@ public class ClickableKt {
     public Object[] standInArgs;
     public ClickableKt(Object... args) { this.standInArgs = args; }
     /** Modifier.clickable(onClick) */
-    public static <T> T clickable(Object p0, Object p1) { return (T) standin.compose.Rt.call("androidx.compose.foundation.ClickableKt.clickable", "clickable", new Object[]{p0, p1}); }
+    public static standin.compose.Mod clickable(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.ClickableKt.clickable", "clickable", new Object[]{p0, p1}); }
     /** Modifier.background(color, shape) */
-    public static <T> T background(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("androidx.compose.foundation.ClickableKt.background", "background", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Mod background(Object p0, Object p1, Object p2) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.ClickableKt.background", "background", new Object[]{p0, p1, p2}); }
 }

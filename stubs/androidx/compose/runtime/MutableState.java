@@ -2,10 +2,7 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableState {
-    public Object[] standInArgs;
-    public MutableState(Object... args) { this.standInArgs = args; }
-    public Object setValue(Object p0) { return standin.compose.Rt.icall(this, "androidx.compose.runtime.MutableState.setValue", new Object[]{p0}); }
-    public Object getValue() { return standin.compose.Rt.icall(this, "androidx.compose.runtime.MutableState.getValue", new Object[]{}); }
-    public Object value;
+public interface MutableState extends androidx.compose.runtime.State {
+    void setValue(Object p0);
+    Object getValue();
 }

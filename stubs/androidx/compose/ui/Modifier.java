@@ -8,23 +8,23 @@ public class Modifier {
     public static final Modifier clickable = standin.compose.Rt.field("androidx.compose.ui.Modifier.clickable", Modifier.class);
     public static final Modifier graphicsLayer = standin.compose.Rt.field("androidx.compose.ui.Modifier.graphicsLayer", Modifier.class);
     /** BoxScope/ColumnScope.align */
-    public static <T> T align(Object p0) { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.align", "align", new Object[]{p0}); }
+    public static standin.compose.Mod align(Object p0) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.ui.Modifier.align", "align", new Object[]{p0}); }
     /** Modifier.background(color, shape) */
-    public static <T> T background(Object p0, Object p1) { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.background", "background", new Object[]{p0, p1}); }
+    public static standin.compose.Mod background(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.ui.Modifier.background", "background", new Object[]{p0, p1}); }
     /** fillMaxWidth */
-    public static <T> T fillMaxWidth() { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.fillMaxWidth", "fillMaxWidth", new Object[]{}); }
+    public static standin.compose.Mod fillMaxWidth() { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.ui.Modifier.fillMaxWidth", "fillMaxWidth", new Object[]{}); }
     /** graphicsLayer */
-    public static <T> T graphicsLayer(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.graphicsLayer", "graphicsLayer", new Object[]{p0, p1, p2, p3}); }
+    public static standin.compose.Mod graphicsLayer(Object p0, Object p1, Object p2, Object p3) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.ui.Modifier.graphicsLayer", "graphicsLayer", new Object[]{p0, p1, p2, p3}); }
     /** Modifier.height */
-    public static <T> T height(Object p0) { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.height", "height", new Object[]{p0}); }
+    public static standin.compose.Mod height(Object p0) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.ui.Modifier.height", "height", new Object[]{p0}); }
     /** pointerInput */
-    public static <T> T pointerInput(Object p0) { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.pointerInput", "modifierNamed", new Object[]{p0}); }
+    public static standin.compose.Mod pointerInput(Object p0) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.ui.Modifier.pointerInput", "modifierNamed", new Object[]{p0}); }
     /** verticalScroll */
-    public static <T> T verticalScroll(Object p0) { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.verticalScroll", "verticalScroll", new Object[]{p0}); }
+    public static standin.compose.Mod verticalScroll(Object p0) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.ui.Modifier.verticalScroll", "verticalScroll", new Object[]{p0}); }
     /** RowScope/ColumnScope.weight */
-    public static <T> T weight(Object p0) { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.weight", "weight", new Object[]{p0}); }
+    public static standin.compose.Mod weight(Object p0) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.ui.Modifier.weight", "weight", new Object[]{p0}); }
     /** fillMaxSize */
-    public static <T> T fillMaxSize() { return (T) standin.compose.Rt.call("androidx.compose.ui.Modifier.fillMaxSize", "fillMaxSize", new Object[]{}); }
-    public Object copyable(Object p0) { return standin.compose.Rt.icall(this, "androidx.compose.ui.Modifier.copyable", new Object[]{p0}); }
-    public Object then(Object p0) { return standin.compose.Rt.icall(this, "androidx.compose.ui.Modifier.then", new Object[]{p0}); }
+    public static standin.compose.Mod fillMaxSize() { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.ui.Modifier.fillMaxSize", "fillMaxSize", new Object[]{}); }
+    public <T> T copyable(Object p0) { return (T) standin.compose.Rt.icall(this, "androidx.compose.ui.Modifier.copyable", new Object[]{p0}); }
+    public <T> T then(Object p0) { return (T) standin.compose.Rt.icall(this, "androidx.compose.ui.Modifier.then", new Object[]{p0}); }
 }

@@ -6,5 +6,5 @@ public class PainterResources {
     public Object[] standInArgs;
     public PainterResources(Object... args) { this.standInArgs = args; }
     /** ui.res.painterResource(int, Composer) */
-    public static <T> T painterResource(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.resources.images.PainterResources.painterResource", "painterResource", new Object[]{p0, p1}); }
+    public static standin.compose.Painter painterResource(Object p0, Object p1) { return (standin.compose.Painter) standin.compose.Rt.call("app.resources.images.PainterResources.painterResource", "painterResource", new Object[]{p0, p1}); }
 }

@@ -7,9 +7,11 @@ public class AndroidViewHolder {
     public AndroidViewHolder(Object... args) { this.standInArgs = args; }
     /** library member */
     public static <T> T observerFor(Object p0) { return (T) standin.compose.Rt.call("app.ui.callbacks.AndroidViewHolder.observerFor", "?", new Object[]{p0}); }
-    public Object getUpdate() { return standin.compose.Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.getUpdate", new Object[]{}); }
-    public Object getView() { return standin.compose.Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.getView", new Object[]{}); }
-    public Object isAttachedToWindow() { return standin.compose.Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.isAttachedToWindow", new Object[]{}); }
+    public <T> T draw(Object p0) { return (T) standin.compose.Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.draw", new Object[]{p0}); }
+    public <T> T getLayoutNode() { return (T) standin.compose.Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.getLayoutNode", new Object[]{}); }
+    public <T> T getUpdate() { return (T) standin.compose.Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.getUpdate", new Object[]{}); }
+    public <T> T getView() { return (T) standin.compose.Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.getView", new Object[]{}); }
+    public <T> T isAttachedToWindow() { return (T) standin.compose.Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.isAttachedToWindow", new Object[]{}); }
     public Object drawing;
     public Object hasUpdateBlock;
 }

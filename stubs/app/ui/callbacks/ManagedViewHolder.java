@@ -3,5 +3,5 @@ package app.ui.callbacks;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ManagedViewHolder {
-    default Object getLayoutNode() { return standin.compose.Rt.icall(this, "app.ui.callbacks.ManagedViewHolder.getLayoutNode", new Object[]{}); }
+    default <T> T getLayoutNode() { return (T) standin.compose.Rt.icall(this, "app.ui.callbacks.ManagedViewHolder.getLayoutNode", new Object[]{}); }
 }

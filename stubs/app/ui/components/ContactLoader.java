@@ -6,7 +6,7 @@ public class ContactLoader {
     public Object[] standInArgs;
     public ContactLoader(Object... args) { this.standInArgs = args; }
     /** ui.res.stringResource(int, Composer) */
-    public static <T> T stringResource(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.ui.components.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
+    public static String stringResource(Object p0, Object p1) { return (String) standin.compose.Rt.call("app.ui.components.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
     /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
     public static <T> T valueButton(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("app.ui.components.ContactLoader.valueButton", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
 }

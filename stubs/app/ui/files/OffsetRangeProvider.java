@@ -3,5 +3,5 @@ package app.ui.files;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface OffsetRangeProvider {
-    default Object offsetRange(Object p0, Object p1) { return standin.compose.Rt.icall(this, "app.ui.files.OffsetRangeProvider.offsetRange", new Object[]{p0, p1}); }
+    default <T> T offsetRange(Object p0, Object p1) { return (T) standin.compose.Rt.icall(this, "app.ui.files.OffsetRangeProvider.offsetRange", new Object[]{p0, p1}); }
 }

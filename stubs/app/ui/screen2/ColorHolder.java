@@ -2,5 +2,8 @@
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ColorHolder {
+public class ColorHolder {
+    public Object[] standInArgs;
+    public ColorHolder(Object... args) { this.standInArgs = args; }
+    public long color;
 }

@@ -2,5 +2,8 @@
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ColorPalette {
+public class ColorPalette {
+    public Object[] standInArgs;
+    public ColorPalette(Object... args) { this.standInArgs = args; }
+    public long textColor;
 }

@@ -2,5 +2,8 @@
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ColorScheme {
+public class ColorScheme {
+    public Object[] standInArgs;
+    public ColorScheme(Object... args) { this.standInArgs = args; }
+    public long sheetColor;
 }

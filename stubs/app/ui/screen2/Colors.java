@@ -2,5 +2,8 @@
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Colors {
+public class Colors {
+    public Object[] standInArgs;
+    public Colors(Object... args) { this.standInArgs = args; }
+    public long contentColor;
 }

@@ -3,5 +3,5 @@ package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface DatePickerState {
-    default Object getSelectedDateMillis() { return standin.compose.Rt.icall(this, "app.ui.screen2.DatePickerState.getSelectedDateMillis", new Object[]{}); }
+    default <T> T getSelectedDateMillis() { return (T) standin.compose.Rt.icall(this, "app.ui.screen2.DatePickerState.getSelectedDateMillis", new Object[]{}); }
 }

@@ -8,5 +8,5 @@ public class ContactLoader {
     /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
     public static <T> T selectableItem(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("app.ui.widgets.ContactLoader.selectableItem", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
     /** ui.res.stringResource(int, Composer) */
-    public static <T> T stringResource(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.ui.widgets.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
+    public static String stringResource(Object p0, Object p1) { return (String) standin.compose.Rt.call("app.ui.widgets.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
 }

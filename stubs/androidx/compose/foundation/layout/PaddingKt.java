@@ -5,14 +5,22 @@ package androidx.compose.foundation.layout;
 public class PaddingKt {
     public Object[] standInArgs;
     public PaddingKt(Object... args) { this.standInArgs = args; }
+    /** library member */
+    public static standin.compose.Mod padding(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.padding", "paddingAll", new Object[]{p0, p1}); }
+    /** library member */
+    public static standin.compose.Mod padding(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.padding", "paddingDefault4", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    /** library member */
+    public static standin.compose.Mod paddingSymmetric(Object p0, Object p1, Object p2) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.paddingSymmetric", "padding2", new Object[]{p0, p1, p2}); }
+    /** library member */
+    public static standin.compose.Mod paddingSymmetric(Object p0, Object p1, Object p2, Object p3) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.paddingSymmetric", "paddingDefault2", new Object[]{p0, p1, p2, p3}); }
     /** padding$default(h,v) */
-    public static <T> T paddingSymmetricDefault(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault", "paddingDefault2", new Object[]{p0, p1, p2, p3}); }
+    public static standin.compose.Mod paddingSymmetricDefault(Object p0, Object p1, Object p2, Object p3) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault", "paddingDefault2", new Object[]{p0, p1, p2, p3}); }
     /** padding$default */
-    public static <T> T padding$default(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.padding$default", "paddingDefault4", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    public static standin.compose.Mod padding$default(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.padding$default", "paddingDefault4", new Object[]{p0, p1, p2, p3, p4, p5}); }
     /** padding(all) */
-    public static <T> T paddingAll(Object p0, Object p1) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.paddingAll", "paddingAll", new Object[]{p0, p1}); }
+    public static standin.compose.Mod paddingAll(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.paddingAll", "paddingAll", new Object[]{p0, p1}); }
     /** padding$default */
-    public static <T> T paddingDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.paddingDefault", "paddingDefault4", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    public static standin.compose.Mod paddingDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.paddingDefault", "paddingDefault4", new Object[]{p0, p1, p2, p3, p4, p5}); }
     /** padding$default(s,t,e,b) */
-    public static <T> T paddingEdgesDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.paddingEdgesDefault", "paddingDefault4", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    public static standin.compose.Mod paddingEdgesDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.PaddingKt.paddingEdgesDefault", "paddingDefault4", new Object[]{p0, p1, p2, p3, p4, p5}); }
 }

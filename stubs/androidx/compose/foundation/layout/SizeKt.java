@@ -7,10 +7,12 @@ public class SizeKt {
     public SizeKt(Object... args) { this.standInArgs = args; }
     public static final androidx.compose.foundation.layout.FillElement FillWholeMaxWidth = standin.compose.Rt.field("androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth", androidx.compose.foundation.layout.FillElement.class);
     public static final androidx.compose.foundation.layout.FillElement fillMaxWidth = standin.compose.Rt.field("androidx.compose.foundation.layout.SizeKt.fillMaxWidth", androidx.compose.foundation.layout.FillElement.class);
+    /** library member */
+    public static standin.compose.Mod size(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.SizeKt.size", "size", new Object[]{p0, p1}); }
     /** Modifier.height */
-    public static <T> T height(Object p0, Object p1) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.SizeKt.height", "height", new Object[]{p0, p1}); }
+    public static standin.compose.Mod height(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.SizeKt.height", "height", new Object[]{p0, p1}); }
     /** defaultMinSize */
-    public static <T> T defaultMinSize(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.SizeKt.defaultMinSize", "defaultMinSize", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Mod defaultMinSize(Object p0, Object p1, Object p2) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.SizeKt.defaultMinSize", "defaultMinSize", new Object[]{p0, p1, p2}); }
     /** wrapContentHeight */
-    public static <T> T wrapContentHeight(Object p0) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.SizeKt.wrapContentHeight", "wrapContentHeight", new Object[]{p0}); }
+    public static standin.compose.Mod wrapContentHeight(Object p0) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.SizeKt.wrapContentHeight", "wrapContentHeight", new Object[]{p0}); }
 }

@@ -8,17 +8,17 @@ public class c_2 {
     public static final androidx.compose.foundation.layout.FillElement a = standin.compose.Rt.field("androidx.compose.foundation.layout.c_2.a", androidx.compose.foundation.layout.FillElement.class);
     public static final androidx.compose.foundation.layout.FillElement c = standin.compose.Rt.field("androidx.compose.foundation.layout.c_2.c", androidx.compose.foundation.layout.FillElement.class);
     /** size(Modifier, dp) */
-    public static <T> T l(Object p0, Object p1) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.c_2.l", "size", new Object[]{p0, p1}); }
+    public static standin.compose.Mod l(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.c_2.l", "size", new Object[]{p0, p1}); }
     /** height(Modifier, dp) */
-    public static <T> T e(Object p0, Object p1) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.c_2.e", "height", new Object[]{p0, p1}); }
+    public static standin.compose.Mod e(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.c_2.e", "height", new Object[]{p0, p1}); }
     /** width(Modifier, dp) */
-    public static <T> T o(Object p0, Object p1) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.c_2.o", "width", new Object[]{p0, p1}); }
+    public static standin.compose.Mod o(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.c_2.o", "width", new Object[]{p0, p1}); }
     /** fillMaxWidth/Height$default(Modifier, fraction, mask) - unverified */
-    public static <T> T b(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.c_2.b", "fillMaxDefault", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Mod b(Object p0, Object p1, Object p2) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.c_2.b", "fillMaxDefault", new Object[]{p0, p1, p2}); }
     /** wrapContentHeight$default(Modifier) - unverified */
-    public static <T> T q(Object p0) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.c_2.q", "wrapContentHeight", new Object[]{p0}); }
+    public static standin.compose.Mod q(Object p0) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.c_2.q", "wrapContentHeight", new Object[]{p0}); }
     /** height/heightIn(Modifier, dp) - unverified */
-    public static <T> T h(Object p0, Object p1) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.c_2.h", "height", new Object[]{p0, p1}); }
+    public static standin.compose.Mod h(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.c_2.h", "height", new Object[]{p0, p1}); }
     /** size(Modifier, width, height) */
-    public static <T> T m(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.c_2.m", "size2", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Mod m(Object p0, Object p1, Object p2) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.c_2.m", "size2", new Object[]{p0, p1, p2}); }
 }

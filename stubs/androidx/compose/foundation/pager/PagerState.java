@@ -5,6 +5,6 @@ package androidx.compose.foundation.pager;
 public class PagerState {
     public Object[] standInArgs;
     public PagerState(Object... args) { this.standInArgs = args; }
-    public Object animateScrollToPage(Object p0) { return standin.compose.Rt.icall(this, "androidx.compose.foundation.pager.PagerState.animateScrollToPage", new Object[]{p0}); }
+    public <T> T animateScrollToPage(Object p0) { return (T) standin.compose.Rt.icall(this, "androidx.compose.foundation.pager.PagerState.animateScrollToPage", new Object[]{p0}); }
     public Object currentPage;
 }

@@ -5,7 +5,7 @@ package androidx.compose.ui.node;
 public class a_2 {
     public Object[] standInArgs;
     public a_2(Object... args) { this.standInArgs = args; }
-    public Object j() { return standin.compose.Rt.icall(this, "androidx.compose.ui.node.a_2.j", new Object[]{}); }
-    public Object q() { return standin.compose.Rt.icall(this, "androidx.compose.ui.node.a_2.q", new Object[]{}); }
+    public <T> T j() { return (T) standin.compose.Rt.icall(this, "androidx.compose.ui.node.a_2.j", new Object[]{}); }
+    public <T> T q() { return (T) standin.compose.Rt.icall(this, "androidx.compose.ui.node.a_2.q", new Object[]{}); }
     public Object r0;
 }

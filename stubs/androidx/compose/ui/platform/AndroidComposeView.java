@@ -3,5 +3,5 @@ package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface AndroidComposeView {
-    default Object getAndroidViewsHandler$ui_release() { return standin.compose.Rt.icall(this, "androidx.compose.ui.platform.AndroidComposeView.getAndroidViewsHandler$ui_release", new Object[]{}); }
+    default <T> T getAndroidViewsHandler$ui_release() { return (T) standin.compose.Rt.icall(this, "androidx.compose.ui.platform.AndroidComposeView.getAndroidViewsHandler$ui_release", new Object[]{}); }
 }

@@ -2,5 +2,8 @@
 package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface k0_2 {
+public class k0_2 {
+    public Object[] standInArgs;
+    public k0_2(Object... args) { this.standInArgs = args; }
+    public java.util.Set<Object> b = new java.util.HashSet<>();
 }

@@ -3,5 +3,5 @@ package androidx.compose.ui.unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface Dp {
-    default Object toPx() { return standin.compose.Rt.icall(this, "androidx.compose.ui.unit.Dp.toPx", new Object[]{}); }
+    default <T> T toPx() { return (T) standin.compose.Rt.icall(this, "androidx.compose.ui.unit.Dp.toPx", new Object[]{}); }
 }
