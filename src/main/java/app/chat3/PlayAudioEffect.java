@@ -8,7 +8,7 @@ import app.collections.TypeIntrinsics;
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;
 import app.continuation.Continuation2;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.lambda.SuspendLambda2;
 import app.coroutines.list.ActivityDelegate;
 import app.iterables.CollectionsKt;
@@ -16,7 +16,7 @@ import app.livedata.LiveDataUtils;
 import app.render.MutableState;
 import app.share.IdList;
 import app.share.ShareMap;
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.ArrayList;

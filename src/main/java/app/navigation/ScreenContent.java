@@ -32,11 +32,11 @@ import crashscreen.CrashlyticsScreen;
 
 import extras.CreationExtras;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.callbacks2.QuaternaryFunction;
 
-import injection.Scope;
+import org.koin.core.scope.Scope;
 
 import injectionui.KoinScopeProvider;
 

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList (shares app.lists.EmptyList), under the renamed name the decompiled code uses.
+package collections;
+
+public final class EmptyList extends app.lists.EmptyList {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+}
