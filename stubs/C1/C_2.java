@@ -3,7 +3,7 @@
 package C1;
 
 public class C_2 {
-    public final Object a;
+    public final app.coroutines.list.BuildersKt.Scope a;
 
-    public C_2(Object scope) { this.a = scope; }
+    public C_2(Object scope) { this.a = (app.coroutines.list.BuildersKt.Scope) scope; }
 }

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 implements Function2, Function3, Function4, Function5, u7.e_2, u7.f_2, u7.g_2,
+        app.ui.callbacks2.Function2, app.ui.callbacks2.Function4, app.ui.callbacks2.e_2, app.ui.callbacks2.g_2 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -32,8 +33,10 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return standin.compose.Lambdas.invoke(block, p1, p2, p3, composer, changed); }
 
     /** Function3.invoke under its obfuscated name. */
+    @Override
     public Object d(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
     /** Function4.invoke under its obfuscated name. */
+    @Override
     public Object g(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
     public Object invokeContent(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 }

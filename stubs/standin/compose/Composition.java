@@ -13,8 +13,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 public final class Composition implements app.context.ComposerRegistry {
@@ -29,7 +27,8 @@ public final class Composition implements app.context.ComposerRegistry {
     public Node root = new Node("Root");
     public final List<Node> overlays = new ArrayList<>();
     final List<Object> backHandlers = new ArrayList<>();
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(MainDispatcher.INSTANCE));
+    public final app.coroutines.list.BuildersKt.Scope scope =
+            new app.coroutines.list.BuildersKt.Scope(JobKt.Job(null).plus(MainDispatcher.INSTANCE));
     private boolean dirty = true;
     private boolean composing;
     private boolean disposed;

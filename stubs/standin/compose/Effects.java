@@ -40,7 +40,8 @@ public final class Effects {
         if (!(prev instanceof Launched) || !java.util.Objects.equals(((Launched) prev).key, key)) {
             Composition comp = c.getComposition();
             Job job = BuildersKt.launch(comp.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> Lambdas.invoke(block, scope, cont));
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> Lambdas.invoke(block,
+                            new app.coroutines.list.BuildersKt.Scope(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), cont));
             c.updateRememberedValue(new Launched(key, job));
         }
         c.end(false);

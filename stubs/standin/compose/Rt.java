@@ -341,6 +341,7 @@ public final class Rt {
             case "stringResourceArgs": return string(((Number) a[0]).intValue(), (Object[]) a[1]);
             case "annotatedStringResource": return a[0] instanceof Number ? string(((Number) a[0]).intValue(), null) : String.valueOf(a[0]);
             case "resources": return ((Context) c.consume(local("LocalContext"))).getResources();
+            case "annotatedString": return new AnnotatedText(a[0]);
             case "painterResource": return painter(((Number) a[0]).intValue());
             case "resource": return name.equals("U") ? painter(((Number) a[0]).intValue()) : string(((Number) a[0]).intValue(), null);
             case "sp": return (long) ((Number) a[0]).floatValue() * 1L;

@@ -1,0 +1,13 @@
+// Stand-in for Compose's AnnotatedString: the text (styles are not kept); toString() gives the text.
+package standin.compose;
+
+public final class AnnotatedText implements q2.e_2,
+        richtext.AnnotatedString {
+    public final String text;
+
+    public AnnotatedText(Object text) { this.text = text == null ? "" : text.toString(); }
+
+    public String getText() { return text; }
+
+    @Override public String toString() { return text; }
+}
