@@ -2,7 +2,7 @@
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface MutableCalendarState {
+public interface MutableCalendarState extends app.render.MutableState {
     /** mutableStateOf(value, policy) */
     public static <T> T mutableStateOf(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.render.MutableCalendarState.mutableStateOf", "mutableStateOf", new Object[]{p0, p1}); }
     Object getValue();
