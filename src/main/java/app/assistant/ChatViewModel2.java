@@ -12,6 +12,7 @@ import app.model.UserReadResponseLocal;
 import app.compose2.ToDoAfterLogin;
 
 import app.chat.ChatPage;
+import app.navigation.Destination;
 
 import app.text.StringUtils2;
 
@@ -58,8 +59,8 @@ public final class ChatViewModel2 extends ViewModel {
         this.settingsResponse = ComposablesKt.mutableStateOf(null, ComposerEmpty.NEVER_EQUAL);
     }
 
-    public final ChatPage getChatPage() {
-        return (ChatPage) chatPage.getValue();
+    public final Destination getChatPage() {
+        return (Destination) chatPage.getValue();
     }
 
     public final boolean isEnabled() {
@@ -74,7 +75,7 @@ public final class ChatViewModel2 extends ViewModel {
         return (ToDoAfterLogin) session.getValue();
     }
 
-    public final void setChatPage(ChatPage chatPage) {
+    public final void setChatPage(Destination chatPage) {
         Intrinsics.checkNotNullParameter(chatPage, "<set-?>");
         this.chatPage.setValue(chatPage);
     }

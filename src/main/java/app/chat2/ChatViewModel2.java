@@ -3,7 +3,7 @@ package app.chat2;
 import ai.raltevia.network.repository.graph.GraphNetworkInterface;
 import ai.raltevia.network.repository.settings.SettingsNetworkInterface;
 
-import chat.ChatType;
+import app.navigation.Destination;
 import app.collections.Intrinsics;
 import app.render.ComposablesKt;
 import app.render.MutableCalendarState;
@@ -33,7 +33,7 @@ public final class ChatViewModel2 extends ViewModel {
       Boolean initial = Boolean.FALSE;
       StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
       this.ppgAccepted = ComposablesKt.mutableStateOf(initial, policy);
-      this.chatType = ComposablesKt.mutableStateOf(ChatType.CHAT_LIST, policy);
+      this.chatType = ComposablesKt.mutableStateOf(Destination.CHAT_LIST, policy);
       this.isReady = ComposablesKt.mutableStateOf(initial, policy);
       this.infoState = ComposablesKt.mutableStateOf(null, policy);
       this.ppgResponse = ComposablesKt.mutableStateOf(null, policy);
@@ -41,8 +41,8 @@ public final class ChatViewModel2 extends ViewModel {
       this.settingsResponse = ComposablesKt.mutableStateOf(null, policy);
    }
 
-   public final ChatType getChatType() {
-      return (ChatType)this.chatType.getValue();
+   public final Destination getChatType() {
+      return (Destination)this.chatType.getValue();
    }
 
    public final boolean isPpgAccepted() {
@@ -55,7 +55,7 @@ public final class ChatViewModel2 extends ViewModel {
       return ((Boolean)this.isReady.getValue()).booleanValue();
    }
 
-   public final void setChatType(ChatType type) {
+   public final void setChatType(Destination type) {
       Intrinsics.checkNotNullParameter(type, "<set-?>");
       this.chatType.setValue(type);
    }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ChatMessage;
 
-import navigation.Destination;
+import app.navigation.Destination;
 
 import state.FolderState;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.Destination;
+import app.navigation.Destination;
 
 import app.assistant.ChatViewModel;
 

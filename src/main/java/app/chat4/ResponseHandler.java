@@ -27,7 +27,7 @@ import app.model.ConversationItem;
 import app.model.ConversationItemList;
 import app.model.QuickActionResponse;
 
-import navigation.Destination;
+import app.navigation.Destination;
 
 import util.LiveDataUtils;
 

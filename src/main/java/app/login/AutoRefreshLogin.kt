@@ -3,7 +3,7 @@ package app.login
 import android.content.SharedPreferences
 import app.auth.viewmodel.AuthenticationViewModel
 import app.auth.viewmodel.ResponseHandler
-import app.navigation.NavDestination
+import app.navigation.Destination as NavDestination
 import app.ui.lambda.NavigationCallback
 import kotlinx.coroutines.delay
 

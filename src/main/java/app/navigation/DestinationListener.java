@@ -10,7 +10,7 @@ import lang.Unit;
 
 import navhost.NavController;
 
-import routes.NavDestination;
+import app.navigation.Destination;
 
 import runnables.NavDestinationRunnable;
 
@@ -49,7 +49,7 @@ public final class DestinationListener implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                NavDestination navDestination2 = (NavDestination) obj;
+                Destination navDestination2 = (Destination) obj;
                 NavController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 Intrinsics.checkNotNullParameter(navDestination2, "navDestination");

@@ -28,15 +28,15 @@ import app.chat4.ResponseHandler
 import app.coroutines.list.ActivityDelegate
 import app.gallery.GalleryPicker
 import app.model.UDriveFile
-import app.navigation.NavDestination
+import app.navigation.Destination as NavDestination
 import app.navigation3.LambdaAdapter
-import app.navigation3.NavRoute
+import app.navigation.Destination as NavRoute
 import app.registration.RegistrationInfo
 import app.registration2.RecoverPasswordCallback
 import app.registration2.RecoverPasswordViewModel
 import app.registration2.RegistrationViewModel
 import app.render.MutableState
-import app.routes.ScreenRoute
+import app.navigation.Destination as ScreenRoute
 import app.state.list.toPersonalInfoList
 import app.state.toInfoList
 import app.ui.callbacks2.NullaryFunction

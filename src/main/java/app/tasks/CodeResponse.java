@@ -54,7 +54,7 @@ import mlsupport.ContextHolder;
 import mlsupport.TaskExecutors;
 
 import navigation.BackStackEntry;
-import navigation.Destination;
+import app.navigation.Destination;
 import navigation.NavViewModelStore;
 
 import providers.Provider;

@@ -4,7 +4,7 @@ import app.chat2.ChatViewModel;
 
 import app.collections.Intrinsics;
 
-import app.destinations.Destination;
+import app.navigation.Destination;
 
 import app.lang.Unit;
 

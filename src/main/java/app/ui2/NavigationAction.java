@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.chat2.ChatViewModel2;
 
-import app.destinations.Destination;
+import app.navigation.Destination;
 
 import app.lang.Unit;
 

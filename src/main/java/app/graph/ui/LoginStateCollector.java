@@ -7,7 +7,7 @@ import app.coroutines.list.ActivityDelegate;
 
 import app.chat2.ChatViewModel2;
 
-import app.modes.ChatType;
+import app.navigation.Destination;
 
 import app.navigation.ActivityNavAction;
 
@@ -70,7 +70,7 @@ public final class LoginStateCollector extends SuspendLambda2 implements Functio
         if (this.config instanceof SuccessResult) {
             ChatViewModel2 callback = this.callback;
             if (callback != null) {
-                ChatType type = ChatType.GRAPH;
+                Destination type = Destination.GRAPH;
                 // The chat type is switched to GRAPH before onDone runs, so the next screen sees
                 // it.
                 callback.setChatType(type);

@@ -57,7 +57,7 @@ import app.picker.ErrorAwareWebClient;
 import app.picker.LoadingProgressClient;
 import app.lambdas.CallbackDispatcher;
 import app.compose2.ToDoAfterLogin;
-import navigation.Destination;
+import app.navigation.Destination;
 import app.navigation3.LambdaAdapter;
 import app.files.FileDateUtilsKt;
 import registration.RegistrationViewModel;

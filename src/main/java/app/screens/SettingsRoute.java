@@ -1,0 +1,17 @@
+package app.screens;
+
+import app.navigation.Destination;
+
+/** The settings routes under the name the settings actions use; they are Destination constants. */
+public final class SettingsRoute {
+    public static final Destination SETTINGS_PERSONAL_SETTINGS = Destination.SETTINGS_PERSONAL_SETTINGS;
+    public static final Destination SETTINGS_PERSONAL_INFORMATION = Destination.SETTINGS_PERSONAL_INFORMATION;
+    public static final Destination SETTINGS_SECURITY = Destination.SETTINGS_SECURITY;
+    public static final Destination SETTINGS_LINKED_ACCOUNT = Destination.SETTINGS_LINKED_ACCOUNT;
+    public static final Destination SETTINGS_MANAGE_SOURCE = Destination.SETTINGS_MANAGE_SOURCE;
+    public static final Destination SETTINGS_VISUALIZATION_SETTINGS = Destination.SETTINGS_VISUALIZATION_SETTINGS;
+    public static final Destination SETTINGS_DELETE_ACCOUNT = Destination.SETTINGS_DELETE_ACCOUNT;
+
+    private SettingsRoute() {
+    }
+}
