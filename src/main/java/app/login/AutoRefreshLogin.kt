@@ -20,7 +20,7 @@ suspend fun autoRefreshLogin(
     } else {
         if (authenticationViewModel != null) {
             // Skipped when the view model is null, so in that case no navigation happens at all.
-            authenticationViewModel.authApi.login(
+            authenticationViewModel.authenticationApi.login(
                 sharedPreferences?.getString("KEY_REFRESH", "")!!,
                 ResponseHandler(authenticationViewModel, NavigationCallback(3, navigate), 1),
             )

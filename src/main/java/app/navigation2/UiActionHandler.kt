@@ -33,7 +33,7 @@ import app.navigation3.LambdaAdapter
 import app.navigation.Destination as NavRoute
 import app.registration.RegistrationInfo
 import app.registration2.RecoverPasswordCallback
-import app.registration2.RecoverPasswordViewModel
+import app.registration2.PasswordRecoveryViewModel as RecoverPasswordViewModel
 import app.registration2.RegistrationViewModel
 import app.render.MutableState
 import app.navigation.Destination as ScreenRoute
@@ -70,7 +70,7 @@ class UiActionHandler(
                     // Throws if the email or password state is null rather than a String.
                     val email = authenticationViewModel.email.value as String
                     val password = authenticationViewModel.password.value as String
-                    authenticationViewModel.authApi.login(
+                    authenticationViewModel.authenticationApi.login(
                         email,
                         password,
                         AuthResponseHandler(authenticationViewModel, NavigationCallback(4, argument as (NavDestination) -> Unit), 0),
@@ -189,10 +189,10 @@ class UiActionHandler(
                     val navigationCallback = NavigationCallback(7, argument as (NavDestination) -> Unit)
                     // Surrounding whitespace is trimmed from the email before the recovery
                     // request.
-                    val email = (recoverPasswordViewModel.email.value as String).trim()
-                    recoverPasswordViewModel.authApi.recoverPassword(
+                    val email = (recoverPasswordViewModel.username.value as String).trim()
+                    recoverPasswordViewModel.api.recoverPassword(
                         email,
-                        callback = RecoverPasswordCallback(recoverPasswordViewModel, navigationCallback, 0),
+                        onResponse = RecoverPasswordCallback(recoverPasswordViewModel, navigationCallback, 0),
                     )
                 }
             }

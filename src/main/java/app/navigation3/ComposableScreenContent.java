@@ -19,7 +19,7 @@ import appearance.ThemeScreens;
 import app.assistant.ChatViewModel;
 import app.assistant.ChatViewModel2;
 import app.assistant.CoinViewModel;
-import assistant.ContactRepository;
+import app.assistant.ContactRepository;
 import app.assistant.PersonalInfoViewModel;
 import app.assistant.SettingsViewModel;
 import app.assistant.UDriveViewModel;
@@ -50,9 +50,9 @@ import permissions.PermissionScreens;
 
 import profile.ProfileScreens;
 
-import registration.LoginViewModel;
+import app.registration2.LoginViewModel;
 import app.registration2.RegistrationViewModel;
-import registration.SignupViewModel;
+import app.registration2.SignupViewModel;
 
 import routes.ScreenRoutes;
 

@@ -18,7 +18,7 @@ import app.navhost.NavHostKt;
 import app.navcompose.NavGraphBuilderKt;
 import app.di.Scope;
 import app.di.compose.KoinCompose;
-import app.files.FileViewModel;
+import app.files.BuildInfo;
 import app.files.FileDateUtilsKt;
 import app.logging.BugfenderLog;
 import app.navigation2.LambdaDispatcher;
@@ -66,13 +66,13 @@ public abstract class NavHostContent {
             boolean invalid = $composer.changed((Object) null) | $composer.changed(currentScope);
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.empty) {
-                Object obj = currentScope.get(Reflection.getOrCreateKotlinClass(FileViewModel.class), null);
+                Object obj = currentScope.get(Reflection.getOrCreateKotlinClass(BuildInfo.class), null);
                 $composer.updateRememberedValue(obj);
                 remembered = obj;
             }
             $composer.end(false);
             $composer.end(false);
-            FileViewModel pendingActions = (FileViewModel) remembered;
+            BuildInfo pendingActions = (BuildInfo) remembered;
             Context context = (Context) $composer.consume(Q_2.b);
             final Activity activity = FileDateUtilsKt.findActivity(context);
             // Overwrites shared statics, so the last composed screen decides which activity and

@@ -2,51 +2,52 @@ package app.registration2
 
 import ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface
 import androidx.lifecycle.ViewModel
-import app.core.NetworkResponse
+import app.ui.ApiResult
 import app.files.CountryOption
 import app.files.availableCountries
 import app.render.mutableStateOf
 import app.session.FolderState
 
 class RegistrationViewModel(
-    val authApi: AuthenticationNetworkInterface,
+    @JvmField val authApi: AuthenticationNetworkInterface,
 ) : ViewModel() {
     val items = availableCountries()
-    val phoneNumber = mutableStateOf("")
+    @JvmField val phoneNumber = mutableStateOf("")
     val isLoading = mutableStateOf(false)
     val isError = mutableStateOf(false)
 
-    val email = mutableStateOf("")
-    val firstName = mutableStateOf("")
-    val lastName = mutableStateOf("")
-    val birthDate = mutableStateOf("")
-    val street = mutableStateOf<String?>(null)
+    @JvmField val email = mutableStateOf("")
+    @JvmField val firstName = mutableStateOf("")
+    @JvmField val lastName = mutableStateOf("")
+    @JvmField val birthDate = mutableStateOf("")
+    @JvmField val street = mutableStateOf<String?>(null)
     val result = mutableStateOf<CountryOption?>(null)
-    val password = mutableStateOf<String?>(null)
-    val confirmation = mutableStateOf<String?>(null)
-    val sessionStore = FolderState()
-    val city = mutableStateOf("")
-    val isSubmitting = mutableStateOf(false)
-    val isEnabled = mutableStateOf(false)
-    val isVisible = mutableStateOf(true)
-    val isChecked = mutableStateOf(false)
-    val isRemembered = mutableStateOf(false)
+    @JvmField val password = mutableStateOf<String?>(null)
+    @JvmField val confirmation = mutableStateOf<String?>(null)
+    @JvmField val sessionStore = FolderState()
+    @JvmField val city = mutableStateOf("")
+    @JvmField val isSubmitting = mutableStateOf(false)
+    @JvmField val isEnabled = mutableStateOf(false)
+    @JvmField val isVisible = mutableStateOf(true)
+    @JvmField val isChecked = mutableStateOf(false)
+    @JvmField val isRemembered = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
     val warning = mutableStateOf<String?>(null)
-    val dialog = mutableStateOf<String?>(null)
+    @JvmField val dialog = mutableStateOf<String?>(null)
 
     /**
      * Returns the chosen country option, or null until one is set.
      */
     fun getRegistrationResult() = result.value
 
-    fun register(onResult: (NetworkResponse) -> Unit) {
+    fun register(onResult: (ApiResult<*>) -> Unit) {
         // Leading and trailing whitespace is removed before sending, so padded input is treated as
         // the bare number.
         val trimmed = phoneNumber.value.trim()
         authApi.registration(
-            phoneNumber = trimmed,
-            onResult = RegistrationContinuation(this, onResult, 0),
+            email = email.value,
+            phone = trimmed,
+            onResponse = RegistrationContinuation(this, onResult, 0),
         )
     }
 

@@ -144,7 +144,7 @@ public final class RegistrationScreenLambda implements NullaryFunction {
                     } else if (loginViewModel == null) {
                         username = null;
                     } else {
-                        usernameSource = loginViewModel.usernameState;
+                        usernameSource = loginViewModel.username;
                         if (usernameSource == null) {
                             username = null;
                         } else {
@@ -169,7 +169,7 @@ public final class RegistrationScreenLambda implements NullaryFunction {
                             }
                         }
                     } else if (loginViewModel != null) {
-                        passwordSource = loginViewModel.passwordState;
+                        passwordSource = loginViewModel.password;
                         if (passwordSource != null) {
                             password = (String) passwordSource.getValue();
                         }

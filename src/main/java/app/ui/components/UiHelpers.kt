@@ -132,12 +132,12 @@ import app.result.ActionLambda
 import app.result.Resource
 import app.result.Success
 import app.scaffold.ScaffoldParts
-import app.session.SessionViewModel
+import app.auth.viewmodel.AuthenticationViewModel as SessionViewModel
 import app.shapes.CornerShapes
-import app.splash.SplashActions
+import app.navigation.DestinationListener as SplashActions
 import app.state.ToggleLambda
 import app.support.DateFormatting
-import app.support.DebugViewModel
+import app.files.BuildInfo as DebugViewModel
 import app.text.TextAlignment
 import app.theme2.CustomPalette
 import app.theme.ThemeLocals

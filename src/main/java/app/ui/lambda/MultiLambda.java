@@ -46,7 +46,7 @@ import androidx.lifecycle.V_2;
 
 import chatlist.ChatListItemContent;
 
-import chat.ChatViewModel;
+import app.chat2.ChatViewModel;
 import app.assistant.UDriveViewModel;
 import app.assistant.ChatViewModel2;
 
@@ -60,7 +60,7 @@ import app.compose2.ToDoAfterLogin;
 import app.navigation.Destination;
 import app.navigation3.LambdaAdapter;
 import app.files.FileDateUtilsKt;
-import registration.RegistrationViewModel;
+import app.registration2.LoginViewModel;
 
 import settings.LanguageSelector;
 
@@ -375,8 +375,8 @@ public final class MultiLambda implements u7.c_2 {
                 i_2.f(response, "response");
                 // Responses other than SuccessResult are ignored here and cause no navigation.
                 if (response instanceof SuccessResult) {
-                    RegistrationViewModel registrationViewModel = (RegistrationViewModel) owner;
-                    String email = (String) registrationViewModel.emailState.getValue();
+                    LoginViewModel registrationViewModel = (LoginViewModel) owner;
+                    String email = (String) registrationViewModel.username.getValue();
                     i_2.f(email, "email");
                     // Offer biometric registration for a different account when strong biometrics are available
                     if (!i_2.a(registrationViewModel.preferences.getString("USER_EMAIL", ""), D7.g_2.z0(email).toString()) && new m_2(new W2.d_2(context, 1)).j(15) == 0) {

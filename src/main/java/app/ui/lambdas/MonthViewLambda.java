@@ -24,7 +24,7 @@ import app.assistant.PersonalInfoViewModel;
 import app.assistant.UDriveViewModel;
 import app.assistant.UserProfileViewModel;
 
-import app.registration2.AuthViewModel;
+import app.registration2.SignupViewModel;
 
 /**
  * Holds the arguments for either the month view (kind 0) or the main navigation host (kind 1) in
@@ -67,7 +67,7 @@ public final class MonthViewLambda implements BinaryFunction {
      * Slot order differs from parameter order; the contact repository goes to eighth, and invoke
      * must read each slot with the matching cast.
      */
-    public MonthViewLambda(UnaryFunction onNavigate, AuthViewModel authViewModel, ChatViewModel2 chatViewModel, ContactRepository contactViewModel, PersonalInfoViewModel personalInfoViewModel, ChatViewModel agentViewModel, UDriveViewModel uDriveViewModel, UserProfileViewModel userProfileViewModel, CoinViewModel userViewModel, int changed) {
+    public MonthViewLambda(UnaryFunction onNavigate, SignupViewModel authViewModel, ChatViewModel2 chatViewModel, ContactRepository contactViewModel, PersonalInfoViewModel personalInfoViewModel, ChatViewModel agentViewModel, UDriveViewModel uDriveViewModel, UserProfileViewModel userProfileViewModel, CoinViewModel userViewModel, int changed) {
         this.kind = 1;
         this.callback = onNavigate;
         this.first = authViewModel;
@@ -110,7 +110,7 @@ public final class MonthViewLambda implements BinaryFunction {
                     int changedFlags = ComposablesKt.updateChangedFlags(this.$changed | 1);
                     // Argument order here mirrors the constructor's slot layout, with eighth
                     // passed fourth as the contact repository.
-                    AppScreens.showNavHost(onNavigate, (AuthViewModel) this.first, (ChatViewModel2) this.second, (ContactRepository) this.eighth, (PersonalInfoViewModel) this.third, (ChatViewModel) this.fourth, (UDriveViewModel) this.fifth, (UserProfileViewModel) this.sixth, (CoinViewModel) this.seventh, composer, changedFlags);
+                    AppScreens.showNavHost(onNavigate, (SignupViewModel) this.first, (ChatViewModel2) this.second, (ContactRepository) this.eighth, (PersonalInfoViewModel) this.third, (ChatViewModel) this.fourth, (UDriveViewModel) this.fifth, (UserProfileViewModel) this.sixth, (CoinViewModel) this.seventh, composer, changedFlags);
                     return VoidResult.INSTANCE;
                 }
         }

@@ -1,0 +1,54 @@
+package app.registration2;
+
+import ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+
+import app.collections.Intrinsics;
+import app.lang.Unit;
+import app.render.ComposablesKt;
+import app.render.ComposerEmpty;
+import app.render.MutableCalendarState;
+import app.ui.ApiResult;
+import app.ui.callbacks2.Function1;
+
+/**
+ * The email and password login: the two fields as typed, the app preferences (where the account
+ * last enrolled for biometrics is kept) and the last login answer, null until one arrives.
+ */
+public final class LoginViewModel extends ViewModel {
+    public final AuthenticationNetworkInterface api;
+    public final SharedPreferences preferences;
+    public final MutableCalendarState username;
+    public final MutableCalendarState password;
+    public final MutableCalendarState loginResponse;
+
+    public LoginViewModel(AuthenticationNetworkInterface authenticationNetworkInterface, SharedPreferences sharedPreferences) {
+        this.api = authenticationNetworkInterface;
+        this.preferences = sharedPreferences;
+        ComposerEmpty composerEmpty = ComposerEmpty.DEFAULT;
+        this.username = ComposablesKt.mutableStateOf("", composerEmpty);
+        this.password = ComposablesKt.mutableStateOf("", composerEmpty);
+        this.loginResponse = ComposablesKt.mutableStateOf(null, composerEmpty);
+    }
+
+    /**
+     * Logs in with the given credentials; the answer is stored in loginResponse before onResponse
+     * sees it.
+     */
+    public final void login(String username, String password, final kotlin.jvm.functions.Function1 onResponse) {
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(onResponse, "onResponse");
+        this.api.login(username, password, new Function1() {
+            @Override
+            public Object invoke(Object response) {
+                LoginViewModel.this.loginResponse.setValue((ApiResult) response);
+                onResponse.invoke(response);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+}

@@ -1,0 +1,19 @@
+package app.registration2
+
+import app.ui.ApiResult
+
+/**
+ * Answer of a registration call: the view model stops showing progress, then the answer goes on
+ * to onResult, which decides where the flow continues. kind tells the call sites apart (0: the
+ * phone number step).
+ */
+class RegistrationContinuation(
+    private val viewModel: RegistrationViewModel,
+    private val onResult: (ApiResult<*>) -> Unit,
+    @JvmField val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(response: Any?) {
+        viewModel.isLoading.value = false
+        onResult(response as ApiResult<*>)
+    }
+}
