@@ -4,7 +4,7 @@ import app.render.ComposablesKt;
 import app.render.ComposerEmpty;
 import app.render.MutableCalendarState;
 
-import app.files.FileRepository;
+import app.files.FileStorage;
 
 import ai.raltevia.network.repository.settings.SettingsNetworkInterface;
 
@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
  * empty.
  */
 public final class SettingsViewModel extends ViewModel {
-    public final FileRepository settingsSource;
+    public final FileStorage settingsSource;
     public final SettingsNetworkInterface settingsNetwork;
     public boolean isMuted;
     public boolean isNotificationsOn;
@@ -23,7 +23,7 @@ public final class SettingsViewModel extends ViewModel {
     public String lastError;
     public final MutableCalendarState pendingState;
 
-    public SettingsViewModel(FileRepository fileRepository, SettingsNetworkInterface settingsNetwork) {
+    public SettingsViewModel(FileStorage fileRepository, SettingsNetworkInterface settingsNetwork) {
         this.settingsSource = fileRepository;
         this.settingsNetwork = settingsNetwork;
         this.lastError = "";

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import sync.SyncRepository;
+import app.loading.LoadingViewModel;
 
 import util.LiveDataUtils;
 
@@ -20,10 +20,10 @@ import app.assistant.ChatViewModel;
  * Coroutine body that reloads the chat list only when the repository reports a sync is needed.
  */
 public final class SyncStateCoroutine extends SuspendLambda implements Function2 {
-    public final SyncRepository repository;
+    public final LoadingViewModel repository;
     public final ChatViewModel viewModel;
 
-    public SyncStateCoroutine(final SyncRepository repository, final ChatViewModel viewModel, final Continuation continuation) {
+    public SyncStateCoroutine(final LoadingViewModel repository, final ChatViewModel viewModel, final Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.viewModel = viewModel;

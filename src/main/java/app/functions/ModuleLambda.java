@@ -13,13 +13,12 @@ import ai.raltevia.network.repository.udrive.UDriveNetworkInterface;
 
 import android.content.SharedPreferences;
 
-import app.assistant.ChatRepository;
+import app.assistant.AssistantViewModel;
 import app.assistant.ChatViewModel;
 import app.assistant.ChatViewModel2;
 import app.assistant.CoinViewModel;
 import app.assistant.ContactRepository;
 import app.chat2.ContactViewModel;
-import app.assistant.ConversationRepository;
 import app.assistant.PersonalInfoViewModel;
 import app.assistant.SettingsViewModel;
 import app.chat2.SpeakersViewModel;
@@ -29,15 +28,15 @@ import app.chat2.UserViewModel;
 import app.auth.viewmodel.AuthenticationViewModel;
 import app.calendar2.CalendarViewModel;
 import app.chat.element.BotChatElementData;
-import app.collections.FileStorage;
+import app.files.FileStorage;
 import app.collections.Intrinsics;
 import app.collections.Reflection;
 import app.di.ServiceDefinitions;
 import app.di2.RepositoryDefinitions;
 import app.di3.SingletonProvider;
 import app.events.Event;
-import app.registration2.RegistrationNetwork;
-import app.registration2.RegistrationRepository;
+import app.registration2.LoginViewModel;
+import app.registration2.SignupViewModel;
 import app.registration2.RegistrationViewModel;
 import app.settings.flow.AnimationSpecs;
 import app.theme2.ThemeViewModel;
@@ -453,7 +452,7 @@ public final class ModuleLambda implements Function1 {
             ServiceDefinitions registrationNetworkDefinition = new ServiceDefinitions(27);
             SingletonProvider registrationNetworkProvider = ComposableParamChecks.declare(
                new BeanDefinition(
-                  root, Reflection.getOrCreateKotlinClass(RegistrationNetwork.class), registrationNetworkDefinition, kind
+                  root, Reflection.getOrCreateKotlinClass(LoginViewModel.class), registrationNetworkDefinition, kind
                ),
                module
             );
@@ -464,7 +463,7 @@ public final class ModuleLambda implements Function1 {
             ServiceDefinitions registrationRepositoryDefinition = new ServiceDefinitions(28);
             SingletonProvider registrationRepositoryProvider = ComposableParamChecks.declare(
                new BeanDefinition(
-                  root, Reflection.getOrCreateKotlinClass(RegistrationRepository.class), registrationRepositoryDefinition, kind
+                  root, Reflection.getOrCreateKotlinClass(SignupViewModel.class), registrationRepositoryDefinition, kind
                ),
                module
             );
@@ -475,7 +474,7 @@ public final class ModuleLambda implements Function1 {
             ServiceDefinitions conversationDefinition = new ServiceDefinitions(29);
             SingletonProvider conversationProvider = ComposableParamChecks.declare(
                new BeanDefinition(
-                  root, Reflection.getOrCreateKotlinClass(ConversationRepository.class), conversationDefinition, kind
+                  root, Reflection.getOrCreateKotlinClass(AssistantViewModel.class), conversationDefinition, kind
                ),
                module
             );
@@ -500,7 +499,7 @@ public final class ModuleLambda implements Function1 {
             RepositoryDefinitions chatDefinition = new RepositoryDefinitions(1);
             SingletonProvider chatProvider = ComposableParamChecks.declare(
                new BeanDefinition(
-                  root, Reflection.getOrCreateKotlinClass(ChatRepository.class), chatDefinition, kind
+                  root, Reflection.getOrCreateKotlinClass(ChatViewModel.class), chatDefinition, kind
                ),
                module
             );

@@ -29,7 +29,6 @@ import app.chat.element.BotChatLocalSearchElementPageData;
 import app.chat.element.BotChatRtkElementData;
 import app.chat.ui.ChatScreenHandler;
 import app.chat2.ChatExitViewModel;
-import app.chat2.ChatHistoryViewModel;
 import app.chat2.ChatTitleCallback;
 import app.chat2.ContactListCallback;
 import app.chat2.ContactViewModel;
@@ -153,7 +152,7 @@ public final class CallbackDispatcher implements UnaryFunction {
             case 3:
                 String newTitle = (String) response;
                 Context context = (Context) this.extra;
-                ChatHistoryViewModel chatHistoryViewModel = (ChatHistoryViewModel) this.target;
+                app.chat2.ChatViewModel chatHistoryViewModel = (app.chat2.ChatViewModel) this.target;
                 if (chatHistoryViewModel != null) {
                     Resources resources = context.getResources();
                     ChatResponseHandler chatResponseHandler = new ChatResponseHandler(chatHistoryViewModel, 0);

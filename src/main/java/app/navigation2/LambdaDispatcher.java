@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements c_2 {
 
           LoadingViewModel loadingViewModel = (LoadingViewModel)target;
 
-          loadingViewModel.progress.i(0.0F);
+          loadingViewModel.progress.setFloatValue(0.0F);
 
           Boolean bool = Boolean.FALSE;
 

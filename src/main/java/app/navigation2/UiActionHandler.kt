@@ -18,7 +18,7 @@ import app.chat.element.BotChatElementData
 import app.chat.element.BotChatMoreElementData
 import app.chat.element.Element
 import app.chat2.ChatViewModel
-import app.chat2.MainViewModel
+import app.assistant.AssistantViewModel as MainViewModel
 import app.chat2.PersonalInfoData
 import app.chat2.SettingsResponseHandler
 import app.chat2.SpeakersViewModel
@@ -168,7 +168,7 @@ class UiActionHandler(
                 val coroutine = target as CoroutineScope
                 val mainViewModel = argument as MainViewModel?
                 coroutine.launch(N.b) {
-                    mainViewModel?.sendChat()
+                    mainViewModel?.sendTmpMessage()
                 }
             }
 

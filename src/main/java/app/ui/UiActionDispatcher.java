@@ -28,7 +28,6 @@ import app.chat3.BranchLambda;
 import app.chat4.ResponseHandler;
 
 import app.assistant.ChatViewModel2;
-import app.assistant.ConversationViewModel;
 import app.assistant.InfoFieldData;
 import app.assistant.InfoFieldType;
 import app.assistant.PersonalInfoViewModel;
@@ -443,7 +442,7 @@ public final class UiActionDispatcher implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(shareContext, "$context");
                 MutableState showMoreDialogState = (MutableState) this.firstCapture;
                 Intrinsics.checkNotNullParameter(showMoreDialogState, "$showMoreDialog$delegate");
-                ConversationViewModel conversationViewModel = (ConversationViewModel) this.thirdCapture;
+                app.assistant.ChatViewModel conversationViewModel = (app.assistant.ChatViewModel) this.thirdCapture;
                 // The share request runs only with a view model; the more dialog closes either
                 // way.
                 if (conversationViewModel != null) {

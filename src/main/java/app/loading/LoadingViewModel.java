@@ -1,0 +1,31 @@
+package app.loading;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+
+import app.render.ComposablesKt;
+import app.render.ComposerEmpty;
+import app.render.MutableCalendarState;
+
+/**
+ * The loader shown while the chat list is first synchronised (the chat code calls it
+ * SyncRepository): loading starts true and progress at 0; the first answer that is not empty
+ * hides the loader and resets progress.
+ */
+public final class LoadingViewModel extends ViewModel {
+    public final MutableCalendarState loading;
+    public final MutableFloatState progress;
+
+    public LoadingViewModel() {
+        this.loading = ComposablesKt.mutableStateOf(Boolean.TRUE, ComposerEmpty.DEFAULT);
+        this.progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+    }
+
+    /**
+     * A sync is needed while the loader is still showing.
+     */
+    public final boolean needsSync() {
+        return ((Boolean) this.loading.getValue()).booleanValue();
+    }
+}
