@@ -8,11 +8,11 @@ import composition.ComposableScope;
 
 import files.FileAction;
 
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.callbacks2.QuaternaryFunction;
 
-import injection.Scope;
+import org.koin.core.scope.Scope;
 
 import injectionui.KoinScopeProvider;
 

@@ -16,7 +16,7 @@ import app.navigation.PreviewRouter;
 
 import app.navhost.NavHostKt;
 import app.navcompose.NavGraphBuilderKt;
-import app.di.Scope;
+import org.koin.core.scope.Scope;
 import app.di.compose.KoinCompose;
 import app.files.BuildInfo;
 import app.files.FileDateUtilsKt;
@@ -24,7 +24,7 @@ import app.logging.BugfenderLog;
 import app.navigation2.LambdaDispatcher;
 
 import app.ui.callbacks2.NullaryFunction;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.Function4;
 
 import app.collections.Intrinsics;

@@ -1,12 +1,12 @@
 package app.screens;
 
-import base.Unit;
-import app.ui.callbacks2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import continuation.Continuation2;
 import app.coroutines.list.ActivityDelegate;
 import livedata.LiveDataUtils;
 import settings.SettingsViewModel;
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda2;
 
 /**

@@ -8,17 +8,17 @@ import app.chat.StateValueSetter;
 
 import app.coroutines.list.ActivityDelegate;
 
-import app.ui.callbacks2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.continuation.Continuation2;
 
 import app.lambdas.SuspendLambda2;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util.LiveDataUtils;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine that asks the API to read all items and passes results to element.

@@ -1,0 +1,12 @@
+// Stand-in for org.koin.core.module.Module (shares app.modules.Module), under the renamed name the decompiled code uses.
+package app.di.module;
+
+public class ModuleDefinition extends app.modules.Module {
+    public ModuleDefinition(boolean createdAtStart) {
+        super(createdAtStart);
+    }
+
+    public ModuleDefinition() {
+        super();
+    }
+}
