@@ -5,11 +5,10 @@ import ai.raltevia.network.repository.contact.ContactNetworkInterface;
 import androidx.lifecycle.ViewModel;
 
 import app.render.ComposablesKt;
+import app.render.ComposerEmpty;
 import app.render.MutableCalendarState;
 
 import collections.EmptyList;
-
-import compose.StructuralEqualityPolicy;
 
 /**
  * The contacts screen's source: the contact service, the last contact-list answer (null until one
@@ -24,7 +23,7 @@ public final class ContactRepository extends ViewModel {
 
     public ContactRepository(ContactNetworkInterface contactNetworkInterface) {
         this.contactService = contactNetworkInterface;
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        ComposerEmpty policy = ComposerEmpty.DEFAULT;
         this.responseState = ComposablesKt.mutableStateOf(null, policy);
         this.contactsResponse = this.responseState;
         this.contacts = ComposablesKt.mutableStateOf(EmptyList.INSTANCE, policy);

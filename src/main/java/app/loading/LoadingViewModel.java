@@ -1,7 +1,7 @@
 package app.loading;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import C1.m0_2;
+
 import androidx.lifecycle.ViewModel;
 
 import app.render.ComposablesKt;
@@ -15,11 +15,11 @@ import app.render.MutableCalendarState;
  */
 public final class LoadingViewModel extends ViewModel {
     public final MutableCalendarState loading;
-    public final MutableFloatState progress;
+    public final m0_2 progress;
 
     public LoadingViewModel() {
         this.loading = ComposablesKt.mutableStateOf(Boolean.TRUE, ComposerEmpty.DEFAULT);
-        this.progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+        this.progress = ComposablesKt.mutableStateOf(Float.valueOf(0.0F), ComposerEmpty.DEFAULT);
     }
 
     /**
