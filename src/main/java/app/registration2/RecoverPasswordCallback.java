@@ -9,7 +9,7 @@ import app.ui.callbacks2.Function1;
  * Answer of a password-recovery call (kind 0: the mail with the code, 1: the new password): the
  * answer is stored on the view model first, so onResponse already sees it there, then handed on.
  */
-public final class RecoverPasswordCallback implements Function1 {
+public final class RecoverPasswordCallback implements Function1<Object, kotlin.Unit> {
     public final PasswordRecoveryViewModel viewModel;
     public final kotlin.jvm.functions.Function1 onResponse;
     public final int kind;
@@ -21,7 +21,7 @@ public final class RecoverPasswordCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final kotlin.Unit invoke(Object obj) {
         ApiResult response = (ApiResult) obj;
         Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
         Intrinsics.checkNotNullParameter(response, "response");

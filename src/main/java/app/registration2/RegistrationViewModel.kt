@@ -11,7 +11,7 @@ import app.session.FolderState
 class RegistrationViewModel(
     @JvmField val authApi: AuthenticationNetworkInterface,
 ) : ViewModel() {
-    val items = availableCountries()
+    val items = availableCountries
     @JvmField val phoneNumber = mutableStateOf("")
     val isLoading = mutableStateOf(false)
     val isError = mutableStateOf(false)

@@ -12,7 +12,7 @@ import app.lang.Unit;
  * Callback for network responses; kind 0 records into primaryResponse and any other kind into
  * secondaryResponse, and then both forward.
  */
-public final class ResponseHandler implements Function1 {
+public final class ResponseHandler implements Function1<Object, kotlin.Unit> {
     public final AuthenticationViewModel viewModel;
     public final Function1 onResponse;
     public final int kind;
@@ -24,7 +24,7 @@ public final class ResponseHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final kotlin.Unit invoke(Object p0) {
         int i = this.kind;
         ApiResult p02 = (ApiResult) p0;
         switch (i) {
