@@ -22,13 +22,16 @@
  * {"type":"connectionId","value":CID}; a {"type":"bearer"} frame (token in "value" or "token") or an
  * Authorization header binds it to an account. GET token/qr/{CID} from a logged-in device pushes
  * {"type":"token","value":"<LoginResponse JSON>"} to socket CID. maestroai/query streams cumulative
- * "log" frames, stores the answer, then sends "new_message_received_adam"; texttospeech sends "tts" frames.
+ * "log" frames, stores the answer, then sends "new_message_received_adam" (so does udrive/quickaction);
+ * texttospeech sends "tts" frames; udrive/upload and uploadurl send "udrive_import_start" and "_end".
  *
  * conversation/read/{id} (the app's ChatResponseRemote is missing; the shape chosen here): a bare array,
  * oldest first, of {"id": message id (string), "idAdamConversationHistory": history id (int, shared by a
  * question and its answer), "conversationId", "name": "you" for the user | "assistant", "title",
  * "like": int, "time": "yyyy-MM-ddTHH:mm:ss" (UTC), "type": 0 (plain text), "reasoning": "",
  * "text": str, "tts": str, "msg": {"text": str, "tts": str}}.
+ * Responses whose classes name keys through renamed annotations (drive list, coins, settings, contacts,
+ * calendars) carry each snake_case key also under the property name (file_name and fileName, ...).
  * Drive files are served back (no bearer) at https://api.service.example/udrive/file/{id}/{name}: their "src".
  *
  * Start alone: see main (port, account e-mail, password).
@@ -574,15 +577,15 @@ public final class BackendServer {
         on(chat + "/conversation/deletelist", this::deleteChats);
         on(chat + "/maestroai/query", this::query);
         on(chat + "/maestroai/texttospeech", this::textToSpeech);
-        on(chat + "/coin/read", this::coins);
-        on(chat + "/contact/read/{userId}", r -> r.user.contacts);
+        on(chat + "/coin/read", r -> aliased(coins(r)));
+        on(chat + "/contact/read/{userId}", r -> aliased(r.user.contacts));
         on(chat + "/contact/createList", this::createContacts);
 
         String drive = "api.service.example";
         on(drive + "/udrive/calculatefileurlembeddings/{id}", this::analyzeFile);
         on(drive + "/udrive/createfolder", this::createFolder);
         on(drive + "/udrive/deleteList", this::deleteFiles);
-        on(drive + "/udrive/readdrive", this::readDrive);
+        on(drive + "/udrive/readdrive", r -> aliased(readDrive(r)));
         on(drive + "/udrive/movelist", this::moveFiles);
         on(drive + "/udrive/quickaction", this::quickAction);
         on(drive + "/udrive/rename", this::renameFile);
@@ -612,7 +615,7 @@ public final class BackendServer {
         open(settings + "/public/version/read/{version}/android/{environment}", this::version);
         on(settings + "/setting/create", r -> saveSetting(r, false));
         on(settings + "/setting/update", r -> saveSetting(r, true));
-        on(settings + "/setting/readbyuser/{userId}", r -> r.user.settings);
+        on(settings + "/setting/readbyuser/{userId}", r -> aliased(r.user.settings));
         on(settings + "/user/disable", this::disable);
         on(settings + "/user/patch", this::patchUser);
         on(settings + "/user/read", this::readUser);
@@ -623,9 +626,32 @@ public final class BackendServer {
         on(calendar + "/calendar/updatemaiaevent", r -> saveEvent(r, true));
         on(calendar + "/calendar/deletemaiaevent/{id}", this::deleteEvent);
         on(calendar + "/calendar/search", this::searchEvents);
-        on(calendar + "/calendar/readmaiacalendar", r -> r.user.calendars);
+        on(calendar + "/calendar/readmaiacalendar", r -> aliased(r.user.calendars));
 
         open("gateway.example/google/placeimage/{size}/{photoRef}", this::placeImage);
+    }
+
+    /** snake_case key -> the app's property name, for the response classes whose keys sit in renamed annotations. */
+    private static final String[][] ALIASES = {{"file_name", "fileName"}, {"id_user", "idUser"}, {"upload_date", "uploadDate"},
+            {"start_date", "startDate"}, {"user_id", "userId"}, {"id_persona", "idPersona"}, {"contact_id", "contactId"}};
+
+    /** A copy that carries each snake_case key also under the property name (Gson skips unknown keys). */
+    private JsonElement aliased(Object out) {
+        JsonElement e = gson.toJsonTree(out).deepCopy();
+        alias(e);
+        return e;
+    }
+
+    private static void alias(JsonElement e) {
+        if (e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) alias(x);
+        } else if (e.isJsonObject()) {
+            JsonObject o = e.getAsJsonObject();
+            for (Map.Entry<String, JsonElement> x : o.entrySet()) alias(x.getValue());
+            for (String[] a : ALIASES) {
+                if (o.has(a[0]) && !o.has(a[1])) o.add(a[1], o.get(a[0]));
+            }
+        }
     }
 
     // ---------------------------------------------------------------------------------- auth
@@ -1358,6 +1384,7 @@ public final class BackendServer {
             out.add(o);
         }
         if (out.size() == 0) throw new ApiError(400, "NO_FILE", "No file part in the upload");
+        imported(a);
         return out;
     }
 
@@ -1368,7 +1395,16 @@ public final class BackendServer {
         DriveFile f = new DriveFile(store.nextId(), url.trim(), "url", normPath(str(r.obj(), "path")), url.trim().getBytes(StandardCharsets.UTF_8));
         f.src = url.trim();
         a.drive.put(f.id, f);
+        imported(a);
         return fileJson(a, f, false);
+    }
+
+    /** Tells the account's sockets that an import into the drive ran (the app reloads its file list). */
+    private void imported(Account a) {
+        timer.schedule(() -> {
+            notify(a, "udrive_import_start", null);
+            notify(a, "udrive_import_end", null);
+        }, 50, TimeUnit.MILLISECONDS);
     }
 
     private Object fileBytes(Req r) {

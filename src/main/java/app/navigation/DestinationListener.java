@@ -10,7 +10,7 @@ import lang.Unit;
 
 import navhost.NavController;
 
-import routes.NavDestination;
+import app.navigation.Destination;
 
 import runnables.NavDestinationRunnable;
 
@@ -19,7 +19,7 @@ import app.collections.Intrinsics;
 /**
  * One-argument callback that receives a destination and posts work for it to the UI thread.
  */
-public final class DestinationListener implements Function1 {
+public final class DestinationListener implements u7.c_2 {
     // Selects which of the merged callback variants this instance runs
     public final int classId;
     public final Activity activity;
@@ -49,7 +49,7 @@ public final class DestinationListener implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                NavDestination navDestination2 = (NavDestination) obj;
+                Destination navDestination2 = (Destination) obj;
                 NavController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 Intrinsics.checkNotNullParameter(navDestination2, "navDestination");

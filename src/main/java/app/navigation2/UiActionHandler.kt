@@ -18,7 +18,7 @@ import app.chat.element.BotChatElementData
 import app.chat.element.BotChatMoreElementData
 import app.chat.element.Element
 import app.chat2.ChatViewModel
-import app.chat2.MainViewModel
+import app.assistant.AssistantViewModel as MainViewModel
 import app.chat2.PersonalInfoData
 import app.chat2.SettingsResponseHandler
 import app.chat2.SpeakersViewModel
@@ -28,15 +28,15 @@ import app.chat4.ResponseHandler
 import app.coroutines.list.ActivityDelegate
 import app.gallery.GalleryPicker
 import app.model.UDriveFile
-import app.navigation.NavDestination
+import app.navigation.Destination as NavDestination
 import app.navigation3.LambdaAdapter
-import app.navigation3.NavRoute
+import app.navigation.Destination as NavRoute
 import app.registration.RegistrationInfo
 import app.registration2.RecoverPasswordCallback
-import app.registration2.RecoverPasswordViewModel
+import app.registration2.PasswordRecoveryViewModel as RecoverPasswordViewModel
 import app.registration2.RegistrationViewModel
 import app.render.MutableState
-import app.routes.ScreenRoute
+import app.navigation.Destination as ScreenRoute
 import app.state.list.toPersonalInfoList
 import app.state.toInfoList
 import app.ui.callbacks2.NullaryFunction
@@ -70,7 +70,7 @@ class UiActionHandler(
                     // Throws if the email or password state is null rather than a String.
                     val email = authenticationViewModel.email.value as String
                     val password = authenticationViewModel.password.value as String
-                    authenticationViewModel.authApi.login(
+                    authenticationViewModel.authenticationApi.login(
                         email,
                         password,
                         AuthResponseHandler(authenticationViewModel, NavigationCallback(4, argument as (NavDestination) -> Unit), 0),
@@ -168,7 +168,7 @@ class UiActionHandler(
                 val coroutine = target as CoroutineScope
                 val mainViewModel = argument as MainViewModel?
                 coroutine.launch(N.b) {
-                    mainViewModel?.sendChat()
+                    mainViewModel?.sendTmpMessage()
                 }
             }
 
@@ -189,10 +189,10 @@ class UiActionHandler(
                     val navigationCallback = NavigationCallback(7, argument as (NavDestination) -> Unit)
                     // Surrounding whitespace is trimmed from the email before the recovery
                     // request.
-                    val email = (recoverPasswordViewModel.email.value as String).trim()
-                    recoverPasswordViewModel.authApi.recoverPassword(
+                    val email = (recoverPasswordViewModel.username.value as String).trim()
+                    recoverPasswordViewModel.api.recoverPassword(
                         email,
-                        callback = RecoverPasswordCallback(recoverPasswordViewModel, navigationCallback, 0),
+                        onResponse = RecoverPasswordCallback(recoverPasswordViewModel, navigationCallback, 0),
                     )
                 }
             }
