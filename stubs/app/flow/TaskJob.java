@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow); hands on to a real MutableStateFlow, under the renamed name the decompiled code uses.
 package app.flow;
 
 import app.coroutines.Continuation2;

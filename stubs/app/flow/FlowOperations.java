@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt operators, under the renamed name the decompiled code uses.
 package app.flow;
 
 import app.coroutines.CallContext;

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow builders), under the renamed name the decompiled code uses.
 package app.flow;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.internal.FusibleFlow, under the renamed name the decompiled code uses.
 package app.fusion;
 
 import app.coroutines.CallContext;

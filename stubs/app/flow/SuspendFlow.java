@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.Flow, under the renamed name the decompiled code uses.
 package app.flow;
 
 import app.coroutines.Continuation2;
