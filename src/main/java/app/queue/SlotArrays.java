@@ -1,7 +1,7 @@
 package app.queue;
 
 import app.context.ExecutionContext;
-import kotlin.coroutines.CoroutineContext.Element;
+import app.coroutines.list.ContextElement;
 
 /**
  * Two parallel arrays of the same length, one slot each.
