@@ -2,7 +2,7 @@ package app.graph.ui;
 
 import app.chat2.SelectData;
 
-import app.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -10,4 +10,4 @@ import java.util.List;
  * Anonymous-style subclass that keeps the generic List of SelectData type at runtime for
  * deserialization.
  */
-public final class ContactListTypeToken extends TypeReference<List<? extends SelectData>> {}
+public final class ContactListTypeToken extends TypeToken<List<? extends SelectData>> {}

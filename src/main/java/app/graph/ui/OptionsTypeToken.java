@@ -1,0 +1,11 @@
+package app.graph.ui;
+
+import com.google.gson.reflect.TypeToken;
+import java.util.List;
+import speakers.SpeakerOption;
+
+/**
+ * Keeps the generic List of SpeakerOption type at runtime, for reading a speaker field's options.
+ */
+public final class OptionsTypeToken extends TypeToken<List<SpeakerOption>> {
+}
