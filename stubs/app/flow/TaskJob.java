@@ -4,6 +4,7 @@ package app.flow;
 import app.coroutines.Continuation2;
 import app.coroutines.list.BuildersKt;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -33,6 +34,11 @@ public class TaskJob implements MutableFlow, MutableStateFlow {
 
     public final void send(Object value) {
         state.setValue(value);
+    }
+
+    // Used as a conflated channel of events: cancelling drops the pending event.
+    public final void cancel(CancellationException cause) {
+        state.setValue(null);
     }
 
     @Override
