@@ -1,8 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow); hands on to a real MutableStateFlow, under the renamed name the decompiled code uses.
 package app.flow;
 
 import app.coroutines.Continuation2;
 import app.coroutines.list.BuildersKt;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -32,6 +34,11 @@ public class TaskJob implements MutableFlow, MutableStateFlow {
 
     public final void send(Object value) {
         state.setValue(value);
+    }
+
+    // Used as a conflated channel of events: cancelling drops the pending event.
+    public final void cancel(CancellationException cause) {
+        state.setValue(null);
     }
 
     @Override
