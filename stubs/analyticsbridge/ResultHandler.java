@@ -1,10 +1,10 @@
+// Stand-in for the Crashlytics analytics event receiver interface (Firebase, not served).
 package analyticsbridge;
 
 import android.os.Bundle;
 
 import breadcrumbs.AnalyticsReceiver;
 
-/** Stand-in for the Crashlytics analytics event receiver interface (Firebase, not served). */
 public interface ResultHandler {
     void onEvent(Bundle bundle, String name);
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose AnimationVector1D (Compose, not served): one animated value.
 package animation;
 
-/** Stand-in for Compose AnimationVector1D (Compose, not served): one animated value. */
 public class Bounds {
     public float value;
 

@@ -1,6 +1,7 @@
+// Stand-in for Compose FloatSpringSpec (Compose, not served): a damped spring settling within the visibility
+// threshold.
 package animation;
 
-/** Stand-in for Compose FloatSpringSpec (Compose, not served): a damped spring settling within the visibility threshold. */
 public class Curve implements Stopwatch {
     public final float dampingRatio;
     public final float stiffness;

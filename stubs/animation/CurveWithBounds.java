@@ -1,6 +1,6 @@
+// Stand-in for Compose VectorizedFiniteAnimationSpec (Compose, not served).
 package animation;
 
-/** Stand-in for Compose VectorizedFiniteAnimationSpec (Compose, not served). */
 public interface CurveWithBounds {
     long durationNanos(Bounds initialValue, Bounds targetValue, Bounds initialVelocity);
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose FloatAnimationSpec (Compose, not served).
 package animation;
 
-/** Stand-in for Compose FloatAnimationSpec (Compose, not served). */
 public interface Stopwatch {
     long getDurationNanos(float initialValue, float targetValue, float initialVelocity);
 

@@ -1,6 +1,6 @@
+// Stand-in for the Crashlytics analytics-event receiver (Firebase, not served): its session.
 package breadcrumbs;
 
-/** Stand-in for the Crashlytics analytics-event receiver (Firebase, not served): its session. */
 public class AnalyticsReceiver {
     public AnalyticsSession session;
 

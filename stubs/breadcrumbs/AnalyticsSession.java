@@ -1,6 +1,6 @@
+// Stand-in for a Crashlytics session (Firebase, not served): its start time and breadcrumb queue.
 package breadcrumbs;
 
-/** Stand-in for a Crashlytics session (Firebase, not served): its start time and breadcrumb queue. */
 public class AnalyticsSession {
     public long startTime;
     public BreadcrumbQueue queue = new BreadcrumbQueue();

@@ -1,6 +1,6 @@
+// Stand-in for a queued Crashlytics breadcrumb (Firebase, not served).
 package breadcrumbs;
 
-/** Stand-in for a queued Crashlytics breadcrumb (Firebase, not served). */
 public class BreadcrumbEvent {
     public final BreadcrumbQueue queue;
     public final long elapsed;

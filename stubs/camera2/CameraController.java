@@ -1,3 +1,5 @@
+// Stand-in for androidx.camera.camera2.internal.Camera2CameraImpl (CameraX, not served): its state, session, info and
+// attached-use-case tracker.
 package camera2;
 
 import cameracore.StateError;
@@ -5,7 +7,6 @@ import cameracore.StateError;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** Stand-in for androidx.camera.camera2.internal.Camera2CameraImpl (CameraX, not served): its state, session, info and attached-use-case tracker. */
 public class CameraController {
     public int state;
     public Session session = new Session();

@@ -1,3 +1,4 @@
+// Stand-in for androidx.camera.camera2.internal.CaptureSessionRepository (CameraX, not served).
 package camera2;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Stand-in for androidx.camera.camera2.internal.CaptureSessionRepository (CameraX, not served). */
 public class Request {
     public final Object lock = new Object();
     public final Set pendingSessions = new LinkedHashSet();

@@ -1,6 +1,6 @@
+// Stand-in for androidx.camera.camera2.internal.SynchronizedCaptureSessionBaseImpl (CameraX, not served).
 package camera2;
 
-/** Stand-in for androidx.camera.camera2.internal.SynchronizedCaptureSessionBaseImpl (CameraX, not served). */
 public class SessionHandle {
     public Request repository;
     public boolean closed;

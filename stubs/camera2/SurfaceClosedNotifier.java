@@ -1,9 +1,10 @@
+// Stand-in for the Runnable CameraX posts to tell a session's error listener its surface closed (CameraX, not
+// served).
 package camera2;
 
 import cameraimpl.CaptureGroup;
 import cameraimpl.SurfaceTarget;
 
-/** Stand-in for the Runnable CameraX posts to tell a session's error listener its surface closed (CameraX, not served). */
 public class SurfaceClosedNotifier implements Runnable {
     public final SurfaceTarget listener;
     public final CaptureGroup group;

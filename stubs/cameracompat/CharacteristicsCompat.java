@@ -1,8 +1,8 @@
+// Stand-in for androidx.camera CameraCharacteristicsCompat (CameraX, not served): hands on to CameraCharacteristics.
 package cameracompat;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-/** Stand-in for androidx.camera CameraCharacteristicsCompat (CameraX, not served): hands on to CameraCharacteristics. */
 public class CharacteristicsCompat {
     public final CameraCharacteristics characteristics;
 

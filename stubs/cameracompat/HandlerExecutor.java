@@ -1,10 +1,10 @@
+// Stand-in for androidx.camera HandlerScheduledExecutorService (CameraX, not served): runs tasks on a Handler.
 package cameracompat;
 
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for androidx.camera HandlerScheduledExecutorService (CameraX, not served): runs tasks on a Handler. */
 public class HandlerExecutor implements Executor {
     public final Handler handler;
 

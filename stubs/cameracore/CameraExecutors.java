@@ -1,8 +1,8 @@
+// Stand-in for androidx.camera CameraXExecutors (CameraX, not served).
 package cameracore;
 
 import executors.MainExecutor;
 
-/** Stand-in for androidx.camera CameraXExecutors (CameraX, not served). */
 public final class CameraExecutors {
     private static final MainExecutor MAIN = new MainExecutor();
 

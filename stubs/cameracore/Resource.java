@@ -1,6 +1,6 @@
+// Stand-in for a closeable CameraX resource (CameraX, not served).
 package cameracore;
 
-/** Stand-in for a closeable CameraX resource (CameraX, not served). */
 public class Resource {
     public boolean closed;
 

@@ -1,6 +1,6 @@
+// Stand-in for androidx.camera.core.CameraState.StateError (CameraX, not served).
 package cameracore;
 
-/** Stand-in for androidx.camera.core.CameraState.StateError (CameraX, not served). */
 public class StateError {
     public final int code;
     public final Throwable cause;

@@ -1,6 +1,6 @@
+// Stand-in for androidx.camera DeferrableSurface.SurfaceClosedException (CameraX, not served).
 package cameraimpl;
 
-/** Stand-in for androidx.camera DeferrableSurface.SurfaceClosedException (CameraX, not served). */
 public class CameraFailure extends Exception {
     public final CameraIdentifier surface;
 

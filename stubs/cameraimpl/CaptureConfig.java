@@ -1,5 +1,5 @@
+// Stand-in for androidx.camera CaptureConfig (CameraX, not served).
 package cameraimpl;
 
-/** Stand-in for androidx.camera CaptureConfig (CameraX, not served). */
 public class CaptureConfig {
 }

@@ -1,9 +1,9 @@
+// Stand-in for androidx.camera SessionConfig (CameraX, not served): its surfaces and error listeners.
 package cameraimpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for androidx.camera SessionConfig (CameraX, not served): its surfaces and error listeners. */
 public class CaptureGroup {
     public final ArrayList surfaceList = new ArrayList();
     public final List errorListeners = new ArrayList();

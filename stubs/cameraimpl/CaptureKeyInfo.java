@@ -1,6 +1,6 @@
+// Stand-in for androidx.camera Config.Option (CameraX, not served): an option id and the key it stands for.
 package cameraimpl;
 
-/** Stand-in for androidx.camera Config.Option (CameraX, not served): an option id and the key it stands for. */
 public class CaptureKeyInfo {
     public final String id;
     public final Object token;

@@ -1,8 +1,8 @@
+// Stand-in for androidx.camera MutableOptionsBundle (CameraX, not served): options by key.
 package cameraimpl;
 
 import java.util.LinkedHashMap;
 
-/** Stand-in for androidx.camera MutableOptionsBundle (CameraX, not served): options by key. */
 public class CaptureRequestBuilder {
     public final LinkedHashMap options = new LinkedHashMap();
 

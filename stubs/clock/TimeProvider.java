@@ -1,6 +1,6 @@
+// Stand-in for Crashlytics CurrentTimeProvider (Firebase, not served).
 package clock;
 
-/** Stand-in for Crashlytics CurrentTimeProvider (Firebase, not served). */
 public interface TimeProvider {
     long getCurrentTimeMillis();
 }

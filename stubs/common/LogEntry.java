@@ -1,6 +1,6 @@
+// Stand-in for one parsed line of a Crashlytics log file (Firebase, not served).
 package common;
 
-/** Stand-in for one parsed line of a Crashlytics log file (Firebase, not served). */
 public class LogEntry {
     public final String line;
 

@@ -1,6 +1,6 @@
+// Stand-in for a library interface handing out a wrapped value (not served).
 package common;
 
-/** Stand-in for a library interface handing out a wrapped value (not served). */
 public interface StateSupplier {
     Snapshot getWrapped();
 }

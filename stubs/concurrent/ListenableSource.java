@@ -1,6 +1,6 @@
+// Stand-in for androidx.concurrent CallbackToFutureAdapter.Resolver (not served).
 package concurrent;
 
-/** Stand-in for androidx.concurrent CallbackToFutureAdapter.Resolver (not served). */
 public interface ListenableSource {
     Object attachCompleter(Completer completer);
 }

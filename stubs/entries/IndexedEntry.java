@@ -1,6 +1,6 @@
+// Stand-in for a library element with an int index (obfuscated, not served).
 package entries;
 
-/** Stand-in for a library element with an int index (obfuscated, not served). */
 public class IndexedEntry {
     public int index;
 }

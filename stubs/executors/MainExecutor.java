@@ -1,3 +1,4 @@
+// Stand-in for androidx.camera's main-thread Executor (CameraX, not served).
 package executors;
 
 import android.os.Handler;
@@ -5,7 +6,6 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for androidx.camera's main-thread Executor (CameraX, not served). */
 public class MainExecutor implements Executor {
     private final Handler handler = new Handler(Looper.getMainLooper());
 

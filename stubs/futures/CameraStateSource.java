@@ -1,6 +1,6 @@
+// Stand-in for androidx.camera FutureCallback (CameraX, not served).
 package futures;
 
-/** Stand-in for androidx.camera FutureCallback (CameraX, not served). */
 public interface CameraStateSource {
     void onSuccess(Object result);
 

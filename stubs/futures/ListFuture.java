@@ -1,8 +1,8 @@
+// Stand-in for androidx.concurrent ListFuture (not served): the completer attached to it.
 package futures;
 
 import concurrent.Completer;
 
-/** Stand-in for androidx.concurrent ListFuture (not served): the completer attached to it. */
 public class ListFuture {
     public Completer completer;
 }

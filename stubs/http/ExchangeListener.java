@@ -1,3 +1,4 @@
+// Stand-in for okhttp3.Callback (okhttp 4.12) under the names the code implements; okhttp's calls hand on to them.
 package http;
 
 import httpcall.OkHttpCall;
@@ -8,7 +9,6 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-/** Stand-in for okhttp3.Callback (okhttp 4.12) under the names the code implements; okhttp's calls hand on to them. */
 public interface ExchangeListener extends Callback {
     void onResponse(OkHttpCall call, HttpExchange response) throws IOException;
 

@@ -1,6 +1,6 @@
+// Stand-in for androidx.core WindowInsetsCompat.Impl (obfuscated): whether the insets are consumed.
 package insets;
 
-/** Stand-in for androidx.core WindowInsetsCompat.Impl (obfuscated): whether the insets are consumed. */
 public class WindowInsetsCompat {
     public boolean consumed;
 

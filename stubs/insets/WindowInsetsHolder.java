@@ -1,6 +1,6 @@
+// Stand-in for androidx.core WindowInsetsCompat (obfuscated): the top inset and its impl.
 package insets;
 
-/** Stand-in for androidx.core WindowInsetsCompat (obfuscated): the top inset and its impl. */
 public class WindowInsetsHolder {
     public final WindowInsetsCompat impl;
     public final int top;

@@ -1,6 +1,6 @@
+// Stand-in for Compose LazyLayoutAnimateScrollScope (Compose, not served).
 package lazy;
 
-/** Stand-in for Compose LazyLayoutAnimateScrollScope (Compose, not served). */
 public interface ScrollScope {
     int offsetOf(int index);
 

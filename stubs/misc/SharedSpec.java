@@ -1,13 +1,11 @@
+// Stand-in for two library classes R8 merged under one name (not served): CameraX Quirks (a list looked up by class)
+// and Compose FloatTweenSpec (duration and delay in milliseconds, linear easing).
 package misc;
 
 import animation.Stopwatch;
 
 import java.util.List;
 
-/**
- * Stand-in for two library classes R8 merged under one name (not served): CameraX Quirks (a list looked up by
- * class) and Compose FloatTweenSpec (duration and delay in milliseconds, linear easing).
- */
 public class SharedSpec implements Stopwatch {
     public final List quirks;
     public final float durationMillis;

@@ -1,6 +1,6 @@
+// Stand-in for the ML Kit thick/thin module availability check (not served): no thick (bundled) model here.
 package modules;
 
-/** Stand-in for the ML Kit thick/thin module availability check (not served): no thick (bundled) model here. */
 public final class ModuleAvailability {
     public static boolean isThickAvailable() {
         return false;

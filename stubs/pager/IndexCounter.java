@@ -1,6 +1,6 @@
+// Stand-in for Compose LazyListScrollPosition (Compose, not served): first index and its scroll offset.
 package pager;
 
-/** Stand-in for Compose LazyListScrollPosition (Compose, not served): first index and its scroll offset. */
 public class IndexCounter {
     public int index;
     public final Offset inner = new Offset();

@@ -1,8 +1,8 @@
+// Stand-in for Compose LazyListState (Compose, not served): layout info, scroll position, item cache, layout node.
 package pager;
 
 import cache.ItemCache;
 
-/** Stand-in for Compose LazyListState (Compose, not served): layout info, scroll position, item cache, layout node. */
 public class IndexRepository {
     public IndexState state = new IndexState();
     public IndexCounter counter = new IndexCounter();

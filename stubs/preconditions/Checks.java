@@ -1,6 +1,6 @@
+// Stand-in for androidx.core.util.Preconditions.checkState (obfuscated; message first).
 package preconditions;
 
-/** Stand-in for androidx.core.util.Preconditions.checkState (obfuscated; message first). */
 public final class Checks {
     public static void checkState(String message, boolean expression) {
         if (!expression) {

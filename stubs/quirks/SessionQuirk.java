@@ -1,5 +1,5 @@
+// Stand-in for a CameraX session Quirk (CameraX, not served).
 package quirks;
 
-/** Stand-in for a CameraX session Quirk (CameraX, not served). */
 public class SessionQuirk {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Crashlytics Settings (Firebase, not served): the settings version and when they expire.
 package settings;
 
-/** Stand-in for Crashlytics Settings (Firebase, not served): the settings version and when they expire. */
 public class Settings {
     public final int version;
     public final long expiresAtMillis;

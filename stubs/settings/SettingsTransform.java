@@ -1,3 +1,4 @@
+// Stand-in for Crashlytics SettingsJsonTransform (Firebase, not served).
 package settings;
 
 import clock.TimeProvider;
@@ -5,7 +6,6 @@ import clock.TimeProvider;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Stand-in for Crashlytics SettingsJsonTransform (Firebase, not served). */
 public interface SettingsTransform {
     Settings parse(TimeProvider timeProvider, JSONObject json) throws JSONException;
 }

@@ -1,3 +1,4 @@
+// Stand-in for Crashlytics DefaultSettingsJsonTransform (Firebase, not served): default values, cached one hour.
 package settingsdefault;
 
 import clock.TimeProvider;
@@ -7,7 +8,6 @@ import org.json.JSONObject;
 import settings.Settings;
 import settings.SettingsTransform;
 
-/** Stand-in for Crashlytics DefaultSettingsJsonTransform (Firebase, not served): default values, cached one hour. */
 public class DefaultSettingsTransform implements SettingsTransform {
     @Override
     public Settings parse(TimeProvider timeProvider, JSONObject json) {

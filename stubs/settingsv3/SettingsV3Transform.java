@@ -1,3 +1,4 @@
+// Stand-in for Crashlytics SettingsV3JsonTransform (Firebase, not served): reads cache_duration (seconds).
 package settingsv3;
 
 import clock.TimeProvider;
@@ -8,7 +9,6 @@ import org.json.JSONObject;
 import settings.Settings;
 import settings.SettingsTransform;
 
-/** Stand-in for Crashlytics SettingsV3JsonTransform (Firebase, not served): reads cache_duration (seconds). */
 public class SettingsV3Transform implements SettingsTransform {
     @Override
     public Settings parse(TimeProvider timeProvider, JSONObject json) throws JSONException {

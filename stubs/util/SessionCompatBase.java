@@ -1,10 +1,10 @@
+// Stand-in for androidx.camera CameraCaptureSessionCompat base impl (CameraX, not served).
 package util;
 
 import android.hardware.camera2.CameraCaptureSession;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for androidx.camera CameraCaptureSessionCompat base impl (CameraX, not served). */
 public class SessionCompatBase {
     public final CameraCaptureSession session;
     public final Executor executor;

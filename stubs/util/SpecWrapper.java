@@ -1,9 +1,9 @@
+// Stand-in for Compose VectorizedFloatAnimationSpec (Compose, not served): runs a float spec on one-value vectors.
 package util;
 
 import animation.Bounds;
 import animation.Stopwatch;
 
-/** Stand-in for Compose VectorizedFloatAnimationSpec (Compose, not served): runs a float spec on one-value vectors. */
 public class SpecWrapper {
     public final Stopwatch spec;
 

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.io.ByteStreamsKt.copyTo (kotlin-stdlib); hands on to it.
 package util;
 
 import java.io.IOException;
@@ -6,7 +7,6 @@ import java.io.OutputStream;
 
 import kotlin.io.ByteStreamsKt;
 
-/** Stand-in for kotlin.io.ByteStreamsKt.copyTo (kotlin-stdlib); hands on to it. */
 public final class Streams {
     public static long copy(InputStream in, OutputStream out) throws IOException {
         return ByteStreamsKt.copyTo(in, out, 8192);

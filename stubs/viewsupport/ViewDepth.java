@@ -1,8 +1,8 @@
+// Stand-in for androidx.core.view.ViewCompat.getZ (obfuscated); hands on to View.getZ.
 package viewsupport;
 
 import android.view.View;
 
-/** Stand-in for androidx.core.view.ViewCompat.getZ (obfuscated); hands on to View.getZ. */
 public final class ViewDepth {
     public static float getZ(View view) {
         return view.getZ();

@@ -1,8 +1,8 @@
+// Stand-in for androidx.core.view.ViewCompat's static view map (obfuscated).
 package viewsupport;
 
 import java.util.WeakHashMap;
 
-/** Stand-in for androidx.core.view.ViewCompat's static view map (obfuscated). */
 public final class ViewRegistry {
     public static final WeakHashMap viewMap = new WeakHashMap();
 }

@@ -1,3 +1,5 @@
+// Stand-in for androidx.biometric FingerprintDialogFragment (obfuscated fields): handler, reset runnable, view model,
+// colors, icon, help text.
 package androidx.biometric;
 
 import android.os.Handler;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import common.IconRunnable;
 
-/** Stand-in for androidx.biometric FingerprintDialogFragment (obfuscated fields): handler, reset runnable, view model, colors, icon, help text. */
 public class D_2 {
     public Handler a = new Handler(Looper.getMainLooper());
     public IconRunnable b = new IconRunnable();

@@ -1,3 +1,5 @@
+// Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout (not served): last insets (l0) and status-bar
+// drawing flag (m0).
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -5,7 +7,6 @@ import android.view.ViewGroup;
 
 import insets.WindowInsetsHolder;
 
-/** Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout (not served): last insets (l0) and status-bar drawing flag (m0). */
 public class CoordinatorLayout extends ViewGroup {
     public WindowInsetsHolder l0;
     public boolean m0;

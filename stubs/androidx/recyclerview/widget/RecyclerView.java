@@ -1,9 +1,9 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView (not served).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.view.ViewGroup;
 
-/** Stand-in for androidx.recyclerview.widget.RecyclerView (not served). */
 public class RecyclerView extends ViewGroup {
     public RecyclerView(Context context) {
         super(context);

@@ -1,5 +1,5 @@
+// Stand-in for androidx.work.impl.WorkDatabase (work-runtime, not served).
 package androidx.work.impl;
 
-/** Stand-in for androidx.work.impl.WorkDatabase (work-runtime, not served). */
 public abstract class WorkDatabase {
 }

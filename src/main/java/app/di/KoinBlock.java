@@ -4,12 +4,14 @@ import android.content.Context;
 
 import app.koin.KoinApplication;
 
+import java.util.Collections;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The block Koin runs when the application starts it (kind 0, the only kind): declares the Android context
- * (ContextModule.kt), then loads the app module.
+ * (ContextModule.kt), then loads the app module with the application's allowOverride setting.
  */
 public final class KoinBlock implements Function1<KoinApplication, Unit> {
     public final Context context;
@@ -22,7 +24,8 @@ public final class KoinBlock implements Function1<KoinApplication, Unit> {
 
     @Override
     public final Unit invoke(KoinApplication koinApplication) {
-        koinApplication.modules(ContextModuleKt.contextModule(this.context), AppModules.appModule.module);
+        koinApplication.application.modules(ContextModuleKt.contextModule(this.context));
+        koinApplication.koin.loadModules(Collections.singletonList(AppModules.appModule), koinApplication.allowOverride, false);
         return Unit.INSTANCE;
     }
 }

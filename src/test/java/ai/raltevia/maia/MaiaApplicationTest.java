@@ -28,8 +28,14 @@ public class MaiaApplicationTest {
 
     @After
     public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
+        stopKoin();
         Thread.setDefaultUncaughtExceptionHandler(original);
+    }
+
+    /** Stops Koin and clears the Koin the start published (app.koin.context.GlobalContext._koin). */
+    private static void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+        app.koin.context.GlobalContext._koin = null;
     }
 
     @Test
@@ -39,7 +45,7 @@ public class MaiaApplicationTest {
         assertHoldsAppModule(application);
 
         // Started again after Koin is stopped, it wraps whatever handler is the default then.
-        GlobalContext.INSTANCE.stopKoin();
+        stopKoin();
         List<Throwable> seen = new ArrayList<>();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> seen.add(error));
         application.onCreate();

@@ -1,6 +1,6 @@
+// Stand-in for an ML Kit barcode internal (obfuscated, not served): the model type.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
-/** Stand-in for an ML Kit barcode internal (obfuscated, not served): the model type. */
 public final class zzra {
     public static final zzra TYPE_THIN = new zzra(1);
     public static final zzra TYPE_THICK = new zzra(2);

@@ -1,5 +1,5 @@
+// Stand-in for an ML Kit barcode internal (obfuscated, not served): the scanner options.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
-/** Stand-in for an ML Kit barcode internal (obfuscated, not served): the scanner options. */
 public class zzrb {
 }

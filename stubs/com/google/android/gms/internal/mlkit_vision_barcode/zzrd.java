@@ -1,6 +1,6 @@
+// Stand-in for an ML Kit barcode internal (obfuscated, not served): the logging event builder.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
-/** Stand-in for an ML Kit barcode internal (obfuscated, not served): the logging event builder. */
 public class zzrd {
     public zzra type;
     public Object options;

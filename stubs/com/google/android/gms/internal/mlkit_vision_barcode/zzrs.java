@@ -1,6 +1,6 @@
+// Stand-in for an ML Kit barcode internal (obfuscated, not served): the options builder.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
-/** Stand-in for an ML Kit barcode internal (obfuscated, not served): the options builder. */
 public class zzrs {
     public zzrb options;
 

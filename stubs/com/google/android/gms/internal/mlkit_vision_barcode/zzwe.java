@@ -1,6 +1,6 @@
+// Stand-in for an ML Kit barcode internal (obfuscated, not served): a built logging event.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
-/** Stand-in for an ML Kit barcode internal (obfuscated, not served): a built logging event. */
 public class zzwe {
     public final zzrd builder;
 

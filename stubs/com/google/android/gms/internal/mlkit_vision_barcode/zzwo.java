@@ -1,6 +1,6 @@
+// Stand-in for an ML Kit barcode internal (obfuscated, not served): a logging event producer.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
-/** Stand-in for an ML Kit barcode internal (obfuscated, not served): a logging event producer. */
 public interface zzwo {
     zzwe zza();
 }
