@@ -41,14 +41,8 @@ public class MaiaApplicationTest {
 
     @After
     public void tearDown() {
-        stopKoin();
-        Thread.setDefaultUncaughtExceptionHandler(original);
-    }
-
-    /** Stops Koin and clears the Koin the start published (app.koin.context.GlobalContext._koin). */
-    private static void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
-        app.koin.context.GlobalContext._koin = null;
+        Thread.setDefaultUncaughtExceptionHandler(original);
     }
 
     @Test
@@ -58,7 +52,7 @@ public class MaiaApplicationTest {
         assertHoldsAppModule(application);
 
         // Started again after Koin is stopped, it wraps whatever handler is the default then.
-        stopKoin();
+        GlobalContext.INSTANCE.stopKoin();
         List<Throwable> seen = new ArrayList<>();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> seen.add(error));
         application.onCreate();
