@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class PendingFuture<V> implements app.concurrent.ObservableFuture<V> {
+public class PendingFuture<V> implements CancellableFuture<V> {
     public final ListenableFuture<V> delegate;
 
     public PendingFuture(ListenableFuture<V> delegate) {

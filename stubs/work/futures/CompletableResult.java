@@ -1,0 +1,38 @@
+// Stand-in for androidx.work.impl.utils.futures.SettableFuture (renamed; complete = set, fail = setException): state
+// is a PendingState until it is done; hands on to a real future for its listeners.
+package futures;
+
+import androidx.concurrent.futures.ResolvableFuture;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public class CompletableResult<V> implements com.google.common.util.concurrent.ListenableFuture<V> {
+    public volatile Object state = PendingState.INSTANCE;
+    private final ResolvableFuture<V> future = ResolvableFuture.create();
+
+    public boolean complete(V value) {
+        if (future.set(value)) {
+            state = value;
+            return true;
+        }
+        return false;
+    }
+
+    public boolean fail(Throwable error) {
+        if (future.setException(error)) {
+            state = error;
+            return true;
+        }
+        return false;
+    }
+
+    @Override public void addListener(Runnable listener, Executor executor) { future.addListener(listener, executor); }
+    @Override public boolean cancel(boolean mayInterruptIfRunning) { return future.cancel(mayInterruptIfRunning); }
+    @Override public boolean isCancelled() { return future.isCancelled(); }
+    @Override public boolean isDone() { return future.isDone(); }
+    @Override public V get() throws InterruptedException, ExecutionException { return future.get(); }
+    @Override public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException { return future.get(timeout, unit); }
+}
