@@ -23,7 +23,7 @@ public final class Iso8601Format extends DateFormat {
      * Double-checked lazy init; the field is not volatile, so publication across threads rests on
      * the lock.
      */
-    public static Iso8601Format getInstance() {
+    public static Iso8601Format getDefault() {
         if (instance == null) {
             synchronized (Iso8601Format.class) {
                 if (instance == null) {
