@@ -10,8 +10,8 @@ import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 
-import app.network.NetworkResponse;
-import app.network.ResponseStatus;
+import net.garrobex.NetworkResponse;
+import net.garrobex.ResponseStatus;
 
 import app.responses.CodeResponse;
 
@@ -21,6 +21,11 @@ import app.responses.CodeResponse;
 public final class ConversationDriveDeleteResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as ConversationDriveDeleteResponseRemote.toConversationDriveDeleteResponseLocal(...). */
+    public static ApiResult toConversationDriveDeleteResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toConversationDriveDeleteResponseLocal(networkResponse);
+    }
 
     public static final class Companion {
         private Companion() {

@@ -10,8 +10,8 @@ import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 
-import app.network.NetworkResponse;
-import app.network.ResponseStatus;
+import net.garrobex.NetworkResponse;
+import net.garrobex.ResponseStatus;
 
 import it.seltevex.network.EmptyResponse;
 
@@ -24,6 +24,11 @@ import app.calendar.CalendarEventRequest;
 public final class CreateCalendarEventResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as CreateCalendarEventResponseRemote.toCreateCalendarEventResponseLocal(...). */
+    public static ApiResult toCreateCalendarEventResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toCreateCalendarEventResponseLocal(networkResponse);
+    }
 
     public static final class Companion {
         private Companion() {

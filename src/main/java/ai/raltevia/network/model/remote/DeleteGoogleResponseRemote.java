@@ -7,7 +7,7 @@ import app.ui.SuccessResult;
 
 import response.ResponseCode;
 
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import exception.IllegalDataTypeException;
 
@@ -16,6 +16,11 @@ import runtime.DefaultConstructorMarker;
 public final class DeleteGoogleResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as DeleteGoogleResponseRemote.toDeleteGoogleResponseLocal(...). */
+    public static ApiResult toDeleteGoogleResponseLocal(NetworkResponse $this$toDeleteGoogleResponseLocal) {
+        return Companion.toDeleteGoogleResponseLocal($this$toDeleteGoogleResponseLocal);
+    }
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

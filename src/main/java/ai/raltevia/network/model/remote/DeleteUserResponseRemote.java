@@ -5,7 +5,7 @@ import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import calendar.CalendarEventRequest;
 
@@ -16,6 +16,11 @@ import runtime.DefaultConstructorMarker;
 public final class DeleteUserResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as DeleteUserResponseRemote.toDeleteUserResponseLocal(...). */
+    public static ApiResult toDeleteUserResponseLocal(NetworkResponse $this$toDeleteUserResponseLocal) {
+        return Companion.toDeleteUserResponseLocal($this$toDeleteUserResponseLocal);
+    }
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

@@ -7,7 +7,7 @@ import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 
-import response.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import errors.IllegalDataTypeException;
 
@@ -19,6 +19,11 @@ import java.util.List;
 public final class ReadBannedPpgResponseRemote extends ArrayList<String> {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
+
+    /** The mapping of Companion, callable as ReadBannedPpgResponseRemote.toReadBannedPpgResponseLocal(...). */
+    public static ApiResult toReadBannedPpgResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toReadBannedPpgResponseLocal(networkResponse);
+    }
 
     public static final class Companion {
         private Companion() {

@@ -6,8 +6,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import network.NetworkResponse;
-import network.ResponseStatus;
+import net.garrobex.NetworkResponse;
+import net.garrobex.ResponseStatus;
 
 import tags.IntTag;
 
@@ -23,6 +23,11 @@ import app.ui.SuccessResult;
 public final class UDriveMoveFileResponseRemote extends ArrayList<Object> {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as UDriveMoveFileResponseRemote.toUDriveMoveFileResponseLocal(...). */
+    public static ApiResult toUDriveMoveFileResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUDriveMoveFileResponseLocal(networkResponse);
+    }
 
     public int getSize() {
         return super.size();

@@ -4,8 +4,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import network.NetworkResponse;
-import network.ResponseStatus;
+import net.garrobex.NetworkResponse;
+import net.garrobex.ResponseStatus;
 
 import requests.CalendarEventRequest;
 
@@ -20,6 +20,11 @@ import app.ui.SuccessResult;
 public final class UDriveRenameFileResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as UDriveRenameFileResponseRemote.toUDriveRenameFileResponseLocal(...). */
+    public static ApiResult toUDriveRenameFileResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUDriveRenameFileResponseLocal(networkResponse);
+    }
 
     public static final class Companion {
         private Companion() {

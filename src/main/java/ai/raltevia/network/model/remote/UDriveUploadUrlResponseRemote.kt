@@ -39,10 +39,14 @@ data class UDriveUploadUrlResponseRemote(
     var uploadDate: String?
 ){
     companion object {
-        fun NetworkResponse<UDriveUploadUrlResponseRemote>.toUDriveUploadUrlResponseLocal(): ApiResult<UDriveUploadUrlResponseLocal> {
+        /** The same mapping, called as UDriveUploadUrlResponseRemote.toUDriveUploadUrlResponseLocal(response). */
+        @JvmName("toUDriveUploadUrlResponseLocalOf")
+        fun toUDriveUploadUrlResponseLocal(response: NetworkResponse): ApiResult<UDriveUploadUrlResponseLocal> = response.toUDriveUploadUrlResponseLocal()
+
+        fun NetworkResponse.toUDriveUploadUrlResponseLocal(): ApiResult<UDriveUploadUrlResponseLocal> {
             return when (status) {
                 // Only the id is carried over; it is null when the body or its id is missing.
-                ResponseStatus.SUCCESS -> SuccessResult(UDriveUploadUrlResponseLocal(data?.id))
+                ResponseStatus.SUCCESS -> SuccessResult(UDriveUploadUrlResponseLocal((data as UDriveUploadUrlResponseRemote?)?.id))
                 ResponseStatus.ERROR -> ErrorResult(
                     ErrorResponseRemote.toErrorResponseLocal(error),
                     message
