@@ -1,0 +1,13 @@
+// The app's holder class Y7.d_2 (R8 merged the app's own composables with Compose library helpers here).
+// Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
+package Y7;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class d_2 {
+    /** library member */
+    public static android.content.res.Resources P(Object p0) { return (android.content.res.Resources) standin.compose.Rt.call("Y7.d_2.P", "resources", new Object[]{p0}); }
+    /** clip(Modifier, Shape) */
+    public static standin.compose.Mod q(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("Y7.d_2.q", "clip", new Object[]{p0, p1}); }
+    /** Spacer(Composer, Modifier) */
+    public static <T> T k(Object p0, Object p1) { return (T) standin.compose.Rt.call("Y7.d_2.k", "spacer", new Object[]{p0, p1}); }
+}

@@ -1,0 +1,83 @@
+// The app's holder class ai.raltevia.network.model.remote.ComposableParamChecks (R8 merged the app's own composables with Compose library helpers here).
+// Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
+package ai.raltevia.network.model.remote;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposableParamChecks {
+    /** library member */
+    public static <T> T checkParameters(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.checkParameters", "checkParams", new Object[]{p0, p1, p2, p3, p4}); }
+    /** library member */
+    public static <T> T checkComposableArgs(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.checkComposableArgs", "checkParams", new Object[]{p0, p1, p2, p3, p4}); }
+    /** library member */
+    public static <T> T checkScreenArgs(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.checkScreenArgs", "checkParams", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: composer.end(b1); end(b2); end(b3); end(b4)  [usually (false,true,false,false) = endReplaceable, endNode, endReplaceable, endReplaceable] */
+    public static <T> T endGroups(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.endGroups", "outlineEndGroups", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
+    public static <T> T updateCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.updateCompositeKeyHash", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+    /** R8 outline: composer.end(b1); end(b2); end(b3); end(b4)  [usually (false,true,false,false) = endReplaceable, endNode, endReplaceable, endReplaceable] */
+    public static <T> T endNodeGroups(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.endNodeGroups", "outlineEndGroups", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
+    public static <T> T setCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.setCompositeKeyHash", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+    /** R8 outline: composer.end(b1); end(b2); end(b3); end(b4)  [usually (false,true,false,false) = endReplaceable, endNode, endReplaceable, endReplaceable] */
+    public static <T> T endNode(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.endNode", "outlineEndGroups", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: materializer.invoke(new SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585) */
+    public static <T> T materialize(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.materialize", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
+    public static <T> T updateNodeKey(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.updateNodeKey", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+    /** R8 outline: materializer.invoke(new SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585) */
+    public static <T> T applyMaterializer(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.applyMaterializer", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: materializer.invoke(new SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585) */
+    public static <T> T composeContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.composeContent", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: materializer.invoke(new SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585) */
+    public static <T> T emitContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.emitContent", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: materializer.invoke(new SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585) */
+    public static <T> T invokeMaterialized(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.invokeMaterialized", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: materializer.invoke(new SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585) */
+    public static <T> T invokeMaterializedContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.invokeMaterializedContent", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
+    public static <T> T updateKeyHash(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.updateKeyHash", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+    /** library member */
+    public static String appendAndBuild(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.appendAndBuild", "concat", new Object[]{p0, p1, p2}); }
+    /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
+    public static <T> T applyCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.applyCompositeKeyHash", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+    /** R8 outline: materializer.invoke(new SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585) */
+    public static <T> T applyContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.applyContent", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
+    public static <T> T applyKeyHash(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.applyKeyHash", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+    /** R8 outline: composer.end(b1); end(b2); end(b3); end(b4)  [usually (false,true,false,false) = endReplaceable, endNode, endReplaceable, endReplaceable] */
+    public static <T> T closeGroups(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.closeGroups", "outlineEndGroups", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: composer.end(b1); end(b2); end(b3); end(b4)  [usually (false,true,false,false) = endReplaceable, endNode, endReplaceable, endReplaceable] */
+    public static <T> T closeNodeGroups(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.closeNodeGroups", "outlineEndGroups", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: composer.end(b1); end(b2); end(b3); end(b4)  [usually (false,true,false,false) = endReplaceable, endNode, endReplaceable, endReplaceable] */
+    public static <T> T endColumn(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.endColumn", "outlineEndGroups", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: composer.end(b1); end(b2); end(b3); end(b4)  [usually (false,true,false,false) = endReplaceable, endNode, endReplaceable, endReplaceable] */
+    public static <T> T endNodes(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.endNodes", "outlineEndGroups", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: composer.end(b1); end(b2); end(b3); end(b4)  [usually (false,true,false,false) = endReplaceable, endNode, endReplaceable, endReplaceable] */
+    public static <T> T endRow(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.endRow", "outlineEndGroups", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: materializer.invoke(new SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585) */
+    public static <T> T invokeBlock(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.invokeBlock", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: materializer.invoke(new SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585) */
+    public static <T> T invokeContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.invokeContent", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: materializer.invoke(new SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585) */
+    public static <T> T invokeMaterializer(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.invokeMaterializer", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: materializer.invoke(new SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585) */
+    public static <T> T materializeContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.materializeContent", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: materializer.invoke(new SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585) */
+    public static <T> T materializeModifier(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.materializeModifier", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: materializer.invoke(new SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585) */
+    public static <T> T setBoxContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.setBoxContent", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
+    public static <T> T setHash(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.setHash", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+    /** R8 outline: materializer.invoke(new SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585) */
+    public static <T> T startContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.startContent", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: materializer.invoke(new SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585) */
+    public static <T> T startSkippableContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.startSkippableContent", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: composer.startReplaceableGroup(key); r = stringResource/painterResource(res, composer); composer.end(false); return r */
+    public static <T> T stringInGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.stringInGroup", "outlineResourceInGroup", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: composer.startReplaceableGroup(key); r = stringResource/painterResource(res, composer); composer.end(false); return r */
+    public static <T> T stringResource(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.stringResource", "outlineResourceInGroup", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
+    public static <T> T updateIfChanged(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.updateIfChanged", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+    /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
+    public static <T> T updateNode(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.updateNode", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+}

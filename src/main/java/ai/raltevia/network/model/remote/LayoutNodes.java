@@ -1,0 +1,11 @@
+// The app's holder class ai.raltevia.network.model.remote.LayoutNodes (R8 merged the app's own composables with Compose library helpers here).
+// Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
+package ai.raltevia.network.model.remote;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LayoutNodes {
+    /** R8 outline: composer.end(b1); end(b2); end(b3); end(b4)  [usually (false,true,false,false) = endReplaceable, endNode, endReplaceable, endReplaceable] */
+    public static <T> T endLayoutContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.LayoutNodes.endLayoutContent", "outlineEndGroups", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
+    public static <T> T updateCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.LayoutNodes.updateCompositeKeyHash", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+}

@@ -1,0 +1,11 @@
+// The app's holder class app.common.UiHelper (R8 merged the app's own composables with Compose library helpers here).
+// Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
+package app.common;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class UiHelper {
+    /** koin resolveViewModel(KClass, store, extras, scope) */
+    public static <T> T resolveViewModel(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("app.common.UiHelper.resolveViewModel", "resolveViewModel", new Object[]{p0, p1, p2, p3}); }
+    /** koin resolveViewModel */
+    public static <T> T createViewModel(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("app.common.UiHelper.createViewModel", "resolveViewModel", new Object[]{p0, p1, p2, p3}); }
+}

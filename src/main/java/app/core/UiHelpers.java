@@ -1,0 +1,9 @@
+// The app's holder class app.core.UiHelpers (R8 merged the app's own composables with Compose library helpers here).
+// Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
+package app.core;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class UiHelpers {
+    /** koin defaultExtras(owner, composer) */
+    public static <T> T getDefaultViewModelExtras(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.core.UiHelpers.getDefaultViewModelExtras", "defaultExtras", new Object[]{p0, p1}); }
+}

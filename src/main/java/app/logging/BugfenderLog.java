@@ -1,0 +1,9 @@
+// The app's holder class app.logging.BugfenderLog (R8 merged the app's own composables with Compose library helpers here).
+// Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
+package app.logging;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class BugfenderLog {
+    /** library member */
+    public static <T> T Log(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return (T) standin.compose.Rt.call("app.logging.BugfenderLog.Log", "navHost", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
+}

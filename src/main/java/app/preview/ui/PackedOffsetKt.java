@@ -1,0 +1,7 @@
+// The app's holder class app.preview.ui.PackedOffsetKt (R8 merged the app's own composables with Compose library helpers here).
+// Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
+package app.preview.ui;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PackedOffsetKt {
+}

@@ -1,0 +1,27 @@
+// The app's holder class app.vision.support.ContactRepository (R8 merged the app's own composables with Compose library helpers here).
+// Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
+package app.vision.support;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ContactRepository {
+    /** library member */
+    public static standin.compose.AnnotatedText annotatedString(Object p0) { return (standin.compose.AnnotatedText) standin.compose.Rt.call("app.vision.support.ContactRepository.annotatedString", "annotatedString", new Object[]{p0}); }
+    /** ui.res.painterResource(int, Composer) */
+    public static standin.compose.Painter painterResource(Object p0, Object p1) { return (standin.compose.Painter) standin.compose.Rt.call("app.vision.support.ContactRepository.painterResource", "painterResource", new Object[]{p0, p1}); }
+    /** painterResource */
+    public static standin.compose.Painter painter(Object p0, Object p1) { return (standin.compose.Painter) standin.compose.Rt.call("app.vision.support.ContactRepository.painter", "painterResource", new Object[]{p0, p1}); }
+    /** Text(AnnotatedString) 22-arg */
+    public static <T> T StyledText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21) { return (T) standin.compose.Rt.call("app.vision.support.ContactRepository.StyledText", "text", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21}); }
+    /** AnnotatedString resource helper */
+    public static <T> T annotatedStringResource(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.vision.support.ContactRepository.annotatedStringResource", "annotatedStringResource", new Object[]{p0, p1, p2}); }
+    /** stringResource(id, formatArgs) */
+    public static String formattedString(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.vision.support.ContactRepository.formattedString", "stringResourceArgs", new Object[]{p0, p1, p2}); }
+    /** painterResource */
+    public static standin.compose.Painter loadPainter(Object p0, Object p1) { return (standin.compose.Painter) standin.compose.Rt.call("app.vision.support.ContactRepository.loadPainter", "painterResource", new Object[]{p0, p1}); }
+    /** painterResource/vectorResource */
+    public static standin.compose.Painter loadVectorPainter(Object p0, Object p1) { return (standin.compose.Painter) standin.compose.Rt.call("app.vision.support.ContactRepository.loadVectorPainter", "painterResource", new Object[]{p0, p1}); }
+    /** painterResource */
+    public static standin.compose.Painter painterFor(Object p0, Object p1) { return (standin.compose.Painter) standin.compose.Rt.call("app.vision.support.ContactRepository.painterFor", "painterResource", new Object[]{p0, p1}); }
+    /** Text(AnnotatedString) 22-arg */
+    public static <T> T styledText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21) { return (T) standin.compose.Rt.call("app.vision.support.ContactRepository.styledText", "text", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21}); }
+}

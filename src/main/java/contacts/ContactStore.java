@@ -1,0 +1,11 @@
+// The app's holder class contacts.ContactStore (R8 merged the app's own composables with Compose library helpers here).
+// Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
+package contacts;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ContactStore {
+    /** Spacer(Composer, Modifier) (R8 arg order) */
+    public static <T> T Spacer(Object p0, Object p1) { return (T) standin.compose.Rt.call("contacts.ContactStore.Spacer", "spacer", new Object[]{p0, p1}); }
+    /** HorizontalDivider/Divider */
+    public static <T> T divider(Object p0, Object p1) { return (T) standin.compose.Rt.call("contacts.ContactStore.divider", "divider", new Object[]{p0, p1}); }
+}

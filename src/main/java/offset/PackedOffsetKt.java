@@ -1,0 +1,7 @@
+// The app's holder class offset.PackedOffsetKt (R8 merged the app's own composables with Compose library helpers here).
+// Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
+package offset;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PackedOffsetKt {
+}

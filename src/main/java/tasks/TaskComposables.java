@@ -1,0 +1,9 @@
+// The app's holder class tasks.TaskComposables (R8 merged the app's own composables with Compose library helpers here).
+// Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
+package tasks;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TaskComposables {
+    /** R8 outline / reordered call: composer.startReplaceableGroup(key) then value (e.g. Column group start returning modifier) or Spacer(modifier, composer, changed) */
+    public static <T> T TaskBody(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("tasks.TaskComposables.TaskBody", "outlineStartReturning", new Object[]{p0, p1, p2}); }
+}
