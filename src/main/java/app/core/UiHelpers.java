@@ -1,9 +1,48 @@
-// The app's holder class app.core.UiHelpers (R8 merged the app's own composables with Compose library helpers here).
-// Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package app.core;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class UiHelpers {
-    /** koin defaultExtras(owner, composer) */
-    public static <T> T getDefaultViewModelExtras(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.core.UiHelpers.getDefaultViewModelExtras", "defaultExtras", new Object[]{p0, p1}); }
+import android.app.Application;
+import android.net.Uri;
+
+import app.image.ConnectionManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import kotlin.io.ByteStreamsKt;
+
+/**
+ * File helpers of the app: uriToFile gives a file with the content a Uri names (a file: Uri is that file;
+ * any other is copied into the cache directory).
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static File uriToFile(Uri uri) throws IOException {
+        if ("file".equals(uri.getScheme())) {
+            return new File(uri.getPath());
+        }
+        Application application = ConnectionManager.appContext;
+        File file = new File(application.getCacheDir(), "uri-" + Integer.toHexString(uri.toString().hashCode()));
+        try (InputStream input = application.getContentResolver().openInputStream(uri);
+             FileOutputStream output = new FileOutputStream(file)) {
+            if (input == null) {
+                throw new IOException("cannot open " + uri);
+            }
+            ByteStreamsKt.copyTo(input, output, 8192);
+        }
+        return file;
+    }
+
+    /** Copies input to output (to the end of input); returns the number of bytes copied. */
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output) throws IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** koin-compose defaultExtras(owner, composer): the owner's default CreationExtras (Compose stand-in). */
+    public static <T> T getDefaultViewModelExtras(Object owner, Object composer) {
+        return (T) standin.compose.Rt.call("app.core.UiHelpers.getDefaultViewModelExtras", "defaultExtras", new Object[]{owner, composer});
+    }
 }

@@ -12,8 +12,8 @@ import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 
-import app.network.NetworkResponse;
-import app.network.ResponseStatus;
+import net.garrobex.NetworkResponse;
+import net.garrobex.ResponseStatus;
 
 /**
  * Maps a network response to an ApiResult, switching on the ordinal of the response status.
@@ -21,6 +21,11 @@ import app.network.ResponseStatus;
 public final class ActivateGoogleResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as ActivateGoogleResponseRemote.toActivateGoogleResponseLocal(...). */
+    public static ApiResult toActivateGoogleResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toActivateGoogleResponseLocal(networkResponse);
+    }
 
     public static final class Companion {
         private Companion() {

@@ -16,7 +16,14 @@ data class CreateVideoShareResponseRemote(
 ) {
     companion object {
 
-        fun NetworkResponse.toCreateVideoShareResponseLocal(): ApiResult {
+        /** The same mapping, called as CreateVideoShareResponseRemote.toCreateVideoShareResponseLocal(response). */
+
+        @JvmName("toCreateVideoShareResponseLocalOf")
+
+        fun toCreateVideoShareResponseLocal(response: NetworkResponse): ApiResult<*> = response.toCreateVideoShareResponseLocal()
+
+
+        fun NetworkResponse.toCreateVideoShareResponseLocal(): ApiResult<*> {
             return when (this.status) {
                 NetworkStatus.SUCCESS -> {
                     // The cast is unchecked against the generic data field, so a payload of

@@ -5,7 +5,7 @@ import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import calendar.CalendarEventRequest;
 
@@ -16,6 +16,11 @@ import runtime.DefaultConstructorMarker;
 public final class DeleteCalendarEventResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as DeleteCalendarEventResponseRemote.toDeleteCalendarEventResponseLocal(...). */
+    public static ApiResult toDeleteCalendarEventResponseLocal(NetworkResponse $this$toDeleteCalendarEventResponseLocal) {
+        return Companion.toDeleteCalendarEventResponseLocal($this$toDeleteCalendarEventResponseLocal);
+    }
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

@@ -7,11 +7,11 @@ import app.ui.SuccessResult;
 
 import app.model.DownloadVideoResponse;
 
-import file.FileBody;
+import api.FileBody;
 
 import android.content.Context;
 
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import app.core.UiHelpers;
 
@@ -29,6 +29,11 @@ import java.io.InputStream;
 public final class DownloadVideoResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as DownloadVideoResponseRemote.toDownloadVideoResponseLocal(...). */
+    public static ApiResult toDownloadVideoResponseLocal(NetworkResponse $this$toDownloadVideoResponseLocal, Context context) {
+        return Companion.toDownloadVideoResponseLocal($this$toDownloadVideoResponseLocal, context);
+    }
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

@@ -75,8 +75,12 @@ class GetCalendarEventResponseRemote : ArrayList<GetCalendarEventResponseRemote.
     )
 
     companion object {
-        fun NetworkResponse.toGetCalendarEventResponseLocal(): ApiResult {
-            val apiResult: ApiResult
+        /** The same mapping, called as GetCalendarEventResponseRemote.toGetCalendarEventResponseLocal(response). */
+        @JvmName("toGetCalendarEventResponseLocalOf")
+        fun toGetCalendarEventResponseLocal(response: NetworkResponse): ApiResult<*> = response.toGetCalendarEventResponseLocal()
+
+        fun NetworkResponse.toGetCalendarEventResponseLocal(): ApiResult<*> {
+            val apiResult: ApiResult<*>
             // The when assigns apiResult in every branch; a new Status value would stop this
             // compiling until it is handled.
             when(status){
@@ -87,13 +91,13 @@ class GetCalendarEventResponseRemote : ArrayList<GetCalendarEventResponseRemote.
                             // strings, isAllDay false, and id -1 marking an event with no server
                             // id.
                             CalendarEvent(
-                                dateStart = parseDateTime(it.start),
-                                dateEnd = parseDateTime(it.end),
-                                title = it.title.orEmpty(),
-                                description = it.description.orEmpty(),
-                                idEvent = it.idEvent.orEmpty(),
-                                isAllDay = it.isAllday ?: false,
-                                id = it.id ?: -1
+                                parseDateTime(it.start),
+                                parseDateTime(it.end),
+                                it.title.orEmpty(),
+                                it.description.orEmpty(),
+                                it.idEvent.orEmpty(),
+                                it.isAllday ?: false,
+                                it.id ?: -1
                             )
                         } ?: listOf()
                     )
@@ -110,7 +114,7 @@ class GetCalendarEventResponseRemote : ArrayList<GetCalendarEventResponseRemote.
 
                 // Connectivity failure maps to an empty result, not an error, so callers can tell
                 // it apart from a server-side failure.
-                Status.INTERNET_ERROR -> apiResult = ApiResultEmpty()
+                Status.EMPTY -> apiResult = ApiResultEmpty()
             }
             return apiResult
         }

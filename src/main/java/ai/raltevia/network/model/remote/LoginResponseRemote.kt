@@ -19,9 +19,16 @@ data class LoginResponseRemote(
 
     companion object {
 
+        /** The same mapping, called as LoginResponseRemote.toLoginResponseLocal(response). */
+
+        @JvmName("toLoginResponseLocalOf")
+
+        fun toLoginResponseLocal(response: NetworkResponse): ApiResult<*> = response.toLoginResponseLocal()
+
+
         fun NetworkResponse.toLoginResponseLocal():
-                ApiResult = when (status) {
-            ResponseStatus.LOADING -> {
+                ApiResult<*> = when (status) {
+            ResponseStatus.EMPTY -> {
                 // A request still loading yields an empty result, not an error.
                 ApiResultEmpty()
             }

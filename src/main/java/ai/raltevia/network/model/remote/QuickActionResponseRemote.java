@@ -7,13 +7,18 @@ import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 
-import response.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import errors.IllegalDataTypeException;
 
 public final class QuickActionResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
+
+    /** The mapping of Companion, callable as QuickActionResponseRemote.toQuickActionResponseLocal(...). */
+    public static ApiResult toQuickActionResponseLocal(NetworkResponse networkResponse, String idChat) {
+        return Companion.toQuickActionResponseLocal(networkResponse, idChat);
+    }
 
     public static final class Companion {
         private Companion() {

@@ -5,7 +5,7 @@ import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 
-import response.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import errors.IllegalDataTypeException;
 
@@ -14,6 +14,11 @@ import tags.IntTag;
 public final class SetNewChatTitleResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
+
+    /** The mapping of Companion, callable as SetNewChatTitleResponseRemote.toSetNewChatTitleResponseLocal(...). */
+    public static ApiResult toSetNewChatTitleResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toSetNewChatTitleResponseLocal(networkResponse);
+    }
 
     public static final class Companion {
         private Companion() {

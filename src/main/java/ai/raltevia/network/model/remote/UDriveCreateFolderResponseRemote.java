@@ -7,8 +7,8 @@ import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 
-import response.NetworkResponse;
-import response.ResponseStatus;
+import net.garrobex.NetworkResponse;
+import net.garrobex.ResponseStatus;
 
 import actions.ActionTag;
 
@@ -18,6 +18,11 @@ public final class UDriveCreateFolderResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
+    /** The mapping of Companion, callable as UDriveCreateFolderResponseRemote.toUDriveCreateFolderResponseLocal(...). */
+    public static ApiResult toUDriveCreateFolderResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUDriveCreateFolderResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -25,7 +30,7 @@ public final class UDriveCreateFolderResponseRemote {
         public final ApiResult toUDriveCreateFolderResponseLocal(NetworkResponse networkResponse) {
             // This method compares enum constants rather than ordinals, so reordering
             // ResponseStatus does not affect it.
-            if (networkResponse.status == ResponseStatus.LOADING) {
+            if (networkResponse.status == ResponseStatus.EMPTY) {
                 return new ApiResultEmpty();
             }
             ResponseStatus status = networkResponse.status;

@@ -7,7 +7,7 @@ import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 
-import response.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import errors.IllegalDataTypeException;
 
@@ -21,6 +21,11 @@ import java.util.Objects;
 public final class UDriveDeleteFileResponseRemote extends ArrayList<Object> {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
+
+    /** The mapping of Companion, callable as UDriveDeleteFileResponseRemote.toUDriveDeleteFileResponseLocal(...). */
+    public static ApiResult toUDriveDeleteFileResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUDriveDeleteFileResponseLocal(networkResponse);
+    }
 
     public static final class Companion {
         private Companion() {

@@ -9,8 +9,8 @@ import it.seltevex.network.EmptyResponse;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import network.NetworkResponse;
-import network.ResponseStatus;
+import net.garrobex.NetworkResponse;
+import net.garrobex.ResponseStatus;
 
 import app.ui.ApiResult;
 import app.ui.ApiResultEmpty;
@@ -23,6 +23,11 @@ import app.ui.SuccessResult;
 public final class UDriveRenameFolderResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** The mapping of Companion, callable as UDriveRenameFolderResponseRemote.toUDriveRenameFolderResponseLocal(...). */
+    public static ApiResult toUDriveRenameFolderResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toUDriveRenameFolderResponseLocal(networkResponse);
+    }
 
     public static final class Companion {
         private Companion() {
@@ -39,7 +44,7 @@ public final class UDriveRenameFolderResponseRemote {
         public final ApiResult toUDriveRenameFolderResponseLocal(NetworkResponse networkResponse) {
             ApiResult apiResultErrorResult;
             Intrinsics.checkNotNullParameter(networkResponse, "<this>");
-            if (networkResponse.status == ResponseStatus.LOADING) {
+            if (networkResponse.status == ResponseStatus.EMPTY) {
                 apiResultErrorResult = new ApiResultEmpty();
             } else if (networkResponse.status == ResponseStatus.ERROR) {
                 apiResultErrorResult = new ErrorResult(ErrorResponseRemote.Companion.toErrorResponseLocal(networkResponse.message), networkResponse.code, 4, null);

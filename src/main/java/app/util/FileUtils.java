@@ -1,0 +1,112 @@
+package app.util;
+
+import java.util.List;
+
+/**
+ * The steps the generated equals/hashCode/toString of the data classes share: one hash step
+ * (hash + hashCode of the value) * 31, and the toString tail value + suffix.
+ * util.FileUtils, hashing.HashUtils, app.hash.HashAccumulator, app.helpers.DataClassHelpers,
+ * app.text.StringBuilders, StringHelpers and TextUtils are the same helpers.
+ */
+public class FileUtils {
+    protected FileUtils() {
+    }
+
+    private static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int combine(int hash, int factor, String value) {
+        return (hash + hash(value)) * factor;
+    }
+
+    public static int combine(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineString(int hash, int factor, String value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int accumulateString(int hash, int factor, String value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int addStringHash(int hash, int factor, String value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int accumulateInt(int value, int hash, int factor) {
+        return combineInt(value, hash, factor);
+    }
+
+    public static int accumulateBoolean(int hash, boolean value, int factor) {
+        return combine(hash, value, factor);
+    }
+
+    public static int addBooleanHash(int hash, boolean value, int factor) {
+        return combine(hash, value, factor);
+    }
+
+    public static int accumulateList(List<?> value, int hash, int factor) {
+        return (hash + hash(value)) * factor;
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, int value, String suffix) {
+        return appendWithSuffix(sb, (Object) value, suffix);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return appendWithSuffix(sb, value, suffix);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        return appendWithSuffix(sb, value, suffix);
+    }
+
+    public static String buildString(StringBuilder sb, Object value, String suffix) {
+        return appendWithSuffix(sb, value, suffix);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String buildUrl(String prefix, String value) {
+        return prefix + value;
+    }
+
+    // Compose stand-in members (library code merged into this class).
+    /** library member */
+    public static String format(Object p0, Object p1) { return (String) standin.compose.Rt.call("app.util.FileUtils.format", "concat", new Object[]{p0, p1}); }
+    /** library member */
+    public static String format(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.util.FileUtils.format", "concat", new Object[]{p0, p1, p2}); }
+    /** library member */
+    public static String formatMessage(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.util.FileUtils.formatMessage", "concat", new Object[]{p0, p1, p2}); }
+    /** R8 outline: composer.end(b); composer.startReplaceableGroup(key); return composer.rememberedValue() */
+    public static <T> T rememberKeyed(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.rememberKeyed", "outlineEndStartRemember", new Object[]{p0, p1, p2}); }
+    /** library member */
+    public static <T> T hashCombine(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.hashCombine", "?", new Object[]{p0, p1, p2}); }
+    /** library member */
+    public static <T> T hashStep(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.hashStep", "?", new Object[]{p0, p1, p2}); }
+    /** library member */
+    public static String join(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.util.FileUtils.join", "concat", new Object[]{p0, p1, p2}); }
+    /** R8 outline: composer.end(b); composer.startReplaceableGroup(key); return composer.rememberedValue() */
+    public static <T> T nextRememberedValue(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.nextRememberedValue", "outlineEndStartRemember", new Object[]{p0, p1, p2}); }
+    /** R8 outline: composer.startReplaceableGroup(key); r = stringResource/painterResource(res, composer); composer.end(false); return r */
+    public static <T> T painterInGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("app.util.FileUtils.painterInGroup", "outlineResourceInGroup", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: composer.startReplaceableGroup(k1); composer.startReplaceableGroup(k2); [return rememberedValue()] */
+    public static <T> T rememberKeyedPair(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.rememberKeyedPair", "outlineStartStartRemember", new Object[]{p0, p1, p2}); }
+    /** R8 outline / reordered call: composer.startReplaceableGroup(key) then value (e.g. Column group start returning modifier) or Spacer(modifier, composer, changed) */
+    public static <T> T startColumn(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.startColumn", "outlineStartReturning", new Object[]{p0, p1, p2}); }
+}
