@@ -3,7 +3,9 @@ package app.assistant
 import ai.raltevia.network.repository.chat.ChatNetworkInterface
 import androidx.lifecycle.ViewModel
 import app.navigation.Destination
-import app.render.mutableStateOf
+import app.render.ComposablesKt
+import app.render.ComposerEmpty
+import app.render.MutableCalendarState
 import app.ui.callbacks2.Function1
 import java.util.UUID
 
@@ -17,13 +19,13 @@ class AssistantViewModel(
 ) : ViewModel() {
     @JvmField var conversationId: String = UUID.randomUUID().toString()
 
-    @JvmField val tmpMessage = mutableStateOf("")
+    @JvmField val tmpMessage: MutableCalendarState = ComposablesKt.mutableStateOf("", ComposerEmpty.DEFAULT)
 
     /** Null until an answer arrives. */
-    @JvmField val sendState = mutableStateOf<Any?>(null)
+    @JvmField val sendState: MutableCalendarState = ComposablesKt.mutableStateOf(null, ComposerEmpty.DEFAULT)
 
     /** Null while no route is asked for; the main screen opens it and sets it back to null. */
-    @JvmField val route = mutableStateOf<Destination?>(null)
+    @JvmField val route: MutableCalendarState = ComposablesKt.mutableStateOf(null, ComposerEmpty.DEFAULT)
 
     fun navigateTo(route: Destination) {
         this.route.value = route
@@ -34,7 +36,7 @@ class AssistantViewModel(
      * nothing.
      */
     suspend fun sendTmpMessage() {
-        val message = tmpMessage.value.trim()
+        val message = (tmpMessage.value as String).trim()
         if (message.isEmpty()) {
             return
         }

@@ -1,0 +1,10 @@
+package app.results;
+
+/**
+ * The app's merged static helpers under the name this package's callers use; they are those of
+ * app.livedata.LiveDataUtils.
+ */
+public class LiveDataUtils extends app.livedata.LiveDataUtils {
+    protected LiveDataUtils() {
+    }
+}
