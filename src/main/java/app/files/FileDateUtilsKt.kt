@@ -1,3 +1,5 @@
+@file:JvmName("FileDateUtilsKt")
+
 package app.files
 
 import android.app.Activity
@@ -8,7 +10,6 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
-import app.ui3.DefaultValueProvider
 import app.functions.Logger
 import java.io.File
 import java.io.FileOutputStream
@@ -71,7 +72,7 @@ fun Context.copyUriToDocument(uri:Uri?, filename:String): File? {
                 if(!newFile.exists())newFile.createNewFile()
                 val fileOutputStream = FileOutputStream(newFile)
                 it.use {
-                    FileUtils.copyStream(it, fileOutputStream)
+                    it.copyTo(fileOutputStream)
                 }
                 fileOutputStream.flush()
                 fileOutputStream.close()
@@ -262,8 +263,8 @@ fun setLocale(context:Context, language: String?) {
 
 fun Context.shareFile(file:File, actionToDo:String){
     var myUri = FileProvider.getUriForFile(this,
-        file,
-        this.packageName + ".provider")
+        this.packageName + ".provider",
+        file)
 myUri?.apply {
     val intent = Intent()
     intent.setAction(actionToDo)
@@ -352,8 +353,8 @@ val availableCountries: List<CountryOption> get() {
         CountryOption(it.country, it.displayCountry)
     }.filter {
         // Locales with no country give an empty code and are dropped here.
-        !it.country.isBlank() && !it.displayCountry.isBlank()
-    }.sortedBy { it.displayCountry }
+        !it.code.isBlank() && !it.name.isBlank()
+    }.sortedBy { it.name }
 }
 
 fun Context.shareText(text:String) {
@@ -365,11 +366,11 @@ fun Context.shareText(text:String) {
     ContextCompat.startActivity( this,   Intent.createChooser(shareIntent, "Share"), null )
 }
 
-private val shortDateCache = DefaultValueProvider {
+private val shortDateCache = ThreadLocal.withInitial {
     SimpleDateFormat("dd MMMM", Locale.getDefault())
 }
 
-private val timeCache = DefaultValueProvider {
+private val timeCache = ThreadLocal.withInitial {
     SimpleDateFormat("HH:mm", Locale.getDefault())
 }
 
