@@ -2,7 +2,7 @@ package app.calendar2
 
 import ai.raltevia.network.repository.calendar.CalendarNetworkInterface
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.V_2
+import androidx.lifecycle.ViewModel as V_2
 import app.calendar.CalendarUnit
 import app.files.formatDateRange
 import app.files.formatOrEmpty
@@ -65,7 +65,7 @@ class CalendarViewModel(private val calendarNetwork: CalendarNetworkInterface) :
         // the previously viewed date.
         calendar.time = Calendar.getInstance().time
         val formatter = SimpleDateFormat("EEEE", Locale.getDefault())
-        var formatted = formatOrEmpty(formatter, calendar)
+        var formatted = formatter.formatOrEmpty(calendar)
         // Garante a capitalização da primeira letra
         if (formatted.isNotEmpty()) {
             // For example "segunda-feira" becomes "Segunda-feira"; only the first character is
