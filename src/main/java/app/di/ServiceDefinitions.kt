@@ -46,7 +46,7 @@ class ServiceDefinitions(private val kind: Int) : (Scope, ParametersHolder) -> A
             7 -> if (mock) GraphNetworkMock() else GraphNetworkImpl(scope.get(), networkScope, scope.get())
             8 -> if (mock) ChatNetworkMock() else ChatNetworkImpl(scope.get(), networkScope, wssUrl, scope.get<AuthenticationNetworkInterface>())
             9 -> if (mock) ContactNetworkMock() else ContactNetworkImpl(scope.get(), networkScope, scope.get())
-            10 -> if (mock) SettingsNetworkMock() else SettingsNetworkImpl(scope.get(), networkScope, buildInfo(scope.get()), scope.get())
+            10 -> if (mock) SettingsNetworkMock() else SettingsNetworkImpl(scope.get(), networkScope, BuildInfo.of(scope.get()), scope.get())
             11 -> if (mock) CalendarNetworkMock() else CalendarNetworkImpl(scope.get<Application>(), networkScope, scope.get())
             12 -> if (mock) UDriveNetworkMock() else UDriveNetworkImpl(scope.get(), networkScope, scope.get())
             else -> throw IllegalStateException("No definition $kind")
@@ -60,8 +60,5 @@ class ServiceDefinitions(private val kind: Int) : (Scope, ParametersHolder) -> A
         /** Where the network services run their calls. */
         @JvmStatic
         val networkScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-        private fun buildInfo(context: Context): BuildInfo =
-            BuildInfo(context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toInt())
     }
 }
