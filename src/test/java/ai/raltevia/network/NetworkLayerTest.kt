@@ -1,7 +1,33 @@
 package ai.raltevia.network
 
 import ai.raltevia.network.repository.authentication.AuthenticationNetworkImpl
+import ai.raltevia.network.repository.calendar.CalendarNetworkImpl
+import ai.raltevia.network.repository.chat.ChatNetworkImpl
 import ai.raltevia.network.repository.coin.CoinNetworkImpl
+import ai.raltevia.network.repository.contact.ContactNetworkImpl
+import ai.raltevia.network.repository.graph.GraphNetworkImpl
+import ai.raltevia.network.repository.settings.SettingsNetworkImpl
+import ai.raltevia.network.repository.udrive.UDriveNetworkImpl
+import app.files.BuildInfo
+import app.model.CalendarEvent
+import app.model.CalendarEventList
+import app.model.CategoryNodeList
+import app.model.ConnectionID
+import app.model.ContactItemList
+import app.model.FileErrorResult
+import app.model.GetCalendarListResponse
+import app.model.Log2
+import app.model.MessageItem
+import app.model.MessageItemList
+import app.model.SettingsResponse
+import app.model.UDriveFile
+import app.model.UDriveListFileResponseLocal
+import app.model.UDriveUploadFileResponseLocal
+import app.model.UserReadResponseLocal
+import java.io.File
+import java.util.Calendar
+import java.util.UUID
+import model.TokenReceived
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -17,6 +43,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,6 +57,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @RunWith(RobolectricTestRunner::class)
 class NetworkLayerTest {
     private val server = BackendServer()
+    private val scope = ServiceDefinitions.networkScope
     private lateinit var context: Context
     private lateinit var auth: AuthenticationNetworkImpl
 
@@ -74,6 +102,105 @@ class NetworkLayerTest {
     @Test
     fun wrongPasswordIsAnError() {
         val login = result { auth.login("user@example.com", "wrong", it) }
-        assertTrue(login.toString(), login is ErrorResult && login.code != 401 && login.code!! >= 400)
+        assertTrue(login.toString(), login is ErrorResult && login.code != 401 && login.code!! >= 400 && login.error?.userMessage != null)
+    }
+
+    private fun <T> success(call: ((Any?) -> Unit) -> Unit): T {
+        val result = result(call)
+        assertTrue(result.toString(), result is SuccessResult<*>)
+        @Suppress("UNCHECKED_CAST")
+        return (result as SuccessResult<*>).data as T
+    }
+
+    @Test
+    fun chatMessageIsStreamedOverTheSocketThenRead() {
+        login()
+        val chat = ChatNetworkImpl(context, scope, ServiceDefinitions.wssUrl, auth)
+        val frames = LinkedBlockingQueue<Any>()
+        chat.openWebSocket({ frames.put(it) }, {})
+        while (server.sockets().values.none { it != null }) Thread.sleep(50)
+        val chatId = UUID.randomUUID().toString()
+        success<Any>({ chat.sendMessage(chatId, "How much is 2 + 2?", null, null, listOf(), listOf(), false, false, it) })
+        assertTrue(frames.poll(20, TimeUnit.SECONDS) is Log2)
+        var frame = frames.poll(20, TimeUnit.SECONDS)
+        while (frame is Log2) frame = frames.poll(20, TimeUnit.SECONDS)
+        assertSame(FileErrorResult, frame)
+        val messages = success<MessageItemList>({ chat.getChat(chatId, it) }).map { it as MessageItem }
+        assertEquals(listOf("you", "How much is 2 + 2?"), listOf(messages[0].name, messages[0].text.toString()))
+        assertEquals(2, messages.size)
+        chat.closeWebSocket()
+    }
+
+    @Test
+    fun qrLoginDeliversTheTokenOverTheAuthSocket() {
+        login()
+        val device = AuthenticationNetworkImpl(context, context.getSharedPreferences("other", 0), ServiceDefinitions.wssUrl, scope)
+        val frames = LinkedBlockingQueue<Any>()
+        device.openWebSocket({ frames.put(it!!) }, {})
+        val connectionId = (frames.poll(20, TimeUnit.SECONDS) as ConnectionID).connectionId
+        success<Any>({ auth.loginWithQr(connectionId, it) })
+        assertSame(TokenReceived, frames.poll(20, TimeUnit.SECONDS))
+        device.closeWebSocket()
+    }
+
+    @Test
+    fun driveUploadListRenameAndDelete() {
+        login()
+        val drive = UDriveNetworkImpl(context, scope, auth)
+        val file = File(context.cacheDir, "notes.txt").apply { writeText("hello") }
+        val id = success<UDriveUploadFileResponseLocal>({ drive.uploadFile("/", file, it) }).ids.single() as Int
+        fun files() = success<UDriveListFileResponseLocal>({ drive.getListFile(it) }).uDriveFiles.map { it as UDriveFile }
+        assertEquals("notes", files().single { it.id == id }.fileName.substringBeforeLast('.'))
+        success<Any>({ drive.renameFile(id, "memo", "txt", "/", 5, 0, Calendar.getInstance(), it) })
+        assertEquals("memo", server.store.account("user@example.com").drive[id]!!.name.substringBeforeLast('.'))
+        success<Any>({ drive.deleteFile(listOf(id), it) })
+        assertTrue(files().none { it.id == id })
+    }
+
+    @Test
+    fun driveFolderNameTakenIsAnError() {
+        login()
+        val drive = UDriveNetworkImpl(context, scope, auth)
+        success<Any>({ drive.createFolder("Docs", "/", it) })
+        assertTrue(result { drive.createFolder("Docs", "/", it) } is ErrorResult)
+    }
+
+    @Test
+    fun calendarCreateReadUpdateDelete() {
+        login()
+        val calendar = CalendarNetworkImpl(RuntimeEnvironment.getApplication(), scope, auth)
+        val start = Calendar.getInstance()
+        val end = (start.clone() as Calendar).apply { add(Calendar.HOUR, 1) }
+        val day = (start.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) }
+        fun events() = success<CalendarEventList>({ calendar.getCalendarEvent((start.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1) }, day, it) }).map { it as CalendarEvent }
+        val calendarId = success<GetCalendarListResponse>({ calendar.getCalendarList(it) }).idCalendarDefault
+        success<Any>({ calendar.createCalendarEvent("desc", calendarId, end, false, start, "Meeting", it) })
+        val event = events().single()
+        assertEquals("Meeting", event.title)
+        success<Any>({ calendar.updateCalendarEvent(event.id, "desc", calendarId, event.idEvent, end, false, start, "Review", it) })
+        assertEquals("Review", events().single().title)
+        assertTrue(result { calendar.updateCalendarEvent(-5, "d", 0, "none", end, false, start, "x", it) } is ErrorResult)
+        success<Any>({ calendar.deleteCalendarEvent(event.id, it) })
+        assertTrue(events().isEmpty())
+    }
+
+    @Test
+    fun settingsProfileAndFeedback() {
+        login()
+        val settings = SettingsNetworkImpl(context, scope, BuildInfo(1), auth)
+        assertEquals("Mario", success<UserReadResponseLocal>({ settings.readUserInfo(it) }).name)
+        success<Any>({ settings.createSettingsByUser("googleToken", "t", it) })
+        assertTrue(success<SettingsResponse>({ settings.settingsByUser(it) }).hasGoogleConnected)
+        val report = File(context.cacheDir, "log.txt").apply { writeText("trace") }
+        success<Any>({ settings.sendFeedBack("It works", report, it) })
+        val feedback = server.store.account("user@example.com").feedback.single()
+        assertEquals(listOf("It works", "trace"), listOf(feedback.report, String(feedback.file)))
+    }
+
+    @Test
+    fun contactsAndGraphRead() {
+        login()
+        assertTrue(success<ContactItemList>({ ContactNetworkImpl(context, scope, auth).getContactList(it) }).isEmpty())
+        success<CategoryNodeList>({ GraphNetworkImpl(context, scope, auth).readAllPpg(it) })
     }
 }
