@@ -3,7 +3,7 @@ package app.login
 import android.content.SharedPreferences
 import app.auth.viewmodel.AuthenticationViewModel
 import app.auth.viewmodel.ResponseHandler
-import app.navigation.NavDestination
+import app.navigation.Destination as NavDestination
 import app.ui.lambda.NavigationCallback
 import kotlinx.coroutines.delay
 
@@ -20,7 +20,7 @@ suspend fun autoRefreshLogin(
     } else {
         if (authenticationViewModel != null) {
             // Skipped when the view model is null, so in that case no navigation happens at all.
-            authenticationViewModel.authApi.login(
+            authenticationViewModel.authenticationApi.login(
                 sharedPreferences?.getString("KEY_REFRESH", "")!!,
                 ResponseHandler(authenticationViewModel, NavigationCallback(3, navigate), 1),
             )
