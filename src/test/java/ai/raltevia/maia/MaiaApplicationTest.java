@@ -1,6 +1,7 @@
 package ai.raltevia.maia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +21,9 @@ import graphics.BitmapImage;
 import java.io.ByteArrayOutputStream;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -32,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -80,7 +84,14 @@ public class MaiaApplicationTest {
 
     private static void assertHoldsAppModule(MaiaApplication application) {
         Koin koin = GlobalContext.INSTANCE.get();
-        assertTrue(koin.getInstanceRegistry().getInstances().keySet().containsAll(AppModules.appModule.module.getMappings().keySet()));
+        List<Module> modules = new ArrayList<>(List.of(AppModules.appModule.module));
+        Set<String> definitions = new HashSet<>();
+        for (int i = 0; i < modules.size(); i++) {
+            modules.addAll(modules.get(i).getIncludedModules());
+            definitions.addAll(modules.get(i).getMappings().keySet());
+        }
+        assertFalse(definitions.isEmpty());
+        assertTrue(koin.getInstanceRegistry().getInstances().keySet().containsAll(definitions));
         assertSame(application, koin.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null));
     }
 }
