@@ -100,6 +100,17 @@ class NetworkLayerTest {
     }
 
     @Test
+    fun expiredTokenIsRefreshedAndTheCallSentAgain() {
+        login()
+        ApiConfig.token = "expired"
+        // The last refresh an hour ago: a 401 now refreshes instead of closing the app.
+        AuthenticationNetworkImpl::class.java.getDeclaredField("lastRefresh").apply { isAccessible = true }
+            .set(auth, Calendar.getInstance().apply { add(Calendar.HOUR, -1) })
+        success<CoinsInfo>({ CoinNetworkImpl(context, scope, auth).getCoinInfo(it) })
+        assertTrue(ApiConfig.token != "expired")
+    }
+
+    @Test
     fun wrongPasswordIsAnError() {
         val login = result { auth.login("user@example.com", "wrong", it) }
         assertTrue(login.toString(), login is ErrorResult && login.code != 401 && login.code!! >= 400 && login.error?.userMessage != null)
