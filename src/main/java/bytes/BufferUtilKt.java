@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 
 import buffer.ByteSource;
 import buffer.SelectOptions;
-import buffer.Segment;
+import okio.Segment;
 
 import text.Encodings;
 
