@@ -29,9 +29,9 @@ public final class ItemBodyContent implements Function2 {
      * Typed as the common marker so the slot can hold a Function1 in variant 0 and a Function2 in
      * variant 1; casts below rely on the constructor having set the matching type.
      */
-    public final FunctionMarker $onPrimaryClick;
+    public final kotlin.Function $onPrimaryClick;
 
-    public final FunctionMarker $onSecondaryClick;
+    public final kotlin.Function $onSecondaryClick;
 
     public final boolean $isEnabled;
 

@@ -30,7 +30,7 @@ public final class CalendarItemsLambda implements Function1 {
     public final int kind;
     public final Object items;
     public final int index;
-    public final FunctionBase drawItem;
+    public final kotlin.Function drawItem;
 
     public CalendarItemsLambda(
             CalendarNetworkImpl repository,

@@ -83,7 +83,7 @@ import android.app.Activity;
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
-    public final FunctionBase action;
+    public final kotlin.Function action;
     public final Object state;
     public final Object payload;
     public final Object label;
