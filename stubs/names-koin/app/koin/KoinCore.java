@@ -1,4 +1,5 @@
 // Stand-in for org.koin.core.Koin (logger and registry read as fields), under the renamed name the decompiled code uses.
+// When the real Koin closes (GlobalContext.stopKoin), app.koin.context.GlobalContext._koin no longer names it.
 package app.koin;
 
 import java.util.ArrayList;
@@ -6,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import app.koin.logger.KoinLogger;
 import org.koin.core.Koin;
+import org.koin.core.extension.KoinExtension;
 import org.koin.core.instance.InstanceContext;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
@@ -19,6 +21,20 @@ public class KoinCore {
     public KoinCore(Koin koin) {
         this.koin = koin;
         this.registry = new Registry(koin.getInstanceRegistry().getInstances());
+        koin.getExtensionManager().registerExtension("app.koin.context.GlobalContext", new KoinExtension() {
+            @Override
+            public void onRegister(Koin registered) {
+            }
+
+            @Override
+            public void onClose() {
+                synchronized (app.koin.context.GlobalContext.INSTANCE) {
+                    if (app.koin.context.GlobalContext._koin == KoinCore.this) {
+                        app.koin.context.GlobalContext._koin = null;
+                    }
+                }
+            }
+        });
     }
 
     public final void loadModules(List modules, boolean allowOverride, boolean createEagerInstances) {

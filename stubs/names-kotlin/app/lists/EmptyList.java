@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public class EmptyList extends AbstractList implements RandomAccess, Serializable {
+public class EmptyList<E> extends AbstractList<E> implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     protected EmptyList() {
@@ -18,7 +18,7 @@ public class EmptyList extends AbstractList implements RandomAccess, Serializabl
     }
 
     @Override
-    public Object get(int index) {
-        return CollectionsKt.emptyList().get(index);
+    public E get(int index) {
+        return (E) CollectionsKt.emptyList().get(index);
     }
 }
