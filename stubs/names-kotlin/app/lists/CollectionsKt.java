@@ -123,6 +123,12 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    // joinTo with every default but the transform; the only caller joins with line breaks, which R8 folded in.
+    public static Appendable joinTo$default(Iterable iterable, Appendable buffer, Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, "
+", "", "", -1, "...", (mask & 64) != 0 ? null : transform);
+    }
+
     // Obfuscated names (i7.m_2, i7.n_2, i7.o_2, i7.s_2, d4.w_2).
     public static List h0(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

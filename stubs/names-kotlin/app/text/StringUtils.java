@@ -64,6 +64,10 @@ public class StringUtils {
         return StringsKt.equals(first, second, ignoreCase);
     }
 
+    public static CharSequence replaceRange(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
+        return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
+    }
+
     // Obfuscated names (D7.g_2, D7.n_2).
     public static boolean h0(CharSequence text) {
         return StringsKt.isBlank(text);
