@@ -125,8 +125,7 @@ public class CollectionsKt {
 
     // joinTo with every default but the transform; the only caller joins with line breaks, which R8 folded in.
     public static Appendable joinTo$default(Iterable iterable, Appendable buffer, Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, "
-", "", "", -1, "...", (mask & 64) != 0 ? null : transform);
+        return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, "\n", "", "", -1, "...", (mask & 64) != 0 ? null : transform);
     }
 
     // Obfuscated names (i7.m_2, i7.n_2, i7.o_2, i7.s_2, d4.w_2).
