@@ -3,6 +3,6 @@ package app.coroutines.list;
 
 public interface CoroutineScopes extends app.coroutines.list.ActivityDelegate {
     static app.scopes.ContextScope create(kotlin.coroutines.CoroutineContext context) {
-        return new app.coroutines.list.BuildersKt.Scope(context);
+        return new app.coroutines.list.BuildersKt.Scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }
