@@ -22,7 +22,7 @@ import java.util.HashMap;
  * Maps each contact_id to its distinct phone numbers, in cursor order. The coroutine returns the
  * map directly and never suspends.
  */
-public final class ContactPhonesLoader extends SuspendLambda implements Function2 {
+public final class ContactPhonesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContactRepository repository;
     public final Context context;
 

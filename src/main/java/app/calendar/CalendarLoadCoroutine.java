@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts the two loads together: events, then the calendar list. Their responses may arrive in
  * either order.
  */
-public final class CalendarLoadCoroutine extends SuspendLambda implements Function2 {
+public final class CalendarLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarViewModel viewModel;
 
     public CalendarLoadCoroutine(CalendarViewModel calendarViewModel, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When all-day is set, this moves the end time to the close of the start day, so a later start
  * date never leaves a stale end.
  */
-public final class CalendarSyncCoroutine extends SuspendLambda implements Function2 {
+public final class CalendarSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarViewModel viewModel;
 
     public CalendarSyncCoroutine(CalendarViewModel calendarViewModel, Continuation continuation2) {

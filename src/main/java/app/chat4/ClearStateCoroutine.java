@@ -19,7 +19,7 @@ import app.assistant.UDriveViewModel;
  * Coroutine body that reloads the chat list and the file list; either view model may be null and
  * is then skipped.
  */
-public final class ClearStateCoroutine extends SuspendLambda implements Function2 {
+public final class ClearStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel chatViewModel;
     public final UDriveViewModel secondaryUDriveViewModel;
 

@@ -19,7 +19,7 @@ import app.assistant.ChatViewModel;
 /**
  * Coroutine body that reloads the chat list only when the repository reports a sync is needed.
  */
-public final class SyncStateCoroutine extends SuspendLambda implements Function2 {
+public final class SyncStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncRepository repository;
     public final ChatViewModel viewModel;
 

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class FileBitmapLoader
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final ConnectionManager this$0;
 
     public FileBitmapLoader(ConnectionManager connectionManager, Continuation continuation) {

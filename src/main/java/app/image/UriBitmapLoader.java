@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class UriBitmapLoader
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final ConnectionManager this$0;
 
     public UriBitmapLoader(ConnectionManager connectionManager, Continuation continuation) {

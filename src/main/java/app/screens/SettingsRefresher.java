@@ -12,7 +12,7 @@ import util.LiveDataUtils;
 /**
  * Coroutine body that calls refresh on the held Refresher once per start.
  */
-public final class SettingsRefresher extends SuspendLambda implements Function2 {
+public final class SettingsRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Refresher refresher;
 

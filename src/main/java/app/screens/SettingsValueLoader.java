@@ -17,7 +17,7 @@ import util.LiveDataUtils;
  * Coroutine body that asks the view model to load user info only while the first name is still
  * missing.
  */
-public final class SettingsValueLoader extends SuspendLambda implements Function2 {
+public final class SettingsValueLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserViewModel settings;
 
     public final Context context;
