@@ -911,7 +911,7 @@ public abstract class RestaurantScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(restartModifier, page, onLinkClick, onShareClick, onDownloadClick, changed);
+            scope.block = new ScreenLambda((app.compose.ComposeModifier) restartModifier, page, onLinkClick, onShareClick, onDownloadClick, changed);
         }
     }
 }

@@ -13,6 +13,7 @@ import org.robolectric.annotation.Config;
 
 import app.pager.PagerItemContent;
 import app.pager.ViewPagerPage;
+import app.picker.MaxLengthTextChangeHandler;
 import app.picker.TextLabelInvoker;
 import app.quickactions.EmptyItemContent;
 import app.quickactions.SlotContent;
@@ -82,5 +83,27 @@ public class ComposeScreenTest {
         screen.click("lines 3");
         assertTrue(screen.shows("lines " + Integer.MAX_VALUE));
         assertFalse(screen.shows("lines 3"));
+    }
+
+    @Test
+    public void typingGoesThroughTheFieldsChangeHandler() {
+        Screen screen = show((c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startReplaceableGroup(1);
+            Object text = composer.rememberedValue();
+            if (text == app.render.ComposerDefaults.Empty) {
+                text = C1.t.M("", C1.Z_2.e);
+                composer.updateRememberedValue(text);
+            }
+            composer.endReplaceableGroup();
+            app.render.MutableState name = (app.render.MutableState) text;
+            app.ui.screen2.D3_2.a(name.getValue(), new MaxLengthTextChangeHandler(5, true, null, name), null, true, false, null,
+                    new K1.c_2(1, new TextLabelInvoker("Name", 0), true), null, null, null, null, null, null, false, null,
+                    null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        screen.type("Name", "Ada");
+        screen.type("Name", "Ada Lovelace");
+        assertTrue(screen.print(), screen.print().contains("TextField value=\"Ada\""));
     }
 }
