@@ -301,7 +301,7 @@ public final class Rt {
             case "textField": textField(c, a); return null;
             case "tabRow": {
                 Node n = container(c, "TabRow", a[1]);
-                Lambdas.invoke(a[6], c, 0);
+                Lambdas.invoke(lastFunction(a, 2), c, 0);
                 close(c, n);
                 return null;
             }
@@ -333,9 +333,12 @@ public final class Rt {
                 return null;
             }
             case "progress": leaf(c, "Progress", null); return null;
-            case "backHandler":
-                if (Boolean.TRUE.equals(a[0])) c.getComposition().backHandlers.add(a[1]);
+            case "backHandler": {
+                // BackHandler(enabled, onBack, composer, changed, default): enabled defaults to true (bit 0).
+                boolean enabled = a.length > 4 && (((Number) a[4]).intValue() & 1) != 0 || Boolean.TRUE.equals(a[0]);
+                if (enabled) c.getComposition().backHandlers.add(a[1]);
                 return null;
+            }
             // resources
             case "stringResource": return string(((Number) a[0]).intValue(), null);
             case "stringResourceArgs": return string(((Number) a[0]).intValue(), (Object[]) a[1]);
