@@ -1,0 +1,4 @@
+// Stand-in for CameraX's CameraCaptureMetaData.CaptureStatus (renamed).
+package camera;
+
+public enum CaptureStatus { UNKNOWN }
