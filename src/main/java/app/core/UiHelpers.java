@@ -35,4 +35,14 @@ public final class UiHelpers {
         }
         return file;
     }
+
+    /** Copies input to output (to the end of input); returns the number of bytes copied. */
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output) throws IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** koin-compose defaultExtras(owner, composer): the owner's default CreationExtras (Compose stand-in). */
+    public static <T> T getDefaultViewModelExtras(Object owner, Object composer) {
+        return (T) standin.compose.Rt.call("app.core.UiHelpers.getDefaultViewModelExtras", "defaultExtras", new Object[]{owner, composer});
+    }
 }

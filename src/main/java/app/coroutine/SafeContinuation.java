@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import h7.Failure;
+import kotlin.Result.Failure;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import m7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import n7.CoroutineStackFrame;
 
 /**

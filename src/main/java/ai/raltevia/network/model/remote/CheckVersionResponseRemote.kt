@@ -20,7 +20,11 @@ data class CheckVersionResponseRemote(
          * A null body still yields SuccessResult: backendError false, versionDaMazzare null and
          * forcePortaDentro an empty string.
          */
-        fun NetworkResponse.toCheckVersionResponseLocal(): ApiResult<*> = when (status) {
+        /** The same mapping, called as CheckVersionResponseRemote.toCheckVersionResponseLocal(response). */
+        @JvmName("toCheckVersionResponseLocalOf")
+        fun toCheckVersionResponseLocal(response: NetworkResponse): ApiResult<StatusPair> = response.toCheckVersionResponseLocal()
+
+        fun NetworkResponse.toCheckVersionResponseLocal(): ApiResult<StatusPair> = when (status) {
             ResponseStatus.SUCCESS -> SuccessResult(
                 (body as CheckVersionResponseRemote?).let {
                     // forceUpdate counts as true only when it is exactly true, so null or absent

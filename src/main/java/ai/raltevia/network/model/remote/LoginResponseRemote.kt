@@ -19,8 +19,15 @@ data class LoginResponseRemote(
 
     companion object {
 
+        /** The same mapping, called as LoginResponseRemote.toLoginResponseLocal(response). */
+
+        @JvmName("toLoginResponseLocalOf")
+
+        fun toLoginResponseLocal(response: NetworkResponse): ApiResult<LoginResponse> = response.toLoginResponseLocal()
+
+
         fun NetworkResponse.toLoginResponseLocal():
-                ApiResult<*> = when (status) {
+                ApiResult<LoginResponse> = when (status) {
             ResponseStatus.EMPTY -> {
                 // A request still loading yields an empty result, not an error.
                 ApiResultEmpty()

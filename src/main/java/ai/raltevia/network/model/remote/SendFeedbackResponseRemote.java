@@ -15,11 +15,16 @@ public final class SendFeedbackResponseRemote {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
+    /** The mapping of Companion, callable as SendFeedbackResponseRemote.toSendFeedbackResponseLocal(...). */
+    public static ApiResult<CodeResponse4> toSendFeedbackResponseLocal(NetworkResponse networkResponse) {
+        return Companion.toSendFeedbackResponseLocal(networkResponse);
+    }
+
     public static final class Companion {
         private Companion() {
         }
 
-        public final ApiResult toSendFeedbackResponseLocal(NetworkResponse networkResponse) {
+        public final ApiResult<CodeResponse4> toSendFeedbackResponseLocal(NetworkResponse networkResponse) {
             // ResponseStatus order: SUCCESS, ERROR, LOADING
             int ordinal = networkResponse.status.ordinal();
             // The branches rely on ordinal order SUCCESS=0, ERROR=1, LOADING=2. On success the

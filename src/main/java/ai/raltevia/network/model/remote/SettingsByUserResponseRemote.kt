@@ -53,7 +53,14 @@ class SettingsByUserResponseRemote : ArrayList<SettingsByUserResponseRemote.Item
             return calendar
         }
 
-        fun NetworkResponse.toSettingsByUserResponseLocal(): ApiResult<*> {
+        /** The same mapping, called as SettingsByUserResponseRemote.toSettingsByUserResponseLocal(response). */
+
+        @JvmName("toSettingsByUserResponseLocalOf")
+
+        fun toSettingsByUserResponseLocal(response: NetworkResponse): ApiResult<SettingsResponse> = response.toSettingsByUserResponseLocal()
+
+
+        fun NetworkResponse.toSettingsByUserResponseLocal(): ApiResult<SettingsResponse> {
             var settings: SettingsResponse?
 
             when (status) {

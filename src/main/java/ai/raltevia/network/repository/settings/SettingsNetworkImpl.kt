@@ -1,5 +1,6 @@
 package ai.raltevia.network.repository.settings
 
+import net.garrobex.copy
 import ai.raltevia.network.model.remote.ActivateGooglePayloadRemote
 import ai.raltevia.network.model.remote.ActivateGoogleResponseRemote
 import ai.raltevia.network.model.remote.CheckVersionResponseRemote
@@ -58,14 +59,14 @@ class SettingsNetworkImpl(
     override
     fun activateGoogle(token: String, onResponse: Function1<AppResult<ActivateGoogleResponse>, Unit>) {
         val payload = ActivateGooglePayloadRemote(
-            authorizationToken = token,
-            idUser = ApiConfig.userId,
+            code = token,
+            userId = ApiConfig.userId,
             redirectUri = if (ApiConfig.environment == Environment.PROD) "https://app.example" else "https://apptest.example",
         )
         NetworkImplementation(scope, SettingsNetworkImpl::class.java.name).call(
             context = context,
-            networkResult = payload,
-            requestClass = ActivateGooglePayloadRemote::class.java,
+            body = payload,
+            bodyClass = ActivateGooglePayloadRemote::class.java,
             responseClass = EmptyResponse::class.java,
             connectionOptions = ApiConfig.connectionOptions(),
             callback = { activateGoogleResponse(payload, onResponse, token, it) },
@@ -99,14 +100,14 @@ class SettingsNetworkImpl(
         onResponse: Function1<AppResult<CreateSettingsByUserResponse?>, Unit>
     ) {
         val payload = CreateSettingsByUserPayloadRemote(
-            idUser = ApiConfig.userId,
-            section = key,
-            config = value,
+            userId = ApiConfig.userId,
+            key = key,
+            value = value,
         )
         NetworkImplementation(scope, SettingsNetworkImpl::class.java.name).call(
             context = context,
-            networkResult = payload,
-            requestClass = CreateSettingsByUserPayloadRemote::class.java,
+            body = payload,
+            bodyClass = CreateSettingsByUserPayloadRemote::class.java,
             responseClass = EmptyResponse::class.java,
             connectionOptions = ApiConfig.connectionOptions(),
             callback = { createSettingsByUserResponse(payload, onResponse, key, value, it) }
@@ -123,8 +124,8 @@ class SettingsNetworkImpl(
         )
         NetworkImplementation(scope, SettingsNetworkImpl::class.java.name).call(
             context = context,
-            networkResult = payload,
-            requestClass = DeleteUserPayloadRemote::class.java,
+            body = payload,
+            bodyClass = DeleteUserPayloadRemote::class.java,
             responseClass = EmptyResponse::class.java,
             connectionOptions = ApiConfig.connectionOptions(),
             callback = { deleteAccountResponse(payload, onResponse, reason, it) }
@@ -187,8 +188,8 @@ class SettingsNetworkImpl(
         )
         NetworkImplementation(scope, SettingsNetworkImpl::class.java.name).call(
             context = context,
-            networkResult = payload,
-            requestClass = ModifyUserInfoPayloadRemote::class.java,
+            body = payload,
+            bodyClass = ModifyUserInfoPayloadRemote::class.java,
             responseClass = EmptyResponse::class.java,
             connectionOptions = ApiConfig.connectionOptions(),
             callback = {
@@ -243,8 +244,8 @@ class SettingsNetworkImpl(
         )
         NetworkImplementation(scope, SettingsNetworkImpl::class.java.name).call(
             context = context,
-            networkResult = payload,
-            requestClass = FormBody::class.java,
+            body = payload,
+            bodyClass = FormBody::class.java,
             responseClass = EmptyResponse::class.java,
             connectionOptions = ApiConfig.connectionOptions().copy(
                 contentType = "multipart/form-data;",
@@ -284,14 +285,14 @@ class SettingsNetworkImpl(
     ) {
         val payload = UpdateSettingsByUserPayloadRemote(
             id = settingId,
-            idUser = ApiConfig.userId,
-            section = key,
-            config = value,
+            userId = ApiConfig.userId,
+            key = key,
+            value = value,
         )
         NetworkImplementation(scope, SettingsNetworkImpl::class.java.name).call(
             context = context,
-            networkResult = payload,
-            requestClass = UpdateSettingsByUserPayloadRemote::class.java,
+            body = payload,
+            bodyClass = UpdateSettingsByUserPayloadRemote::class.java,
             responseClass = EmptyResponse::class.java,
             connectionOptions = ApiConfig.connectionOptions(),
             callback = { updateSettingsByUserResponse(payload, onResponse, settingId, key, value, it) }

@@ -1,5 +1,6 @@
 package ai.raltevia.network.repository.udrive
 
+import net.garrobex.copy
 import ai.raltevia.network.model.remote.ConversationDriveCreatePayloadRemote
 import ai.raltevia.network.model.remote.ConversationDriveCreateResponseRemote
 import ai.raltevia.network.model.remote.ConversationDriveDeleteResponseRemote
@@ -335,8 +336,8 @@ internal class UDriveNetworkImpl(private val context: Context, private val scope
         NetworkImplementation(scope, UDriveNetworkImpl::class.java.name).call(
             context,
             FileBody::class.java,
-            pathParam = arrayOf(UrlParam("{url}", url)),
-            binary = true
+            urlParams = arrayOf(UrlParam("{url}", url)),
+            downloadFile = true
         ) { response ->
             authenticationNetwork.elaborateNetworkResponse(
                 response,
