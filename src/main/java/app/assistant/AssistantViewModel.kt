@@ -6,7 +6,6 @@ import app.navigation.Destination
 import app.render.ComposablesKt
 import app.render.ComposerEmpty
 import app.render.MutableCalendarState
-import app.ui.callbacks2.Function1
 import java.util.UUID
 
 /**
@@ -41,12 +40,8 @@ class AssistantViewModel(
             return
         }
         tmpMessage.value = ""
-        chatApi.sendMessage(conversationId, message, null, null, emptyList(), emptyList(), false, true,
-            object : Function1<Any?, Any?> {
-                override fun invoke(response: Any?): Any? {
-                    sendState.value = response
-                    return Unit
-                }
-            })
+        chatApi.sendMessage(conversationId, message, null, null, emptyList(), emptyList(), false, true) { response ->
+            sendState.value = response
+        }
     }
 }
