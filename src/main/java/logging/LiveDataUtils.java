@@ -3,12 +3,10 @@ package logging;
 import android.util.Log;
 
 /**
- * The app's static log facade (the name is unrelated to LiveData). Info lines are written only
- * while loggingEnabled is on; errors and debug lines always.
+ * The app's static log facade (the name is unrelated to LiveData). Its switch is
+ * app.utils.LiveDataUtils.enabled, which the application turns on at start.
  */
 public class LiveDataUtils {
-    public static boolean loggingEnabled;
-
     public static void logError(String tag, String message) {
         Log.e(tag, message);
     }

@@ -4,7 +4,7 @@ import logging.LogLevel
 
 /** The log facade (logging.LiveDataUtils) as HttpRequestBase calls it. */
 object LiveDataUtils {
-    val isLoggingEnabled: Boolean get() = logging.LiveDataUtils.loggingEnabled
+    val isLoggingEnabled: Boolean get() = app.utils.LiveDataUtils.enabled
 
     fun log(message: String, tag: String, level: LogLevel) = logging.LiveDataUtils.logInfo(message, tag, level)
 

@@ -88,7 +88,7 @@ public final class NetworkImplementation extends HttpRequestBase {
                 Intrinsics.checkNotNullParameter(message, "message");
                 // Info messages are dropped unless logging is switched on globally; verbose, debug
                 // and error messages are always forwarded.
-                if (LiveDataUtils.loggingEnabled) {
+                if (app.utils.LiveDataUtils.enabled) {
                     LiveDataUtils.logInfo(message, tag, LogLevel.Info);
                 }
             }
