@@ -20,6 +20,7 @@ import app.model.Log2
 import app.model.MessageItem
 import app.model.MessageItemList
 import app.model.SettingsResponse
+import app.model.UDriveDownloadResponse
 import app.model.UDriveFile
 import app.model.UDriveListFileResponseLocal
 import app.model.UDriveUploadFileResponseLocal
@@ -161,7 +162,9 @@ class NetworkLayerTest {
         val file = File(context.cacheDir, "notes.txt").apply { writeText("hello") }
         val id = success<UDriveUploadFileResponseLocal>({ drive.uploadFile("/", file, it) }).ids.single() as Int
         fun files() = success<UDriveListFileResponseLocal>({ drive.getListFile(it) }).uDriveFiles.map { it as UDriveFile }
-        assertEquals("notes", files().single { it.id == id }.fileName.substringBeforeLast('.'))
+        val uploaded = files().single { it.id == id }
+        assertEquals("notes", uploaded.fileName.substringBeforeLast('.'))
+        assertEquals("hello", success<UDriveDownloadResponse>({ drive.downloadFile(uploaded.src, it) }).file.readText())
         success<Any>({ drive.renameFile(id, "memo", "txt", "/", 5, 0, Calendar.getInstance(), it) })
         assertEquals("memo", server.store.account("user@example.com").drive[id]!!.name.substringBeforeLast('.'))
         success<Any>({ drive.deleteFile(listOf(id), it) })
