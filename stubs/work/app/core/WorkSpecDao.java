@@ -20,6 +20,10 @@ public final class WorkSpecDao {
         preferences.put(preference.key, preference.value);
     }
 
+    public void insertPreference(Preference preference) {
+        insert(preference);
+    }
+
     public synchronized Long getLongValue(String key) {
         return preferences.get(key);
     }
