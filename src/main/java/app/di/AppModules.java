@@ -12,6 +12,7 @@ public final class AppModules {
 
     static {
         appModule.module.includes(ViewModelDefinitionsKt.viewModelDefinitions());
+        appModule.module.includes(NetworkDefinitionsKt.networkDefinitions());
     }
 
     private AppModules() {

@@ -1,14 +1,17 @@
 package ai.raltevia.network
 
+import ai.raltevia.network.model.remote.CUDPpgPayloadRemote
 import ai.raltevia.network.repository.authentication.AuthenticationNetworkImpl
-import ai.raltevia.network.repository.calendar.CalendarNetworkImpl
-import ai.raltevia.network.repository.chat.ChatNetworkImpl
-import ai.raltevia.network.repository.coin.CoinNetworkImpl
-import ai.raltevia.network.repository.contact.ContactNetworkImpl
-import ai.raltevia.network.repository.graph.GraphNetworkImpl
-import ai.raltevia.network.repository.settings.SettingsNetworkImpl
-import ai.raltevia.network.repository.udrive.UDriveNetworkImpl
-import app.files.BuildInfo
+import ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface
+import ai.raltevia.network.repository.calendar.CalendarNetworkInterface
+import ai.raltevia.network.repository.chat.ChatNetworkInterface
+import ai.raltevia.network.repository.coin.CoinNetworkInterface
+import ai.raltevia.network.repository.contact.ContactNetworkInterface
+import ai.raltevia.network.repository.graph.GraphNetworkInterface
+import ai.raltevia.network.repository.settings.SettingsNetworkInterface
+import ai.raltevia.network.repository.udrive.UDriveNetworkInterface
+import app.model.Element
+import app.model.TopicCategories
 import app.model.CalendarEvent
 import app.model.CalendarEventList
 import app.model.CategoryNodeList
@@ -49,18 +52,23 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Each network area through its interface, against the backend stand-in on loopback. */
+/**
+ * Each network area through the interface Koin hands out once MaiaApplication has started (Robolectric starts it
+ * from the manifest), against the backend stand-in on loopback, which ApiConfig.baseUrl points at.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NetworkLayerTest {
     private val server = BackendServer()
-    private val scope = ServiceDefinitions.networkScope
     private lateinit var context: Context
-    private lateinit var auth: AuthenticationNetworkImpl
+    private lateinit var auth: AuthenticationNetworkInterface
+
+    private inline fun <reified T : Any> service(): T = GlobalContext.get().get()
 
     @Before
     fun setUp() {
@@ -71,11 +79,12 @@ class NetworkLayerTest {
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
-        auth = AuthenticationNetworkImpl(context, context.getSharedPreferences("test", 0), ServiceDefinitions.wssUrl, ServiceDefinitions.networkScope)
+        auth = service()
     }
 
     @After
     fun tearDown() {
+        GlobalContext.stopKoin()
         server.stop()
         ApiConfig.baseUrl = ""
         ApiConfig.token = ""
@@ -96,7 +105,7 @@ class NetworkLayerTest {
     @Test
     fun passwordLoginThenCoins() {
         login()
-        val coins = result { CoinNetworkImpl(context, ServiceDefinitions.networkScope, auth).getCoinInfo(it) }
+        val coins = result { service<CoinNetworkInterface>().getCoinInfo(it) }
         assertTrue(coins.toString(), (coins as SuccessResult<*>).data is CoinsInfo)
     }
 
@@ -105,9 +114,9 @@ class NetworkLayerTest {
         login()
         ApiConfig.token = "expired"
         // The last refresh an hour ago: a 401 now refreshes instead of closing the app.
-        AuthenticationNetworkImpl::class.java.getDeclaredField("lastRefresh").apply { isAccessible = true }
+        auth.javaClass.getDeclaredField("lastRefresh").apply { isAccessible = true }
             .set(auth, Calendar.getInstance().apply { add(Calendar.HOUR, -1) })
-        success<CoinsInfo>({ CoinNetworkImpl(context, scope, auth).getCoinInfo(it) })
+        success<CoinsInfo>({ service<CoinNetworkInterface>().getCoinInfo(it) })
         assertTrue(ApiConfig.token != "expired")
     }
 
@@ -127,7 +136,7 @@ class NetworkLayerTest {
     @Test
     fun chatMessageIsStreamedOverTheSocketThenRead() {
         login()
-        val chat = ChatNetworkImpl(context, scope, ServiceDefinitions.wssUrl, auth)
+        val chat = service<ChatNetworkInterface>()
         val frames = LinkedBlockingQueue<Any>()
         chat.openWebSocket({ frames.put(it) }, {})
         while (server.sockets().values.none { it != null }) Thread.sleep(50)
@@ -146,7 +155,8 @@ class NetworkLayerTest {
     @Test
     fun qrLoginDeliversTheTokenOverTheAuthSocket() {
         login()
-        val device = AuthenticationNetworkImpl(context, context.getSharedPreferences("other", 0), ServiceDefinitions.wssUrl, scope)
+        // The device showing the QR code is another installation of the app.
+        val device = AuthenticationNetworkImpl(context, context.getSharedPreferences("other", 0), ServiceDefinitions.wssUrl, ServiceDefinitions.networkScope)
         val frames = LinkedBlockingQueue<Any>()
         device.openWebSocket({ frames.put(it!!) }, {})
         val connectionId = (frames.poll(20, TimeUnit.SECONDS) as ConnectionID).connectionId
@@ -156,9 +166,10 @@ class NetworkLayerTest {
     }
 
     @Test
-    fun driveUploadListRenameAndDelete() {
+    fun driveUploadListRenameMoveAndDelete() {
         login()
-        val drive = UDriveNetworkImpl(context, scope, auth)
+        val drive = service<UDriveNetworkInterface>()
+        val stored = server.store.account("user@example.com").drive
         val file = File(context.cacheDir, "notes.txt").apply { writeText("hello") }
         val id = success<UDriveUploadFileResponseLocal>({ drive.uploadFile("/", file, it) }).ids.single() as Int
         fun files() = success<UDriveListFileResponseLocal>({ drive.getListFile(it) }).uDriveFiles.map { it as UDriveFile }
@@ -166,15 +177,17 @@ class NetworkLayerTest {
         assertEquals("notes", uploaded.fileName.substringBeforeLast('.'))
         assertEquals("hello", success<UDriveDownloadResponse>({ drive.downloadFile(uploaded.src, it) }).file.readText())
         success<Any>({ drive.renameFile(id, "memo", "txt", "/", 5, 0, Calendar.getInstance(), it) })
-        assertEquals("memo", server.store.account("user@example.com").drive[id]!!.name.substringBeforeLast('.'))
+        assertEquals("memo", stored[id]!!.name.substringBeforeLast('.'))
+        success<Any>({ drive.moveFile(files().filter { it.id == id }, "/Docs", it) })
+        assertTrue(files().none { it.id == id } && stored[id]!!.path == "/Docs")
         success<Any>({ drive.deleteFile(listOf(id), it) })
-        assertTrue(files().none { it.id == id })
+        assertTrue(id !in stored)
     }
 
     @Test
     fun driveFolderNameTakenIsAnError() {
         login()
-        val drive = UDriveNetworkImpl(context, scope, auth)
+        val drive = service<UDriveNetworkInterface>()
         success<Any>({ drive.createFolder("Docs", "/", it) })
         assertTrue(result { drive.createFolder("Docs", "/", it) } is ErrorResult)
     }
@@ -182,7 +195,7 @@ class NetworkLayerTest {
     @Test
     fun calendarCreateReadUpdateDelete() {
         login()
-        val calendar = CalendarNetworkImpl(RuntimeEnvironment.getApplication(), scope, auth)
+        val calendar = service<CalendarNetworkInterface>()
         val start = Calendar.getInstance()
         val end = (start.clone() as Calendar).apply { add(Calendar.HOUR, 1) }
         val day = (start.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) }
@@ -199,12 +212,22 @@ class NetworkLayerTest {
     }
 
     @Test
-    fun settingsProfileAndFeedback() {
+    fun settingsCreateReadUpdate() {
         login()
-        val settings = SettingsNetworkImpl(context, scope, BuildInfo(1), auth)
+        val settings = service<SettingsNetworkInterface>()
+        fun theme() = success<SettingsResponse>({ settings.settingsByUser(it) }).let { it.maiaApplicationId to it.maiaApplication["theme"]?.asString }
+        success<Any>({ settings.createSettingsByUser("maiaApplication", """{"theme":"dark"}""", it) })
+        val (id, theme) = theme()
+        assertEquals("dark", theme)
+        success<Any>({ settings.updateSettingsByUser(id!!, "maiaApplication", """{"theme":"light"}""", it) })
+        assertEquals(id to "light", theme())
+    }
+
+    @Test
+    fun profileAndFeedback() {
+        login()
+        val settings = service<SettingsNetworkInterface>()
         assertEquals("Mario", success<UserReadResponseLocal>({ settings.readUserInfo(it) }).name)
-        success<Any>({ settings.createSettingsByUser("googleToken", "t", it) })
-        assertTrue(success<SettingsResponse>({ settings.settingsByUser(it) }).hasGoogleConnected)
         val report = File(context.cacheDir, "log.txt").apply { writeText("trace") }
         success<Any>({ settings.sendFeedBack("It works", report, it) })
         val feedback = server.store.account("user@example.com").feedback.single()
@@ -212,9 +235,26 @@ class NetworkLayerTest {
     }
 
     @Test
+    fun graphCreateUpdateDelete() {
+        login()
+        val graph = service<GraphNetworkInterface>()
+        val user = ApiConfig.userId
+        fun change(payload: CUDPpgPayloadRemote) = success<Any>({ graph.CUDPpg(payload, it) })
+        fun sports() = success<TopicCategories>({ graph.readPpg(it) }).lifestyle.map { it as Element }
+        val stored = server.store.account("user@example.com").graph
+        change(CUDPpgPayloadRemote(listOf(CUDPpgPayloadRemote.Create(user, "sport", null, "tennis")), listOf(), user, listOf()))
+        val id = sports().single { it.value == "tennis" }.elementId!!
+        change(CUDPpgPayloadRemote(listOf(), listOf(), user, listOf(CUDPpgPayloadRemote.Update(id, user, "sport", null, "golf"))))
+        assertEquals(listOf("golf"), sports().map { it.value })
+        assertEquals("golf", stored.single().get("value").asString)
+        change(CUDPpgPayloadRemote(listOf(), listOf(id), user, listOf()))
+        assertTrue(sports().isEmpty() && stored.isEmpty())
+    }
+
+    @Test
     fun contactsAndGraphRead() {
         login()
-        assertTrue(success<ContactItemList>({ ContactNetworkImpl(context, scope, auth).getContactList(it) }).isEmpty())
-        success<CategoryNodeList>({ GraphNetworkImpl(context, scope, auth).readAllPpg(it) })
+        assertTrue(success<ContactItemList>({ service<ContactNetworkInterface>().getContactList(it) }).isEmpty())
+        success<CategoryNodeList>({ service<GraphNetworkInterface>().readAllPpg(it) })
     }
 }
