@@ -14,7 +14,10 @@ import app.model.Element
 import app.model.TopicCategories
 import app.model.CalendarEvent
 import app.model.CalendarEventList
+import app.model.CategoryNode
 import app.model.CategoryNodeList
+import app.model.CoinsGroup
+import app.model.ContactItem
 import app.model.ConnectionID
 import app.model.ContactItemList
 import app.model.FileErrorResult
@@ -28,7 +31,9 @@ import app.model.UDriveFile
 import app.model.UDriveListFileResponseLocal
 import app.model.UDriveUploadFileResponseLocal
 import app.model.UserReadResponseLocal
+import com.google.gson.JsonObject
 import java.io.File
+import java.time.Instant
 import java.util.Calendar
 import java.util.UUID
 import model.TokenReceived
@@ -105,8 +110,10 @@ class NetworkLayerTest {
     @Test
     fun passwordLoginThenCoins() {
         login()
-        val coins = result { service<CoinNetworkInterface>().getCoinInfo(it) }
-        assertTrue(coins.toString(), (coins as SuccessResult<*>).data is CoinsInfo)
+        val usage = JsonObject().apply { addProperty("label", "general"); addProperty("coin", 3); addProperty("time", Instant.now().toString()) }
+        server.store.account("user@example.com").usage.add(usage)
+        val coins = success<CoinsInfo>({ service<CoinNetworkInterface>().getCoinInfo(it) })
+        assertEquals(listOf(CoinsGroup("general", 3f)) to 997f, coins.coinsGroup to coins.coinsTotal)
     }
 
     @Test
@@ -254,7 +261,10 @@ class NetworkLayerTest {
     @Test
     fun contactsAndGraphRead() {
         login()
-        assertTrue(success<ContactItemList>({ service<ContactNetworkInterface>().getContactList(it) }).isEmpty())
-        success<CategoryNodeList>({ service<GraphNetworkInterface>().readAllPpg(it) })
+        server.store.account("user@example.com").contacts.add(JsonObject().apply { addProperty("contact_id", "c1"); addProperty("name", "Anna") })
+        val contact = success<ContactItemList>({ service<ContactNetworkInterface>().getContactList(it) }).single() as ContactItem
+        assertEquals(listOf("c1", "Anna", ""), listOf(contact.contactId, contact.name, contact.surname))
+        val dictionary = success<CategoryNodeList>({ service<GraphNetworkInterface>().readAllPpg(it) }).map { it as CategoryNode }
+        assertEquals("Education", dictionary.first().category)
     }
 }
