@@ -81,7 +81,7 @@ public final class UserProfileViewModel extends ViewModel {
         this.graphNetwork = graphNetwork;
         this.authenticationNetwork = authenticationNetwork;
         this.settingsNetwork = settingsNetwork;
-        this.interests = FileDateUtilsKt.availableCountries();
+        this.interests = FileDateUtilsKt.getAvailableCountries();
         EqualityPolicy policy = EqualityPolicy.DEFAULT;
         this.firstName = StateFactory.mutableValueOf("", policy);
         this.lastName = StateFactory.mutableValueOf("", policy);

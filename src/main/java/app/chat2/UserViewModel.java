@@ -71,7 +71,7 @@ public final class UserViewModel extends ViewModel {
         this.settingsNetworkInterface = settingsNetworkInterface;
         // The country list is fixed at construction. The user-info handler looks up selectedTitle
         // in this list by code.
-        this.contacts = FileDateUtilsKt.availableCountries();
+        this.contacts = FileDateUtilsKt.getAvailableCountries();
         Z_2 composerEmpty = Z_2.e;
         this.userState = t.M((Object) null, composerEmpty);
         this.firstName = t.M("", composerEmpty);
