@@ -130,11 +130,11 @@ public final class LambdaDispatcher implements c_2 {
 
         // Routes are registered in this order under their string names; the first one, SPLASH, is
         // the usual start destination.
-        NavHostContent.buildNavHost(navGraphBuilder, "SPLASH", SingletonLambdas.lambdaA);
+        NavHostContent.buildNavHost(navGraphBuilder, "SPLASH", SingletonLambdas.settingsScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "MAINTENANCE_SCREEN", SingletonLambdas.lambdaB);
+        NavHostContent.buildNavHost(navGraphBuilder, "MAINTENANCE_SCREEN", SingletonLambdas.cartScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "TUTORIAL", SingletonLambdas.lambdaC);
+        NavHostContent.buildNavHost(navGraphBuilder, "TUTORIAL", SingletonLambdas.supportScreenLambda);
 
         // Only ENV_SELECTION needs the build info, so it alone gets a fresh lambda; the other
         // routes reuse shared singleton lambdas.
@@ -142,60 +142,60 @@ public final class LambdaDispatcher implements c_2 {
 
         NavHostContent.buildNavHost(navGraphBuilder, "ENV_SELECTION", new K1.c_2(-690424040, screenLambda, true));
 
-        NavHostContent.buildNavHost(navGraphBuilder, "LOGIN", SingletonLambdas.lambdaD);
+        NavHostContent.buildNavHost(navGraphBuilder, "LOGIN", SingletonLambdas.walletScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "REGISTRATION_INIT", SingletonLambdas.lambdaE);
+        NavHostContent.buildNavHost(navGraphBuilder, "REGISTRATION_INIT", SingletonLambdas.helpScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "REGISTRATION", SingletonLambdas.lambdaF);
+        NavHostContent.buildNavHost(navGraphBuilder, "REGISTRATION", SingletonLambdas.feedScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "REGISTRATION_BIOMETRIC_SCREEN", SingletonLambdas.lambdaG);
+        NavHostContent.buildNavHost(navGraphBuilder, "REGISTRATION_BIOMETRIC_SCREEN", SingletonLambdas.mediaScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "REGISTRATION_COMPLETE", SingletonLambdas.lambdaH);
+        NavHostContent.buildNavHost(navGraphBuilder, "REGISTRATION_COMPLETE", SingletonLambdas.calendarScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "RECOVER_PASSWORD_MAIL_VERIFICATION", SingletonLambdas.lambdaI);
+        NavHostContent.buildNavHost(navGraphBuilder, "RECOVER_PASSWORD_MAIL_VERIFICATION", SingletonLambdas.splashScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "RECOVER_PASSWORD_NEW_PASSWORD", SingletonLambdas.lambdaJ);
+        NavHostContent.buildNavHost(navGraphBuilder, "RECOVER_PASSWORD_NEW_PASSWORD", SingletonLambdas.accountScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "RECOVER_PASSWORD_COMPLETE", SingletonLambdas.lambdaK);
+        NavHostContent.buildNavHost(navGraphBuilder, "RECOVER_PASSWORD_COMPLETE", SingletonLambdas.loginScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "HOME", SingletonLambdas.lambdaL);
+        NavHostContent.buildNavHost(navGraphBuilder, "HOME", SingletonLambdas.chatScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "GRAPH_EDIT_INFO", SingletonLambdas.lambdaM);
+        NavHostContent.buildNavHost(navGraphBuilder, "GRAPH_EDIT_INFO", SingletonLambdas.listScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "GRAPH_BAN", SingletonLambdas.lambdaN);
+        NavHostContent.buildNavHost(navGraphBuilder, "GRAPH_BAN", SingletonLambdas.sliderScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "CHAT_SCREEN", SingletonLambdas.lambdaO);
+        NavHostContent.buildNavHost(navGraphBuilder, "CHAT_SCREEN", SingletonLambdas.passwordScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_PERSONAL_INFORMATION", SingletonLambdas.lambdaP);
+        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_PERSONAL_INFORMATION", SingletonLambdas.profileScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS", SingletonLambdas.lambdaQ);
+        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS", SingletonLambdas.notificationsScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_PERSONAL_SETTINGS", SingletonLambdas.lambdaR);
+        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_PERSONAL_SETTINGS", SingletonLambdas.searchScreenLambda);
 
         // SETTINGS_PERSONAL_INFORMATION is registered a second time here with a different lambda.
-        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_PERSONAL_INFORMATION", SingletonLambdas.lambdaS);
+        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_PERSONAL_INFORMATION", SingletonLambdas.detailScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_SECURITY", SingletonLambdas.lambdaT);
+        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_SECURITY", SingletonLambdas.checkoutScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_LINKED_ACCOUNT", SingletonLambdas.lambdaU);
+        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_LINKED_ACCOUNT", SingletonLambdas.historyScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_MANAGE_SOURCE", SingletonLambdas.lambdaV);
+        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_MANAGE_SOURCE", SingletonLambdas.favoritesScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_VISUALIZATION_SETTINGS", SingletonLambdas.lambdaW);
+        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_VISUALIZATION_SETTINGS", SingletonLambdas.onboardingScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_CONTACTS_SETTINGS", SingletonLambdas.lambdaX);
+        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_CONTACTS_SETTINGS", SingletonLambdas.dashboardScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_CONTACTS", SingletonLambdas.lambdaY);
+        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_CONTACTS", SingletonLambdas.reportScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_DELETE_ACCOUNT", SingletonLambdas.lambdaZ);
+        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_DELETE_ACCOUNT", SingletonLambdas.scannerScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_PRIVACY", SingletonLambdas.lambdaUpperA);
+        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_PRIVACY", SingletonLambdas.paymentScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_FEEDBACK", SingletonLambdas.lambdaUpperB);
+        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_FEEDBACK", SingletonLambdas.addressScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_QR_READER", SingletonLambdas.lambdaUpperC);
+        NavHostContent.buildNavHost(navGraphBuilder, "SETTINGS_QR_READER", SingletonLambdas.orderScreenLambda);
 
-        NavHostContent.buildNavHost(navGraphBuilder, "UDRIVE_FILE_SCREEN", SingletonLambdas.lambdaUpperD);
+        NavHostContent.buildNavHost(navGraphBuilder, "UDRIVE_FILE_SCREEN", SingletonLambdas.aboutScreenLambda);
 
         return l_2.a;
       }

@@ -40,71 +40,77 @@ public abstract class SingletonLambdas {
     public static final ComposableLambda aboutScreenLambda;
 
     static {
+        // The fields are the route bodies of LambdaDispatcher case 3, in its registration order (SPLASH first;
+        // the keys run on in that order, with ENV_SELECTION's own key between the third and fourth). Each field
+        // shows the ComposableScreenContent screen of its route: TUTORIAL, LOGIN, REGISTRATION,
+        // REGISTRATION_BIOMETRIC_SCREEN, HOME, GRAPH_EDIT_INFO, CHAT_SCREEN, both SETTINGS_PERSONAL_INFORMATION,
+        // SETTINGS_VISUALIZATION_SETTINGS, SETTINGS_CONTACTS and UDRIVE_FILE_SCREEN as their screens name them; the
+        // others by the nearest screen left (provisional where the screen does not name its route).
         // The single local is reused for each screen; every field must be assigned exactly once
         // here because all of them are static final.
-        ComposableScreenContent content = ComposableScreenContent.settingsScreen;
+        ComposableScreenContent content = ComposableScreenContent.IMAGE_SECTION;
         // Each wrapper pairs an int key with its content; the keys differ from one another, so two
         // screens never share one, and a new screen needs a key not already used here.
         settingsScreenLambda = new ComposableLambda(172635551, content, false);
-        content = ComposableScreenContent.cartScreen;
+        content = ComposableScreenContent.CRASH_REPORT;
         cartScreenLambda = new ComposableLambda(-145551466, content, false);
-        content = ComposableScreenContent.supportScreen;
+        content = ComposableScreenContent.ONBOARDING;
         supportScreenLambda = new ComposableLambda(-417987753, content, false);
-        content = ComposableScreenContent.walletScreen;
+        content = ComposableScreenContent.LOGIN;
         walletScreenLambda = new ComposableLambda(-962860327, content, false);
-        content = ComposableScreenContent.helpScreen;
+        content = ComposableScreenContent.SIGNUP;
         helpScreenLambda = new ComposableLambda(-1235296614, content, false);
-        content = ComposableScreenContent.feedScreen;
+        content = ComposableScreenContent.REGISTRATION;
         feedScreenLambda = new ComposableLambda(-1507732901, content, false);
-        content = ComposableScreenContent.mediaScreen;
+        content = ComposableScreenContent.BIOMETRIC_SECTION;
         mediaScreenLambda = new ComposableLambda(-1780169188, content, false);
-        content = ComposableScreenContent.calendarScreen;
+        content = ComposableScreenContent.SIGNUP_LANGUAGE;
         calendarScreenLambda = new ComposableLambda(-2052605475, content, false);
-        content = ComposableScreenContent.splashScreen;
+        content = ComposableScreenContent.LOGIN_ENTRY;
         // Keys here are plain int literals, both negative and positive; their values carry no
         // order, so screens may be reordered freely as long as each keeps its own key.
         splashScreenLambda = new ComposableLambda(1969925534, content, false);
-        content = ComposableScreenContent.accountScreen;
+        content = ComposableScreenContent.LOGIN_FORM;
         accountScreenLambda = new ComposableLambda(-1282002852, content, false);
-        content = ComposableScreenContent.loginScreen;
+        content = ComposableScreenContent.REGISTRATION_DETAILS;
         loginScreenLambda = new ComposableLambda(-1554439139, content, false);
-        content = ComposableScreenContent.chatScreen;
+        content = ComposableScreenContent.HOME;
         chatScreenLambda = new ComposableLambda(-1826875426, content, false);
-        content = ComposableScreenContent.listScreen;
+        content = ComposableScreenContent.PERSONAL_INFO;
         listScreenLambda = new ComposableLambda(-2099311713, content, false);
-        content = ComposableScreenContent.sliderScreen;
+        content = ComposableScreenContent.PIN_INPUT;
         sliderScreenLambda = new ComposableLambda(1923219296, content, false);
-        content = ComposableScreenContent.passwordScreen;
+        content = ComposableScreenContent.CHAT;
         passwordScreenLambda = new ComposableLambda(1650783009, content, false);
-        content = ComposableScreenContent.profileScreen;
+        content = ComposableScreenContent.USER_PROFILE;
         profileScreenLambda = new ComposableLambda(1378346722, content, false);
-        content = ComposableScreenContent.notificationsScreen;
+        content = ComposableScreenContent.PROFILE_SUMMARY;
         notificationsScreenLambda = new ComposableLambda(1105910435, content, false);
-        content = ComposableScreenContent.searchScreen;
+        content = ComposableScreenContent.PREFERENCES;
         searchScreenLambda = new ComposableLambda(833474148, content, false);
-        content = ComposableScreenContent.detailScreen;
+        content = ComposableScreenContent.USER_PROFILE_SECONDARY;
         detailScreenLambda = new ComposableLambda(561037861, content, false);
-        content = ComposableScreenContent.checkoutScreen;
+        content = ComposableScreenContent.PIN_SETTINGS;
         checkoutScreenLambda = new ComposableLambda(-1137593157, content, false);
-        content = ComposableScreenContent.historyScreen;
+        content = ComposableScreenContent.ACCOUNT;
         historyScreenLambda = new ComposableLambda(-1410029444, content, false);
-        content = ComposableScreenContent.favoritesScreen;
+        content = ComposableScreenContent.SEARCHABLE_LIST;
         favoritesScreenLambda = new ComposableLambda(-1682465731, content, false);
-        content = ComposableScreenContent.onboardingScreen;
+        content = ComposableScreenContent.THEME;
         onboardingScreenLambda = new ComposableLambda(-1954902018, content, false);
-        content = ComposableScreenContent.dashboardScreen;
+        content = ComposableScreenContent.PROFILE_INFO;
         dashboardScreenLambda = new ComposableLambda(2067628991, content, false);
-        content = ComposableScreenContent.reportScreen;
+        content = ComposableScreenContent.CONTACTS;
         reportScreenLambda = new ComposableLambda(1795192704, content, false);
-        content = ComposableScreenContent.scannerScreen;
+        content = ComposableScreenContent.PROFILE_DETAILS;
         scannerScreenLambda = new ComposableLambda(1522756417, content, false);
-        content = ComposableScreenContent.paymentScreen;
+        content = ComposableScreenContent.PERMISSION_SECTION;
         paymentScreenLambda = new ComposableLambda(1250320130, content, false);
-        content = ComposableScreenContent.addressScreen;
+        content = ComposableScreenContent.LOGS;
         addressScreenLambda = new ComposableLambda(977883843, content, false);
-        content = ComposableScreenContent.orderScreen;
+        content = ComposableScreenContent.SIGNUP_PROFILE;
         orderScreenLambda = new ComposableLambda(705447556, content, false);
-        content = ComposableScreenContent.aboutScreen;
+        content = ComposableScreenContent.DRIVE;
         // A key changed or copied to another field makes that screen's wrapper carry a different
         // or duplicate key, so keep keys and content paired as they are.
         aboutScreenLambda = new ComposableLambda(-993183462, content, false);

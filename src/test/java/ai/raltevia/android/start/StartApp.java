@@ -1,0 +1,96 @@
+package ai.raltevia.android.start;
+
+import android.app.Activity;
+
+import app.ui.ApiConfig;
+
+import backend.BackendServer;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.compose.Composition;
+import standin.compose.Screen;
+
+/**
+ * The README's start command: MaiaApplication and MainActivityAndroid under Robolectric, the backend stand-in on
+ * loopback (one account, user@example.com / password), the screen printed as text and commands read from standard
+ * input: screen, click TEXT, type FIELD TEXT, back, quit. Runs only with -Dstart=true.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    static final String ACTIVITY = "ai.raltevia.android.ui.activity.MainActivityAndroid";
+
+    /** Starts the backend stand-in and points the app at it. */
+    static BackendServer backend() throws Exception {
+        BackendServer backend = new BackendServer();
+        ApiConfig.baseUrl = backend.start();
+        AndroidKeyStoreStandIn.install();
+        return backend;
+    }
+
+    /** Launches the main activity (created, started, resumed) and returns it with its screen. */
+    @SuppressWarnings("unchecked")
+    static ActivityController<Activity> launch() {
+        try {
+            return Robolectric.buildActivity((Class<Activity>) Class.forName(ACTIVITY)).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("MainActivityAndroid is not in the build yet (README.md, Start)", e);
+        }
+    }
+
+    @Test
+    public void start() throws Exception {
+        Assume.assumeTrue(Boolean.getBoolean("start"));
+        BackendServer backend = backend();
+        backend.store.addAccount("user@example.com", "password", "Demo", "User");
+        ActivityController<Activity> activity = launch();
+        Screen screen = new Screen(Composition.current());
+        System.out.println("Backend stand-in at " + ApiConfig.baseUrl + " (account user@example.com / password)");
+        System.out.println("Commands: screen | click TEXT | type FIELD TEXT | back | quit");
+        System.out.print(screen.print());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            String[] words = line.trim().split(" ", 2);
+            try {
+                switch (words[0]) {
+                    case "":
+                    case "screen":
+                        break;
+                    case "click":
+                        screen.click(words[1]);
+                        break;
+                    case "type":
+                        String[] field = words[1].split(" ", 2);
+                        screen.type(field[0], field.length > 1 ? field[1] : "");
+                        break;
+                    case "back":
+                        if (!screen.back()) {
+                            System.out.println("(nothing to go back to)");
+                        }
+                        break;
+                    default:
+                        System.out.println("unknown command: " + words[0]);
+                        continue;
+                }
+                System.out.print(screen.print());
+            } catch (RuntimeException e) {
+                System.out.println(e);
+            }
+        }
+        activity.pause().stop().destroy();
+        backend.stop();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+}
