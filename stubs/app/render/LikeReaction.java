@@ -2,7 +2,7 @@
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface LikeReaction {
+public interface LikeReaction extends app.render.MutableState {
     int getIntValue();
     void setValue(Object p0);
     int size();

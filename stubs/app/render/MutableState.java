@@ -2,7 +2,7 @@
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface MutableState extends androidx.compose.runtime.MutableState, app.render.ReadableState {
+public interface MutableState extends androidx.compose.runtime.MutableState, app.render.ReadableState, app.render.ObservableState {
     Object getValue();
     void setValue(Object p0);
 }

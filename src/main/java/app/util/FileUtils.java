@@ -6,7 +6,7 @@ import java.util.List;
  * The steps the generated equals/hashCode/toString of the data classes share: one hash step
  * (hash + hashCode of the value) * 31, and the toString tail value + suffix.
  * util.FileUtils, hashing.HashUtils, app.hash.HashAccumulator, app.helpers.DataClassHelpers,
- * app.text.StringBuilders, StringHelpers and TextUtils are the same helpers.
+ * app.text.StringBuilders, text.StringBuilders, hash.HashCombiner, app.hash.HashCombiner, app.hash.HashUtils, StringHelpers and TextUtils are the same helpers.
  */
 public class FileUtils {
     protected FileUtils() {
@@ -56,6 +56,18 @@ public class FileUtils {
         return (hash + hash(value)) * factor;
     }
 
+    public static int combineList(List<?> value, int hash, int factor) {
+        return accumulateList(value, hash, factor);
+    }
+
+    public static int combineHash(List<?> value, int hash, int factor) {
+        return accumulateList(value, hash, factor);
+    }
+
+    public static int combineBoolean(int hash, boolean value, int factor) {
+        return combine(hash, value, factor);
+    }
+
     public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);
@@ -67,6 +79,10 @@ public class FileUtils {
     }
 
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return appendWithSuffix(sb, value, suffix);
+    }
+
+    public static String buildWith(StringBuilder sb, String value, String suffix) {
         return appendWithSuffix(sb, value, suffix);
     }
 

@@ -48,7 +48,7 @@ public abstract class BotChatElementData {
         return answerId;
     }
 
-    public MutableState getLike() {
+    public app.render.ObservableState getLike() {
         return reaction;
     }
 }

@@ -38,6 +38,7 @@ public final class BotChatQuickActionElementData extends BotChatElementData {
             boolean isNewParagraphsAvailable,
             Calendar data
     ) {
+        super(idAnswer, idAdamConversationHistory, text, tts, like);
         // Only the history id, answer id and tts are required; text and every other field may be
         // null.
         Intrinsics.checkNotNullParameter(idAdamConversationHistory, "idAdamConversationHistory");
@@ -45,7 +46,6 @@ public final class BotChatQuickActionElementData extends BotChatElementData {
         Intrinsics.checkNotNullParameter(tts, "tts");
         // The superclass receives the answer id first and the history id second, the reverse of
         // this constructor's parameter order.
-        super(idAnswer, idAdamConversationHistory, text, tts, like);
         this.idAdamConversationHistory = idAdamConversationHistory;
         this.idAnswer = idAnswer;
         this.text = text;

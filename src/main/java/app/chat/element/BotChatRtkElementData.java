@@ -42,11 +42,11 @@ public final class BotChatRtkElementData extends BotChatElementData {
             List otherQuestionList,
             Calendar data
     ) {
+        super(idAnswer, idAdamConversationHistory, text, tts, like);
         Intrinsics.checkNotNullParameter(idAdamConversationHistory, "idAdamConversationHistory");
         Intrinsics.checkNotNullParameter(idAnswer, "idAnswer");
         Intrinsics.checkNotNullParameter(tts, "tts");
         // Answer id goes to the superclass before the history id.
-        super(idAnswer, idAdamConversationHistory, text, tts, like);
         this.idAdamConversationHistory = idAdamConversationHistory;
         this.idAnswer = idAnswer;
         this.text = text;

@@ -36,12 +36,12 @@ public final class BotChatTextElementData extends BotChatElementData {
             Calendar data,
             int i
     ) {
+        super(idAnswer, idAdamConversationHistory, text, tts, like);
         // Every instance gets its own fresh progress state, created before the argument checks.
-        var progress = StateFactory.newState(null, StatePolicies.UPDATE_POLICY);
+        ObservableState progress = StateFactory.newState(null, StatePolicies.UPDATE_POLICY);
         Intrinsics.checkNotNullParameter(idAdamConversationHistory, "idAdamConversationHistory");
         Intrinsics.checkNotNullParameter(idAnswer, "idAnswer");
         Intrinsics.checkNotNullParameter(tts, "tts");
-        super(idAnswer, idAdamConversationHistory, text, tts, like);
 
         // Bits of i mark arguments that take their default value
         if ((i & 256) != 0)

@@ -23,9 +23,9 @@ public final class BotChatWeatherElementData extends BotChatElementData {
      * Text is declared as String here but stored as CharSequence, and it is not null-checked.
      */
     public BotChatWeatherElementData(String idAnswer, String text, String tts, String reasoning, ArrayList meteoList, Calendar data) {
+        super(idAnswer, "", text, tts, null);
         Intrinsics.checkNotNullParameter(idAnswer, "idAnswer");
         Intrinsics.checkNotNullParameter(tts, "tts");
-        super(idAnswer, "", text, tts, null);
         this.idAnswer = idAnswer;
         this.text = text;
         this.tts = tts;

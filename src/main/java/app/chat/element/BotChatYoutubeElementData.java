@@ -29,11 +29,11 @@ public final class BotChatYoutubeElementData extends BotChatElementData {
             String url,
             Calendar data
     ) {
+        super(idAnswer, idAdamConversationHistory, text, tts, like);
         Intrinsics.checkNotNullParameter(idAdamConversationHistory, "idAdamConversationHistory");
         Intrinsics.checkNotNullParameter(idAnswer, "idAnswer");
         Intrinsics.checkNotNullParameter(tts, "tts");
         // Superclass order is answer id, then history id.
-        super(idAnswer, idAdamConversationHistory, text, tts, like);
         this.idAdamConversationHistory = idAdamConversationHistory;
         this.idAnswer = idAnswer;
         this.text = text;

@@ -15,11 +15,11 @@ public final class MeChatElementData extends BotChatElementData {
     public final Calendar data;
 
     public MeChatElementData(CharSequence text, String reasoning, String idAdamConversationHistory, Calendar data) {
+        super(newAnswerId(), idAdamConversationHistory, text, "", null);
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(idAdamConversationHistory, "idAdamConversationHistory");
         Intrinsics.checkNotNullParameter(data, "data");
         // Each instance gets a fresh random answer id for the superclass, and tts is empty.
-        super(newAnswerId(), idAdamConversationHistory, text, "", null);
         this.text = text;
         this.reasoning = reasoning;
         this.idAdamConversationHistory = idAdamConversationHistory;

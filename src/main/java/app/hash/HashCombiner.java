@@ -1,0 +1,7 @@
+package app.hash;
+
+/** The data-class hash and toString steps (app.util.FileUtils). */
+public final class HashCombiner extends app.util.FileUtils {
+    private HashCombiner() {
+    }
+}
