@@ -8,4 +8,9 @@ import logging.LogListener;
  */
 public interface ErrorLogger extends LogListener {
     void log(Throwable error, String tag);
+
+    /** A web view's load error: its description is logged. */
+    default void log(android.webkit.WebResourceError error, String tag) {
+        log(String.valueOf(error.getDescription()), tag);
+    }
 }
