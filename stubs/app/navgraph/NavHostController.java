@@ -2,5 +2,5 @@
 package app.navgraph;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface NavHostController {
+public interface NavHostController extends navhost.NavController {
 }

@@ -72,7 +72,7 @@ public final class ShareFileLambda implements Function1 {
                             Intrinsics.checkNotNull(data);
                             File file2 = ((DownloadVideoResponse) data).file;
                             Intrinsics.checkNotNull(file2);
-                            Uri uri = FileProvider.d(activity, file2, authority);
+                            Uri uri = FileProvider.getUriForFile(activity, authority, file2);
                             if (uri != null) {
                                 Intent intent = new Intent();
                                 intent.setAction("android.intent.action.SEND");
@@ -106,7 +106,7 @@ public final class ShareFileLambda implements Function1 {
                             Intrinsics.checkNotNull(data3);
                             File file3 = ((DownloadVideoResponse) data3).file;
                             Intrinsics.checkNotNull(file3);
-                            Uri uri2 = FileProvider.d(activity, file3, authority);
+                            Uri uri2 = FileProvider.getUriForFile(activity, authority, file3);
                             if (uri2 != null) {
                                 Intent intent2 = new Intent();
                                 intent2.setAction("android.intent.action.SEND");
@@ -147,7 +147,7 @@ public final class ShareFileLambda implements Function1 {
                             Intrinsics.checkNotNull(data2);
                             File file4 = ((DownloadPpgCsvResponse) data2).file;
                             Intrinsics.checkNotNull(file4);
-                            Uri uri3 = FileProvider.d(activity, file4, authority);
+                            Uri uri3 = FileProvider.getUriForFile(activity, authority, file4);
                             if (uri3 != null) {
                                 Intent intent3 = new Intent();
                                 intent3.setAction("android.intent.action.SEND");

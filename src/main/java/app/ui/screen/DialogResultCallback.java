@@ -62,7 +62,7 @@ public final class DialogResultCallback implements Function1 {
                 // A null Uri, as when picking is cancelled, leaves the current file unchanged. A
                 // Uri that can't be resolved may still store null.
                 if (uri != null) {
-                    file.setValue(FileDateUtilsKt.toFileOrNull(fileContext, uri));
+                    file.setValue(FileDateUtilsKt.toFileOrNull(uri, fileContext));
                 }
                 return Unit.INSTANCE;
         }
