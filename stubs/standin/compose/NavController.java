@@ -5,7 +5,7 @@ package standin.compose;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NavController implements I3.E_2,
+public final class NavController implements I3.E_2, navhost.NavController,
         app.navgraph.NavHostController {
     private final List<NavEntry> backStack = new ArrayList<>();
     private int ids;

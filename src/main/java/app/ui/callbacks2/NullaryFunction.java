@@ -4,9 +4,10 @@ import kotlin.Function;
 
 /**
  * Function with no parameters; the single method is named invoke2, not invoke.
+ * Implementors write either invoke2 or invoke; each name reaches the other.
  */
 public interface NullaryFunction extends Function, u7.a_2 {
-    Object invoke2();
+    default Object invoke2() { return invoke(); }
 
     @Override
     default Object c() {
