@@ -21,6 +21,9 @@ final class Owners {
 
     /** koin resolveViewModel(KClass, ViewModelStore, CreationExtras, Scope). */
     static Object resolveViewModel(Object[] a) {
+        a = a.clone();
+        // The Koin scope comes under its renamed wrapper (A8.a_2, from currentKoinScope): koin-android takes the real one.
+        for (int i = 0; i < a.length; i++) if (a[i] instanceof A8.a_2) a[i] = ((A8.a_2) a[i]).scope;
         try {
             Class<?> k = Class.forName("org.koin.androidx.viewmodel.GetViewModelKt");
             for (Method m : k.getMethods()) {
