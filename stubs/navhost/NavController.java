@@ -1,8 +1,10 @@
-// Stand-in for Compose (navigation-compose (NavHostController)), under the name the code uses: navhost.NavController. Implemented by standin.compose.NavController (through app.navgraph.NavHostController).
+// Stand-in for navigation's NavController (navigation-compose NavHostController), under the name the code uses:
+// navhost.NavController. The Compose stand-in's controller (standin.compose.NavController, what
+// rememberNavController gives) is one, also through app.navgraph.NavHostController.
 package navhost;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public interface NavController {
-    /** library member */
+    void navigate(String route);
+
     boolean popBackStack();
 }
