@@ -12,4 +12,9 @@ public final class f_2 {
     public static long u(InputStream input, OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** Compose's Size(width, height) (ui.geometry SizeKt), which R8 merged into this class: packed as T1.b_2 packs. */
+    public static long j(float width, float height) {
+        return T1.b_2.pack(width, height);
+    }
 }

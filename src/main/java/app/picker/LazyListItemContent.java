@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class LazyListItemContent extends Lambda implements QuaternaryFunction {
     public final List $items;
-    public final TernaryFunction $itemContent;
+    public final ComposableLambda $itemContent;
     public final int $$changed;
     /**
      * Spacing is decided against allItems, not the list being indexed, so the two lists must agree

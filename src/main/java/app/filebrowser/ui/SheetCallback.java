@@ -16,39 +16,11 @@ import core.Unit;
  * Callback chosen by variant: most variants accept an ApiResult and ignore it apart from a null
  * check, 13 takes an Element, and 6 and 7 act as sheet state change guards.
  */
-public final class SheetCallback implements Function1, kotlin.jvm.functions.Function2 {
+public final class SheetCallback implements Function1 {
 	public final int variant;
 
 	public SheetCallback(int variant) {
 		this.variant = variant;
-	}
-
-	// The restart of BottomSheets.ModalBottomSheet (R8 merged it into this class): it calls the sheet again with
-	// the same arguments.
-	public boolean showFooter, showExtra;
-	public app.ui.callbacks2.NullaryFunction headerContent, onUrl, onFolder, onDismiss, onUDrive;
-	public int changed;
-
-	public SheetCallback(boolean showFooter, boolean showExtra, app.ui.callbacks2.NullaryFunction headerContent,
-			app.ui.callbacks2.NullaryFunction onUrl, app.ui.callbacks2.NullaryFunction onFolder,
-			app.ui.callbacks2.NullaryFunction onDismiss, app.ui.callbacks2.NullaryFunction onUDrive, int changed) {
-		this(-1);
-		this.showFooter = showFooter;
-		this.showExtra = showExtra;
-		this.headerContent = headerContent;
-		this.onUrl = onUrl;
-		this.onFolder = onFolder;
-		this.onDismiss = onDismiss;
-		this.onUDrive = onUDrive;
-		this.changed = changed;
-	}
-
-	@Override
-	public final Object invoke(Object composer, Object changed) {
-		app.quickactions.BottomSheets.ModalBottomSheet(this.showFooter, this.showExtra, this.headerContent, this.onUrl,
-				this.onFolder, this.onDismiss, this.onUDrive, (app.render.Composer) composer,
-				app.render.ComposablesKt.updateChangedFlags(this.changed | 1));
-		return Unit.INSTANCE;
 	}
 
 	@Override

@@ -1,0 +1,9 @@
+// Stand-in for Compose (ui.geometry OffsetKt: l(x, y) = Offset(x, y)), under the name the code uses: app.ui.util.v0.
+package app.ui.util;
+
+public final class v0 {
+    private v0() {}
+
+    /** Offset(x, y), packed. */
+    public static long l(float x, float y) { return T1.b_2.pack(x, y); }
+}
