@@ -1,4 +1,4 @@
-// Stand-in for Compose (material3 SheetValue), under the name the code uses: app.ui.screen2.SheetValue.
+// Stand-in for Compose (material3 SheetValue: the positions of a bottom sheet), under the name the code uses: app.ui.screen2.SheetValue.
 package app.ui.screen2;
 
 public enum SheetValue {
