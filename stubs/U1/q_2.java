@@ -13,7 +13,7 @@ public class q_2 {
     public static final int i = standin.compose.Rt.<Integer>field("U1.q_2.i", Integer.class);
     public static final long b = standin.compose.Rt.<Long>field("U1.q_2.b", Long.class);
     /** library member */
-    public static <T> T c(Object p0, Object p1) { return (T) standin.compose.Rt.call("U1.q_2.c", "?", new Object[]{p0, p1}); }
+    public static boolean c(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
     /** library member */
     public static <T> T i(Object p0) { return (T) standin.compose.Rt.call("U1.q_2.i", "?", new Object[]{p0}); }
 }

@@ -9,6 +9,7 @@ public final class StyleValue implements app.ui.material.TextFieldColors,
         app.ui.screen2.TextFieldColors,
         app.ui.screen2.TextStyle,
         app.ui.screen2.p2_2,
+        app.ui.screen2.Shape,
         app.ui.screen2.p3_2,
         material.FieldColors {
     public final Object[] values;

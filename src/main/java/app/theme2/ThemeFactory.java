@@ -16,7 +16,7 @@ import app.ui.screen2.TextStyle;
  * Each shared instance stands for one themed value; the palettes in ThemeTokens hold these
  * instances as lambdas, so several values can be built from one class without a class per value.
  */
-public final class ThemeFactory implements Function2 {
+public final class ThemeFactory implements Function2, app.ui.callbacks2.e_2 {
 
     /**
      * Instances 0 to 4 are passed to darkColors and 5 to 9 to lightColors, in the same argument
@@ -41,6 +41,12 @@ public final class ThemeFactory implements Function2 {
     public static final ThemeFactory factory12 = new ThemeFactory(12);
     public static final ThemeFactory factory13 = new ThemeFactory(13);
     public static final ThemeFactory factory14 = new ThemeFactory(14);
+    // The defaults CustomPalette takes for slots it is not given, in its parameter order.
+    public static final ThemeFactory defaultOutlinedTextField = factory10;
+    public static final ThemeFactory defaultTextFieldAlternative = factory11;
+    public static final ThemeFactory defaultTextFieldAlternative2 = factory12;
+    public static final ThemeFactory defaultTextFieldAlternative3 = factory13;
+    public static final ThemeFactory defaultButtonAlternative = factory14;
     // Selects which themed value invoke() builds.
     public final int variant;
     public ThemeFactory(int i) {
@@ -85,7 +91,7 @@ public final class ThemeFactory implements Function2 {
                 composer3.startGroup(1702102432);
                 // Cases 2 and 3 read the content colour of whatever CustomPalette is current under
                 // typographyProvider, so their result follows the palette supplied at that point.
-                TextStyle textStyle3 = BodyTextDefaults.textStyle(0L, 0L, 0L, ((CustomPalette) composer3.consume(ThemeTokens.typographyProvider)).contentColor, ((CustomPalette) composer3.consume(ThemeTokens.typographyProvider)).contentColor, 0L, 0L, ColorValue.colorUnset, ColorValue.colorUnset, ColorValue.colorUnset, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 2147469263);
+                TextStyle textStyle3 = BodyTextDefaults.textStyle(0L, 0L, 0L, ((CustomPalette) composer3.consume(ThemeTokens.typographyProvider)).textColor, ((CustomPalette) composer3.consume(ThemeTokens.typographyProvider)).textColor, 0L, 0L, ColorValue.colorUnset, ColorValue.colorUnset, ColorValue.colorUnset, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 2147469263);
                 composer3.endGroup(false);
                 return textStyle3;
             }
@@ -93,7 +99,7 @@ public final class ThemeFactory implements Function2 {
                 UiComposer composer4 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 composer4.startGroup(2145713855);
-                TextStyle textStyle4 = BodyTextDefaults.textStyle(0L, 0L, 0L, ((CustomPalette) composer4.consume(ThemeTokens.typographyProvider)).contentColor, ((CustomPalette) composer4.consume(ThemeTokens.typographyProvider)).contentColor, 0L, 0L, ColorValue.colorUnset, ColorValue.colorUnset, ColorValue.colorUnset, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer4, 2147469263);
+                TextStyle textStyle4 = BodyTextDefaults.textStyle(0L, 0L, 0L, ((CustomPalette) composer4.consume(ThemeTokens.typographyProvider)).textColor, ((CustomPalette) composer4.consume(ThemeTokens.typographyProvider)).textColor, 0L, 0L, ColorValue.colorUnset, ColorValue.colorUnset, ColorValue.colorUnset, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer4, 2147469263);
                 composer4.endGroup(false);
                 return textStyle4;
             }

@@ -21,6 +21,11 @@ public abstract class ThemeTokens {
     public static final CustomPalette lightColors;
     public static final CustomPalette darkColors;
     public static final ColorSet lightTypography;
+    // The current CustomPalette's local, under the names the screens read it by (one key: typographyProvider).
+    public static final CompositionLocalKey localPalette;
+    public static final CompositionLocalKey LocalPalette;
+    public static final CompositionLocalKey LocalCustomPalette;
+    public static final CompositionLocalKey localColors;
 
     /**
      * Accessor for typographyProvider, which ThemeFactory cases 2 and 3 consume to find the
@@ -84,6 +89,10 @@ public abstract class ThemeTokens {
         // ThemeFactory lambdas that consume typographyProvider when invoked.
         typographyProvider = new CompositionLocalKey(new DefaultValueProvider(13));
         shapeProvider = new CompositionLocalKey(new DefaultValueProvider(14));
+        localPalette = typographyProvider;
+        LocalPalette = typographyProvider;
+        LocalCustomPalette = typographyProvider;
+        localColors = typographyProvider;
         // The five trailing ThemeFactory instances give this palette its lazily built styles and
         // shape; their order must match the CustomPalette parameters.
         lightColors = new CustomPalette(ClickableRipple.color(4279374354L), ColorValue.colorSilver, ClickableRipple.color(4278747255L), ClickableRipple.color(4293194223L), ColorValue.colorGrey, ColorValue.colorGrey, ClickableRipple.color(4290107862L), ClickableRipple.color(3422969946L), ClickableRipple.color(4278943627L),

@@ -63,7 +63,7 @@ public final class DefaultValueProvider implements NullaryFunction {
             case 14:
                 {
                     // Reads the token holder's field before answering.
-                    TypographyStyle localStyle = ThemeTokens.localStyle;
+                    Object localStyle = ThemeTokens.lightTypography;
                     return Boolean.FALSE;
                 }
             case 15:
