@@ -8,6 +8,8 @@ import kotlin.Function;
 public interface NullaryFunction extends Function, u7.a_2 {
     default Object invoke2() { return invoke(); }
 
+    default Object invoke() { return invoke2(); }
+
     @Override
     default Object c() {
         return invoke2();

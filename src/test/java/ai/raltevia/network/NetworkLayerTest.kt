@@ -20,6 +20,7 @@ import app.model.Log2
 import app.model.MessageItem
 import app.model.MessageItemList
 import app.model.SettingsResponse
+import app.model.UDriveDownloadResponse
 import app.model.UDriveFile
 import app.model.UDriveListFileResponseLocal
 import app.model.UDriveUploadFileResponseLocal
@@ -100,6 +101,17 @@ class NetworkLayerTest {
     }
 
     @Test
+    fun expiredTokenIsRefreshedAndTheCallSentAgain() {
+        login()
+        ApiConfig.token = "expired"
+        // The last refresh an hour ago: a 401 now refreshes instead of closing the app.
+        AuthenticationNetworkImpl::class.java.getDeclaredField("lastRefresh").apply { isAccessible = true }
+            .set(auth, Calendar.getInstance().apply { add(Calendar.HOUR, -1) })
+        success<CoinsInfo>({ CoinNetworkImpl(context, scope, auth).getCoinInfo(it) })
+        assertTrue(ApiConfig.token != "expired")
+    }
+
+    @Test
     fun wrongPasswordIsAnError() {
         val login = result { auth.login("user@example.com", "wrong", it) }
         assertTrue(login.toString(), login is ErrorResult && login.code != 401 && login.code!! >= 400 && login.error?.userMessage != null)
@@ -150,7 +162,9 @@ class NetworkLayerTest {
         val file = File(context.cacheDir, "notes.txt").apply { writeText("hello") }
         val id = success<UDriveUploadFileResponseLocal>({ drive.uploadFile("/", file, it) }).ids.single() as Int
         fun files() = success<UDriveListFileResponseLocal>({ drive.getListFile(it) }).uDriveFiles.map { it as UDriveFile }
-        assertEquals("notes", files().single { it.id == id }.fileName.substringBeforeLast('.'))
+        val uploaded = files().single { it.id == id }
+        assertEquals("notes", uploaded.fileName.substringBeforeLast('.'))
+        assertEquals("hello", success<UDriveDownloadResponse>({ drive.downloadFile(uploaded.src, it) }).file.readText())
         success<Any>({ drive.renameFile(id, "memo", "txt", "/", 5, 0, Calendar.getInstance(), it) })
         assertEquals("memo", server.store.account("user@example.com").drive[id]!!.name.substringBeforeLast('.'))
         success<Any>({ drive.deleteFile(listOf(id), it) })
