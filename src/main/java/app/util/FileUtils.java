@@ -113,8 +113,8 @@ public class FileUtils {
     public static <T> T rememberKeyed(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.rememberKeyed", "outlineEndStartRemember", new Object[]{p0, p1, p2}); }
     /** library member */
     public static <T> T hashCombine(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.hashCombine", "?", new Object[]{p0, p1, p2}); }
-    /** library member */
-    public static <T> T hashStep(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.hashStep", "?", new Object[]{p0, p1, p2}); }
+    /** the int hash step (AnchorInfo's data-class hash) */
+    public static int hashStep(int value, int hash, int factor) { return combineInt(value, hash, factor); }
     /** library member */
     public static String join(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.util.FileUtils.join", "concat", new Object[]{p0, p1, p2}); }
     /** R8 outline: composer.end(b); composer.startReplaceableGroup(key); return composer.rememberedValue() */
