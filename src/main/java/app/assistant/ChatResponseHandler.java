@@ -74,13 +74,13 @@ public final class ChatResponseHandler implements Function1 {
                     SettingsResponse settingsResponse = (SettingsResponse) obj3;
                     Integer num = null;
                     if (settingsResponse != null) {
-                        num = settingsResponse.settingsId;
+                        num = settingsResponse.maiaApplicationId;
                     }
                     // From here on, data must be non-null. applicationSettings and
                     // sourceManagement must also be present, or the dereferences below throw even
                     // though the reads above allow null.
                     Intrinsics.checkNotNull(obj3);
-                    JsonObject jsonObject = ((SettingsResponse) obj3).applicationSettings;
+                    JsonObject jsonObject = ((SettingsResponse) obj3).maiaApplication;
                     Collection collection = null;
                     if (jsonObject != null) {
                         JsonObject asJsonObject = jsonObject.getAsJsonObject("sourceManagement");

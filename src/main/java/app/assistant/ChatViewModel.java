@@ -135,9 +135,9 @@ public final class ChatViewModel extends ViewModel {
             this.chatApi.createVideoShare(str4, intValue, str2, true, i, str3, 1280, 720, 10, new ResponseHandler(this, function1, 9));
             return;
         }
-        ErrorResult errorResult = new ErrorResult((String) null, (Integer) null, 6, 0);
+        ErrorResult errorResult = new ErrorResult((app.model.ErrorResponse) null, (Integer) null, 6, 0);
         this.shareVideoState.setValue(errorResult);
-        function1.invoke(new ErrorResult((String) null, (Integer) null, 6, 0));
+        function1.invoke(new ErrorResult((app.model.ErrorResponse) null, (Integer) null, 6, 0));
     }
 
     public final void loadChat(Resources resources, Function1 function1) {

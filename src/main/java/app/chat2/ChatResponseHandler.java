@@ -19,7 +19,7 @@ import app.chat.element.UrlData;
 import app.chat.element.UserEmailData;
 import format.Formatters;
 import listener.ChatResultCallback;
-import app.model.CalendarEvent2;
+import app.model.CalendarEvent;
 import app.model.Email;
 import model.MessageData;
 import app.model.MessageItem;
@@ -204,7 +204,7 @@ public final class ChatResponseHandler implements u7.c_2 {
                                     break;
                                 }
                                 case 3: {
-                                    CalendarEvent2 event = data instanceof CalendarEvent2 ? (CalendarEvent2) data : null;
+                                    CalendarEvent event = data instanceof CalendarEvent ? (CalendarEvent) data : null;
                                     String title = event != null ? event.title : null;
                                     Calendar start = event != null ? event.start : null;
                                     Calendar end = event != null ? event.end : null;

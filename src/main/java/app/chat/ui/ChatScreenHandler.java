@@ -56,7 +56,7 @@ import lazy.LazyItemsScope;
 import app.ui2.ListItemContent;
 import app.compose.LazyListItemContent;
 import app.model.AudioMessage;
-import app.model.CalendarEvent2;
+import app.model.CalendarEvent;
 import app.model.Email;
 import app.model.FileErrorResult;
 import app.model.FileList;
@@ -326,27 +326,27 @@ public final class ChatScreenHandler implements UnaryFunction {
                                     break;
                                 case 3: 
                                     // Each field below repeats the type check on the same data. If
-                                    // data is not a CalendarEvent2, every field becomes null and
+                                    // data is not a CalendarEvent, every field becomes null and
                                     // attendees becomes the empty list.
-                                    CalendarEvent2 calendarEvent = data instanceof CalendarEvent2 ? (CalendarEvent2) data : null;
+                                    CalendarEvent calendarEvent = data instanceof CalendarEvent ? (CalendarEvent) data : null;
                                     String eventTitle = calendarEvent != null ? calendarEvent.title : null;
-                                    CalendarEvent2 startEvent = data instanceof CalendarEvent2 ? (CalendarEvent2) data : null;
+                                    CalendarEvent startEvent = data instanceof CalendarEvent ? (CalendarEvent) data : null;
                                     Calendar calendar = startEvent != null ? startEvent.start : null;
-                                    CalendarEvent2 endEvent = data instanceof CalendarEvent2 ? (CalendarEvent2) data : null;
+                                    CalendarEvent endEvent = data instanceof CalendarEvent ? (CalendarEvent) data : null;
                                     Calendar endCalendar = endEvent != null ? endEvent.end : null;
-                                    CalendarEvent2 locationEvent = data instanceof CalendarEvent2 ? (CalendarEvent2) data : null;
-                                    String eventLocation = locationEvent != null ? locationEvent.location : null;
-                                    CalendarEvent2 organizerEvent = data instanceof CalendarEvent2 ? (CalendarEvent2) data : null;
-                                    String eventOrganizer = organizerEvent != null ? organizerEvent.organizer : null;
-                                    CalendarEvent2 attendeesEvent = data instanceof CalendarEvent2 ? (CalendarEvent2) data : null;
+                                    CalendarEvent locationEvent = data instanceof CalendarEvent ? (CalendarEvent) data : null;
+                                    String eventLocation = locationEvent != null ? locationEvent.created : null;
+                                    CalendarEvent organizerEvent = data instanceof CalendarEvent ? (CalendarEvent) data : null;
+                                    String eventOrganizer = organizerEvent != null ? organizerEvent.organizerEmail : null;
+                                    CalendarEvent attendeesEvent = data instanceof CalendarEvent ? (CalendarEvent) data : null;
                                     List attendees = attendeesEvent != null ? attendeesEvent.attendees : null;
                                     if (attendees == null) {
                                         attendees = emptyList;
                                     }
-                                    CalendarEvent2 descriptionEvent = data instanceof CalendarEvent2 ? (CalendarEvent2) data : null;
-                                    String eventDescription = descriptionEvent != null ? descriptionEvent.description : null;
-                                    CalendarEvent2 linkEvent = data instanceof CalendarEvent2 ? (CalendarEvent2) data : null;
-                                    element = new BotChatCalendarElementData(message.id, UiHelper.localizeLabel(message.text, resource), message.tts, message.reasoning, eventTitle, calendar, endCalendar, eventLocation, eventDescription, linkEvent != null ? linkEvent.link : null, eventOrganizer, attendees, message.time);
+                                    CalendarEvent descriptionEvent = data instanceof CalendarEvent ? (CalendarEvent) data : null;
+                                    String eventDescription = descriptionEvent != null ? descriptionEvent.htmlLink : null;
+                                    CalendarEvent linkEvent = data instanceof CalendarEvent ? (CalendarEvent) data : null;
+                                    element = new BotChatCalendarElementData(message.id, UiHelper.localizeLabel(message.text, resource), message.tts, message.reasoning, eventTitle, calendar, endCalendar, eventLocation, eventDescription, linkEvent != null ? linkEvent.hangoutLink : null, eventOrganizer, attendees, message.time);
                                     break;
                                 case 4: Email email = data instanceof Email ? (Email) data : null;
                                     String subject = email != null ? email.subject : null;
