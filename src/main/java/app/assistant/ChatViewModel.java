@@ -153,7 +153,7 @@ public final class ChatViewModel extends ViewModel {
         this.chatApi.getChatList(new ResponseHandler(this, function1, 16));
     }
 
-    public final List<MessageItem> getMessages() {
+    public final List getMessages() {
         return (List) this.messages.getValue();
     }
 

@@ -87,7 +87,7 @@ public final class ResponseHandlerLambda implements Function1 {
                 if (responseResult instanceof SuccessResult) {
                     for (BotChatElementData element : (List<BotChatElementData>) owner.getMessages()) {
                         if (Intrinsics.areEqual(element.getAnswerId(), idMessage)) {
-                            MutableState like = element.getLike();
+                            MutableState like = (MutableState) element.getLike();
                             if (like != null) {
                                 like.setValue(value);
                             }
@@ -110,13 +110,13 @@ public final class ResponseHandlerLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(idMessage, "$idMessage");
                 Intrinsics.checkNotNullParameter(responseResult, "response");
 
-                owner.scratchState.setValue(responseResult);
+                owner.likeState.setValue(responseResult);
                 onResponse.invoke(responseResult);
 
                 if (responseResult instanceof SuccessResult) {
                     for (BotChatElementData element : (List<BotChatElementData>) owner.getMessages()) {
                         if (Intrinsics.areEqual(element.getAnswerId(), idMessage)) {
-                            MutableState like = element.getLike();
+                            MutableState like = (MutableState) element.getLike();
                             if (like != null) {
                                 like.setValue(value);
                             }
