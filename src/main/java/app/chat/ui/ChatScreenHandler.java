@@ -216,11 +216,11 @@ public final class ChatScreenHandler implements UnaryFunction {
                 Checks.checkNotNullParameter(response, "response");
                 // The raw response is published before mapping, so observers of chatResponse see
                 // errors and empty results too. messagesState is only updated on success.
-                LiveDataUtils.assign(viewModel.chatResponse, response);
+                LiveDataUtils.assign(viewModel.chatLoadState, response);
                 SuccessResult successResult = response instanceof SuccessResult ? (SuccessResult) response : null;
                 // Any non-success result leaves mutableList null. In that case messagesState keeps
                 // its previous value and only onResponse runs.
-                ArrayList mutableList = successResult != null ? (MessageItemList) successResult.value : null;
+                ArrayList mutableList = successResult != null ? (MessageItemList) successResult.data : null;
 
 
                 ArrayList<MessageItem> messages =  mutableList;
@@ -246,7 +246,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                                 // The last argument is a bit mask for defaulted constructor
                                 // parameters. It must change whenever the arguments passed here
                                 // change.
-                                case 8: element = new BotChatTextElementData(message.conversationHistoryId, message.id, UiHelper.localizeLabel(message.text, resource), message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), false, message.time, 640);
+                                case 8: element = new BotChatTextElementData(message.idAdamConversationHistory, message.id, UiHelper.localizeLabel(message.text, resource), message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), false, message.time, 640);
                                     break;
                                 case 1:
                                 case 2: 
@@ -322,7 +322,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                                         pages.add(new BotChatLocalSearchElementPageData(messageId, index, name, addressPlace, description, mediaCard, details, actions, photos, shareUrl));
                                         index = nextIndex;
                                     }
-                                    element = new BotChatLocalSearchElementData(message.conversationHistoryId, message.id, UiHelper.localizeLabel(message.text, resource), message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), pages, message.time);
+                                    element = new BotChatLocalSearchElementData(message.idAdamConversationHistory, message.id, UiHelper.localizeLabel(message.text, resource), message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), pages, message.time);
                                     break;
                                 case 3: 
                                     // Each field below repeats the type check on the same data. If
@@ -351,14 +351,14 @@ public final class ChatScreenHandler implements UnaryFunction {
                                 case 4: Email email = data instanceof Email ? (Email) data : null;
                                     String subject = email != null ? email.subject : null;
                                     Email attachmentsEmail = data instanceof Email ? (Email) data : null;
-                                    List attachments = attachmentsEmail != null ? attachmentsEmail.attachments : null;
+                                    List attachments = attachmentsEmail != null ? attachmentsEmail.entities : null;
                                     Email senderEmail = data instanceof Email ? (Email) data : null;
-                                    String sender = senderEmail != null ? senderEmail.sender : null;
+                                    String sender = senderEmail != null ? senderEmail.from : null;
                                     // Missing sender or recipient becomes an empty string because
                                     // UserEmailData is built from a non-null value.
                                     UserEmailData fromUser = new UserEmailData(sender != null ? sender : "");
                                     Email recipientEmail = data instanceof Email ? (Email) data : null;
-                                    String recipient = recipientEmail != null ? recipientEmail.recipient : null;
+                                    String recipient = recipientEmail != null ? recipientEmail.to : null;
                                     UserEmailData toUser = new UserEmailData(recipient != null ? recipient : "");
                                     Email dateEmail = data instanceof Email ? (Email) data : null;
                                     // The raw text is cast to Spanned. This fails with
@@ -390,7 +390,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                                         }
                                     }
                                     RtkResponse imagesResult = data instanceof RtkResponse ? (RtkResponse) data : null;
-                                    element = new BotChatRtkElementData(message.conversationHistoryId, message.id, label, message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), rtkAnswer, urlItems, videoItems, imagesResult != null ? imagesResult.images : null, message.time);
+                                    element = new BotChatRtkElementData(message.idAdamConversationHistory, message.id, label, message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), rtkAnswer, urlItems, videoItems, imagesResult != null ? imagesResult.images : null, message.time);
                                     break;
                                 case 6: WeatherItemList weatherResult = data instanceof WeatherItemList ? (WeatherItemList) data : null;
                                     // The location shown for the whole forecast is taken from the
@@ -414,11 +414,11 @@ public final class ChatScreenHandler implements UnaryFunction {
                                     element = new BotChatWeatherElementData(message.id, weatherLocation, message.tts, message.reasoning, meteoItems, message.time);
                                     break;
                                 case 7: YoutubeLink youtubeLink = data instanceof YoutubeLink ? (YoutubeLink) data : null;
-                                    String youtubeTitle = youtubeLink != null ? youtubeLink.title : null;
+                                    String youtubeTitle = youtubeLink != null ? youtubeLink.text : null;
                                     String titleText = youtubeTitle != null ? youtubeTitle : "";
                                     YoutubeLink urlLink = data instanceof YoutubeLink ? (YoutubeLink) data : null;
-                                    String youtubeUrl = urlLink != null ? urlLink.url : null;
-                                    element = new BotChatYoutubeElementData(message.conversationHistoryId, message.id, titleText, message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), youtubeUrl != null ? youtubeUrl : "", message.time);
+                                    String youtubeUrl = urlLink != null ? urlLink.link : null;
+                                    element = new BotChatYoutubeElementData(message.idAdamConversationHistory, message.id, titleText, message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), youtubeUrl != null ? youtubeUrl : "", message.time);
                                     break;
                                 case 9:
                                 case 10: 
@@ -466,7 +466,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                                     QuickAction actionResult = data instanceof QuickAction ? (QuickAction) data : null;
                                     String quickActionName = actionResult != null ? actionResult.action : null;
                                     QuickAction targetResult = data instanceof QuickAction ? (QuickAction) data : null;
-                                    element = new BotChatQuickActionElementData(message.conversationHistoryId, message.id, quickText, message.tts, message.reasoning, likeReaction, quickValue, quickActionName, targetResult != null ? targetResult.target : null, changed, message.time);
+                                    element = new BotChatQuickActionElementData(message.idAdamConversationHistory, message.id, quickText, message.tts, message.reasoning, likeReaction, quickValue, quickActionName, targetResult != null ? targetResult.target : null, changed, message.time);
                                     break;
                                 case 14:
                                 case 15:  Image2 image = data instanceof Image2 ? (Image2) data : null;
@@ -483,7 +483,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                                     String bucketPath = bucketImage != null ? bucketImage.bucketPath : null;
                                     Image2 loadingImage = data instanceof Image2 ? (Image2) data : null;
                                     boolean loading = loadingImage != null ? loadingImage.loading : false;
-                                    element = new BotChatImgElementData(message.conversationHistoryId, message.id, imageText, message.tts, message.reasoning, imageReaction, bucketPath, connectionManager, loading, message.time);
+                                    element = new BotChatImgElementData(message.idAdamConversationHistory, message.id, imageText, message.tts, message.reasoning, imageReaction, bucketPath, connectionManager, loading, message.time);
                                     break;
                                 case 16: FileList fileList = data instanceof FileList ? (FileList) data : null;
                                     // previews is null, not empty, when data is not a FileList.
@@ -495,14 +495,14 @@ public final class ChatScreenHandler implements UnaryFunction {
                                             previews.add(new ActionEntry(preview.image, preview.title, preview.url));
                                         }
                                     }
-                                    element = new BotChatMoreElementData(message.conversationHistoryId, message.id, UiHelper.localizeLabel(message.text, resource), message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), previews, message.time);
+                                    element = new BotChatMoreElementData(message.idAdamConversationHistory, message.id, UiHelper.localizeLabel(message.text, resource), message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), previews, message.time);
                                     break;
                                 default: throw new IllegalDataTypeException();
                             }
                         } else {
                             // User messages keep their text as is, with no localizeLabel, and
                             // carry no id or like reaction.
-                            element = new MeChatElementData(message.text, message.reasoning, message.conversationHistoryId, message.time);
+                            element = new MeChatElementData(message.text, message.reasoning, message.idAdamConversationHistory, message.time);
                         }
                         elements.add(element);
                     }
@@ -523,7 +523,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                     mutableList = elementList;
                 }
                 if (mutableList != null) {
-                    viewModel.messagesState.setValue(mutableList);
+                    viewModel.messages.setValue(mutableList);
                 }
                 onResponse.invoke(response);
                 return UnitValue.INSTANCE;
@@ -574,7 +574,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                         AudioMessage audioMessage = (AudioMessage) response;
                         if (areEqual2) {
                             Boolean isLoading = audioMessage.isLoading;
-                            viewModel.loadingFlag.setValue(isLoading);
+                            viewModel.isStreaming.setValue(isLoading);
                             // A chunk is stored only when it belongs to the answer currently
                             // matching getTitle(). It is keyed by idChunk, so a repeated chunk id
                             // replaces the earlier file.
