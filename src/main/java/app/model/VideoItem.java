@@ -1,7 +1,7 @@
 package app.model;
 
 import app.collections.Intrinsics;
-import app.image.Thumbnail;
+import app.image.ConnectionManager;
 import app.text.TextUtils;
 
 /**
@@ -10,13 +10,13 @@ import app.text.TextUtils;
  */
 public final class VideoItem {
     public final String url;
-    public final Thumbnail thumbnail;
+    public final ConnectionManager thumbnail;
     public final String title;
 
     /**
      * Only url and title are checked for null, so thumbnail may be null here.
      */
-    public VideoItem(Thumbnail thumbnail, String url, String title) {
+    public VideoItem(ConnectionManager thumbnail, String url, String title) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;

@@ -492,7 +492,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                                         Iterator<LinkPreview> previewIterator = fileList.iterator();
                                         while (previewIterator.hasNext()) {
                                             LinkPreview preview = previewIterator.next();
-                                            previews.add(new ActionEntry(preview.image, preview.title, preview.url));
+                                            previews.add(new ActionEntry(preview.image, preview.title, preview.link));
                                         }
                                     }
                                     element = new BotChatMoreElementData(message.idAdamConversationHistory, message.id, UiHelper.localizeLabel(message.text, resource), message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), previews, message.time);
