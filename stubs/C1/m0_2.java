@@ -24,7 +24,8 @@ public class m0_2 implements C1.c1_2,
         app.render.SnapshotState,
         app.render.ValueState,
         app.render.WritableState,
-        runtime.SnapshotState {
+        runtime.SnapshotState,
+        render.StateHolder {
     private Object value;
     public final Z_2 policy;
 
