@@ -436,22 +436,22 @@ public final class ChatScreenHandler implements UnaryFunction {
                                     boolean changed = false;
                                     if (!((actionHolder != null ? actionHolder.action : null) == null)) {
                                         QuickAction previousHolder = data instanceof QuickAction ? (QuickAction) data : null;
-                                        if ((previousHolder != null ? previousHolder.previousValue : null) == null) {
+                                        if ((previousHolder != null ? previousHolder.indexMax : null) == null) {
                                             changed = false;
                                         } else {
                                             QuickAction valueHolder = data instanceof QuickAction ? (QuickAction) data : null;
-                                            if ((valueHolder != null ? valueHolder.value : null) == null) {
+                                            if ((valueHolder != null ? valueHolder.indexActual : null) == null) {
                                                 changed = false;
                                             } else {
                                                 QuickAction unsetHolder = data instanceof QuickAction ? (QuickAction) data : null;
                                                 Integer valueToCheck;
-                                                if (unsetHolder != null && (valueToCheck = unsetHolder.value) != null && valueToCheck.intValue() == -1) {
+                                                if (unsetHolder != null && (valueToCheck = unsetHolder.indexActual) != null && valueToCheck.intValue() == -1) {
                                                     changed = false;
                                                 } else {
                                                     QuickAction previousSource = data instanceof QuickAction ? (QuickAction) data : null;
-                                                    Integer previousValue = previousSource != null ? previousSource.previousValue : null;
+                                                    Integer previousValue = previousSource != null ? previousSource.indexMax : null;
                                                     QuickAction valueSource = data instanceof QuickAction ? (QuickAction) data : null;
-                                                    if (!Checks.areEqual(previousValue, valueSource != null ? valueSource.value : null)) {
+                                                    if (!Checks.areEqual(previousValue, valueSource != null ? valueSource.indexActual : null)) {
                                                         changed = true;
                                                     } else {
                                                         changed = false;
@@ -462,11 +462,11 @@ public final class ChatScreenHandler implements UnaryFunction {
                                         }
                                     }
                                     QuickAction valueResult = data instanceof QuickAction ? (QuickAction) data : null;
-                                    Integer quickValue = valueResult != null ? valueResult.value : null;
+                                    Integer quickValue = valueResult != null ? valueResult.indexActual : null;
                                     QuickAction actionResult = data instanceof QuickAction ? (QuickAction) data : null;
                                     String quickActionName = actionResult != null ? actionResult.action : null;
                                     QuickAction targetResult = data instanceof QuickAction ? (QuickAction) data : null;
-                                    element = new BotChatQuickActionElementData(message.idAdamConversationHistory, message.id, quickText, message.tts, message.reasoning, likeReaction, quickValue, quickActionName, targetResult != null ? targetResult.target : null, changed, message.time);
+                                    element = new BotChatQuickActionElementData(message.idAdamConversationHistory, message.id, quickText, message.tts, message.reasoning, likeReaction, quickValue, targetResult != null ? targetResult.idFile : null, quickActionName, changed, message.time);
                                     break;
                                 case 14:
                                 case 15:  Image2 image = data instanceof Image2 ? (Image2) data : null;
@@ -474,15 +474,15 @@ public final class ChatScreenHandler implements UnaryFunction {
                                     CharSequence imageText = imageDescription != null ? imageDescription : "";
                                     LikeReaction imageReaction = ComposablesKt.toLikeReaction(message.like);
                                     Image2 sourceImage = data instanceof Image2 ? (Image2) data : null;
-                                    ConnectionManager imageSource = sourceImage != null ? sourceImage.source : null;
+                                    ConnectionManager imageSource = sourceImage != null ? sourceImage.src : null;
                                     // A missing image source becomes a ConnectionManager built
                                     // from an empty string, so the element always gets a non-null
                                     // source.
                                     ConnectionManager connectionManager = imageSource != null ? imageSource : new ConnectionManager("");
                                     Image2 bucketImage = data instanceof Image2 ? (Image2) data : null;
-                                    String bucketPath = bucketImage != null ? bucketImage.bucketPath : null;
+                                    String bucketPath = bucketImage != null ? bucketImage.link : null;
                                     Image2 loadingImage = data instanceof Image2 ? (Image2) data : null;
-                                    boolean loading = loadingImage != null ? loadingImage.loading : false;
+                                    boolean loading = loadingImage != null ? loadingImage.shareAvailable : false;
                                     element = new BotChatImgElementData(message.idAdamConversationHistory, message.id, imageText, message.tts, message.reasoning, imageReaction, bucketPath, connectionManager, loading, message.time);
                                     break;
                                 case 16: FileList fileList = data instanceof FileList ? (FileList) data : null;
