@@ -367,9 +367,9 @@ public final class ChatScreenHandler implements UnaryFunction {
                                     break;
                                 case 5: CharSequence label = UiHelper.localizeLabel(message.text, resource);
                                     RtkResponse rtkResult = data instanceof RtkResponse ? (RtkResponse) data : null;
-                                    String rtkAnswer = rtkResult != null ? rtkResult.answer : null;
+                                    String rtkAnswer = rtkResult != null ? rtkResult.mediaCard : null;
                                     RtkResponse urlsResult = data instanceof RtkResponse ? (RtkResponse) data : null;
-                                    List<Url> urls = urlsResult != null ? urlsResult.urls : null;
+                                    List<Url> urls = urlsResult != null ? urlsResult.url : null;
                                     // urlItems and videoItems stay null, rather than empty, when
                                     // the response has no list; the element must accept null for
                                     // both.
@@ -377,11 +377,11 @@ public final class ChatScreenHandler implements UnaryFunction {
                                     if (urls != null) {
                                         urlItems = new ArrayList(CollectionSizeKt.sizeOf(urls));
                                         for (Url url : urls) {
-                                            urlItems.add(new UrlData(url.link, url.title, url.snippet, url.source, url.favicon, url.thumbnail));
+                                            urlItems.add(new UrlData(url.url, url.urlToShow, url.title, url.numWords, url.readingTime, url.language));
                                         }
                                     }
                                     RtkResponse videosResult = data instanceof RtkResponse ? (RtkResponse) data : null;
-                                    List<VideoItem> videos = videosResult != null ? videosResult.videos : null;
+                                    List<VideoItem> videos = videosResult != null ? videosResult.video : null;
                                     ArrayList videoItems = null;
                                     if (videos != null) {
                                         videoItems = new ArrayList(CollectionSizeKt.sizeOf(videos));
@@ -390,7 +390,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                                         }
                                     }
                                     RtkResponse imagesResult = data instanceof RtkResponse ? (RtkResponse) data : null;
-                                    element = new BotChatRtkElementData(message.idAdamConversationHistory, message.id, label, message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), rtkAnswer, urlItems, videoItems, imagesResult != null ? imagesResult.images : null, message.time);
+                                    element = new BotChatRtkElementData(message.idAdamConversationHistory, message.id, label, message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), rtkAnswer, urlItems, videoItems, imagesResult != null ? imagesResult.relatedQueries : null, message.time);
                                     break;
                                 case 6: WeatherItemList weatherResult = data instanceof WeatherItemList ? (WeatherItemList) data : null;
                                     // The location shown for the whole forecast is taken from the
@@ -409,7 +409,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                                         // The second MeteoData field is always "". For example, a
                                         // precipitation of 2.5 is shown as "2.5 mm", and
                                         // temperatures use String.valueOf of the stored numbers.
-                                        meteoItems.add(new MeteoData(weatherItem.date, "", weatherItem.condition, weatherItem.precipitation + " mm", String.valueOf(weatherItem.maxTemperature), String.valueOf(weatherItem.minTemperature), weatherItem.icon));
+                                        meteoItems.add(new MeteoData(weatherItem.time, "", weatherItem.classification, weatherItem.value + " mm", String.valueOf(weatherItem.temperatureMax), String.valueOf(weatherItem.temperatureMin), weatherItem.weatherDescription));
                                     }
                                     element = new BotChatWeatherElementData(message.id, weatherLocation, message.tts, message.reasoning, meteoItems, message.time);
                                     break;
