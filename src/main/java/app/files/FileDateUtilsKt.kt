@@ -390,3 +390,6 @@ fun parseDateTime(dateString: String?): Calendar =
         // Unparseable or null input yields Date(0).
         time = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZ", Locale.getDefault()).parseOrNull("${dateString?.take(19)}+00:00")?:Date(0)
     }
+
+// A place's price level shown as that many euro signs (2 -> "€€").
+fun repeatEuro(level: Int): String = "€".repeat(level)
