@@ -56,7 +56,7 @@ import lazy.LazyItemsScope;
 import app.ui2.ListItemContent;
 import app.compose.LazyListItemContent;
 import app.model.AudioMessage;
-import app.model.CalendarEvent2;
+import app.model.CalendarEvent;
 import app.model.Email;
 import app.model.FileErrorResult;
 import app.model.FileList;
@@ -216,11 +216,11 @@ public final class ChatScreenHandler implements UnaryFunction {
                 Checks.checkNotNullParameter(response, "response");
                 // The raw response is published before mapping, so observers of chatResponse see
                 // errors and empty results too. messagesState is only updated on success.
-                LiveDataUtils.assign(viewModel.chatResponse, response);
+                LiveDataUtils.assign(viewModel.chatLoadState, response);
                 SuccessResult successResult = response instanceof SuccessResult ? (SuccessResult) response : null;
                 // Any non-success result leaves mutableList null. In that case messagesState keeps
                 // its previous value and only onResponse runs.
-                ArrayList mutableList = successResult != null ? (MessageItemList) successResult.value : null;
+                ArrayList mutableList = successResult != null ? (MessageItemList) successResult.data : null;
 
 
                 ArrayList<MessageItem> messages =  mutableList;
@@ -246,7 +246,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                                 // The last argument is a bit mask for defaulted constructor
                                 // parameters. It must change whenever the arguments passed here
                                 // change.
-                                case 8: element = new BotChatTextElementData(message.conversationHistoryId, message.id, UiHelper.localizeLabel(message.text, resource), message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), false, message.time, 640);
+                                case 8: element = new BotChatTextElementData(message.idAdamConversationHistory, message.id, UiHelper.localizeLabel(message.text, resource), message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), false, message.time, 640);
                                     break;
                                 case 1:
                                 case 2: 
@@ -322,43 +322,43 @@ public final class ChatScreenHandler implements UnaryFunction {
                                         pages.add(new BotChatLocalSearchElementPageData(messageId, index, name, addressPlace, description, mediaCard, details, actions, photos, shareUrl));
                                         index = nextIndex;
                                     }
-                                    element = new BotChatLocalSearchElementData(message.conversationHistoryId, message.id, UiHelper.localizeLabel(message.text, resource), message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), pages, message.time);
+                                    element = new BotChatLocalSearchElementData(message.idAdamConversationHistory, message.id, UiHelper.localizeLabel(message.text, resource), message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), pages, message.time);
                                     break;
                                 case 3: 
                                     // Each field below repeats the type check on the same data. If
-                                    // data is not a CalendarEvent2, every field becomes null and
+                                    // data is not a CalendarEvent, every field becomes null and
                                     // attendees becomes the empty list.
-                                    CalendarEvent2 calendarEvent = data instanceof CalendarEvent2 ? (CalendarEvent2) data : null;
+                                    CalendarEvent calendarEvent = data instanceof CalendarEvent ? (CalendarEvent) data : null;
                                     String eventTitle = calendarEvent != null ? calendarEvent.title : null;
-                                    CalendarEvent2 startEvent = data instanceof CalendarEvent2 ? (CalendarEvent2) data : null;
+                                    CalendarEvent startEvent = data instanceof CalendarEvent ? (CalendarEvent) data : null;
                                     Calendar calendar = startEvent != null ? startEvent.start : null;
-                                    CalendarEvent2 endEvent = data instanceof CalendarEvent2 ? (CalendarEvent2) data : null;
+                                    CalendarEvent endEvent = data instanceof CalendarEvent ? (CalendarEvent) data : null;
                                     Calendar endCalendar = endEvent != null ? endEvent.end : null;
-                                    CalendarEvent2 locationEvent = data instanceof CalendarEvent2 ? (CalendarEvent2) data : null;
-                                    String eventLocation = locationEvent != null ? locationEvent.location : null;
-                                    CalendarEvent2 organizerEvent = data instanceof CalendarEvent2 ? (CalendarEvent2) data : null;
-                                    String eventOrganizer = organizerEvent != null ? organizerEvent.organizer : null;
-                                    CalendarEvent2 attendeesEvent = data instanceof CalendarEvent2 ? (CalendarEvent2) data : null;
+                                    CalendarEvent locationEvent = data instanceof CalendarEvent ? (CalendarEvent) data : null;
+                                    String eventLocation = locationEvent != null ? locationEvent.created : null;
+                                    CalendarEvent organizerEvent = data instanceof CalendarEvent ? (CalendarEvent) data : null;
+                                    String eventOrganizer = organizerEvent != null ? organizerEvent.organizerEmail : null;
+                                    CalendarEvent attendeesEvent = data instanceof CalendarEvent ? (CalendarEvent) data : null;
                                     List attendees = attendeesEvent != null ? attendeesEvent.attendees : null;
                                     if (attendees == null) {
                                         attendees = emptyList;
                                     }
-                                    CalendarEvent2 descriptionEvent = data instanceof CalendarEvent2 ? (CalendarEvent2) data : null;
-                                    String eventDescription = descriptionEvent != null ? descriptionEvent.description : null;
-                                    CalendarEvent2 linkEvent = data instanceof CalendarEvent2 ? (CalendarEvent2) data : null;
-                                    element = new BotChatCalendarElementData(message.id, UiHelper.localizeLabel(message.text, resource), message.tts, message.reasoning, eventTitle, calendar, endCalendar, eventLocation, eventDescription, linkEvent != null ? linkEvent.link : null, eventOrganizer, attendees, message.time);
+                                    CalendarEvent descriptionEvent = data instanceof CalendarEvent ? (CalendarEvent) data : null;
+                                    String eventDescription = descriptionEvent != null ? descriptionEvent.htmlLink : null;
+                                    CalendarEvent linkEvent = data instanceof CalendarEvent ? (CalendarEvent) data : null;
+                                    element = new BotChatCalendarElementData(message.id, UiHelper.localizeLabel(message.text, resource), message.tts, message.reasoning, eventTitle, calendar, endCalendar, eventLocation, eventDescription, linkEvent != null ? linkEvent.hangoutLink : null, eventOrganizer, attendees, message.time);
                                     break;
                                 case 4: Email email = data instanceof Email ? (Email) data : null;
                                     String subject = email != null ? email.subject : null;
                                     Email attachmentsEmail = data instanceof Email ? (Email) data : null;
-                                    List attachments = attachmentsEmail != null ? attachmentsEmail.attachments : null;
+                                    List attachments = attachmentsEmail != null ? attachmentsEmail.entities : null;
                                     Email senderEmail = data instanceof Email ? (Email) data : null;
-                                    String sender = senderEmail != null ? senderEmail.sender : null;
+                                    String sender = senderEmail != null ? senderEmail.from : null;
                                     // Missing sender or recipient becomes an empty string because
                                     // UserEmailData is built from a non-null value.
                                     UserEmailData fromUser = new UserEmailData(sender != null ? sender : "");
                                     Email recipientEmail = data instanceof Email ? (Email) data : null;
-                                    String recipient = recipientEmail != null ? recipientEmail.recipient : null;
+                                    String recipient = recipientEmail != null ? recipientEmail.to : null;
                                     UserEmailData toUser = new UserEmailData(recipient != null ? recipient : "");
                                     Email dateEmail = data instanceof Email ? (Email) data : null;
                                     // The raw text is cast to Spanned. This fails with
@@ -367,9 +367,9 @@ public final class ChatScreenHandler implements UnaryFunction {
                                     break;
                                 case 5: CharSequence label = UiHelper.localizeLabel(message.text, resource);
                                     RtkResponse rtkResult = data instanceof RtkResponse ? (RtkResponse) data : null;
-                                    String rtkAnswer = rtkResult != null ? rtkResult.answer : null;
+                                    String rtkAnswer = rtkResult != null ? rtkResult.mediaCard : null;
                                     RtkResponse urlsResult = data instanceof RtkResponse ? (RtkResponse) data : null;
-                                    List<Url> urls = urlsResult != null ? urlsResult.urls : null;
+                                    List<Url> urls = urlsResult != null ? urlsResult.url : null;
                                     // urlItems and videoItems stay null, rather than empty, when
                                     // the response has no list; the element must accept null for
                                     // both.
@@ -377,11 +377,11 @@ public final class ChatScreenHandler implements UnaryFunction {
                                     if (urls != null) {
                                         urlItems = new ArrayList(CollectionSizeKt.sizeOf(urls));
                                         for (Url url : urls) {
-                                            urlItems.add(new UrlData(url.link, url.title, url.snippet, url.source, url.favicon, url.thumbnail));
+                                            urlItems.add(new UrlData(url.url, url.urlToShow, url.title, url.numWords, url.readingTime, url.language));
                                         }
                                     }
                                     RtkResponse videosResult = data instanceof RtkResponse ? (RtkResponse) data : null;
-                                    List<VideoItem> videos = videosResult != null ? videosResult.videos : null;
+                                    List<VideoItem> videos = videosResult != null ? videosResult.video : null;
                                     ArrayList videoItems = null;
                                     if (videos != null) {
                                         videoItems = new ArrayList(CollectionSizeKt.sizeOf(videos));
@@ -390,7 +390,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                                         }
                                     }
                                     RtkResponse imagesResult = data instanceof RtkResponse ? (RtkResponse) data : null;
-                                    element = new BotChatRtkElementData(message.conversationHistoryId, message.id, label, message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), rtkAnswer, urlItems, videoItems, imagesResult != null ? imagesResult.images : null, message.time);
+                                    element = new BotChatRtkElementData(message.idAdamConversationHistory, message.id, label, message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), rtkAnswer, urlItems, videoItems, imagesResult != null ? imagesResult.relatedQueries : null, message.time);
                                     break;
                                 case 6: WeatherItemList weatherResult = data instanceof WeatherItemList ? (WeatherItemList) data : null;
                                     // The location shown for the whole forecast is taken from the
@@ -409,16 +409,16 @@ public final class ChatScreenHandler implements UnaryFunction {
                                         // The second MeteoData field is always "". For example, a
                                         // precipitation of 2.5 is shown as "2.5 mm", and
                                         // temperatures use String.valueOf of the stored numbers.
-                                        meteoItems.add(new MeteoData(weatherItem.date, "", weatherItem.condition, weatherItem.precipitation + " mm", String.valueOf(weatherItem.maxTemperature), String.valueOf(weatherItem.minTemperature), weatherItem.icon));
+                                        meteoItems.add(new MeteoData(weatherItem.time, "", weatherItem.classification, weatherItem.value + " mm", String.valueOf(weatherItem.temperatureMax), String.valueOf(weatherItem.temperatureMin), weatherItem.weatherDescription));
                                     }
                                     element = new BotChatWeatherElementData(message.id, weatherLocation, message.tts, message.reasoning, meteoItems, message.time);
                                     break;
                                 case 7: YoutubeLink youtubeLink = data instanceof YoutubeLink ? (YoutubeLink) data : null;
-                                    String youtubeTitle = youtubeLink != null ? youtubeLink.title : null;
+                                    String youtubeTitle = youtubeLink != null ? youtubeLink.text : null;
                                     String titleText = youtubeTitle != null ? youtubeTitle : "";
                                     YoutubeLink urlLink = data instanceof YoutubeLink ? (YoutubeLink) data : null;
-                                    String youtubeUrl = urlLink != null ? urlLink.url : null;
-                                    element = new BotChatYoutubeElementData(message.conversationHistoryId, message.id, titleText, message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), youtubeUrl != null ? youtubeUrl : "", message.time);
+                                    String youtubeUrl = urlLink != null ? urlLink.link : null;
+                                    element = new BotChatYoutubeElementData(message.idAdamConversationHistory, message.id, titleText, message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), youtubeUrl != null ? youtubeUrl : "", message.time);
                                     break;
                                 case 9:
                                 case 10: 
@@ -436,22 +436,22 @@ public final class ChatScreenHandler implements UnaryFunction {
                                     boolean changed = false;
                                     if (!((actionHolder != null ? actionHolder.action : null) == null)) {
                                         QuickAction previousHolder = data instanceof QuickAction ? (QuickAction) data : null;
-                                        if ((previousHolder != null ? previousHolder.previousValue : null) == null) {
+                                        if ((previousHolder != null ? previousHolder.indexMax : null) == null) {
                                             changed = false;
                                         } else {
                                             QuickAction valueHolder = data instanceof QuickAction ? (QuickAction) data : null;
-                                            if ((valueHolder != null ? valueHolder.value : null) == null) {
+                                            if ((valueHolder != null ? valueHolder.indexActual : null) == null) {
                                                 changed = false;
                                             } else {
                                                 QuickAction unsetHolder = data instanceof QuickAction ? (QuickAction) data : null;
                                                 Integer valueToCheck;
-                                                if (unsetHolder != null && (valueToCheck = unsetHolder.value) != null && valueToCheck.intValue() == -1) {
+                                                if (unsetHolder != null && (valueToCheck = unsetHolder.indexActual) != null && valueToCheck.intValue() == -1) {
                                                     changed = false;
                                                 } else {
                                                     QuickAction previousSource = data instanceof QuickAction ? (QuickAction) data : null;
-                                                    Integer previousValue = previousSource != null ? previousSource.previousValue : null;
+                                                    Integer previousValue = previousSource != null ? previousSource.indexMax : null;
                                                     QuickAction valueSource = data instanceof QuickAction ? (QuickAction) data : null;
-                                                    if (!Checks.areEqual(previousValue, valueSource != null ? valueSource.value : null)) {
+                                                    if (!Checks.areEqual(previousValue, valueSource != null ? valueSource.indexActual : null)) {
                                                         changed = true;
                                                     } else {
                                                         changed = false;
@@ -462,11 +462,11 @@ public final class ChatScreenHandler implements UnaryFunction {
                                         }
                                     }
                                     QuickAction valueResult = data instanceof QuickAction ? (QuickAction) data : null;
-                                    Integer quickValue = valueResult != null ? valueResult.value : null;
+                                    Integer quickValue = valueResult != null ? valueResult.indexActual : null;
                                     QuickAction actionResult = data instanceof QuickAction ? (QuickAction) data : null;
                                     String quickActionName = actionResult != null ? actionResult.action : null;
                                     QuickAction targetResult = data instanceof QuickAction ? (QuickAction) data : null;
-                                    element = new BotChatQuickActionElementData(message.conversationHistoryId, message.id, quickText, message.tts, message.reasoning, likeReaction, quickValue, quickActionName, targetResult != null ? targetResult.target : null, changed, message.time);
+                                    element = new BotChatQuickActionElementData(message.idAdamConversationHistory, message.id, quickText, message.tts, message.reasoning, likeReaction, quickValue, targetResult != null ? targetResult.idFile : null, quickActionName, changed, message.time);
                                     break;
                                 case 14:
                                 case 15:  Image2 image = data instanceof Image2 ? (Image2) data : null;
@@ -474,16 +474,16 @@ public final class ChatScreenHandler implements UnaryFunction {
                                     CharSequence imageText = imageDescription != null ? imageDescription : "";
                                     LikeReaction imageReaction = ComposablesKt.toLikeReaction(message.like);
                                     Image2 sourceImage = data instanceof Image2 ? (Image2) data : null;
-                                    ConnectionManager imageSource = sourceImage != null ? sourceImage.source : null;
+                                    ConnectionManager imageSource = sourceImage != null ? sourceImage.src : null;
                                     // A missing image source becomes a ConnectionManager built
                                     // from an empty string, so the element always gets a non-null
                                     // source.
                                     ConnectionManager connectionManager = imageSource != null ? imageSource : new ConnectionManager("");
                                     Image2 bucketImage = data instanceof Image2 ? (Image2) data : null;
-                                    String bucketPath = bucketImage != null ? bucketImage.bucketPath : null;
+                                    String bucketPath = bucketImage != null ? bucketImage.link : null;
                                     Image2 loadingImage = data instanceof Image2 ? (Image2) data : null;
-                                    boolean loading = loadingImage != null ? loadingImage.loading : false;
-                                    element = new BotChatImgElementData(message.conversationHistoryId, message.id, imageText, message.tts, message.reasoning, imageReaction, bucketPath, connectionManager, loading, message.time);
+                                    boolean loading = loadingImage != null ? loadingImage.shareAvailable : false;
+                                    element = new BotChatImgElementData(message.idAdamConversationHistory, message.id, imageText, message.tts, message.reasoning, imageReaction, bucketPath, connectionManager, loading, message.time);
                                     break;
                                 case 16: FileList fileList = data instanceof FileList ? (FileList) data : null;
                                     // previews is null, not empty, when data is not a FileList.
@@ -492,17 +492,17 @@ public final class ChatScreenHandler implements UnaryFunction {
                                         Iterator<LinkPreview> previewIterator = fileList.iterator();
                                         while (previewIterator.hasNext()) {
                                             LinkPreview preview = previewIterator.next();
-                                            previews.add(new ActionEntry(preview.image, preview.title, preview.url));
+                                            previews.add(new ActionEntry(preview.image, preview.title, preview.link));
                                         }
                                     }
-                                    element = new BotChatMoreElementData(message.conversationHistoryId, message.id, UiHelper.localizeLabel(message.text, resource), message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), previews, message.time);
+                                    element = new BotChatMoreElementData(message.idAdamConversationHistory, message.id, UiHelper.localizeLabel(message.text, resource), message.tts, message.reasoning, ComposablesKt.toLikeReaction(message.like), previews, message.time);
                                     break;
                                 default: throw new IllegalDataTypeException();
                             }
                         } else {
                             // User messages keep their text as is, with no localizeLabel, and
                             // carry no id or like reaction.
-                            element = new MeChatElementData(message.text, message.reasoning, message.conversationHistoryId, message.time);
+                            element = new MeChatElementData(message.text, message.reasoning, message.idAdamConversationHistory, message.time);
                         }
                         elements.add(element);
                     }
@@ -523,7 +523,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                     mutableList = elementList;
                 }
                 if (mutableList != null) {
-                    viewModel.messagesState.setValue(mutableList);
+                    viewModel.messages.setValue(mutableList);
                 }
                 onResponse.invoke(response);
                 return UnitValue.INSTANCE;
@@ -574,7 +574,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                         AudioMessage audioMessage = (AudioMessage) response;
                         if (areEqual2) {
                             Boolean isLoading = audioMessage.isLoading;
-                            viewModel.loadingFlag.setValue(isLoading);
+                            viewModel.isStreaming.setValue(isLoading);
                             // A chunk is stored only when it belongs to the answer currently
                             // matching getTitle(). It is keyed by idChunk, so a repeated chunk id
                             // replaces the earlier file.
