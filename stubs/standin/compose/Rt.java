@@ -231,6 +231,12 @@ public final class Rt {
                 c.end((Boolean) a[4]);
                 return null;
             case "concat": {
+                // An outline handed a builder appends to it, as the code it replaces did.
+                if (a.length > 0 && a[0] instanceof StringBuilder) {
+                    StringBuilder sb = (StringBuilder) a[0];
+                    for (int i = 1; i < a.length; i++) sb.append(a[i]);
+                    return sb.toString();
+                }
                 StringBuilder sb = new StringBuilder();
                 for (Object x : a) sb.append(x);
                 return sb.toString();
