@@ -123,11 +123,11 @@ public final class UserInfoHandler implements Callback {
                     // Each step of settings.maiaApplication.sourceManagement.blackList may be
                     // absent; any missing step yields null, which becomes an empty list below.
                     if (settingsResponse != null && (maiaApplication = settingsResponse.maiaApplication) != null
-                            && (sourceManagement = maiaApplication.d("sourceManagement")) != null
-                            && (blackListArray = (JsonArray) sourceManagement.a.get("blackList")) != null) {
+                            && (sourceManagement = maiaApplication.getAsJsonObject("sourceManagement")) != null
+                            && (blackListArray = (JsonArray) sourceManagement.get("blackList")) != null) {
                         arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(blackListArray));
-                        for (JsonElement element : (ArrayList<JsonElement>) blackListArray.a) {
-                            arrayList.add(element.b());
+                        for (JsonElement element : blackListArray) {
+                            arrayList.add(element.getAsString());
                         }
                     } else {
                         arrayList = null;
@@ -145,9 +145,9 @@ public final class UserInfoHandler implements Callback {
                         // sortBy is read again on every pass of the loop; the result is the same
                         // each time.
                         if (settingsResponse != null && (maiaApplication2 = settingsResponse.maiaApplication) != null
-                                && (contactSettings = maiaApplication2.d("contactSettings")) != null
-                                && (sortByPrimitive = (JsonPrimitive) contactSettings.a.get("sortBy")) != null) {
-                            sortBy = sortByPrimitive.b();
+                                && (contactSettings = maiaApplication2.getAsJsonObject("contactSettings")) != null
+                                && (sortByPrimitive = (JsonPrimitive) contactSettings.get("sortBy")) != null) {
+                            sortBy = sortByPrimitive.getAsString();
                         } else {
                             sortBy = null;
                         }

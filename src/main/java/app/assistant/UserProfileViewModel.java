@@ -201,11 +201,11 @@ public final class UserProfileViewModel extends ViewModel {
         ArrayList blackList;
         if (successResult != null && (settingsData = (SettingsResponse) successResult.data) != null
                 && (maiaApplication = settingsData.maiaApplication) != null
-                && (sourceManagement = maiaApplication.d("sourceManagement")) != null
-                && (blackListArray = (JsonArray) sourceManagement.a.get("blackList")) != null) {
+                && (sourceManagement = maiaApplication.getAsJsonObject("sourceManagement")) != null
+                && (blackListArray = (JsonArray) sourceManagement.get("blackList")) != null) {
             blackList = new ArrayList<>(CollectionSizes.sizeOrDefault(blackListArray));
-            for (JsonElement element : (ArrayList<JsonElement>) blackListArray.a) {
-                blackList.add(element.b());
+            for (JsonElement element : blackListArray) {
+                blackList.add(element.getAsString());
             }
         } else {
             blackList = null;
@@ -219,9 +219,9 @@ public final class UserProfileViewModel extends ViewModel {
         String sortBy;
         if (successResult2 != null && (settingsData2 = (SettingsResponse) successResult2.data) != null
                 && (maiaApplication2 = settingsData2.maiaApplication) != null
-                && (contactSettings = maiaApplication2.d("contactSettings")) != null
-                && (sortByPrimitive = (JsonPrimitive) contactSettings.a.get("sortBy")) != null) {
-            sortBy = sortByPrimitive.b();
+                && (contactSettings = maiaApplication2.getAsJsonObject("contactSettings")) != null
+                && (sortByPrimitive = (JsonPrimitive) contactSettings.get("sortBy")) != null) {
+            sortBy = sortByPrimitive.getAsString();
         } else {
             sortBy = null;
         }
@@ -256,23 +256,23 @@ public final class UserProfileViewModel extends ViewModel {
                 || (settingsJson = settingsData4.maiaApplication) == null) {
             settingsJson = new JsonObject();
         }
-        LinkedTreeMap members = settingsJson.a;
+        java.util.Map members = settingsJson.asMap();
         if (!members.containsKey("sourceManagement")) {
-            settingsJson.c("sourceManagement", new JsonObject());
+            settingsJson.add("sourceManagement", new JsonObject());
         }
         // The whole blacklist is replaced with the current list.
-        settingsJson.d("sourceManagement").c("blackList", new Gson().n(folderState.readState().list));
+        settingsJson.getAsJsonObject("sourceManagement").add("blackList", new Gson().toJsonTree(folderState.readState().list));
         if (!members.containsKey("contactSettings")) {
-            settingsJson.c("contactSettings", new JsonObject());
+            settingsJson.add("contactSettings", new JsonObject());
         }
-        JsonObject contactSettingsObject = settingsJson.d("contactSettings");
+        JsonObject contactSettingsObject = settingsJson.getAsJsonObject("contactSettings");
         RegistrationInfo selectedSortOption = getSelectedSortOption();
         String sortByCode;
         if (selectedSortOption == null || (sortByCode = selectedSortOption.code) == null) {
             // With no sort option selected, sortBy falls back to "firstName".
             sortByCode = "firstName";
         }
-        contactSettingsObject.c("sortBy", new JsonPrimitive(sortByCode));
+        contactSettingsObject.add("sortBy", new JsonPrimitive(sortByCode));
         // A missing id means settings were never created, so this creates them instead of
         // updating.
         if (maiaApplicationId == null) {
