@@ -12,4 +12,8 @@ public class HttpExchange {
         this.response = response;
         this.body = response.body();
     }
+
+    public HttpExchangeBuilder newBuilder() {
+        return new HttpExchangeBuilder(response.newBuilder(), body);
+    }
 }
