@@ -20,7 +20,15 @@ import ai.raltevia.network.repository.udrive.UDriveNetworkMock
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import app.assistant.AssistantViewModel
+import app.assistant.CoinViewModel
+import app.assistant.SettingsViewModel
+import app.auth.viewmodel.AuthenticationViewModel
+import app.chat2.ContactViewModel
 import app.files.BuildInfo
+import app.files.FileStorage
+import app.registration2.LoginViewModel
+import app.registration2.SignupViewModel
 import app.ui.ApiConfig
 import app.ui.Environment
 import kotlinx.coroutines.CoroutineScope
@@ -30,17 +38,21 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * The Koin definitions the app module declares, by number: 2 the app's SharedPreferences, 5 to 12
- * the network services (authentication, coin, graph, chat, contact, settings, calendar, uDrive):
- * each service's network implementation, or the app's mock of it when ApiConfig.environment is
- * MOCK when it is first asked for. The two WebSocket services connect to wssUrl.
+ * The Koin definitions the app module declares, by number: 2 the app's SharedPreferences
+ * ("maia-prefs", the file the app clears on logout), 3 the file storage, 5 to 12 the network services (authentication, coin, graph, chat, contact, settings,
+ * calendar, uDrive): each service's network implementation, or the app's mock of it when
+ * ApiConfig.environment is MOCK when it is first asked for (the two WebSocket services connect to
+ * wssUrl); then the view models and repositories on those services (ModuleLambda cases 4 and 28):
+ * 13 session, 17 contacts, 22 coins, 23 settings, 27 login, 28 sign-up, 29 the main screen's
+ * assistant. The kinds whose classes are not in the build yet (4, 14 to 16, 18, 19, 24 to 26) are
+ * app.di2.ServiceKinds'.
  */
 class ServiceDefinitions(private val kind: Int) : (Scope, ParametersHolder) -> Any {
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         val mock = ApiConfig.environment == Environment.MOCK
         return when (kind) {
-            2 -> scope.get<Context>().let { it.getSharedPreferences(it.packageName + "_preferences", Context.MODE_PRIVATE) }
+            2 -> scope.get<Context>().getSharedPreferences("maia-prefs", Context.MODE_PRIVATE)
             5 -> if (mock) AuthenticationNetworkMock() else AuthenticationNetworkImpl(scope.get(), scope.get<SharedPreferences>(), wssUrl, networkScope)
             6 -> if (mock) CoinNetworkMock() else CoinNetworkImpl(scope.get(), networkScope, scope.get())
             7 -> if (mock) GraphNetworkMock() else GraphNetworkImpl(scope.get(), networkScope, scope.get())
@@ -49,6 +61,14 @@ class ServiceDefinitions(private val kind: Int) : (Scope, ParametersHolder) -> A
             10 -> if (mock) SettingsNetworkMock() else SettingsNetworkImpl(scope.get(), networkScope, BuildInfo.of(scope.get()), scope.get())
             11 -> if (mock) CalendarNetworkMock() else CalendarNetworkImpl(scope.get<Application>(), networkScope, scope.get())
             12 -> if (mock) UDriveNetworkMock() else UDriveNetworkImpl(scope.get(), networkScope, scope.get())
+            3 -> FileStorage(scope.get())
+            13 -> AuthenticationViewModel(scope.get())
+            17 -> ContactViewModel(scope.get())
+            22 -> CoinViewModel(scope.get())
+            23 -> SettingsViewModel(scope.get(), scope.get())
+            27 -> LoginViewModel(scope.get(), scope.get())
+            28 -> SignupViewModel(scope.get())
+            29 -> AssistantViewModel(scope.get())
             else -> throw IllegalStateException("No definition $kind")
         }
     }

@@ -8,7 +8,7 @@ package app.navigation;
  * ScreenRoute, AppRoute, Nav3Route, NavigationRoute, SettingsRoute, ChatPage, ChatType) stand
  * for this one enum.
  */
-public enum Destination {
+public enum Destination implements app.events.Event {
     SPLASH,
     MAINTENANCE_SCREEN,
     TUTORIAL,

@@ -1,5 +1,6 @@
 package ai.raltevia.network.model.remote
 
+import android.net.Uri
 import android.text.Html
 import android.text.Spanned
 import app.files.parseDateTime
@@ -44,6 +45,28 @@ class ChatResponseRemote : ArrayList<ChatResponseRemote.Item>() {
         ) {
             /** The data of a rich answer, whose shape depends on the message type (read by BaseDataTypeAdapter). */
             class BaseData(@JvmField val json: JsonElement?)
+
+            /** The paragraphs of a text answer (nav: the members ModuleLambda cases 24 to 27 call). */
+            class Data(@SerializedName("paragraphs") var paragraphs: List<Paragraphs>?) {
+                data class Paragraphs(@SerializedName("title") var title: String?, @SerializedName("text") var text: String?)
+
+                companion object {
+                    /** A paragraph's text as shown: HTML read into styled text. */
+                    @JvmStatic
+                    fun toCharSequence(text: String?): CharSequence = asCharSequence(text)
+                }
+            }
+
+            /** The media card of a search answer; its values go into a quoted, URL-encoded query. */
+            class MediaCard(@SerializedName("title") var title: String?, @SerializedName("url") var url: String?) {
+                companion object {
+                    @JvmStatic
+                    fun encodeQuoted(value: String?): String = "\"" + (value ?: "") + "\""
+
+                    @JvmStatic
+                    fun encodeValue(value: String?): String = Uri.encode(value ?: "")
+                }
+            }
         }
     }
 
@@ -51,6 +74,9 @@ class ChatResponseRemote : ArrayList<ChatResponseRemote.Item>() {
         /** The message text as shown: HTML read into styled text. */
         @JvmStatic
         fun asCharSequence(text: String?): Spanned = Html.fromHtml(text ?: "", Html.FROM_HTML_MODE_LEGACY)
+
+        /** A paragraph as shown: its text read from HTML. */
+        fun paragraphText(paragraph: Item.Msg.Data.Paragraphs): CharSequence = asCharSequence(paragraph.text)
 
         /**
          * SUCCESS gives the messages as MessageItems (a null body: no messages); the text is the

@@ -80,4 +80,12 @@ public class ComposableParamChecks {
     public static <T> T updateIfChanged(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.updateIfChanged", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
     /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
     public static <T> T updateNode(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.updateNode", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+
+    // nav: Koin's single definition (Module.single), as R8 outlined it for ModuleLambda's modules.
+    /** library member: a SingleInstanceFactory (its renamed name app.di3.SingletonProvider) for the definition, indexed in the module under its type. */
+    public static app.di3.SingletonProvider declare(app.definitions.BeanDefinition definition, app.modules.Module module) {
+        app.di3.SingletonProvider factory = new app.di3.SingletonProvider(definition);
+        module.module.indexPrimaryType(factory);
+        return factory;
+    }
 }
