@@ -68,7 +68,7 @@ public class g_2 {
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         try {
             Result result = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels))), hints);
-            found.add(new Barcode(result.getText(), Barcode.FORMAT_QR_CODE));
+            found.add(new T6.a_2(result.getText(), Barcode.FORMAT_QR_CODE));
         } catch (NotFoundException e) {
             // no code in this frame
         }

@@ -22,7 +22,7 @@ import standin.compose.Composition
 import standin.compose.NavController
 import standin.compose.Screen
 
-/** The SPLASH body: the logo, then the session check takes the NavHost to QR login when no refresh token is stored. */
+/** The SPLASH body: the logo, then the session check takes the NavHost to the tutorial on the first run (no refresh token stored). */
 @RunWith(RobolectricTestRunner::class)
 class SplashSectionTest {
     private val backend = BackendServer()
@@ -35,7 +35,7 @@ class SplashSectionTest {
     }
 
     @Test
-    fun theLogoShowsThenQrLoginWithoutAStoredToken() {
+    fun theLogoShowsThenTheTutorialOnTheFirstRun() {
         ApiConfig.baseUrl = backend.start()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val preferences = activity.getSharedPreferences("maia-prefs", Context.MODE_PRIVATE)
@@ -52,10 +52,10 @@ class SplashSectionTest {
 
         assertTrue(screen.print(), screen.print().contains("res=logo"))
         for (i in 0 until 200) {
-            if (nav.currentBackStackEntry?.route == "LOGIN_QR") break
+            if (nav.currentBackStackEntry?.route == "TUTORIAL") break
             screen.settle()
             Thread.sleep(25)
         }
-        assertEquals("LOGIN_QR", nav.currentBackStackEntry?.route)
+        assertEquals("TUTORIAL", nav.currentBackStackEntry?.route)
     }
 }

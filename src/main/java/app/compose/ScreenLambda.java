@@ -4,7 +4,7 @@ import ai.raltevia.network.model.remote.ComposableParamChecks;
 import android.content.SharedPreferences;
 import app.chat.element.BotChatLocalSearchElementData;
 import app.chat.element.BotChatLocalSearchElementPageData;
-import app.files.FileEntry;
+import app.files.BuildInfo;
 import app.navigation3.NavHostContent;
 import app.ui.components.UiHelpers;
 
@@ -42,7 +42,7 @@ public final class ScreenLambda implements u7.g_2 {
                 I3.h_2 backStackEntry = (I3.h_2) secondObject;
                 C1.r_2 composer = (C1.r_2) composerObject;
                 ComposableParamChecks.checkComposableArgs((Number) flagsObject, composableScope, "$this$composableScreen", backStackEntry, "it");
-                u7.c_2 enterTransition = NavHostContent.enterTransition;
+                u7.c_2 enterTransition = NavHostContent.exitTransition;
                 // Each group start is matched by a t(false) end below; adding or removing a call
                 // on one side breaks the composer's group stack.
                 composer.a0(414512006);
@@ -60,8 +60,8 @@ public final class ScreenLambda implements u7.g_2 {
                 }
                 composer.t(false);
                 composer.t(false);
-                // The state captured for this kind must be a FileEntry, or the cast throws.
-                UiHelpers.PreferencesScreen(enterTransition, (SharedPreferences) preferences, (FileEntry) this.state, composer, 576);
+                // The state captured for this kind must be a BuildInfo, or the cast throws.
+                UiHelpers.PreferencesScreen(enterTransition, (SharedPreferences) preferences, (BuildInfo) this.state, composer, 576);
                 return h7.l_2.a;
             }
         }

@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The splash screen's effect: after the logo has shown, the stored refresh token decides the
- * start (QR login without one, otherwise a silent login whose answer picks the route), and the
+ * start (the tutorial on the first run or login without one, otherwise a silent login whose
+ * answer picks HOME or login), and the
  * route goes to the navigation listener. completion is the slot the launching code passes (null).
  */
 class SplashEffect(

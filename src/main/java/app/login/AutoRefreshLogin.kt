@@ -14,9 +14,9 @@ suspend fun autoRefreshLogin(
 ) {
     delay(1000)
 
-    // A missing or blank refresh token sends the user to QR login.
+    // A missing or blank refresh token sends the user to login (the tutorial on the first run).
     if (sharedPreferences?.getString("KEY_REFRESH", "").isNullOrBlank()) {
-        navigate(NavDestination.LOGIN_QR)
+        navigate(if (sharedPreferences?.getBoolean("FIRST_LOGIN", true) != false) NavDestination.TUTORIAL else NavDestination.LOGIN)
     } else {
         if (authenticationViewModel != null) {
             // Skipped when the view model is null, so in that case no navigation happens at all.

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Returns fixed placeholder values chosen by flags; flags 0 and 12 crash on purpose.
  */
-public final class TestStubAction implements a_2 {
+public final class TestStubAction implements u7.a_2 {
    public final int flags;
 
    public TestStubAction(int flags) {

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import composition.ComposableScope;
 
-import files.FileAction;
+import app.files.BuildInfo;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,9 +34,9 @@ import runtime.Reflection;
  */
 public final class PreferencesScreen implements QuaternaryFunction {
     public final Function1 content;
-    public final FileAction onAction;
+    public final BuildInfo onAction;
 
-    public PreferencesScreen(DestinationListener content, FileAction onAction) {
+    public PreferencesScreen(DestinationListener content, BuildInfo onAction) {
         this.content = content;
         this.onAction = onAction;
     }

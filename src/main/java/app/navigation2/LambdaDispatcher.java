@@ -272,7 +272,7 @@ public final class LambdaDispatcher implements c_2 {
 
         if (userProfileViewModel != null) {
 
-          m0_2 mutableCalendarState = userProfileViewModel.birthDate;
+          m0_2 mutableCalendarState = (m0_2) userProfileViewModel.birthDate;
 
           if (mutableCalendarState != null)
             mutableCalendarState.setValue(calendar);

@@ -41,7 +41,7 @@ import androidx.compose.ui.platform.Q_2;
  * each time BottomSheetScreen composes past its skip check.
  */
 public abstract class NavHostContent {
-    public static NullaryFunction enterTransition = new TestStubAction(10);
+    public static u7.a_2 enterTransition = new TestStubAction(10);
     public static u7.c_2 exitTransition = new ModuleLambda(29);
 
     /**

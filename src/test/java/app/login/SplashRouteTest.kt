@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The start screen's choice: QR login without a refresh token, HOME after a silent login, QR login when it is refused. */
+/** The start screen's choice: the tutorial on the first run, then login without a refresh token, HOME after a silent login, login when it is refused. */
 @RunWith(RobolectricTestRunner::class)
 class SplashRouteTest {
     private val backend = BackendServer()
@@ -43,11 +43,13 @@ class SplashRouteTest {
         )
         val account = backend.store.addAccount("ada@example.com", "Secret-123", "Ada", "Rossi")
 
-        assertEquals(Destination.LOGIN_QR, routeFor(preferences.apply { edit().remove("KEY_REFRESH").commit() }, viewModel))
+        assertEquals(Destination.TUTORIAL, routeFor(preferences.apply { edit().remove("KEY_REFRESH").commit() }, viewModel))
+        preferences.edit().putBoolean("FIRST_LOGIN", false).commit()
+        assertEquals(Destination.LOGIN, routeFor(preferences, viewModel))
         preferences.edit().putString("KEY_REFRESH", backend.store.issueTokens(account)[1]).commit()
         assertEquals(Destination.HOME, routeFor(preferences, viewModel))
         preferences.edit().putString("KEY_REFRESH", "unknown-token").commit()
-        assertEquals(Destination.LOGIN_QR, routeFor(preferences, viewModel))
+        assertEquals(Destination.LOGIN, routeFor(preferences, viewModel))
     }
 
     private fun routeFor(preferences: android.content.SharedPreferences, viewModel: AuthenticationViewModel): Destination? {

@@ -11,7 +11,7 @@ import app.ui.callbacks2.Function1;
 /**
  * Turns the answer of an authentication call into a route for navigate; kind picks the flow.
  * An ApiResultEmpty (no answer yet) never navigates. 3: the silent login at start goes HOME on
- * success and to LOGIN_QR otherwise. 4: the email and password login goes HOME on success. 7: the
+ * success and to LOGIN otherwise. 4: the email and password login goes HOME on success. 7: the
  * recovery mail, once sent, leads to RECOVER_PASSWORD_NEW_PASSWORD. 8 and any other kind: the new
  * password, once accepted, leads to RECOVER_PASSWORD_COMPLETE. Errors other than in kind 3 stay on
  * the screen, which shows them from the view model's state.
@@ -35,7 +35,7 @@ public class NavigationCallback implements Function1 {
         boolean success = response instanceof SuccessResult;
         switch (this.kind) {
             case 3:
-                this.navigate.invoke(success ? Destination.HOME : Destination.LOGIN_QR);
+                this.navigate.invoke(success ? Destination.HOME : Destination.LOGIN);
                 return Unit.INSTANCE;
             case 4:
                 if (success) {

@@ -1,0 +1,12 @@
+package app.text;
+
+/** The string-builder steps R8 outlined (app.util.FileUtils's), under the name the video card's page uses. */
+public final class StringBuilderUtils extends app.util.FileUtils {
+    private StringBuilderUtils() {
+    }
+
+    /** Appends the value and the suffix to the builder and gives the whole string. */
+    public static String concat(StringBuilder sb, Object value, String suffix) {
+        return appendWithSuffix(sb, value, suffix);
+    }
+}
