@@ -41,4 +41,15 @@ public final class SingletonProvider extends InstanceFactory {
     public SingletonProvider(BeanDefinition factoryFn) {
         super(factoryFn);
     }
+
+    /** Koin drops the instance when its scope closes or Koin stops, so a later start creates a new one. */
+    @Override
+    public final void drop(org.koin.core.scope.Scope scope) {
+        this.instance = null;
+    }
+
+    @Override
+    public final void dropAll() {
+        this.instance = null;
+    }
 }
