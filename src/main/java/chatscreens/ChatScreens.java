@@ -1,0 +1,42 @@
+package chatscreens;
+
+import ai.raltevia.android.R;
+
+import app.chat2.ChatViewModel2;
+import app.chat2.PersonalInfoData;
+import app.chat2.SpeakersViewModel;
+import app.navigation.ActivityNavAction;
+import app.render.Composer;
+
+import C1.r_2;
+
+import contacts.ContactLoader;
+
+import screens.ScreenParts;
+
+/** The older NavHost's graph editing (GRAPH_EDIT_INFO). */
+public final class ChatScreens {
+    private ChatScreens() {
+    }
+
+    /**
+     * The personal information the graph holds (the speakers view model's infos), each editable and removable; back
+     * returns to HOME.
+     */
+    public static final void ChatScreen(ActivityNavAction back, ChatViewModel2 chatViewModel2, SpeakersViewModel speakersViewModel, Composer composer, int changed) {
+        r_2 c = (r_2) composer;
+        ScreenParts.openColumn(c);
+        ScreenParts.title(R.string.graph_edit_title, c);
+        for (Object item : speakersViewModel.getInfos()) {
+            PersonalInfoData info = (PersonalInfoData) item;
+            ScreenParts.text(info.label, c);
+            ScreenParts.field(info.value, R.string.graph_add_value, c);
+            ScreenParts.link(ContactLoader.stringResource(R.string.contact_remove, c), (u7.a_2) () -> {
+                speakersViewModel.removeById(info.id);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        }
+        ScreenParts.link(ContactLoader.stringResource(R.string.nav_back, c), back, c);
+        ScreenParts.closeColumn(c);
+    }
+}

@@ -1,0 +1,48 @@
+package crashscreen;
+
+import ai.raltevia.android.R;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.auth.viewmodel.AuthenticationViewModel;
+import app.login.NavigationAction;
+import app.navigation.DestinationListener;
+import app.navigation2.ResumeWebSocketEffect;
+import app.render.ComposablesKt;
+import app.render.Composer;
+import app.render.ComposerEmpty;
+
+import C1.r_2;
+
+import contacts.ContactLoader;
+
+import screens.ScreenParts;
+
+/** The older NavHost's QR login on this device (LOGIN_QR). */
+public final class CrashlyticsScreen {
+    private CrashlyticsScreen() {
+    }
+
+    /**
+     * The login address another signed-in device scans (the session view model's loginUrl, set when the socket
+     * gives its connection id) and a way to email login; the socket opens while the screen is shown (the activity
+     * resumed), and its token takes the app HOME.
+     */
+    public static final void Content(DestinationListener navigate, AuthenticationViewModel viewModel, Composer composer, int changed) {
+        r_2 c = (r_2) composer;
+        c.a0(1409476320);
+        Object lifecycleEvent = c.P();
+        if (lifecycleEvent == C1.m_2.a) {
+            lifecycleEvent = ComposablesKt.mutableStateOf(Lifecycle.Event.ON_RESUME, ComposerEmpty.DEFAULT);
+            c.m0(lifecycleEvent);
+        }
+        c.t(false);
+        ComposablesKt.LaunchedEffect(composer, viewModel, new ResumeWebSocketEffect((C1.e0_2) lifecycleEvent, viewModel, navigate, null));
+        ScreenParts.openColumn(c);
+        ScreenParts.title(R.string.login_qr_title, c);
+        ScreenParts.text(ContactLoader.stringResource(R.string.login_qr_hint, c), c);
+        ScreenParts.text(String.valueOf(viewModel.loginUrl.getValue()), c);
+        ScreenParts.link(ContactLoader.stringResource(R.string.login_with_email, c), new NavigationAction(4, navigate), c);
+        ScreenParts.closeColumn(c);
+    }
+}
