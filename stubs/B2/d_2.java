@@ -6,5 +6,5 @@ public class d_2 {
     public Object[] standInArgs;
     public d_2(Object... args) { this.standInArgs = args; }
     /** library member */
-    public static <T> T a(Object p0, Object p1) { return (T) standin.compose.Rt.call("B2.d_2.a", "?", new Object[]{p0, p1}); }
+    public static Boolean a(Object p0, Object p1) { return (Boolean) standin.compose.Rt.call("B2.d_2.a", "?", new Object[]{p0, p1}); }
 }

@@ -6,5 +6,5 @@ public class i_2 {
     public Object[] standInArgs;
     public i_2(Object... args) { this.standInArgs = args; }
     /** TextAlign equals-impl0 */
-    public static <T> T b(Object p0, Object p1) { return (T) standin.compose.Rt.call("B2.i_2.b", "equals", new Object[]{p0, p1}); }
+    public static Boolean b(Object p0, Object p1) { return (Boolean) standin.compose.Rt.call("B2.i_2.b", "equals", new Object[]{p0, p1}); }
 }

@@ -6,11 +6,11 @@ public class a_2 {
     public Object[] standInArgs;
     public a_2(Object... args) { this.standInArgs = args; }
     /** library member */
-    public static <T> T d(Object p0) { return (T) standin.compose.Rt.call("D2.a_2.d", "?", new Object[]{p0}); }
+    public static Object d(Object p0) { return (Object) standin.compose.Rt.call("D2.a_2.d", "?", new Object[]{p0}); }
     /** library member */
-    public static <T> T g(Object p0) { return (T) standin.compose.Rt.call("D2.a_2.g", "?", new Object[]{p0}); }
+    public static Object g(Object p0) { return (Object) standin.compose.Rt.call("D2.a_2.g", "?", new Object[]{p0}); }
     /** library member */
-    public static <T> T h(Object p0) { return (T) standin.compose.Rt.call("D2.a_2.h", "?", new Object[]{p0}); }
+    public static Integer h(Object p0) { return (Integer) standin.compose.Rt.call("D2.a_2.h", "?", new Object[]{p0}); }
     /** library member */
-    public static <T> T j(Object p0) { return (T) standin.compose.Rt.call("D2.a_2.j", "?", new Object[]{p0}); }
+    public static Integer j(Object p0) { return (Integer) standin.compose.Rt.call("D2.a_2.j", "?", new Object[]{p0}); }
 }

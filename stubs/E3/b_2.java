@@ -6,5 +6,5 @@ public class b_2 {
     public Object[] standInArgs;
     public b_2(Object... args) { this.standInArgs = args; }
     /** LocalViewModelStoreOwner.getCurrent(composer) */
-    public static <T> T a(Object p0) { return (T) standin.compose.Rt.call("E3.b_2.a", "viewModelStoreOwner", new Object[]{p0}); }
+    public static androidx.lifecycle.ViewModelStoreOwner a(Object p0) { return (androidx.lifecycle.ViewModelStoreOwner) standin.compose.Rt.call("E3.b_2.a", "viewModelStoreOwner", new Object[]{p0}); }
 }

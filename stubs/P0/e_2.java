@@ -4,11 +4,11 @@ package P0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface e_2 {
     /** LazyColumn (12-arg shape; content = Function1<LazyListScope,Unit>) */
-    public static <T> T e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return (T) standin.compose.Rt.call("P0.e_2.e", "lazyColumn", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
+    public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return (Object) standin.compose.Rt.call("P0.e_2.e", "lazyColumn", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
     /** createCoroutineUnintercepted (kotlin) */
-    public static <T> T D(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("P0.e_2.D", "?", new Object[]{p0, p1, p2}); }
+    public static Object D(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("P0.e_2.D", "?", new Object[]{p0, p1, p2}); }
     /** intercepted (kotlin) */
-    public static <T> T P(Object p0) { return (T) standin.compose.Rt.call("P0.e_2.P", "?", new Object[]{p0}); }
+    public static kotlin.coroutines.Continuation P(Object p0) { return (kotlin.coroutines.Continuation) standin.compose.Rt.call("P0.e_2.P", "?", new Object[]{p0}); }
     /** NavHost(navController, 7 nulls, builder, composer, changed) - startDestination constant-folded by R8 */
-    public static <T> T g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return (T) standin.compose.Rt.call("P0.e_2.g", "navHost", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
+    public static Object g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return (Object) standin.compose.Rt.call("P0.e_2.g", "navHost", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
 }

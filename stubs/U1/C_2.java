@@ -7,7 +7,7 @@ public class C_2 {
     public C_2(Object... args) { this.standInArgs = args; }
     public static final standin.compose.Shape a = standin.compose.Rt.field("U1.C_2.a", standin.compose.Shape.class);
     /** library member */
-    public static <T> T b(Object p0) { return (T) standin.compose.Rt.call("U1.C_2.b", "?", new Object[]{p0}); }
+    public static Long b(Object p0) { return (Long) standin.compose.Rt.call("U1.C_2.b", "?", new Object[]{p0}); }
     /** library member */
-    public static <T> T c(Object p0) { return (T) standin.compose.Rt.call("U1.C_2.c", "?", new Object[]{p0}); }
+    public static Long c(Object p0) { return (Long) standin.compose.Rt.call("U1.C_2.c", "?", new Object[]{p0}); }
 }

@@ -15,5 +15,5 @@ public class q_2 {
     /** Color.equals-impl0(long, long) */
     public static boolean c(long p0, long p1) { return p0 == p1; }
     /** library member */
-    public static <T> T i(Object p0) { return (T) standin.compose.Rt.call("U1.q_2.i", "?", new Object[]{p0}); }
+    public static String i(Object p0) { return (String) standin.compose.Rt.call("U1.q_2.i", "?", new Object[]{p0}); }
 }

@@ -6,9 +6,9 @@ public class c_2 {
     public Object[] standInArgs;
     public c_2(Object... args) { this.standInArgs = args; }
     /** sp(int) -> TextUnit(long) */
-    public static <T> T I(Object p0) { return (T) standin.compose.Rt.call("c2.c_2.I", "sp", new Object[]{p0}); }
+    public static Long I(Object p0) { return (Long) standin.compose.Rt.call("c2.c_2.I", "sp", new Object[]{p0}); }
     /** Dialog(onDismissRequest, DialogProperties, content, composer, changed, default)  <-- dialog */
-    public static <T> T e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (T) standin.compose.Rt.call("c2.c_2.e", "dialog", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (Object) standin.compose.Rt.call("c2.c_2.e", "dialog", new Object[]{p0, p1, p2, p3, p4, p5}); }
     /** TextUnit.isUnspecified(long) */
-    public static <T> T O(Object p0) { return (T) standin.compose.Rt.call("c2.c_2.O", "isUnspecified", new Object[]{p0}); }
+    public static Boolean O(Object p0) { return (Boolean) standin.compose.Rt.call("c2.c_2.O", "isUnspecified", new Object[]{p0}); }
 }

@@ -4,7 +4,7 @@ package containers;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface BoxKt {
     /** rememberBoxMeasurePolicy */
-    public static <T> T boxMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("containers.BoxKt.boxMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy boxMeasurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("containers.BoxKt.boxMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
     /** rememberBoxMeasurePolicy */
-    public static <T> T rememberBoxMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("containers.BoxKt.rememberBoxMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy rememberBoxMeasurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("containers.BoxKt.rememberBoxMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
 }

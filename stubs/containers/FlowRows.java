@@ -4,5 +4,5 @@ package containers;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface FlowRows {
     /** FlowRow measure policy */
-    public static <T> T flowMeasurePolicy(Object p0, Object p1) { return (T) standin.compose.Rt.call("containers.FlowRows.flowMeasurePolicy", "flowPolicy", new Object[]{p0, p1}); }
+    public static standin.compose.Policy flowMeasurePolicy(Object p0, Object p1) { return (standin.compose.Policy) standin.compose.Rt.call("containers.FlowRows.flowMeasurePolicy", "flowPolicy", new Object[]{p0, p1}); }
 }

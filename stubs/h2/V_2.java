@@ -4,7 +4,7 @@ package h2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class V_2 {
     /** modifierMaterializerOf(Modifier) / materializerOf */
-    public static <T> T i(Object p0) { return (T) standin.compose.Rt.call("h2.V_2.i", "materializerOf", new Object[]{p0}); }
+    public static standin.compose.ComposableLambdaAll i(Object p0) { return (standin.compose.ComposableLambdaAll) standin.compose.Rt.call("h2.V_2.i", "materializerOf", new Object[]{p0}); }
     /** LayoutKt helper (1 arg) - unverified */
     public static <T> T d(Object p0) { return (T) standin.compose.Rt.call("h2.V_2.d", "?", new Object[]{p0}); }
 }

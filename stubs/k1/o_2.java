@@ -4,5 +4,5 @@ package k1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface o_2 {
     /** rememberBoxMeasurePolicy(Alignment, boolean, Composer) */
-    public static <T> T c(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("k1.o_2.c", "boxPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy c(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("k1.o_2.c", "boxPolicy", new Object[]{p0, p1, p2}); }
 }

@@ -4,5 +4,5 @@ package k1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface v_2 {
     /** columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, Composer) */
-    public static <T> T a(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("k1.v_2.a", "columnPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy a(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("k1.v_2.a", "columnPolicy", new Object[]{p0, p1, p2}); }
 }

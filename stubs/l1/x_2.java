@@ -4,5 +4,5 @@ package l1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface x_2 {
     /** library member */
-    public static <T> T k(Object p0, Object p1) { return (T) standin.compose.Rt.call("l1.x_2.k", "?", new Object[]{p0, p1}); }
+    public static Object k(Object p0, Object p1) { return (Object) standin.compose.Rt.call("l1.x_2.k", "?", new Object[]{p0, p1}); }
 }

@@ -4,5 +4,5 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ColumnLayout {
     /** columnMeasurePolicy */
-    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("layout.ColumnLayout.columnMeasurePolicy", "columnPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy columnMeasurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("layout.ColumnLayout.columnMeasurePolicy", "columnPolicy", new Object[]{p0, p1, p2}); }
 }

@@ -6,5 +6,5 @@ public class LayoutMaterializer {
     public Object[] standInArgs;
     public LayoutMaterializer(Object... args) { this.standInArgs = args; }
     /** materializerOf(Modifier) */
-    public static <T> T materializerOf(Object p0) { return (T) standin.compose.Rt.call("layout.LayoutMaterializer.materializerOf", "materializerOf", new Object[]{p0}); }
+    public static standin.compose.ComposableLambdaAll materializerOf(Object p0) { return (standin.compose.ComposableLambdaAll) standin.compose.Rt.call("layout.LayoutMaterializer.materializerOf", "materializerOf", new Object[]{p0}); }
 }

@@ -4,5 +4,5 @@ package lazy;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface LazyListScope {
     /** LazyListScope.item$default(scope, content) */
-    public static <T> T item(Object p0, Object p1) { return (T) standin.compose.Rt.call("lazy.LazyListScope.item", "lazyItem", new Object[]{p0, p1}); }
+    public static Object item(Object p0, Object p1) { return (Object) standin.compose.Rt.call("lazy.LazyListScope.item", "lazyItem", new Object[]{p0, p1}); }
 }

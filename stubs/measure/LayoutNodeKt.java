@@ -6,7 +6,7 @@ public class LayoutNodeKt {
     public Object[] standInArgs;
     public LayoutNodeKt(Object... args) { this.standInArgs = args; }
     /** materializerOf(Modifier) */
-    public static <T> T materializerOf(Object p0) { return (T) standin.compose.Rt.call("measure.LayoutNodeKt.materializerOf", "materializerOf", new Object[]{p0}); }
+    public static standin.compose.ComposableLambdaAll materializerOf(Object p0) { return (standin.compose.ComposableLambdaAll) standin.compose.Rt.call("measure.LayoutNodeKt.materializerOf", "materializerOf", new Object[]{p0}); }
     /** materializerOf / outline (see arity) */
-    public static <T> T materialize(Object p0) { return (T) standin.compose.Rt.call("measure.LayoutNodeKt.materialize", "materializerOf", new Object[]{p0}); }
+    public static standin.compose.ComposableLambdaAll materialize(Object p0) { return (standin.compose.ComposableLambdaAll) standin.compose.Rt.call("measure.LayoutNodeKt.materialize", "materializerOf", new Object[]{p0}); }
 }

@@ -6,5 +6,5 @@ public class G_2 {
     public Object[] standInArgs;
     public G_2(Object... args) { this.standInArgs = args; }
     /** rememberPagerState(pageCount lambda, composer) */
-    public static <T> T a(Object p0, Object p1) { return (T) standin.compose.Rt.call("o1.G_2.a", "rememberPagerState", new Object[]{p0, p1}); }
+    public static o1.C_2 a(Object p0, Object p1) { return (o1.C_2) standin.compose.Rt.call("o1.G_2.a", "rememberPagerState", new Object[]{p0, p1}); }
 }

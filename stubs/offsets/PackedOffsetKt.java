@@ -6,7 +6,7 @@ public class PackedOffsetKt {
     public Object[] standInArgs;
     public PackedOffsetKt(Object... args) { this.standInArgs = args; }
     /** R8 outline / reordered call: composer.startReplaceableGroup(key) then value (e.g. Column group start returning modifier) or Spacer(modifier, composer, changed) */
-    public static <T> T MessageText(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("offsets.PackedOffsetKt.MessageText", "outlineStartReturning", new Object[]{p0, p1, p2}); }
+    public static Object MessageText(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("offsets.PackedOffsetKt.MessageText", "outlineStartReturning", new Object[]{p0, p1, p2}); }
     /** R8 outline / reordered call: composer.startReplaceableGroup(key) then value (e.g. Column group start returning modifier) or Spacer(modifier, composer, changed) */
-    public static <T> T NameText(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("offsets.PackedOffsetKt.NameText", "outlineStartReturning", new Object[]{p0, p1, p2}); }
+    public static Object NameText(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("offsets.PackedOffsetKt.NameText", "outlineStartReturning", new Object[]{p0, p1, p2}); }
 }

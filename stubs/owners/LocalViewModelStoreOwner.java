@@ -6,5 +6,5 @@ public class LocalViewModelStoreOwner {
     public Object[] standInArgs;
     public LocalViewModelStoreOwner(Object... args) { this.standInArgs = args; }
     /** CompositionLocal.current */
-    public static <T> T current(Object p0) { return (T) standin.compose.Rt.call("owners.LocalViewModelStoreOwner.current", "viewModelStoreOwner", new Object[]{p0}); }
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object p0) { return (androidx.lifecycle.ViewModelStoreOwner) standin.compose.Rt.call("owners.LocalViewModelStoreOwner.current", "viewModelStoreOwner", new Object[]{p0}); }
 }

@@ -6,5 +6,5 @@ public class PackedOffsetKt {
     public Object[] standInArgs;
     public PackedOffsetKt(Object... args) { this.standInArgs = args; }
     /** DatePicker */
-    public static <T> T DatePicker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (T) standin.compose.Rt.call("pickers.PackedOffsetKt.DatePicker", "datePicker", new Object[]{p0, p1, p2, p3, p4, p5, p6}); }
+    public static Object DatePicker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (Object) standin.compose.Rt.call("pickers.PackedOffsetKt.DatePicker", "datePicker", new Object[]{p0, p1, p2, p3, p4, p5, p6}); }
 }

@@ -7,9 +7,9 @@ public class e_2 {
     public e_2(Object... args) { this.standInArgs = args; }
     public static final standin.compose.Shape a = standin.compose.Rt.field("r1.e_2.a", standin.compose.Shape.class);
     /** CircleShape */
-    public static <T> T a() { return (T) standin.compose.Rt.call("r1.e_2.a", "circleShape", new Object[]{}); }
+    public static r1.d_2 a() { return (r1.d_2) standin.compose.Rt.call("r1.e_2.a", "circleShape", new Object[]{}); }
     /** RoundedCornerShape$default(topStart, topEnd, bottomEnd, bottomStart, mask) */
-    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("r1.e_2.c", "roundedShape5", new Object[]{p0, p1, p2, p3, p4}); }
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("r1.e_2.c", "roundedShape5", new Object[]{p0, p1, p2, p3, p4}); }
     /** RoundedCornerShape(size) */
-    public static <T> T b(Object p0) { return (T) standin.compose.Rt.call("r1.e_2.b", "roundedShape", new Object[]{p0}); }
+    public static r1.d_2 b(Object p0) { return (r1.d_2) standin.compose.Rt.call("r1.e_2.b", "roundedShape", new Object[]{p0}); }
 }

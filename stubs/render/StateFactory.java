@@ -6,5 +6,5 @@ public class StateFactory {
     public Object[] standInArgs;
     public StateFactory(Object... args) { this.standInArgs = args; }
     /** mutableStateOf(value, policy) */
-    public static <T> T mutableStateOf(Object p0, Object p1) { return (T) standin.compose.Rt.call("render.StateFactory.mutableStateOf", "mutableStateOf", new Object[]{p0, p1}); }
+    public static C1.m0_2 mutableStateOf(Object p0, Object p1) { return (C1.m0_2) standin.compose.Rt.call("render.StateFactory.mutableStateOf", "mutableStateOf", new Object[]{p0, p1}); }
 }

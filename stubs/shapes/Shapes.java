@@ -7,5 +7,5 @@ public class Shapes {
     public Shapes(Object... args) { this.standInArgs = args; }
     public static final standin.compose.Shape defaultShape = standin.compose.Rt.field("shapes.Shapes.defaultShape", standin.compose.Shape.class);
     /** RoundedCornerShape(...) */
-    public static <T> T rounded(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("shapes.Shapes.rounded", "roundedShape5", new Object[]{p0, p1, p2, p3, p4}); }
+    public static Object rounded(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("shapes.Shapes.rounded", "roundedShape5", new Object[]{p0, p1, p2, p3, p4}); }
 }

@@ -6,5 +6,5 @@ public class offsetState {
     public Object[] standInArgs;
     public offsetState(Object... args) { this.standInArgs = args; }
     /** MutableFloatState.setFloatValue */
-    public static <T> T setFloatValue(Object p0) { return (T) standin.compose.Rt.call("state.offsetState.setFloatValue", "setFloatValue", new Object[]{p0}); }
+    public static Object setFloatValue(Object p0) { return (Object) standin.compose.Rt.call("state.offsetState.setFloatValue", "setFloatValue", new Object[]{p0}); }
 }

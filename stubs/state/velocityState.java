@@ -6,5 +6,5 @@ public class velocityState {
     public Object[] standInArgs;
     public velocityState(Object... args) { this.standInArgs = args; }
     /** MutableFloatState.setFloatValue */
-    public static <T> T setFloatValue(Object p0) { return (T) standin.compose.Rt.call("state.velocityState.setFloatValue", "setFloatValue", new Object[]{p0}); }
+    public static Object setFloatValue(Object p0) { return (Object) standin.compose.Rt.call("state.velocityState.setFloatValue", "setFloatValue", new Object[]{p0}); }
 }

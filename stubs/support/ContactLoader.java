@@ -6,5 +6,5 @@ public class ContactLoader {
     public Object[] standInArgs;
     public ContactLoader(Object... args) { this.standInArgs = args; }
     /** stringResource/painterResource(int, Composer) (check return type) */
-    public static <T> T string(Object p0, Object p1) { return (T) standin.compose.Rt.call("support.ContactLoader.string", "resource", new Object[]{p0, p1}); }
+    public static Object string(Object p0, Object p1) { return (Object) standin.compose.Rt.call("support.ContactLoader.string", "resource", new Object[]{p0, p1}); }
 }

@@ -6,5 +6,5 @@ public class TextUnitKt {
     public Object[] standInArgs;
     public TextUnitKt(Object... args) { this.standInArgs = args; }
     /** Int.sp -> TextUnit(long) */
-    public static <T> T sp(Object p0) { return (T) standin.compose.Rt.call("unit.TextUnitKt.sp", "sp", new Object[]{p0}); }
+    public static Long sp(Object p0) { return (Long) standin.compose.Rt.call("unit.TextUnitKt.sp", "sp", new Object[]{p0}); }
 }

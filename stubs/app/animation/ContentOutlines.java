@@ -6,5 +6,5 @@ public class ContentOutlines {
     public Object[] standInArgs;
     public ContentOutlines(Object... args) { this.standInArgs = args; }
     /** R8 outline: content.invoke(scope, composer, changed); composer.end(b1); composer.end(b2) */
-    public static <T> T invokeAndEnd(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("app.animation.ContentOutlines.invokeAndEnd", "outlineInvokeAndEnd", new Object[]{p0, p1, p2, p3, p4}); }
+    public static Object invokeAndEnd(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("app.animation.ContentOutlines.invokeAndEnd", "outlineInvokeAndEnd", new Object[]{p0, p1, p2, p3, p4}); }
 }

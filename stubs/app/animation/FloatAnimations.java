@@ -6,5 +6,5 @@ public class FloatAnimations {
     public Object[] standInArgs;
     public FloatAnimations(Object... args) { this.standInArgs = args; }
     /** animateFloatAsState */
-    public static <T> T animateFloatAsState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (T) standin.compose.Rt.call("app.animation.FloatAnimations.animateFloatAsState", "animateFloat", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    public static C1.m0_2 animateFloatAsState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (C1.m0_2) standin.compose.Rt.call("app.animation.FloatAnimations.animateFloatAsState", "animateFloat", new Object[]{p0, p1, p2, p3, p4, p5}); }
 }

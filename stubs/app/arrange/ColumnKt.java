@@ -4,5 +4,5 @@ package app.arrange;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ColumnKt {
     /** columnMeasurePolicy */
-    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.arrange.ColumnKt.columnMeasurePolicy", "columnPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy columnMeasurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("app.arrange.ColumnKt.columnMeasurePolicy", "columnPolicy", new Object[]{p0, p1, p2}); }
 }

@@ -6,5 +6,5 @@ public class Spacers {
     public Object[] standInArgs;
     public Spacers(Object... args) { this.standInArgs = args; }
     /** R8 outline / reordered call: composer.startReplaceableGroup(key) then value (e.g. Column group start returning modifier) or Spacer(modifier, composer, changed) */
-    public static <T> T spacer(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.arrangement.Spacers.spacer", "outlineStartReturning", new Object[]{p0, p1, p2}); }
+    public static Object spacer(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.arrangement.Spacers.spacer", "outlineStartReturning", new Object[]{p0, p1, p2}); }
 }

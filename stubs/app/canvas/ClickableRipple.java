@@ -10,13 +10,13 @@ public class ClickableRipple {
     public static final standin.compose.Shape rectangleShape = standin.compose.Rt.field("app.canvas.ClickableRipple.rectangleShape", standin.compose.Shape.class);
     public static final standin.compose.Shape shape = standin.compose.Rt.field("app.canvas.ClickableRipple.shape", standin.compose.Shape.class);
     /** Color(int/long) */
-    public static <T> T color(Object p0) { return (T) standin.compose.Rt.call("app.canvas.ClickableRipple.color", "color", new Object[]{p0}); }
+    public static Long color(Object p0) { return (Long) standin.compose.Rt.call("app.canvas.ClickableRipple.color", "color", new Object[]{p0}); }
     /** Color(int) */
-    public static <T> T colorFromInt(Object p0) { return (T) standin.compose.Rt.call("app.canvas.ClickableRipple.colorFromInt", "color", new Object[]{p0}); }
+    public static Long colorFromInt(Object p0) { return (Long) standin.compose.Rt.call("app.canvas.ClickableRipple.colorFromInt", "color", new Object[]{p0}); }
     /** Color(..) */
-    public static <T> T colorOf(Object p0) { return (T) standin.compose.Rt.call("app.canvas.ClickableRipple.colorOf", "color", new Object[]{p0}); }
+    public static Long colorOf(Object p0) { return (Long) standin.compose.Rt.call("app.canvas.ClickableRipple.colorOf", "color", new Object[]{p0}); }
     /** Color(long) */
-    public static <T> T fromLong(Object p0) { return (T) standin.compose.Rt.call("app.canvas.ClickableRipple.fromLong", "color", new Object[]{p0}); }
+    public static Long fromLong(Object p0) { return (Long) standin.compose.Rt.call("app.canvas.ClickableRipple.fromLong", "color", new Object[]{p0}); }
     /** Color(..) */
-    public static <T> T toColor(Object p0) { return (T) standin.compose.Rt.call("app.canvas.ClickableRipple.toColor", "color", new Object[]{p0}); }
+    public static Long toColor(Object p0) { return (Long) standin.compose.Rt.call("app.canvas.ClickableRipple.toColor", "color", new Object[]{p0}); }
 }

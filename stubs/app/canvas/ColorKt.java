@@ -6,5 +6,5 @@ public class ColorKt {
     public Object[] standInArgs;
     public ColorKt(Object... args) { this.standInArgs = args; }
     /** Color(int/long) */
-    public static <T> T color(Object p0) { return (T) standin.compose.Rt.call("app.canvas.ColorKt.color", "color", new Object[]{p0}); }
+    public static Long color(Object p0) { return (Long) standin.compose.Rt.call("app.canvas.ColorKt.color", "color", new Object[]{p0}); }
 }

@@ -6,7 +6,7 @@ public class DrawCanvas {
     public Object[] standInArgs;
     public DrawCanvas(Object... args) { this.standInArgs = args; }
     /** library member */
-    public static <T> T clipRect(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.canvas.DrawCanvas.clipRect", "?", new Object[]{p0, p1}); }
+    public static Object clipRect(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.canvas.DrawCanvas.clipRect", "?", new Object[]{p0, p1}); }
     public <T> T drawPath(Object p0, Object p1) { return (T) standin.compose.Rt.icall(this, "app.canvas.DrawCanvas.drawPath", new Object[]{p0, p1}); }
     public <T> T restore() { return (T) standin.compose.Rt.icall(this, "app.canvas.DrawCanvas.restore", new Object[]{}); }
     public <T> T save() { return (T) standin.compose.Rt.icall(this, "app.canvas.DrawCanvas.save", new Object[]{}); }

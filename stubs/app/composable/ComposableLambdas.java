@@ -6,5 +6,5 @@ public class ComposableLambdas {
     public Object[] standInArgs;
     public ComposableLambdas(Object... args) { this.standInArgs = args; }
     /** composableLambda(Composer, int key, block) */
-    public static <T> T rememberLambda(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.composable.ComposableLambdas.rememberLambda", "composableLambda", new Object[]{p0, p1, p2}); }
+    public static standin.compose.ComposableLambdaAll rememberLambda(Object p0, Object p1, Object p2) { return (standin.compose.ComposableLambdaAll) standin.compose.Rt.call("app.composable.ComposableLambdas.rememberLambda", "composableLambda", new Object[]{p0, p1, p2}); }
 }

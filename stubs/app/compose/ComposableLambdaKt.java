@@ -6,5 +6,5 @@ public class ComposableLambdaKt {
     public Object[] standInArgs;
     public ComposableLambdaKt(Object... args) { this.standInArgs = args; }
     /** composableLambda(Composer, int key, block) */
-    public static <T> T composableLambda(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.compose.ComposableLambdaKt.composableLambda", "composableLambda", new Object[]{p0, p1, p2}); }
+    public static standin.compose.ComposableLambdaAll composableLambda(Object p0, Object p1, Object p2) { return (standin.compose.ComposableLambdaAll) standin.compose.Rt.call("app.compose.ComposableLambdaKt.composableLambda", "composableLambda", new Object[]{p0, p1, p2}); }
 }

@@ -4,7 +4,7 @@ package app.containers;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface BoxKt {
     /** R8 outline / reordered call: composer.startReplaceableGroup(key) then value (e.g. Column group start returning modifier) or Spacer(modifier, composer, changed) */
-    public static <T> T Spacer(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.containers.BoxKt.Spacer", "outlineStartReturning", new Object[]{p0, p1, p2}); }
+    public static Object Spacer(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.containers.BoxKt.Spacer", "outlineStartReturning", new Object[]{p0, p1, p2}); }
     /** rememberBoxMeasurePolicy */
-    public static <T> T boxMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.containers.BoxKt.boxMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy boxMeasurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("app.containers.BoxKt.boxMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
 }

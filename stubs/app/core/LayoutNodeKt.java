@@ -6,5 +6,5 @@ public class LayoutNodeKt {
     public Object[] standInArgs;
     public LayoutNodeKt(Object... args) { this.standInArgs = args; }
     /** modifierMaterializerOf */
-    public static <T> T modifierMaterializerOf(Object p0) { return (T) standin.compose.Rt.call("app.core.LayoutNodeKt.modifierMaterializerOf", "materializerOf", new Object[]{p0}); }
+    public static standin.compose.ComposableLambdaAll modifierMaterializerOf(Object p0) { return (standin.compose.ComposableLambdaAll) standin.compose.Rt.call("app.core.LayoutNodeKt.modifierMaterializerOf", "materializerOf", new Object[]{p0}); }
 }

@@ -6,5 +6,5 @@ public class KoinProviders {
     public Object[] standInArgs;
     public KoinProviders(Object... args) { this.standInArgs = args; }
     /** KoinContext/ProvideKoin */
-    public static <T> T ProvideKoin(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.di.KoinProviders.ProvideKoin", "provideKoin", new Object[]{p0, p1, p2}); }
+    public static Object ProvideKoin(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.di.KoinProviders.ProvideKoin", "provideKoin", new Object[]{p0, p1, p2}); }
 }

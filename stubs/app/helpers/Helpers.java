@@ -6,9 +6,9 @@ public class Helpers {
     public Object[] standInArgs;
     public Helpers(Object... args) { this.standInArgs = args; }
     /** rememberLauncherForActivityResult */
-    public static <T> T rememberLauncher(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("app.helpers.Helpers.rememberLauncher", "rememberLauncher", new Object[]{p0, p1, p2, p3}); }
+    public static Object rememberLauncher(Object p0, Object p1, Object p2, Object p3) { return (Object) standin.compose.Rt.call("app.helpers.Helpers.rememberLauncher", "rememberLauncher", new Object[]{p0, p1, p2, p3}); }
     /** library member */
-    public static <T> T strokeOf(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.helpers.Helpers.strokeOf", "?", new Object[]{p0, p1}); }
+    public static Object strokeOf(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.helpers.Helpers.strokeOf", "?", new Object[]{p0, p1}); }
     /** library member */
-    public static <T> T toJsonString(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.helpers.Helpers.toJsonString", "?", new Object[]{p0, p1}); }
+    public static Object toJsonString(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.helpers.Helpers.toJsonString", "?", new Object[]{p0, p1}); }
 }

@@ -4,9 +4,9 @@ package app.layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ColumnKt {
     /** unidentified composable call */
-    public static <T> T a(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layout.ColumnKt.a", "?", new Object[]{p0, p1, p2}); }
+    public static app.measure.MeasurePolicy a(Object p0, Object p1, Object p2) { return (app.measure.MeasurePolicy) standin.compose.Rt.call("app.layout.ColumnKt.a", "?", new Object[]{p0, p1, p2}); }
     /** columnMeasurePolicy */
-    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layout.ColumnKt.columnMeasurePolicy", "columnPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy columnMeasurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("app.layout.ColumnKt.columnMeasurePolicy", "columnPolicy", new Object[]{p0, p1, p2}); }
     /** columnMeasurePolicy */
-    public static <T> T columnPolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layout.ColumnKt.columnPolicy", "columnPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy columnPolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("app.layout.ColumnKt.columnPolicy", "columnPolicy", new Object[]{p0, p1, p2}); }
 }

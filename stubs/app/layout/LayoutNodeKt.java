@@ -6,5 +6,5 @@ public class LayoutNodeKt {
     public Object[] standInArgs;
     public LayoutNodeKt(Object... args) { this.standInArgs = args; }
     /** materializerOf(Modifier) */
-    public static <T> T materializerOf(Object p0) { return (T) standin.compose.Rt.call("app.layout.LayoutNodeKt.materializerOf", "materializerOf", new Object[]{p0}); }
+    public static standin.compose.ComposableLambdaAll materializerOf(Object p0) { return (standin.compose.ComposableLambdaAll) standin.compose.Rt.call("app.layout.LayoutNodeKt.materializerOf", "materializerOf", new Object[]{p0}); }
 }

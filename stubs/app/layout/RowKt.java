@@ -4,9 +4,9 @@ package app.layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface RowKt {
     /** rowMeasurePolicy */
-    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layout.RowKt.rowMeasurePolicy", "rowPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy rowMeasurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("app.layout.RowKt.rowMeasurePolicy", "rowPolicy", new Object[]{p0, p1, p2}); }
     /** unidentified composable call */
-    public static <T> T a(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layout.RowKt.a", "?", new Object[]{p0, p1, p2}); }
+    public static app.measure.MeasurePolicy a(Object p0, Object p1, Object p2) { return (app.measure.MeasurePolicy) standin.compose.Rt.call("app.layout.RowKt.a", "?", new Object[]{p0, p1, p2}); }
     /** rowMeasurePolicy */
-    public static <T> T rowPolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layout.RowKt.rowPolicy", "rowPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy rowPolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("app.layout.RowKt.rowPolicy", "rowPolicy", new Object[]{p0, p1, p2}); }
 }

@@ -4,7 +4,7 @@ package app.layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface RowLayout {
     /** row/column measure policy (see type) */
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layout.RowLayout.measurePolicy", "rowOrColumnPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy measurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("app.layout.RowLayout.measurePolicy", "rowOrColumnPolicy", new Object[]{p0, p1, p2}); }
     /** rowMeasurePolicy */
-    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layout.RowLayout.rowMeasurePolicy", "rowPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy rowMeasurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("app.layout.RowLayout.rowMeasurePolicy", "rowPolicy", new Object[]{p0, p1, p2}); }
 }

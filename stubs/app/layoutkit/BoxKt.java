@@ -4,5 +4,5 @@ package app.layoutkit;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface BoxKt {
     /** rememberBoxMeasurePolicy */
-    public static <T> T rememberMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layoutkit.BoxKt.rememberMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy rememberMeasurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("app.layoutkit.BoxKt.rememberMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
 }

@@ -4,5 +4,5 @@ package app.layoutkit;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface RowKt {
     /** row/column measure policy (see type) */
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layoutkit.RowKt.measurePolicy", "rowOrColumnPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy measurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("app.layoutkit.RowKt.measurePolicy", "rowOrColumnPolicy", new Object[]{p0, p1, p2}); }
 }

@@ -4,7 +4,7 @@ package app.layouts;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface BoxLayouts {
     /** rememberBoxMeasurePolicy */
-    public static <T> T rememberBoxMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layouts.BoxLayouts.rememberBoxMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy rememberBoxMeasurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("app.layouts.BoxLayouts.rememberBoxMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
     /** Box */
-    public static <T> T Box(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layouts.BoxLayouts.Box", "?", new Object[]{p0, p1, p2}); }
+    public static Object Box(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.layouts.BoxLayouts.Box", "?", new Object[]{p0, p1, p2}); }
 }

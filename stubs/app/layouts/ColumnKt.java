@@ -4,5 +4,5 @@ package app.layouts;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ColumnKt {
     /** rowMeasurePolicy */
-    public static <T> T rowMeasure(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.layouts.ColumnKt.rowMeasure", "rowPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy rowMeasure(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("app.layouts.ColumnKt.rowMeasure", "rowPolicy", new Object[]{p0, p1, p2}); }
 }

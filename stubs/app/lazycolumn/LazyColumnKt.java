@@ -6,5 +6,5 @@ public class LazyColumnKt {
     public Object[] standInArgs;
     public LazyColumnKt(Object... args) { this.standInArgs = args; }
     /** LazyColumn (12-arg) */
-    public static <T> T lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return (T) standin.compose.Rt.call("app.lazycolumn.LazyColumnKt.lazyColumn", "lazyColumn", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
+    public static Object lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return (Object) standin.compose.Rt.call("app.lazycolumn.LazyColumnKt.lazyColumn", "lazyColumn", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
 }

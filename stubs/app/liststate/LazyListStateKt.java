@@ -6,5 +6,5 @@ public class LazyListStateKt {
     public Object[] standInArgs;
     public LazyListStateKt(Object... args) { this.standInArgs = args; }
     /** R8 outline: composer.startReplaceableGroup(k1); composer.startReplaceableGroup(k2); [return rememberedValue()] */
-    public static <T> T a(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.liststate.LazyListStateKt.a", "outlineStartStartRemember", new Object[]{p0, p1, p2}); }
+    public static Object a(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.liststate.LazyListStateKt.a", "outlineStartStartRemember", new Object[]{p0, p1, p2}); }
 }

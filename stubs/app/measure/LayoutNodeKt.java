@@ -6,9 +6,9 @@ public class LayoutNodeKt {
     public Object[] standInArgs;
     public LayoutNodeKt(Object... args) { this.standInArgs = args; }
     /** materializerOf / outline (see arity) */
-    public static <T> T materialize(Object p0) { return (T) standin.compose.Rt.call("app.measure.LayoutNodeKt.materialize", "materializerOf", new Object[]{p0}); }
+    public static standin.compose.ComposableLambdaAll materialize(Object p0) { return (standin.compose.ComposableLambdaAll) standin.compose.Rt.call("app.measure.LayoutNodeKt.materialize", "materializerOf", new Object[]{p0}); }
     /** materializerOf(Modifier) */
-    public static <T> T materializerOf(Object p0) { return (T) standin.compose.Rt.call("app.measure.LayoutNodeKt.materializerOf", "materializerOf", new Object[]{p0}); }
+    public static standin.compose.ComposableLambdaAll materializerOf(Object p0) { return (standin.compose.ComposableLambdaAll) standin.compose.Rt.call("app.measure.LayoutNodeKt.materializerOf", "materializerOf", new Object[]{p0}); }
     /** library member */
-    public static <T> T i(Object p0) { return (T) standin.compose.Rt.call("app.measure.LayoutNodeKt.i", "?", new Object[]{p0}); }
+    public static app.lambda.ComposableLambda i(Object p0) { return (app.lambda.ComposableLambda) standin.compose.Rt.call("app.measure.LayoutNodeKt.i", "?", new Object[]{p0}); }
 }

@@ -6,5 +6,5 @@ public class NavHostKt {
     public Object[] standInArgs;
     public NavHostKt(Object... args) { this.standInArgs = args; }
     /** rememberNavController(navigators[], composer) */
-    public static <T> T rememberNavController(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.navhost.NavHostKt.rememberNavController", "rememberNavController", new Object[]{p0, p1}); }
+    public static app.navgraph.NavHostController rememberNavController(Object p0, Object p1) { return (app.navgraph.NavHostController) standin.compose.Rt.call("app.navhost.NavHostKt.rememberNavController", "rememberNavController", new Object[]{p0, p1}); }
 }

@@ -6,5 +6,5 @@ public class LayoutNodeKt {
     public Object[] standInArgs;
     public LayoutNodeKt(Object... args) { this.standInArgs = args; }
     /** materializerOf */
-    public static <T> T contentOf(Object p0) { return (T) standin.compose.Rt.call("app.node.LayoutNodeKt.contentOf", "materializerOf", new Object[]{p0}); }
+    public static standin.compose.ComposableLambdaAll contentOf(Object p0) { return (standin.compose.ComposableLambdaAll) standin.compose.Rt.call("app.node.LayoutNodeKt.contentOf", "materializerOf", new Object[]{p0}); }
 }

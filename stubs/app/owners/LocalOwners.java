@@ -6,5 +6,5 @@ public class LocalOwners {
     public Object[] standInArgs;
     public LocalOwners(Object... args) { this.standInArgs = args; }
     /** LocalViewModelStoreOwner.current */
-    public static <T> T currentViewModelStoreOwner(Object p0) { return (T) standin.compose.Rt.call("app.owners.LocalOwners.currentViewModelStoreOwner", "viewModelStoreOwner", new Object[]{p0}); }
+    public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(Object p0) { return (androidx.lifecycle.ViewModelStoreOwner) standin.compose.Rt.call("app.owners.LocalOwners.currentViewModelStoreOwner", "viewModelStoreOwner", new Object[]{p0}); }
 }

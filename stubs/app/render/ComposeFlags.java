@@ -6,5 +6,5 @@ public class ComposeFlags {
     public Object[] standInArgs;
     public ComposeFlags(Object... args) { this.standInArgs = args; }
     /** updateChangedFlags(int) */
-    public static <T> T updateChangedFlags(Object p0) { return (T) standin.compose.Rt.call("app.render.ComposeFlags.updateChangedFlags", "updateChangedFlags", new Object[]{p0}); }
+    public static Integer updateChangedFlags(Object p0) { return (Integer) standin.compose.Rt.call("app.render.ComposeFlags.updateChangedFlags", "updateChangedFlags", new Object[]{p0}); }
 }

@@ -6,9 +6,9 @@ public class ComposeSupport {
     public Object[] standInArgs;
     public ComposeSupport(Object... args) { this.standInArgs = args; }
     /** invalidApplier() */
-    public static <T> T failInvalidApplier() { return (T) standin.compose.Rt.call("app.render.ComposeSupport.failInvalidApplier", "invalidApplier", new Object[]{}); }
+    public static Object failInvalidApplier() { return (Object) standin.compose.Rt.call("app.render.ComposeSupport.failInvalidApplier", "invalidApplier", new Object[]{}); }
     /** Updater.set */
-    public static <T> T setNodeValue(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.render.ComposeSupport.setNodeValue", "updaterSet", new Object[]{p0, p1, p2}); }
+    public static Object setNodeValue(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.render.ComposeSupport.setNodeValue", "updaterSet", new Object[]{p0, p1, p2}); }
     /** updateChangedFlags(int) */
-    public static <T> T updateChangedFlags(Object p0) { return (T) standin.compose.Rt.call("app.render.ComposeSupport.updateChangedFlags", "updateChangedFlags", new Object[]{p0}); }
+    public static Integer updateChangedFlags(Object p0) { return (Integer) standin.compose.Rt.call("app.render.ComposeSupport.updateChangedFlags", "updateChangedFlags", new Object[]{p0}); }
 }

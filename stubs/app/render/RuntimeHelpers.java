@@ -6,9 +6,9 @@ public class RuntimeHelpers {
     public Object[] standInArgs;
     public RuntimeHelpers(Object... args) { this.standInArgs = args; }
     /** invalidApplier() */
-    public static <T> T invalidApplier() { return (T) standin.compose.Rt.call("app.render.RuntimeHelpers.invalidApplier", "invalidApplier", new Object[]{}); }
+    public static Object invalidApplier() { return (Object) standin.compose.Rt.call("app.render.RuntimeHelpers.invalidApplier", "invalidApplier", new Object[]{}); }
     /** updateChangedFlags(int) */
-    public static <T> T updateChangedFlags(Object p0) { return (T) standin.compose.Rt.call("app.render.RuntimeHelpers.updateChangedFlags", "updateChangedFlags", new Object[]{p0}); }
+    public static Integer updateChangedFlags(Object p0) { return (Integer) standin.compose.Rt.call("app.render.RuntimeHelpers.updateChangedFlags", "updateChangedFlags", new Object[]{p0}); }
     /** Updater.set(composer,value,setter) */
-    public static <T> T updateNode(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.render.RuntimeHelpers.updateNode", "updaterSet", new Object[]{p0, p1, p2}); }
+    public static Object updateNode(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.render.RuntimeHelpers.updateNode", "updaterSet", new Object[]{p0, p1, p2}); }
 }

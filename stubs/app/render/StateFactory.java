@@ -6,11 +6,11 @@ public class StateFactory {
     public Object[] standInArgs;
     public StateFactory(Object... args) { this.standInArgs = args; }
     /** mutableIntStateOf */
-    public static <T> T mutableIntStateOf(Object p0) { return (T) standin.compose.Rt.call("app.render.StateFactory.mutableIntStateOf", "mutableIntStateOf", new Object[]{p0}); }
+    public static C1.m0_2 mutableIntStateOf(Object p0) { return (C1.m0_2) standin.compose.Rt.call("app.render.StateFactory.mutableIntStateOf", "mutableIntStateOf", new Object[]{p0}); }
     /** mutableStateOf(value, policy) */
-    public static <T> T mutableStateOf(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.render.StateFactory.mutableStateOf", "mutableStateOf", new Object[]{p0, p1}); }
+    public static C1.m0_2 mutableStateOf(Object p0, Object p1) { return (C1.m0_2) standin.compose.Rt.call("app.render.StateFactory.mutableStateOf", "mutableStateOf", new Object[]{p0, p1}); }
     /** library member */
     public static <T> T mutableValueOf(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.render.StateFactory.mutableValueOf", "?", new Object[]{p0, p1}); }
     /** library member */
-    public static <T> T newState(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.render.StateFactory.newState", "mutableStateOf", new Object[]{p0, p1}); }
+    public static C1.m0_2 newState(Object p0, Object p1) { return (C1.m0_2) standin.compose.Rt.call("app.render.StateFactory.newState", "mutableStateOf", new Object[]{p0, p1}); }
 }

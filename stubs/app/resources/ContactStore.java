@@ -6,5 +6,5 @@ public class ContactStore {
     public Object[] standInArgs;
     public ContactStore(Object... args) { this.standInArgs = args; }
     /** Spacer(Composer, Modifier) */
-    public static <T> T spacer(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.resources.ContactStore.spacer", "spacer", new Object[]{p0, p1}); }
+    public static Object spacer(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.resources.ContactStore.spacer", "spacer", new Object[]{p0, p1}); }
 }

@@ -6,5 +6,5 @@ public class SaveableStateHolderKt {
     public Object[] standInArgs;
     public SaveableStateHolderKt(Object... args) { this.standInArgs = args; }
     /** rememberSaveableStateHolder */
-    public static <T> T rememberSaveableStateHolder(Object p0) { return (T) standin.compose.Rt.call("app.saveable.SaveableStateHolderKt.rememberSaveableStateHolder", "saveableStateHolder", new Object[]{p0}); }
+    public static Object rememberSaveableStateHolder(Object p0) { return (Object) standin.compose.Rt.call("app.saveable.SaveableStateHolderKt.rememberSaveableStateHolder", "saveableStateHolder", new Object[]{p0}); }
 }

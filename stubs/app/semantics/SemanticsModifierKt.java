@@ -6,5 +6,5 @@ public class SemanticsModifierKt {
     public Object[] standInArgs;
     public SemanticsModifierKt(Object... args) { this.standInArgs = args; }
     /** library member */
-    public static <T> T semantics(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.semantics.SemanticsModifierKt.semantics", "?", new Object[]{p0, p1, p2}); }
+    public static Object semantics(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.semantics.SemanticsModifierKt.semantics", "?", new Object[]{p0, p1, p2}); }
 }

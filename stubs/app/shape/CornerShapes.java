@@ -6,5 +6,5 @@ public class CornerShapes {
     public Object[] standInArgs;
     public CornerShapes(Object... args) { this.standInArgs = args; }
     /** RoundedCornerShape(...) */
-    public static <T> T rounded(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("app.shape.CornerShapes.rounded", "roundedShape5", new Object[]{p0, p1, p2, p3, p4}); }
+    public static Object rounded(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("app.shape.CornerShapes.rounded", "roundedShape5", new Object[]{p0, p1, p2, p3, p4}); }
 }

@@ -7,7 +7,7 @@ public class CornerShapes {
     public CornerShapes(Object... args) { this.standInArgs = args; }
     public static final standin.compose.Shape CircleShape = standin.compose.Rt.field("app.shapes.CornerShapes.CircleShape", standin.compose.Shape.class);
     /** RoundedCornerShape(...) */
-    public static <T> T rounded(Object p0) { return (T) standin.compose.Rt.call("app.shapes.CornerShapes.rounded", "roundedShape5", new Object[]{p0}); }
+    public static Object rounded(Object p0) { return (Object) standin.compose.Rt.call("app.shapes.CornerShapes.rounded", "roundedShape5", new Object[]{p0}); }
     /** RoundedCornerShape(...) */
-    public static <T> T roundedCorners(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("app.shapes.CornerShapes.roundedCorners", "roundedShape5", new Object[]{p0, p1, p2, p3, p4}); }
+    public static Object roundedCorners(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("app.shapes.CornerShapes.roundedCorners", "roundedShape5", new Object[]{p0, p1, p2, p3, p4}); }
 }

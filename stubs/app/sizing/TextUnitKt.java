@@ -6,9 +6,9 @@ public class TextUnitKt {
     public Object[] standInArgs;
     public TextUnitKt(Object... args) { this.standInArgs = args; }
     /** library member */
-    public static <T> T checkArithmetic(Object p0) { return (T) standin.compose.Rt.call("app.sizing.TextUnitKt.checkArithmetic", "?", new Object[]{p0}); }
+    public static Object checkArithmetic(Object p0) { return (Object) standin.compose.Rt.call("app.sizing.TextUnitKt.checkArithmetic", "?", new Object[]{p0}); }
     /** library member */
-    public static <T> T pack(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.sizing.TextUnitKt.pack", "?", new Object[]{p0, p1}); }
+    public static Long pack(Object p0, Object p1) { return (Long) standin.compose.Rt.call("app.sizing.TextUnitKt.pack", "?", new Object[]{p0, p1}); }
     /** Int.sp -> TextUnit(long) */
-    public static <T> T sp(Object p0) { return (T) standin.compose.Rt.call("app.sizing.TextUnitKt.sp", "sp", new Object[]{p0}); }
+    public static Long sp(Object p0) { return (Long) standin.compose.Rt.call("app.sizing.TextUnitKt.sp", "sp", new Object[]{p0}); }
 }

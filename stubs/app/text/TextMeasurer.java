@@ -6,5 +6,5 @@ public class TextMeasurer {
     public Object[] standInArgs;
     public TextMeasurer(Object... args) { this.standInArgs = args; }
     /** library member */
-    public static <T> T measure(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.text.TextMeasurer.measure", "?", new Object[]{p0, p1, p2}); }
+    public static Object measure(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.text.TextMeasurer.measure", "?", new Object[]{p0, p1, p2}); }
 }

@@ -6,5 +6,5 @@ public class TextUnits {
     public Object[] standInArgs;
     public TextUnits(Object... args) { this.standInArgs = args; }
     /** sp */
-    public static <T> T toSp(Object p0) { return (T) standin.compose.Rt.call("app.text.TextUnits.toSp", "sp", new Object[]{p0}); }
+    public static Long toSp(Object p0) { return (Long) standin.compose.Rt.call("app.text.TextUnits.toSp", "sp", new Object[]{p0}); }
 }

@@ -6,7 +6,7 @@ public class TextUnitKt {
     public Object[] standInArgs;
     public TextUnitKt(Object... args) { this.standInArgs = args; }
     /** library member */
-    public static <T> T I(Object p0) { return (T) standin.compose.Rt.call("app.unit.TextUnitKt.I", "sp", new Object[]{p0}); }
+    public static Long I(Object p0) { return (Long) standin.compose.Rt.call("app.unit.TextUnitKt.I", "sp", new Object[]{p0}); }
     /** Int.sp -> TextUnit(long) */
-    public static <T> T sp(Object p0) { return (T) standin.compose.Rt.call("app.unit.TextUnitKt.sp", "sp", new Object[]{p0}); }
+    public static Long sp(Object p0) { return (Long) standin.compose.Rt.call("app.unit.TextUnitKt.sp", "sp", new Object[]{p0}); }
 }

@@ -6,6 +6,6 @@ public class TextUnit {
     public Object[] standInArgs;
     public TextUnit(Object... args) { this.standInArgs = args; }
     /** State.getValue */
-    public static <T> T getValue(Object p0) { return (T) standin.compose.Rt.call("app.units.TextUnit.getValue", "?", new Object[]{p0}); }
+    public static Object getValue(Object p0) { return (Object) standin.compose.Rt.call("app.units.TextUnit.getValue", "?", new Object[]{p0}); }
     public long packedValue;
 }

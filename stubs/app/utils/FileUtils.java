@@ -6,5 +6,5 @@ public class FileUtils {
     public Object[] standInArgs;
     public FileUtils(Object... args) { this.standInArgs = args; }
     /** R8 outline: composer.end(b); composer.startReplaceableGroup(key); return composer.rememberedValue() */
-    public static <T> T endAndStartGroup(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.utils.FileUtils.endAndStartGroup", "outlineEndStartRemember", new Object[]{p0, p1, p2}); }
+    public static Object endAndStartGroup(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.utils.FileUtils.endAndStartGroup", "outlineEndStartRemember", new Object[]{p0, p1, p2}); }
 }

@@ -2,6 +2,6 @@
 // lambda the runtime makes (composableLambda, materializerOf) passes as any of them.
 package standin.compose;
 
-public final class ComposableLambdaAll extends lambdas.ContentLambda {
+public final class ComposableLambdaAll extends lambdas.ContentLambda implements app.lambdas.ComposableLambda {
     public ComposableLambdaAll(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

@@ -9,5 +9,5 @@ public class d_2 {
     /** clip(Modifier, Shape) */
     public static standin.compose.Mod q(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("Y7.d_2.q", "clip", new Object[]{p0, p1}); }
     /** Spacer(Composer, Modifier) */
-    public static <T> T k(Object p0, Object p1) { return (T) standin.compose.Rt.call("Y7.d_2.k", "spacer", new Object[]{p0, p1}); }
+    public static Object k(Object p0, Object p1) { return (Object) standin.compose.Rt.call("Y7.d_2.k", "spacer", new Object[]{p0, p1}); }
 }

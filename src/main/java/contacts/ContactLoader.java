@@ -7,5 +7,5 @@ public class ContactLoader {
     /** ui.res.stringResource(int, Composer) */
     public static String stringResource(Object p0, Object p1) { return (String) standin.compose.Rt.call("contacts.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
     /** library member */
-    public static <T> T coerceAtMost(Object p0, Object p1) { return (T) standin.compose.Rt.call("contacts.ContactLoader.coerceAtMost", "coerceAtMost", new Object[]{p0, p1}); }
+    public static Float coerceAtMost(Object p0, Object p1) { return (Float) standin.compose.Rt.call("contacts.ContactLoader.coerceAtMost", "coerceAtMost", new Object[]{p0, p1}); }
 }

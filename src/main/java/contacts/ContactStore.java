@@ -5,7 +5,7 @@ package contacts;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContactStore {
     /** Spacer(Composer, Modifier) (R8 arg order) */
-    public static <T> T Spacer(Object p0, Object p1) { return (T) standin.compose.Rt.call("contacts.ContactStore.Spacer", "spacer", new Object[]{p0, p1}); }
+    public static Object Spacer(Object p0, Object p1) { return (Object) standin.compose.Rt.call("contacts.ContactStore.Spacer", "spacer", new Object[]{p0, p1}); }
     /** HorizontalDivider/Divider */
-    public static <T> T divider(Object p0, Object p1) { return (T) standin.compose.Rt.call("contacts.ContactStore.divider", "divider", new Object[]{p0, p1}); }
+    public static Object divider(Object p0, Object p1) { return (Object) standin.compose.Rt.call("contacts.ContactStore.divider", "divider", new Object[]{p0, p1}); }
 }

@@ -5,5 +5,5 @@ package screens;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScreenHelpers {
     /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
-    public static <T> T PinInputDialog(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("screens.ScreenHelpers.PinInputDialog", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+    public static Object PinInputDialog(Object p0, Object p1, Object p2, Object p3) { return (Object) standin.compose.Rt.call("screens.ScreenHelpers.PinInputDialog", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
 }

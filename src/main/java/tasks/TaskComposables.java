@@ -5,5 +5,5 @@ package tasks;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TaskComposables {
     /** R8 outline / reordered call: composer.startReplaceableGroup(key) then value (e.g. Column group start returning modifier) or Spacer(modifier, composer, changed) */
-    public static <T> T TaskBody(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("tasks.TaskComposables.TaskBody", "outlineStartReturning", new Object[]{p0, p1, p2}); }
+    public static Object TaskBody(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("tasks.TaskComposables.TaskBody", "outlineStartReturning", new Object[]{p0, p1, p2}); }
 }

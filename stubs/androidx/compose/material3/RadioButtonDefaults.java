@@ -6,5 +6,5 @@ public class RadioButtonDefaults {
     public Object[] standInArgs;
     public RadioButtonDefaults(Object... args) { this.standInArgs = args; }
     /** XxxDefaults.colors */
-    public static <T> T colors(Object p0, Object p1) { return (T) standin.compose.Rt.call("androidx.compose.material3.RadioButtonDefaults.colors", "colors", new Object[]{p0, p1}); }
+    public static Object colors(Object p0, Object p1) { return (Object) standin.compose.Rt.call("androidx.compose.material3.RadioButtonDefaults.colors", "colors", new Object[]{p0, p1}); }
 }

@@ -4,6 +4,6 @@ package app.compose.lazy;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface LazyListScope {
     /** LazyListScope.item$default(scope, content) */
-    public static <T> T item(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.compose.lazy.LazyListScope.item", "lazyItem", new Object[]{p0, p1}); }
+    public static Object item(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.compose.lazy.LazyListScope.item", "lazyItem", new Object[]{p0, p1}); }
     Object items(Object p0, Object p1, Object p2, Object p3);
 }

@@ -4,5 +4,5 @@ package app.ui.arrange;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface BoxLayout {
     /** rememberBoxMeasurePolicy */
-    public static <T> T rememberMeasurePolicy(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.ui.arrange.BoxLayout.rememberMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
+    public static standin.compose.Policy rememberMeasurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("app.ui.arrange.BoxLayout.rememberMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
 }

@@ -4,5 +4,5 @@ package app.ui.arrange;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ColumnKt {
     /** unidentified composable call */
-    public static <T> T a(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.ui.arrange.ColumnKt.a", "?", new Object[]{p0, p1, p2}); }
+    public static app.ui.measure.MeasurePolicy a(Object p0, Object p1, Object p2) { return (app.ui.measure.MeasurePolicy) standin.compose.Rt.call("app.ui.arrange.ColumnKt.a", "?", new Object[]{p0, p1, p2}); }
 }

@@ -6,5 +6,5 @@ public class ModifierExtensions {
     public Object[] standInArgs;
     public ModifierExtensions(Object... args) { this.standInArgs = args; }
     /** library member */
-    public static <T> T extend(Object p0) { return (T) standin.compose.Rt.call("app.ui.arrange.ModifierExtensions.extend", "?", new Object[]{p0}); }
+    public static Object extend(Object p0) { return (Object) standin.compose.Rt.call("app.ui.arrange.ModifierExtensions.extend", "?", new Object[]{p0}); }
 }

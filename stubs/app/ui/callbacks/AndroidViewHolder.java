@@ -6,7 +6,7 @@ public class AndroidViewHolder {
     public Object[] standInArgs;
     public AndroidViewHolder(Object... args) { this.standInArgs = args; }
     /** library member */
-    public static <T> T observerFor(Object p0) { return (T) standin.compose.Rt.call("app.ui.callbacks.AndroidViewHolder.observerFor", "?", new Object[]{p0}); }
+    public static Object observerFor(Object p0) { return (Object) standin.compose.Rt.call("app.ui.callbacks.AndroidViewHolder.observerFor", "?", new Object[]{p0}); }
     public <T> T draw(Object p0) { return (T) standin.compose.Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.draw", new Object[]{p0}); }
     public <T> T getLayoutNode() { return (T) standin.compose.Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.getLayoutNode", new Object[]{}); }
     public <T> T getUpdate() { return (T) standin.compose.Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.getUpdate", new Object[]{}); }

@@ -8,5 +8,5 @@ public class ContactLoader {
     /** ui.res.stringResource(int, Composer) */
     public static String stringResource(Object p0, Object p1) { return (String) standin.compose.Rt.call("app.ui.components.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
     /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
-    public static <T> T valueButton(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("app.ui.components.ContactLoader.valueButton", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+    public static Object valueButton(Object p0, Object p1, Object p2, Object p3) { return (Object) standin.compose.Rt.call("app.ui.components.ContactLoader.valueButton", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
 }

@@ -6,5 +6,5 @@ public class ShapesKt {
     public Object[] standInArgs;
     public ShapesKt(Object... args) { this.standInArgs = args; }
     /** shape helper */
-    public static <T> T toShape(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.ui.components.ShapesKt.toShape", "?", new Object[]{p0, p1}); }
+    public static Object toShape(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.ui.components.ShapesKt.toShape", "?", new Object[]{p0, p1}); }
 }

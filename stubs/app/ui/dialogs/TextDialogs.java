@@ -6,5 +6,5 @@ public class TextDialogs {
     public Object[] standInArgs;
     public TextDialogs(Object... args) { this.standInArgs = args; }
     /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
-    public static <T> T textDialog(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("app.ui.dialogs.TextDialogs.textDialog", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+    public static Object textDialog(Object p0, Object p1, Object p2, Object p3) { return (Object) standin.compose.Rt.call("app.ui.dialogs.TextDialogs.textDialog", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
 }

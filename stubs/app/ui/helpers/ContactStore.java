@@ -6,7 +6,7 @@ public class ContactStore {
     public Object[] standInArgs;
     public ContactStore(Object... args) { this.standInArgs = args; }
     /** Spacer(Composer, Modifier) */
-    public static <T> T SpacerBox(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.ui.helpers.ContactStore.SpacerBox", "spacer", new Object[]{p0, p1}); }
+    public static Object SpacerBox(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.ui.helpers.ContactStore.SpacerBox", "spacer", new Object[]{p0, p1}); }
     /** library member */
     public static <T> T packRange(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.ui.helpers.ContactStore.packRange", "?", new Object[]{p0, p1}); }
 }

@@ -6,5 +6,5 @@ public class LayoutNodeKt {
     public Object[] standInArgs;
     public LayoutNodeKt(Object... args) { this.standInArgs = args; }
     /** library member */
-    public static <T> T i(Object p0) { return (T) standin.compose.Rt.call("app.ui.measure.LayoutNodeKt.i", "?", new Object[]{p0}); }
+    public static app.render.lambda.ComposableLambda i(Object p0) { return (app.render.lambda.ComposableLambda) standin.compose.Rt.call("app.ui.measure.LayoutNodeKt.i", "?", new Object[]{p0}); }
 }

@@ -6,7 +6,7 @@ public class BodyTextDefaults {
     public Object[] standInArgs;
     public BodyTextDefaults(Object... args) { this.standInArgs = args; }
     /** LocalTextStyle/TextStyle default */
-    public static <T> T defaultTextStyle(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.ui.screen2.BodyTextDefaults.defaultTextStyle", "textStyleDefault", new Object[]{p0, p1}); }
+    public static app.ui.screen2.TextStyle defaultTextStyle(Object p0, Object p1) { return (app.ui.screen2.TextStyle) standin.compose.Rt.call("app.ui.screen2.BodyTextDefaults.defaultTextStyle", "textStyleDefault", new Object[]{p0, p1}); }
     /** TextFieldDefaults/ TextStyle factory */
-    public static <T> T textStyle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) { return (T) standin.compose.Rt.call("app.ui.screen2.BodyTextDefaults.textStyle", "colors", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18}); }
+    public static app.ui.screen2.TextStyle textStyle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) { return (app.ui.screen2.TextStyle) standin.compose.Rt.call("app.ui.screen2.BodyTextDefaults.textStyle", "colors", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18}); }
 }

@@ -6,5 +6,5 @@ public class ButtonKt {
     public Object[] standInArgs;
     public ButtonKt(Object... args) { this.standInArgs = args; }
     /** material3 Button (13-arg) */
-    public static <T> T Button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return (T) standin.compose.Rt.call("app.ui.screen2.ButtonKt.Button", "button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12}); }
+    public static Object Button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return (Object) standin.compose.Rt.call("app.ui.screen2.ButtonKt.Button", "button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12}); }
 }

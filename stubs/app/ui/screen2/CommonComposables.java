@@ -6,7 +6,7 @@ public class CommonComposables {
     public Object[] standInArgs;
     public CommonComposables(Object... args) { this.standInArgs = args; }
     /** HorizontalDivider/Divider */
-    public static <T> T divider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (T) standin.compose.Rt.call("app.ui.screen2.CommonComposables.divider", "divider", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    public static Object divider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (Object) standin.compose.Rt.call("app.ui.screen2.CommonComposables.divider", "divider", new Object[]{p0, p1, p2, p3, p4, p5}); }
     /** stringResource/painterResource(int, Composer) (check return type) */
-    public static <T> T getString(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.ui.screen2.CommonComposables.getString", "resource", new Object[]{p0, p1}); }
+    public static String getString(Object p0, Object p1) { return (String) standin.compose.Rt.call("app.ui.screen2.CommonComposables.getString", "resource", new Object[]{p0, p1}); }
 }

@@ -6,5 +6,5 @@ public class DatePickerKt {
     public Object[] standInArgs;
     public DatePickerKt(Object... args) { this.standInArgs = args; }
     /** DatePicker */
-    public static <T> T DatePicker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return (T) standin.compose.Rt.call("app.ui.screen2.DatePickerKt.DatePicker", "datePicker", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
+    public static Object DatePicker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return (Object) standin.compose.Rt.call("app.ui.screen2.DatePickerKt.DatePicker", "datePicker", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
 }

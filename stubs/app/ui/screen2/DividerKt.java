@@ -6,5 +6,5 @@ public class DividerKt {
     public Object[] standInArgs;
     public DividerKt(Object... args) { this.standInArgs = args; }
     /** HorizontalDivider */
-    public static <T> T HorizontalDivider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (T) standin.compose.Rt.call("app.ui.screen2.DividerKt.HorizontalDivider", "divider", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    public static Object HorizontalDivider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (Object) standin.compose.Rt.call("app.ui.screen2.DividerKt.HorizontalDivider", "divider", new Object[]{p0, p1, p2, p3, p4, p5}); }
 }

@@ -7,5 +7,5 @@ public class LocalColors {
     public LocalColors(Object... args) { this.standInArgs = args; }
     public static final app.render.CompositionLocalKey colorSetKey = standin.compose.Rt.field("app.ui.screen2.LocalColors.colorSetKey", app.render.CompositionLocalKey.class);
     /** library member */
-    public static <T> T colorSet(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("app.ui.screen2.LocalColors.colorSet", "?", new Object[]{p0, p1, p2, p3, p4}); }
+    public static app.ui.screen2.ColorSet colorSet(Object p0, Object p1, Object p2, Object p3, Object p4) { return (app.ui.screen2.ColorSet) standin.compose.Rt.call("app.ui.screen2.LocalColors.colorSet", "?", new Object[]{p0, p1, p2, p3, p4}); }
 }

@@ -6,5 +6,5 @@ public class SpacerKt {
     public Object[] standInArgs;
     public SpacerKt(Object... args) { this.standInArgs = args; }
     /** Spacer(Composer, Modifier) (R8 arg order) */
-    public static <T> T Spacer(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (T) standin.compose.Rt.call("app.ui.screen2.SpacerKt.Spacer", "spacer", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    public static Object Spacer(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (Object) standin.compose.Rt.call("app.ui.screen2.SpacerKt.Spacer", "spacer", new Object[]{p0, p1, p2, p3, p4, p5}); }
 }

@@ -6,5 +6,5 @@ public class e3_2 {
     public Object[] standInArgs;
     public e3_2(Object... args) { this.standInArgs = args; }
     /** Tab (11-arg) */
-    public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return (T) standin.compose.Rt.call("app.ui.screen2.e3_2.b", "tab", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return (Object) standin.compose.Rt.call("app.ui.screen2.e3_2.b", "tab", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
 }

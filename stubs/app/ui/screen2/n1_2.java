@@ -6,5 +6,5 @@ public class n1_2 {
     public Object[] standInArgs;
     public n1_2(Object... args) { this.standInArgs = args; }
     /** Icon(Painter, String contentDescription, Modifier, long tint, Composer, int, int) */
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (T) standin.compose.Rt.call("app.ui.screen2.n1_2.a", "icon", new Object[]{p0, p1, p2, p3, p4, p5, p6}); }
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (Object) standin.compose.Rt.call("app.ui.screen2.n1_2.a", "icon", new Object[]{p0, p1, p2, p3, p4, p5, p6}); }
 }

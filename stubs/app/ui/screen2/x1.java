@@ -6,7 +6,7 @@ public class x1 {
     public Object[] standInArgs;
     public x1(Object... args) { this.standInArgs = args; }
     /** Button(13-arg) */
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return (T) standin.compose.Rt.call("app.ui.screen2.x1.a", "button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12}); }
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return (Object) standin.compose.Rt.call("app.ui.screen2.x1.a", "button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12}); }
     /** RadioButtonDefaults.colors(selectedColor, unselectedColor, composer) */
-    public static <T> T o(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.ui.screen2.x1.o", "colors", new Object[]{p0, p1, p2}); }
+    public static app.ui.screen2.p2_2 o(Object p0, Object p1, Object p2) { return (app.ui.screen2.p2_2) standin.compose.Rt.call("app.ui.screen2.x1.o", "colors", new Object[]{p0, p1, p2}); }
 }

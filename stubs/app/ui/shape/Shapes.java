@@ -6,7 +6,7 @@ public class Shapes {
     public Object[] standInArgs;
     public Shapes(Object... args) { this.standInArgs = args; }
     /** RoundedCornerShape */
-    public static <T> T defaultRounded() { return (T) standin.compose.Rt.call("app.ui.shape.Shapes.defaultRounded", "roundedShape", new Object[]{}); }
+    public static app.ui.shape.CornerShape defaultRounded() { return (app.ui.shape.CornerShape) standin.compose.Rt.call("app.ui.shape.Shapes.defaultRounded", "roundedShape", new Object[]{}); }
     /** RoundedCornerShape(...) */
-    public static <T> T roundedCorners(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("app.ui.shape.Shapes.roundedCorners", "roundedShape5", new Object[]{p0, p1, p2, p3, p4}); }
+    public static Object roundedCorners(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("app.ui.shape.Shapes.roundedCorners", "roundedShape5", new Object[]{p0, p1, p2, p3, p4}); }
 }

@@ -6,5 +6,5 @@ public class TextUnits {
     public Object[] standInArgs;
     public TextUnits(Object... args) { this.standInArgs = args; }
     /** Int.sp -> TextUnit(long) */
-    public static <T> T sp(Object p0) { return (T) standin.compose.Rt.call("app.ui.units.TextUnits.sp", "sp", new Object[]{p0}); }
+    public static Long sp(Object p0) { return (Long) standin.compose.Rt.call("app.ui.units.TextUnits.sp", "sp", new Object[]{p0}); }
 }

@@ -6,5 +6,5 @@ public class IconLoader {
     public Object[] standInArgs;
     public IconLoader(Object... args) { this.standInArgs = args; }
     /** stringResource/painterResource(int, Composer) (check return type) */
-    public static <T> T U(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.vision.support.IconLoader.U", "resource", new Object[]{p0, p1}); }
+    public static Object U(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.vision.support.IconLoader.U", "resource", new Object[]{p0, p1}); }
 }

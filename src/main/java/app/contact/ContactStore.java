@@ -5,7 +5,7 @@ package app.contact;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContactStore {
     /** Spacer(Composer, Modifier) */
-    public static <T> T applyModifier(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.contact.ContactStore.applyModifier", "spacer", new Object[]{p0, p1}); }
+    public static Object applyModifier(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.contact.ContactStore.applyModifier", "spacer", new Object[]{p0, p1}); }
     /** Modifier.clip(Shape) */
     public static standin.compose.Mod clip(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("app.contact.ContactStore.clip", "clip", new Object[]{p0, p1}); }
 }

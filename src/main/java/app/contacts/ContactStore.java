@@ -5,9 +5,9 @@ package app.contacts;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContactStore {
     /** HorizontalDivider/Divider(composer, modifier) */
-    public static <T> T Divider(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.contacts.ContactStore.Divider", "divider", new Object[]{p0, p1}); }
+    public static Object Divider(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.contacts.ContactStore.Divider", "divider", new Object[]{p0, p1}); }
     /** Modifier.clip(Shape) */
     public static standin.compose.Mod clip(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("app.contacts.ContactStore.clip", "clip", new Object[]{p0, p1}); }
     /** Spacer(Composer, Modifier) */
-    public static <T> T spacer(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.contacts.ContactStore.spacer", "spacer", new Object[]{p0, p1}); }
+    public static Object spacer(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.contacts.ContactStore.spacer", "spacer", new Object[]{p0, p1}); }
 }

@@ -5,5 +5,5 @@ package app.elements;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ChatElementsKt {
     /** Int.sp -> TextUnit(long) */
-    public static <T> T sp(Object p0) { return (T) standin.compose.Rt.call("app.elements.ChatElementsKt.sp", "sp", new Object[]{p0}); }
+    public static Long sp(Object p0) { return (Long) standin.compose.Rt.call("app.elements.ChatElementsKt.sp", "sp", new Object[]{p0}); }
 }

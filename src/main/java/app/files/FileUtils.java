@@ -9,7 +9,7 @@ public class FileUtils {
     /** library member */
     public static String concat(Object p0, Object p1) { return (String) standin.compose.Rt.call("app.files.FileUtils.concat", "concat", new Object[]{p0, p1}); }
     /** R8 outline: composer.end(b); composer.startReplaceableGroup(key); return composer.rememberedValue() */
-    public static <T> T endAndStartGroup(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.files.FileUtils.endAndStartGroup", "outlineEndStartRemember", new Object[]{p0, p1, p2}); }
+    public static Object endAndStartGroup(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.files.FileUtils.endAndStartGroup", "outlineEndStartRemember", new Object[]{p0, p1, p2}); }
     /** R8 outline: composer.startReplaceableGroup(k1); composer.startReplaceableGroup(k2); [return rememberedValue()] */
-    public static <T> T startGroups(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.files.FileUtils.startGroups", "outlineStartStartRemember", new Object[]{p0, p1, p2}); }
+    public static Object startGroups(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.files.FileUtils.startGroups", "outlineStartStartRemember", new Object[]{p0, p1, p2}); }
 }

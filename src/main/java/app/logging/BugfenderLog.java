@@ -5,5 +5,5 @@ package app.logging;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BugfenderLog {
     /** library member */
-    public static <T> T Log(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return (T) standin.compose.Rt.call("app.logging.BugfenderLog.Log", "navHost", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
+    public static Object Log(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return (Object) standin.compose.Rt.call("app.logging.BugfenderLog.Log", "navHost", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
 }

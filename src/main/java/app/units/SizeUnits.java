@@ -5,5 +5,5 @@ package app.units;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SizeUnits {
     /** Int.sp -> TextUnit(long) */
-    public static <T> T sp(Object p0) { return (T) standin.compose.Rt.call("app.units.SizeUnits.sp", "sp", new Object[]{p0}); }
+    public static Long sp(Object p0) { return (Long) standin.compose.Rt.call("app.units.SizeUnits.sp", "sp", new Object[]{p0}); }
 }

@@ -110,19 +110,19 @@ public class FileUtils {
     /** library member */
     public static String formatMessage(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.util.FileUtils.formatMessage", "concat", new Object[]{p0, p1, p2}); }
     /** R8 outline: composer.end(b); composer.startReplaceableGroup(key); return composer.rememberedValue() */
-    public static <T> T rememberKeyed(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.rememberKeyed", "outlineEndStartRemember", new Object[]{p0, p1, p2}); }
+    public static Object rememberKeyed(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.util.FileUtils.rememberKeyed", "outlineEndStartRemember", new Object[]{p0, p1, p2}); }
     /** library member */
-    public static <T> T hashCombine(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.hashCombine", "?", new Object[]{p0, p1, p2}); }
+    public static Integer hashCombine(Object p0, Object p1, Object p2) { return (Integer) standin.compose.Rt.call("app.util.FileUtils.hashCombine", "?", new Object[]{p0, p1, p2}); }
     /** the int hash step (AnchorInfo's data-class hash) */
     public static int hashStep(int value, int hash, int factor) { return combineInt(value, hash, factor); }
     /** library member */
     public static String join(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.util.FileUtils.join", "concat", new Object[]{p0, p1, p2}); }
     /** R8 outline: composer.end(b); composer.startReplaceableGroup(key); return composer.rememberedValue() */
-    public static <T> T nextRememberedValue(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.nextRememberedValue", "outlineEndStartRemember", new Object[]{p0, p1, p2}); }
+    public static Object nextRememberedValue(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.util.FileUtils.nextRememberedValue", "outlineEndStartRemember", new Object[]{p0, p1, p2}); }
     /** R8 outline: composer.startReplaceableGroup(key); r = stringResource/painterResource(res, composer); composer.end(false); return r */
-    public static <T> T painterInGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("app.util.FileUtils.painterInGroup", "outlineResourceInGroup", new Object[]{p0, p1, p2, p3, p4}); }
+    public static app.painter.Painter painterInGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return (app.painter.Painter) standin.compose.Rt.call("app.util.FileUtils.painterInGroup", "outlineResourceInGroup", new Object[]{p0, p1, p2, p3, p4}); }
     /** R8 outline: composer.startReplaceableGroup(k1); composer.startReplaceableGroup(k2); [return rememberedValue()] */
-    public static <T> T rememberKeyedPair(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.rememberKeyedPair", "outlineStartStartRemember", new Object[]{p0, p1, p2}); }
+    public static Object rememberKeyedPair(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.util.FileUtils.rememberKeyedPair", "outlineStartStartRemember", new Object[]{p0, p1, p2}); }
     /** R8 outline / reordered call: composer.startReplaceableGroup(key) then value (e.g. Column group start returning modifier) or Spacer(modifier, composer, changed) */
-    public static <T> T startColumn(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.util.FileUtils.startColumn", "outlineStartReturning", new Object[]{p0, p1, p2}); }
+    public static app.modifier.ComposeModifier startColumn(Object p0, Object p1, Object p2) { return (app.modifier.ComposeModifier) standin.compose.Rt.call("app.util.FileUtils.startColumn", "outlineStartReturning", new Object[]{p0, p1, p2}); }
 }

@@ -18,5 +18,5 @@ public class a_2 {
     /** padding(Modifier, PaddingValues) */
     public static standin.compose.Mod n(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("androidx.compose.foundation.layout.a_2.n", "paddingValues", new Object[]{p0, p1}); }
     /** unverified 1-arg modifier (e.g. imePadding/wrapContent) */
-    public static <T> T e(Object p0) { return (T) standin.compose.Rt.call("androidx.compose.foundation.layout.a_2.e", "?", new Object[]{p0}); }
+    public static O1.l_2 e(Object p0) { return (O1.l_2) standin.compose.Rt.call("androidx.compose.foundation.layout.a_2.e", "?", new Object[]{p0}); }
 }

@@ -34,9 +34,9 @@ public class ContactRepository extends BiometricPrompt.AuthenticationCallback {
     /** painterResource */
     public static standin.compose.Painter painter(Object p0, Object p1) { return (standin.compose.Painter) standin.compose.Rt.call("app.vision.support.ContactRepository.painter", "painterResource", new Object[]{p0, p1}); }
     /** Text(AnnotatedString) 22-arg */
-    public static <T> T StyledText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21) { return (T) standin.compose.Rt.call("app.vision.support.ContactRepository.StyledText", "text", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21}); }
+    public static Object StyledText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21) { return (Object) standin.compose.Rt.call("app.vision.support.ContactRepository.StyledText", "text", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21}); }
     /** AnnotatedString resource helper */
-    public static <T> T annotatedStringResource(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("app.vision.support.ContactRepository.annotatedStringResource", "annotatedStringResource", new Object[]{p0, p1, p2}); }
+    public static Object annotatedStringResource(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.vision.support.ContactRepository.annotatedStringResource", "annotatedStringResource", new Object[]{p0, p1, p2}); }
     /** stringResource(id, formatArgs) */
     public static String formattedString(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.vision.support.ContactRepository.formattedString", "stringResourceArgs", new Object[]{p0, p1, p2}); }
     /** painterResource */
@@ -46,5 +46,5 @@ public class ContactRepository extends BiometricPrompt.AuthenticationCallback {
     /** painterResource */
     public static standin.compose.Painter painterFor(Object p0, Object p1) { return (standin.compose.Painter) standin.compose.Rt.call("app.vision.support.ContactRepository.painterFor", "painterResource", new Object[]{p0, p1}); }
     /** Text(AnnotatedString) 22-arg */
-    public static <T> T styledText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21) { return (T) standin.compose.Rt.call("app.vision.support.ContactRepository.styledText", "text", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21}); }
+    public static Object styledText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21) { return (Object) standin.compose.Rt.call("app.vision.support.ContactRepository.styledText", "text", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21}); }
 }

@@ -5,5 +5,5 @@ package app.ui.components;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContactStore {
     /** Spacer(Composer, Modifier) */
-    public static <T> T spacer(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.ui.components.ContactStore.spacer", "spacer", new Object[]{p0, p1}); }
+    public static Object spacer(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.ui.components.ContactStore.spacer", "spacer", new Object[]{p0, p1}); }
 }

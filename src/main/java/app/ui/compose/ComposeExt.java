@@ -5,7 +5,7 @@ package app.ui.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeExt {
     /** Spacer(weight) */
-    public static <T> T WeightSpacer(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.ui.compose.ComposeExt.WeightSpacer", "spacer", new Object[]{p0, p1}); }
+    public static Object WeightSpacer(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.ui.compose.ComposeExt.WeightSpacer", "spacer", new Object[]{p0, p1}); }
     /** Modifier.clip(Shape) */
     public static standin.compose.Mod clip(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("app.ui.compose.ComposeExt.clip", "clip", new Object[]{p0, p1}); }
 }

@@ -5,7 +5,7 @@ package app.ui.screen2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Shapes {
     /** library member (ButtonDefaults.buttonColors: container, content, disabled container, disabled content) */
-    public static <T> T shape(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (T) standin.compose.Rt.call("app.ui.screen2.Shapes.shape", "textStyle", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    public static app.ui.screen2.Shape shape(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (app.ui.screen2.Shape) standin.compose.Rt.call("app.ui.screen2.Shapes.shape", "textStyle", new Object[]{p0, p1, p2, p3, p4, p5}); }
     /** library member (ButtonDefaults.buttonColors from a colour scheme) */
-    public static <T> T shapeFromColors(Object p0) { return (T) standin.compose.Rt.call("app.ui.screen2.Shapes.shapeFromColors", "textStyle", new Object[]{p0}); }
+    public static app.ui.screen2.Shape shapeFromColors(Object p0) { return (app.ui.screen2.Shape) standin.compose.Rt.call("app.ui.screen2.Shapes.shapeFromColors", "textStyle", new Object[]{p0}); }
 }

@@ -6,5 +6,5 @@ public class DrawScope {
     public Object[] standInArgs;
     public DrawScope(Object... args) { this.standInArgs = args; }
     /** library member */
-    public static <T> T drawGraphElement(Object p0, Object p1) { return (T) standin.compose.Rt.call("androidx.compose.ui.graphics.drawscope.DrawScope.drawGraphElement", "?", new Object[]{p0, p1}); }
+    public static Object drawGraphElement(Object p0, Object p1) { return (Object) standin.compose.Rt.call("androidx.compose.ui.graphics.drawscope.DrawScope.drawGraphElement", "?", new Object[]{p0, p1}); }
 }

@@ -5,7 +5,7 @@ package ai.raltevia.network.model.remote;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutNodes {
     /** R8 outline: composer.end(b1); end(b2); end(b3); end(b4)  [usually (false,true,false,false) = endReplaceable, endNode, endReplaceable, endReplaceable] */
-    public static <T> T endLayoutContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.LayoutNodes.endLayoutContent", "outlineEndGroups", new Object[]{p0, p1, p2, p3, p4}); }
+    public static Object endLayoutContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.LayoutNodes.endLayoutContent", "outlineEndGroups", new Object[]{p0, p1, p2, p3, p4}); }
     /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
-    public static <T> T updateCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("ai.raltevia.network.model.remote.LayoutNodes.updateCompositeKeyHash", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+    public static Object updateCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.LayoutNodes.updateCompositeKeyHash", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
 }
