@@ -2,7 +2,7 @@
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface MutableState extends androidx.compose.runtime.MutableState, app.render.ReadableState, app.render.ObservableState {
-    Object getValue();
+public interface MutableState<T> extends androidx.compose.runtime.MutableState, app.render.ReadableState, app.render.ObservableState {
+    T getValue();
     void setValue(Object p0);
 }
