@@ -14,7 +14,7 @@ import java.util.Calendar
 import java.util.Locale
 
 // --- ViewModel ---
-class CalendarViewModel(private val calendarNetwork: CalendarNetworkInterface) : V_2() {
+class CalendarViewModel(@JvmField val calendarNetwork: CalendarNetworkInterface) : V_2() {
     /**
      * One shared Calendar instance that the select methods overwrite in place, so anything holding
      * it sees the change.
@@ -22,39 +22,39 @@ class CalendarViewModel(private val calendarNetwork: CalendarNetworkInterface) :
     val calendar: Calendar = Calendar.getInstance()
 
     // Estados principais
-    val headerText = mutableStateOf(getMonthYearTitle(calendar))
+    @JvmField val headerText = mutableStateOf(getMonthYearTitle(calendar))
 
     /**
      * Starts with the days of the current month, matching the MONTH unit set below.
      */
-    val weekDays = mutableStateOf(getMonthDays(calendar))
-    val timeUnit = mutableStateOf(CalendarUnit.MONTH)
-    val selectedDate = mutableStateOf<Calendar?>(null)
-    var eventId: Int? = null
-    var eventIndex: Int? = null
-    var lastSelection: Int? = null
-    var eventIdText: String = ""
+    @JvmField val weekDays = mutableStateOf(getMonthDays(calendar))
+    @JvmField val timeUnit = mutableStateOf(CalendarUnit.MONTH)
+    @JvmField val selectedDate = mutableStateOf<Calendar?>(null)
+    @JvmField var eventId: Int? = null
+    @JvmField var calendarId: Int? = null
+    @JvmField var lastSelection: Int? = null
+    @JvmField var eventReference: String = ""
 
     // Estados do formulário (evento)
-    val titleState = mutableStateOf("")
-    val descriptionState = mutableStateOf("")
-    val allDayState = mutableStateOf(false)
-    val startState = mutableStateOf(Calendar.getInstance())
-    val endState = mutableStateOf(Calendar.getInstance())
+    @JvmField val titleState = mutableStateOf("")
+    @JvmField val descriptionState = mutableStateOf("")
+    @JvmField val allDayState = mutableStateOf(false)
+    @JvmField val startState = mutableStateOf(Calendar.getInstance())
+    @JvmField val endState = mutableStateOf(Calendar.getInstance())
 
     // Estados de seleção de data e hora
-    val dateState = mutableStateOf<Calendar?>(null)
-    val selectedTime = mutableStateOf<String?>(null)
+    @JvmField val dateState = mutableStateOf<Calendar?>(null)
+    @JvmField val selectedTime = mutableStateOf<String?>(null)
 
     // Estados de controle da UI
-    val errorState = mutableStateOf<String?>(null)
-    val loadingState = mutableStateOf<String?>(null)
-    val dismissState = mutableStateOf<String?>(null)
+    @JvmField val errorState = mutableStateOf<String?>(null)
+    @JvmField val loadingState = mutableStateOf<String?>(null)
+    @JvmField val dismissState = mutableStateOf<String?>(null)
 
     // Verifica se a posição atual corresponde à selecionada
     fun hasMatchingSelection(): Boolean {
         // Returns false when either index is unset, so two nulls never count as a match.
-        val current = eventIndex ?: return false
+        val current = calendarId ?: return false
         val last = lastSelection ?: return false
         return current == last
     }
@@ -103,10 +103,10 @@ class CalendarViewModel(private val calendarNetwork: CalendarNetworkInterface) :
         // Replaces every form field at once; values not passed here keep nothing from the previous
         // event.
         this.eventId = eventId
-        this.eventIndex = index
+        this.calendarId = index
         this.titleState.value = newTitle
         this.descriptionState.value = newDescription
-        this.eventIdText = newIdEvent
+        this.eventReference = newIdEvent
         this.allDayState.value = allDay
         this.startState.value = newStart
         this.endState.value = newEnd

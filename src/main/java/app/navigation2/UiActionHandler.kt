@@ -5,8 +5,8 @@ import android.app.Activity
 import android.content.SharedPreferences
 import app.assistant.ApiCallback
 import app.assistant.AssistantViewModel
-import app.assistant.ChatViewModel2
-import app.assistant.PersonalInfoEntry
+import app.assistant.ChatViewModel as ChatViewModel2
+import app.assistant.PersonalInfoData as PersonalInfoEntry
 import app.assistant.PersonalInfoViewModel
 import app.assistant.SettingsViewModel
 import app.assistant.UDriveViewModel
@@ -25,7 +25,7 @@ import app.chat2.SpeakersViewModel
 import app.chat2.UserViewModel
 import app.chat3.BranchLambda
 import app.chat4.ResponseHandler
-import app.coroutines.list.ActivityDelegate
+import app.screens.ShareFileLambda as ActivityDelegate
 import app.gallery.GalleryPicker
 import app.model.UDriveFile
 import app.navigation.Destination as NavDestination
@@ -81,11 +81,11 @@ class UiActionHandler(
             1 -> {
                 val calendarViewModel = target as CalendarViewModel?
                 if (calendarViewModel != null) {
-                    calendarViewModel.setEventData(null, null, "", "", "", false, Calendar.getInstance(), Calendar.getInstance())
+                    calendarViewModel.setEventDetails(null, null, "", "", "", false, Calendar.getInstance(), Calendar.getInstance())
                 }
                 if (calendarViewModel != null) {
                     // Runs after the event data is reset and before ADD_EVENT is opened.
-                    calendarViewModel.eventIndex = calendarViewModel.files
+                    calendarViewModel.calendarId = calendarViewModel.lastSelection
                 }
                 (argument as (NavDestination) -> Unit).invoke(NavDestination.ADD_EVENT)
             }
@@ -102,14 +102,14 @@ class UiActionHandler(
                     chatViewModel.conversationId = UUID.randomUUID().toString()
                 }
                 if (chatViewModel != null) {
-                    chatViewModel.messages.value = emptyList()
+                    chatViewModel.messages.value = emptyList<Any?>()
                 }
                 (argument as (ScreenRoute) -> Unit).invoke(ScreenRoute.CHAT_SCREEN)
             }
 
             4 -> {
                 val speakersViewModel = target as SpeakersViewModel?
-                val speakers = speakersViewModel?.filterSpeakers()
+                val speakers = speakersViewModel?.getFilter()
                 // The flag is set only when filtering yields at least one speaker; otherwise it is
                 // left as it was.
                 if (!speakers.isNullOrEmpty()) {
@@ -121,14 +121,14 @@ class UiActionHandler(
                 // Removes every item in the group's list from the speakers view model by its id.
                 val entry = target as MutableMap.MutableEntry<*, MutableList<PersonalInfoData>>
                 for (personalInfo in entry.value) {
-                    (argument as SpeakersViewModel?)?.removeItemById(personalInfo.id)
+                    (argument as SpeakersViewModel?)?.removeById(personalInfo.id)
                 }
             }
 
             6 -> {
                 val speakersViewModel = target as SpeakersViewModel?
                 if (speakersViewModel != null) {
-                    var search = speakersViewModel.search
+                    var search = speakersViewModel.lastSearch
                     if (search == null) {
                         search = ""
                     }
@@ -178,7 +178,7 @@ class UiActionHandler(
                     chatViewModel.conversationId = UUID.randomUUID().toString()
                 }
                 if (chatViewModel != null) {
-                    chatViewModel.messages.value = emptyList()
+                    chatViewModel.messages.value = emptyList<Any?>()
                 }
                 (argument as MainViewModel?)?.navigateTo(ScreenRoute.CHAT_SCREEN)
             }
@@ -204,8 +204,8 @@ class UiActionHandler(
                     // and the delegate.
                     val activity = argument as Activity
                     val activityDelegate = ActivityDelegate(activity, 0)
-                    val password = userViewModel.password.value as String
-                    userViewModel.userApi.deleteAccount(password, SettingsResponseHandler(activity, userViewModel, activityDelegate))
+                    val password = userViewModel.postalCode.value as String
+                    userViewModel.settingsNetworkInterface.deleteAccount(password, SettingsResponseHandler(activity, userViewModel, activityDelegate) as (Any?) -> Unit)
                 }
             }
 
@@ -244,7 +244,7 @@ class UiActionHandler(
                     val branchLambda = BranchLambda(9)
                     val chatId = chatViewModel2.chatId
                     val historyIds = ArrayList<Int>()
-                    val iterator = chatViewModel2.messages.iterator()
+                    val iterator = chatViewModel2.getMessages().iterator()
                     // Keeps only history ids that parse as integers and skips the rest. Every
                     // message must be a BotChatElementData or the cast throws.
                     while (true) {
@@ -259,7 +259,7 @@ class UiActionHandler(
                             break
                         }
                     }
-                    chatViewModel2.chatApi.cleanChat(chatId, m_2.r0(historyIds), ResponseHandler(chatViewModel2, branchLambda, 21))
+                    chatViewModel2.chatApi.cleanChat(chatId, m_2.r0(historyIds) as List<Int>, ResponseHandler(chatViewModel2, branchLambda, 21) as (Any?) -> Unit)
                 }
 
                 (argument as MutableState<Boolean?>).value = false
@@ -299,7 +299,7 @@ class UiActionHandler(
             16 -> {
                 val uDriveViewModel = target as UDriveViewModel?
                 if (uDriveViewModel != null) {
-                    uDriveViewModel.loadChatFiles(((argument as ChatViewModel2)).chatId, BranchLambda(17))
+                    uDriveViewModel.loadFilesForChat(((argument as ChatViewModel2)).chatId, BranchLambda(17))
                 }
             }
 

@@ -44,7 +44,7 @@ public final class ThemeViewModel extends ViewModel {
         this.themeState.h(null, themeMode);
         // Started only after themeState holds the restored mode, so the collector never sees the
         // placeholder AUTO first.
-        F_2.t(ViewModelKt.getViewModelScope(this), null, 0, new FlowCollectJob(this, null), 3);
+        F_2.t(ViewModelKt.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> FlowCollectJobKt.FlowCollectJob(this, (kotlin.coroutines.Continuation) completion), 3);
 
     }
 
