@@ -21,7 +21,7 @@ class RegistrationViewModel(
     @JvmField val lastName = mutableStateOf("")
     @JvmField val birthDate = mutableStateOf("")
     @JvmField val street = mutableStateOf<String?>(null)
-    val result = mutableStateOf<CountryOption?>(null)
+    @JvmField val result = mutableStateOf<CountryOption?>(null)
     @JvmField val password = mutableStateOf<String?>(null)
     @JvmField val confirmation = mutableStateOf<String?>(null)
     @JvmField val sessionStore = FolderState()
