@@ -7,6 +7,7 @@ public final class LayoutScope implements androidx.compose.foundation.layout.Box
         androidx.compose.foundation.lazy.LazyItemScope,
         androidx.compose.foundation.lazy.a_2,
         app.arrange.ColumnScope,
+        app.dialog.DialogContentScope,
         app.layout.ButtonScope,
         app.layout.ColumnContentScope,
         app.layout.RowScope,

@@ -2,21 +2,21 @@ package app.graph.ui;
 
 import ai.raltevia.network.model.remote.ComposeNodeHelpers;
 
-import actions.FieldAction;
+import app.ui.UiActionDispatcher;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.lifecycle.V_2;
 
-import assistant.PersonalInfoField;
-import assistant.PersonalInfoOption;
-import assistant.PersonalInfoType;
+import app.assistant.PersonalInfoData;
+import app.assistant.SelectData;
+import app.assistant.PersonalInfoType;
 import app.assistant.PersonalInfoViewModel;
 
 import base.Pair;
 import kotlin.Unit;
 
-import buttons.Buttons;
+import app.ui.components.UiHelpers;
 
 import callbacks.ValueCallback;
 
@@ -24,7 +24,7 @@ import changes.ChangeCallback;
 
 import app.collections.Intrinsics;
 
-import clicks.ClickAction;
+import app.navigation2.UiActionHandler;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -44,7 +44,7 @@ import containers.HorizontalArrangement;
 import containers.RowKt;
 import containers.RowScopeInstance;
 
-import content.ItemContent;
+import app.ui2.ListItemContent;
 
 import errors.IllegalDataTypeException;
 
@@ -69,7 +69,7 @@ import material.TextFields;
 import app.ui.screen2.TextKt;
 import material.ThemeColors;
 
-import model.SheetItem;
+import app.model.CategoryNode;
 
 import nodes.NodeFactory;
 import nodes.NodeSetter;
@@ -91,17 +91,14 @@ import runtime.SnapshotState;
 
 import shapes.Shapes;
 
-import speakers.SpeakerField;
-import speakers.SpeakerFieldType;
-import speakers.SpeakerOption;
 import app.chat2.SpeakersViewModel;
 
 import style.TextAlign;
 
 import text.StringUtils;
 
-import theme.AppTheme;
-import theme.ThemeLocals;
+import app.theme2.CustomPalette;
+import app.theme2.ThemeTokens;
 
 import tokens.OptionItemAction;
 import tokens.OptionListTypeToken;
@@ -232,9 +229,9 @@ public final class HistoryContentLambda implements TernaryFunction {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Map.Entry fieldGroup = (Map.Entry) entry;
             // Throws if the group list is empty, so callers must never pass an empty group.
-            SpeakerField field = (SpeakerField) CollectionUtils.first((List) fieldGroup.getValue());
+            app.chat2.PersonalInfoData field = (app.chat2.PersonalInfoData) CollectionUtils.first((List) fieldGroup.getValue());
             // The field type of the group decides which input is shown.
-            int ordinal = ((SpeakerFieldType) ((Pair) fieldGroup.getKey()).first).ordinal();
+            int ordinal = ((Enum) ((Pair) fieldGroup.getKey()).first).ordinal();
             ComposerEmpty empty = LikeReactionDefaults.EMPTY;
             SpeakersViewModel viewModel = (SpeakersViewModel) items;
             SpeakersViewModel removeTarget;
@@ -265,7 +262,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                             // changes, keeping Gson parsing out of every recomposition.
                             if (optionsChanged || optionsValue == empty) {
                                 Type type = new OptionsTypeToken().getType();
-                                optionsValue = (List) new Gson().fromJson(field.options, type);
+                                optionsValue = (List) new Gson().fromJson(field.placeholder, type);
                                 composer.updateRememberedValue(optionsValue);
                             }
                             List options = (List) optionsValue;
@@ -313,14 +310,14 @@ public final class HistoryContentLambda implements TernaryFunction {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!Intrinsics.areEqual(((SpeakerOption) found).value, field.value.getValue()));
-                            SpeakerOption selected = (SpeakerOption) found;
+                            } while (!Intrinsics.areEqual(((app.chat2.SelectData) found).type, field.value.getValue()));
+                            app.chat2.SelectData selected = (app.chat2.SelectData) found;
                             if (selected != null) {
-                                selectedLabel = selected.label;
+                                selectedLabel = selected.show;
                             }
                             ContactLoader.dropdownField(fillWidth, selectedLabel == null ? "" : selectedLabel, null, null,
                                     ContactLoader.arrowIcon((Boolean) expanded.getValue()), options, expanded,
-                                    null, ComposableLambdaKt.composableLambda(composer, -110369139, new ItemContent(1, field, expanded)), composer, 100925830, 136);
+                                    null, ComposableLambdaKt.composableLambda(composer, -110369139, new ListItemContent(1, field, expanded)), composer, 100925830, 136);
                             ComposeNodeHelpers.endGroups(composer, false, true, false, false);
                             composer.end(false);
                         } else {
@@ -373,7 +370,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                             boolean actionChanged = composer.changed(viewModel) | composer.changed(field) | composer.changed(textState);
                             Object actionValue = composer.rememberedValue();
                             if (actionChanged || actionValue == empty) {
-                                actionValue = new FieldAction(viewModel, field, textState, 4);
+                                actionValue = new UiActionDispatcher(viewModel, field, textState, 4);
                                 composer.updateRememberedValue(actionValue);
                             }
                             NullaryFunction onDone = (NullaryFunction) actionValue;
@@ -383,7 +380,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                             // removeTarget is assigned inside this expression so the remove icon
                             // after the switch uses the same view model in every branch.
                             ComposeModifier addModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifier,
-                                    new ClickAction(5, fieldGroup, removeTarget = viewModel)), padding);
+                                    new UiActionHandler(5, fieldGroup, removeTarget = viewModel)), padding);
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy addPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -442,11 +439,11 @@ public final class HistoryContentLambda implements TernaryFunction {
                             Iterable values = (Iterable) fieldGroup.getValue();
                             ArrayList filled = new ArrayList<>();
                             for (Object item : values) {
-                                if (!StringUtils.isBlank((CharSequence) ((SpeakerField) item).value.getValue())) {
+                                if (!StringUtils.isBlank((CharSequence) ((app.chat2.PersonalInfoData) item).value.getValue())) {
                                     filled.add(item);
                                 }
                             }
-                            for (SpeakerField filledField : (ArrayList<SpeakerField>) filled) {
+                            for (app.chat2.PersonalInfoData filledField : (ArrayList<app.chat2.PersonalInfoData>) filled) {
                                 ComposeModifier chipBorder = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(modifier,
                                         padding), ((ThemeColors) composer.consume(ColorLocals.colors)).primary, Shapes.defaultShape);
                                 // Each chip remembers its own action within its own group, so chip
@@ -455,7 +452,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                                 boolean chipChanged = composer.changed(removeTarget) | composer.changed(filledField);
                                 Object chipValue = composer.rememberedValue();
                                 if (chipChanged || chipValue == empty) {
-                                    chipValue = new ItemAction(removeTarget, filledField, 0);
+                                    chipValue = new DataUpdateAction(removeTarget, filledField, 0);
                                     composer.updateRememberedValue(chipValue);
                                 }
                                 NullaryFunction onChipClick = (NullaryFunction) chipValue;
@@ -510,7 +507,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                         boolean changed = composer.changed(reaction) | composer.changed(field);
                         Object actionValue = composer.rememberedValue();
                         if (changed || actionValue == empty) {
-                            actionValue = new FieldAction((Object) field, state, (Object) reaction, 3);
+                            actionValue = new UiActionDispatcher((Object) field, state, (Object) reaction, 3);
                             composer.updateRememberedValue(actionValue);
                         }
                         NullaryFunction onRowClick = (NullaryFunction) actionValue;
@@ -542,8 +539,8 @@ public final class HistoryContentLambda implements TernaryFunction {
                                 100), 0.0F, 0.0F, 16, 0.0F, 11);
                         TextKt.text(field.label, labelModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null,
                                 null, composer, 48, 0, 130556);
-                        FieldColors fieldColors = (FieldColors) ((AppTheme) composer.consume(ThemeLocals.theme)).fieldColors.invoke(composer, 0);
-                        SnapshotState dateState = field.value;
+                        FieldColors fieldColors = (FieldColors) ((CustomPalette) composer.consume(ThemeTokens.localPalette)).outlinedTextFieldDefaults.invoke(composer, 0);
+                        MutableState dateState = field.value;
                         String dateText;
                         // The value holds epoch milliseconds as text; a blank value shows an empty
                         // field, and a non-numeric one throws NumberFormatException from
@@ -646,7 +643,7 @@ public final class HistoryContentLambda implements TernaryFunction {
             // The remove action is rebuilt when the view model or field changes, so it always
             // targets the current field.
             if (removeChanged || removeValue == empty) {
-                removeValue = new ItemAction(removeTarget, field, 1);
+                removeValue = new DataUpdateAction(removeTarget, field, 1);
                 composer.updateRememberedValue(removeValue);
             }
             NullaryFunction onRemove = (NullaryFunction) removeValue;
@@ -710,7 +707,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                             ComposeNodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeNodeHelpers.materialize(0, columnContent, new ComposerContentBlock(composer), composer, 2058660585);
-                        SheetItem value = (SheetItem) selection.getValue();
+                        CategoryNode value = (CategoryNode) selection.getValue();
                         String label;
                         if (value != null) {
                             label = value.label;
@@ -720,17 +717,17 @@ public final class HistoryContentLambda implements TernaryFunction {
                         // A missing selection or a null label both show as empty text.
                         String selectedText = label == null ? "" : label;
                         String placeholder = ContactLoader.stringResource(2131886093, composer);
-                        SheetItem selectedItem = (SheetItem) selection.getValue();
+                        CategoryNode selectedItem = (CategoryNode) selection.getValue();
                         SpeakersViewModel viewModel = (SpeakersViewModel) model;
                         // A null view model or null option list falls back to an empty list, so
                         // the dropdown still opens with no entries.
                         if (viewModel != null) {
-                            list = viewModel.getOptions();
+                            list = viewModel.getFilter();
                         }
                         List options = list == null ? emptyList : list;
                         MutableState expanded = (MutableState) entryValue;
                         ContactLoader.dropdownField(null, selectedText, placeholder, null, null, options, expanded, selectedItem,
-                                ComposableLambdaKt.composableLambda(composer, 781720712, new SheetOptionContent(selection, expanded, 0)), composer, 119275520, 25);
+                                ComposableLambdaKt.composableLambda(composer, 781720712, new ItemRowContent(selection, expanded, 0)), composer, 119275520, 25);
                         ComposeModifier buttonModifier = androidx.compose.foundation.layout.a_2.j(modifier, 64, 16);
                         // Confirm is enabled only once an item is selected.
                         boolean enabled = selection.getValue() != null;
@@ -743,12 +740,12 @@ public final class HistoryContentLambda implements TernaryFunction {
                         // The confirm action captures the view model, selection and callback and
                         // is rebuilt when the view model or callback changes.
                         if (anyChanged || confirmValue == empty) {
-                            confirmValue = new FieldAction(viewModel, selection, onDone, 2);
+                            confirmValue = new UiActionDispatcher(viewModel, selection, onDone, 2);
                             composer.updateRememberedValue(confirmValue);
                         }
                         NullaryFunction onConfirm = (NullaryFunction) confirmValue;
                         composer.end(false);
-                        Buttons.button(0, 6, 1002, 0L, composer, buttonModifier, null, buttonText, onConfirm, null, null, enabled, false, false, false, true);
+                        UiHelpers.TvButton(0, 6, 1002, 0L, composer, (app.modifier.ComposeModifier) buttonModifier, null, buttonText, onConfirm, null, null, enabled, false, false, false, true);
                         ComposeNodeHelpers.endGroups(composer, false, true, false, false);
                     }
                     return unit;
@@ -792,7 +789,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                             ComposeNodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeNodeHelpers.materialize(0, columnContent, new ComposerContentBlock(composer), composer, 2058660585);
-                        SheetItem value = (SheetItem) selection.getValue();
+                        CategoryNode value = (CategoryNode) selection.getValue();
                         String label;
                         if (value != null) {
                             label = value.label;
@@ -801,15 +798,15 @@ public final class HistoryContentLambda implements TernaryFunction {
                         }
                         String selectedText = label == null ? "" : label;
                         String placeholder = ContactLoader.stringResource(2131886093, composer);
-                        SheetItem selectedItem = (SheetItem) selection.getValue();
+                        CategoryNode selectedItem = (CategoryNode) selection.getValue();
                         PersonalInfoViewModel viewModel = (PersonalInfoViewModel) model;
                         if (viewModel != null) {
-                            list = viewModel.getOptions();
+                            list = viewModel.filterSpeakers();
                         }
                         List options = list == null ? emptyList : list;
                         MutableState expanded = (MutableState) entryValue;
                         ContactLoader.dropdownField(null, selectedText, placeholder, null, null, options, expanded, selectedItem,
-                                ComposableLambdaKt.composableLambda(composer, -1113798959, new SheetOptionContent(selection, expanded, 2)), composer, 119275520, 25);
+                                ComposableLambdaKt.composableLambda(composer, -1113798959, new ItemRowContent(selection, expanded, 2)), composer, 119275520, 25);
                         ComposeModifier buttonModifier = androidx.compose.foundation.layout.a_2.j(modifier, 64, 16);
                         boolean enabled = selection.getValue() != null;
                         String buttonText = ContactLoader.stringResource(2131886094, composer);
@@ -819,12 +816,12 @@ public final class HistoryContentLambda implements TernaryFunction {
                         boolean anyChanged = changed | composer.changed(onDone);
                         Object confirmValue = composer.rememberedValue();
                         if (anyChanged || confirmValue == empty) {
-                            confirmValue = new FieldAction(viewModel, selection, onDone, 17);
+                            confirmValue = new UiActionDispatcher(viewModel, selection, onDone, 17);
                             composer.updateRememberedValue(confirmValue);
                         }
                         NullaryFunction onConfirm = (NullaryFunction) confirmValue;
                         composer.end(false);
-                        Buttons.button(0, 0, 2026, 0L, composer, buttonModifier, null, buttonText, onConfirm, null, null, enabled, false, false, false, false);
+                        UiHelpers.TvButton(0, 0, 2026, 0L, composer, (app.modifier.ComposeModifier) buttonModifier, null, buttonText, onConfirm, null, null, enabled, false, false, false, false);
                         ComposeNodeHelpers.endGroups(composer, false, true, false, false);
                     }
                     return unit;
@@ -877,7 +874,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                         Map.Entry fieldGroup = (Map.Entry) entryValue;
                         // Throws if the group list is empty; the first field supplies label, value
                         // and options.
-                        PersonalInfoField field = (PersonalInfoField) CollectionUtils.first((List) fieldGroup.getValue());
+                        PersonalInfoData field = (PersonalInfoData) CollectionUtils.first((List) fieldGroup.getValue());
                         // The field type of the group decides which input is shown.
                         int ordinal = ((PersonalInfoType) ((Pair) fieldGroup.getKey()).first).ordinal();
                         PersonalInfoViewModel viewModel = (PersonalInfoViewModel) action;
@@ -901,7 +898,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                                         Object optionsValue = composer.rememberedValue();
                                         if (optionsChanged || optionsValue == empty) {
                                             Type type = new OptionListTypeToken().getType();
-                                            optionsValue = (List) new Gson().fromJson(field.options, type);
+                                            optionsValue = (List) new Gson().fromJson(field.placeholder, type);
                                             composer.updateRememberedValue(optionsValue);
                                         }
                                         List options = (List) optionsValue;
@@ -916,15 +913,15 @@ public final class HistoryContentLambda implements TernaryFunction {
                                                 break;
                                             }
                                             found = iterator.next();
-                                        } while (!Intrinsics.areEqual(((PersonalInfoOption) found).value, field.value.getValue()));
-                                        PersonalInfoOption selected = (PersonalInfoOption) found;
+                                        } while (!Intrinsics.areEqual(((SelectData) found).type, field.value.getValue()));
+                                        SelectData selected = (SelectData) found;
                                         if (selected != null) {
-                                            s = selected.label;
+                                            s = selected.show;
                                         }
                                         // Unlike the speaker dropdown, the field label is shown
                                         // inside the dropdown rather than as a separate text.
                                         ContactLoader.dropdownField(fieldModifier, s == null ? "" : s, field.label, null, ContactLoader.arrowIcon((Boolean) expanded.getValue()),
-                                                options, expanded, null, ComposableLambdaKt.composableLambda(composer, -2119671760, new ItemContent(3, field, expanded)), composer,
+                                                options, expanded, null, ComposableLambdaKt.composableLambda(composer, -2119671760, new ListItemContent(3, field, expanded)), composer,
                                                 100925440, 136);
                                         composer.end(false);
                                     } else {
@@ -974,7 +971,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                                         boolean actionChanged = composer.changed(viewModel) | composer.changed(field) | composer.changed(textState);
                                         Object actionValue = composer.rememberedValue();
                                         if (actionChanged || actionValue == empty) {
-                                            actionValue = new FieldAction(viewModel, field, textState, 19);
+                                            actionValue = new UiActionDispatcher(viewModel, field, textState, 19);
                                             composer.updateRememberedValue(actionValue);
                                         }
                                         NullaryFunction onDone = (NullaryFunction) actionValue;
@@ -982,7 +979,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                                         ContactStore.textInput(inputModifier, null, false, textState, null, label, false, false, 0, null, false, false,
                                                 null, null, null, onDone, composer, 1572870, 0, 32662);
                                         ComposeModifier addModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(itemModifier,
-                                                new ClickAction(20, fieldGroup, viewModel)), padding);
+                                                new UiActionHandler(20, fieldGroup, viewModel)), padding);
                                         composer.startReplaceableGroup(693286680);
                                         MeasurePolicy addPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer);
                                         composer.startReplaceableGroup(-1323940314);
@@ -1041,11 +1038,11 @@ public final class HistoryContentLambda implements TernaryFunction {
                                         Iterable values = (Iterable) fieldGroup.getValue();
                                         ArrayList filled = new ArrayList<>();
                                         for (Object item : values) {
-                                            if (!StringUtils.isBlank((CharSequence) ((PersonalInfoField) item).value.getValue())) {
+                                            if (!StringUtils.isBlank((CharSequence) ((PersonalInfoData) item).value.getValue())) {
                                                 filled.add(item);
                                             }
                                         }
-                                        for (PersonalInfoField filledField : (ArrayList<PersonalInfoField>) filled) {
+                                        for (PersonalInfoData filledField : (ArrayList<PersonalInfoData>) filled) {
                                             ComposeModifier chipBorder = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(itemModifier,
                                                     padding), ((ThemeColors) composer.consume(ColorLocals.colors)).primary, Shapes.defaultShape);
                                             composer.startReplaceableGroup(287811871);
@@ -1111,7 +1108,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                                         dateText = "";
                                     } else {
                                         dateText = "";
-                                        actionValue = new FieldAction((Object) field, selection, (Object) reaction, 18);
+                                        actionValue = new UiActionDispatcher((Object) field, selection, (Object) reaction, 18);
                                         composer.updateRememberedValue(actionValue);
                                     }
                                     NullaryFunction onBoxClick = (NullaryFunction) actionValue;
@@ -1139,7 +1136,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                                         ComposeNodeHelpers.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
                                     }
                                     ComposeNodeHelpers.materialize(0, boxContent, new ComposerContentBlock(composer), composer, 2058660585);
-                                    FieldColors fieldColors = (FieldColors) ((AppTheme) composer.consume(ThemeLocals.theme)).fieldColors.invoke(composer, 0);
+                                    FieldColors fieldColors = (FieldColors) ((CustomPalette) composer.consume(ThemeTokens.localPalette)).outlinedTextFieldDefaults.invoke(composer, 0);
                                     // A blank value leaves the field empty; otherwise it is parsed
                                     // as epoch milliseconds and throws on non-numeric text.
                                     if (!StringUtils.isBlank((CharSequence) field.value.getValue())) {

@@ -2,10 +2,10 @@ package app.graph.ui;
 
 import com.google.gson.reflect.TypeToken;
 import java.util.List;
-import speakers.SpeakerOption;
+import app.chat2.SelectData;
 
 /**
  * Keeps the generic List of SpeakerOption type at runtime, for reading a speaker field's options.
  */
-public final class OptionsTypeToken extends TypeToken<List<SpeakerOption>> {
+public final class OptionsTypeToken extends TypeToken<List<SelectData>> {
 }
