@@ -26,6 +26,9 @@ import app.ui.screen2.M3_2;
 import app.ui.screen2.a0_2;
 import app.ui.screen2.c0_2;
 import app.ui.screen2.n3_2;
+import app.chat.element.BotChatLocalSearchElementData;
+import app.chat.element.BotChatLocalSearchElementPageData;
+import app.chat.element.Element;
 
 public abstract class MessageCardKt {
 
@@ -34,21 +37,21 @@ public abstract class MessageCardKt {
     static {
         defaultIndex = 0;
         // Sample message data; the built instance is not kept.
-        List items = i7.n_2.h0(new I.n_2[]{new I.n_2(2131231073, 12, "Ora chiuso", null, null),
-                new I.n_2(2131231065, 12, "\u20ac\u20ac", null, null)});
+        List items = i7.n_2.h0(new Element[]{new Element(2131231073, 12, "Ora chiuso", null, null),
+                new Element(2131231065, 12, "\u20ac\u20ac", null, null)});
         i7.u_2 empty = i7.u_2.a;
-        I.f_2 firstPage = new I.f_2("", 0, "Titolo", "address", "Contenuto", null, items, empty, empty, null);
-        List secondItems = i7.n_2.h0(new I.n_2[]{new I.n_2(2131231073, 8, "Ora chiuso", "Ciao bimbi belli", null),
-                new I.n_2(2131231065, 12, "\u20ac\u20ac", null, null)});
-        List pages = i7.n_2.h0(new I.f_2[]{firstPage,
-                new I.f_2("", 0, "Titolo", "address", "Contenuto", null, secondItems, empty, empty, null)});
+        BotChatLocalSearchElementPageData firstPage = new BotChatLocalSearchElementPageData("", 0, "Titolo", "address", "Contenuto", null, items, empty, empty, null);
+        List secondItems = i7.n_2.h0(new Element[]{new Element(2131231073, 8, "Ora chiuso", "Ciao bimbi belli", null),
+                new Element(2131231065, 12, "\u20ac\u20ac", null, null)});
+        List pages = i7.n_2.h0(new BotChatLocalSearchElementPageData[]{firstPage,
+                new BotChatLocalSearchElementPageData("", 0, "Titolo", "address", "Contenuto", null, secondItems, empty, empty, null)});
         Calendar instance = Calendar.getInstance();
         j0_2 like = C1.t.L(0);
-        new I.e_2("", "", "", "", null, like, pages, instance);
+        new BotChatLocalSearchElementData("", "", "", "", null, (app.render.LikeReaction) like, pages, instance);
     }
 
     public static final void MessageItem(
-            I.e_2 model,
+            BotChatLocalSearchElementData model,
             u7.c_2 onPlayClick,
             u7.c_2 onCardClick,
             boolean isPlaying,
@@ -217,7 +220,7 @@ public abstract class MessageCardKt {
             composer.a0(680948188);
             // The tab row is emitted only when model.k has entries. With an empty list the pager
             // is shown without tabs.
-            if (!((Collection) model.k).isEmpty()) {
+            if (!((Collection) model.pages).isEmpty()) {
                 O1.l_2 tabsModifier = androidx.compose.foundation.layout.c_2.q(fillWidth);
                 // The selected tab index is read from the pager state, so swiping pages moves the
                 // tab indicator.
@@ -248,7 +251,7 @@ public abstract class MessageCardKt {
                     384,
                     3836);
             composer.a0(681015297);
-            Calendar calendar = model.l;
+            Calendar calendar = model.data;
             // The date line is omitted when model.l is null. Otherwise it is formatted with the
             // remembered dd/MM/yyyy, HH:mm pattern.
             if (calendar != null) {
@@ -284,7 +287,7 @@ public abstract class MessageCardKt {
             }
             ComposeHelpers.endGroups(composer, false, false, true, false);
             composer.t(false);
-            c1_2 like = model.j;
+            c1_2 like = (c1_2) model.like;
             // A null like state is shown as 0.
             int likeValue = like != null ? ((Number) like.getValue()).intValue() : 0;
             composer.a0(-1601214328);
@@ -347,7 +350,7 @@ public abstract class MessageCardKt {
 
     public static final void MessageContent(
             O1.l_2 modifier,
-            I.f_2 page,
+            BotChatLocalSearchElementPageData page,
             C1.r_2 composer,
             final int changed) {
         composer.b0(-479178347);
@@ -423,13 +426,13 @@ public abstract class MessageCardKt {
             }
             ComposeHelpers.startSkippableContent(0, content, new I0_2(composer), composer, 2058660585);
             composer.a0(-995083978);
-            String pageTitle = page.f;
+            String pageTitle = page.linkCarousel;
             // The title is skipped when page.f is null or when D7.g_2.h0 holds for it. v7.i_2.c
             // then asserts that the value read again is non-null.
             if (pageTitle != null && !D7.g_2.h0(pageTitle)) {
                 O1.l_2 titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(
                         b, 0.0f, 0.0f, 0.0f, padding, 7).i(androidx.compose.foundation.layout.c_2.a), 400);
-                String title = page.f;
+                String title = page.linkCarousel;
                 v7.i_2.c(title);
                 Q0.f_2.b(
                         titleModifier,
@@ -440,7 +443,7 @@ public abstract class MessageCardKt {
             }
             composer.t(false);
             composer.a0(-995071937);
-            String str = page.c;
+            String str = page.title;
             // The block for page.c is drawn only when that field is non-null. page.d below follows
             // the same rule.
             if (str != null) {
@@ -471,7 +474,7 @@ public abstract class MessageCardKt {
             }
             composer.t(false);
             composer.a0(-995062447);
-            String str2 = page.d;
+            String str2 = page.address;
             if (str2 != null) {
                 O1.l_2 addressModifier = androidx.compose.foundation.layout.a_2.m(
                         b, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -504,12 +507,12 @@ public abstract class MessageCardKt {
             // nothing. For example, notes "a" and "b" give "a\nb". The result is remembered and is
             // computed only when the slot is still empty.
             Object notesObj = e1.a_2.o(composer, false, -995050781);
-            List items = page.g;
+            List items = page.elementList;
             if (notesObj == empty) {
                 Iterable itemsIterable = (Iterable) items;
                 ArrayList notes = new ArrayList<>();
-                for (I.n_2 item : (Iterable<I.n_2>) itemsIterable) {
-                    CharSequence note = item.c;
+                for (Element item : (Iterable<Element>) itemsIterable) {
+                    CharSequence note = item.extra;
                     if (note != null) {
                         notes.add(note);
                     }
@@ -555,7 +558,7 @@ public abstract class MessageCardKt {
             composer.a0(-2021062175);
             // Each item gets one column cell of weight 1, so for example three items split the row
             // width into thirds.
-            for (I.n_2 item : (List<I.n_2>) items) {
+            for (Element item : (List<Element>) items) {
                 // The weight must be positive. With the constant 1.0f this check always passes.
                 if (!(1.0f > 0.0)) {
                     String message = e1.a_2.p("invalid weight ", 1.0f, "; must be greater than zero");
@@ -592,7 +595,7 @@ public abstract class MessageCardKt {
                 // comes from item.b.
                 O1.l_2 iconModifier = androidx.compose.foundation.layout.c_2.l(b, 24);
                 M5.b_2.d(
-                        X6.c_2.U(item.a, composer),
+                        X6.c_2.U(item.img, composer),
                         null,
                         iconModifier,
                         null,
@@ -604,7 +607,7 @@ public abstract class MessageCardKt {
                         120);
                 O1.l_2 labelModifier = androidx.compose.foundation.layout.a_2.m(
                         b, 0.0f, 2, 0.0f, 0.0f, 13);
-                q2.e_2 label = X6.c_2.Y(item.b);
+                q2.e_2 label = X6.c_2.Y(item.text);
                 long labelColor = o0.b_2.e.a;
                 v2.y_2 fontWeight = v2.y_2.c;
                 M3_2.c(
@@ -700,7 +703,7 @@ public abstract class MessageCardKt {
                     6,
                     254);
             composer.a0(-994969042);
-            String privateMessage = page.e;
+            String privateMessage = page.content;
             // The expanded flag and the line count are reset whenever page.e changes. A new
             // message then starts collapsed at 3 lines.
             boolean messageChanged = composer.g(privateMessage);

@@ -13,7 +13,7 @@ import util.FileUtils;
  * Holds one set of theme colors plus a few brushes and text-field/button styles; equals, hashCode
  * and toString cover every field, so a new field must be added to all three.
  */
-public final class CustomPalette {
+public final class CustomPalette extends o0.c_2 {
     public final long textColor;
     public final long borderSelectionBox;
     public final long chatBoxTitleColor;
@@ -152,6 +152,7 @@ public final class CustomPalette {
         this.textFieldAlternative2 = textFieldAlternative22;
         this.textFieldAlternative3 = textFieldAlternative32;
         this.buttonAlternative = buttonAlternative2;
+        fill(textColor, chatBoxTitleColor, greenVariant, dialogBackground, loginBrush, outlinedTextFieldDefaults2, buttonAlternative2);
     }
 
     public final long getGrey() {
