@@ -15,4 +15,6 @@ public class TextLayoutResult {
     public Object layoutInput;
     public Object multiParagraph;
     public Object size;
+    // cards: TextLayoutResult.hasVisualOverflow. The stand-in lays out no text, so no text overflows its lines.
+    public boolean getHasVisualOverflow() { return false; }
 }

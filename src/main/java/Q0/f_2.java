@@ -8,4 +8,18 @@ public final class f_2 {
     public static boolean J(int authenticators) {
         return (authenticators & 32768) != 0;
     }
+
+    // cards: the app's composables R8 merged here.
+
+    /** The reaction bar under the message card (play, like, dislike): app.contacts.ContactStore.reactionBar. */
+    public static void a(Object modifier, u7.a_2 onPlay, boolean audioRequested, boolean audioPlaying, u7.a_2 onLike, u7.a_2 onDislike,
+            int like, C1.r_2 composer, int changed) {
+        app.contacts.ContactStore.reactionBar(modifier, null, onPlay, null, false, audioRequested, audioPlaying, onLike, onDislike, like,
+                composer, changed, 0);
+    }
+
+    /** The image loaded from a URL: app.concurrent.tasks.AsyncImage.asyncImage. */
+    public static void b(Object modifier, String url, Object onError, C1.r_2 composer, int changed) {
+        app.concurrent.tasks.AsyncImage.asyncImage(modifier, url, onError, composer, changed);
+    }
 }

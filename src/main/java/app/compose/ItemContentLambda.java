@@ -32,7 +32,7 @@ public final class ItemContentLambda implements u7.e_2 {
                         trimmed = null;
                     }
                     // A null title renders as an empty string rather than failing.
-                    M3_2.b(trimmed == null ? "" : trimmed, null, ThemeTokens.defaultPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    M3_2.b(trimmed == null ? "" : trimmed, null, ThemeTokens.lightColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return h7.l_2.a;

@@ -125,7 +125,7 @@ public abstract class MessageCardKt {
             // The page-count lambda is recreated when model changes, so the pager state reads the
             // page count of the current model rather than the first one.
             if (modelChanged != 0 || pageCountObj == empty) {
-                pageCountObj = new PageCountLambda(model, 0);
+                pageCountObj = new ListSizeLambda(model, 0);
                 composer.m0(pageCountObj);
             }
             u7.a_2 pageCount = (u7.a_2) pageCountObj;
@@ -145,7 +145,7 @@ public abstract class MessageCardKt {
                 int clickChanged = ((dirty & 896) == 256 ? 1 : 0) | (modelDirty == 4 ? 1 : 0);
                 Object clickObj = composer.P();
                 if (clickChanged != 0 || clickObj == empty) {
-                    clickObj = new ClickLambda(onCardClick, model, 0);
+                    clickObj = new ModelPlayActionLambda(onCardClick, model, 0);
                     composer.m0(clickObj);
                 }
                 u7.a_2 cardClick = (u7.a_2) clickObj;
@@ -228,7 +228,7 @@ public abstract class MessageCardKt {
                 K1.c_2 tabRowSlot = MessageCardSingletons.tabRowSlot;
                 // The tab content captures model, pagerState and activityDelegate. Tapping a tab
                 // can then scroll the same pager that is shown below.
-                K1.c_2 tabs = K1.h_2.b(composer, -1534791325, new TabRowContent(model, pagerState, (K7.e_2) activityDelegate, 0));
+                K1.c_2 tabs = K1.h_2.b(composer, -1534791325, new PagerContentLambda(model, pagerState, (K7.e_2) activityDelegate, 0));
                 n3_2.a(selectedTab, tabsModifier, colors.e, 0L, 0, null, tabRowSlot, tabs, composer, 14180400);
             }
             composer.t(false);
@@ -258,7 +258,7 @@ public abstract class MessageCardKt {
                 O1.l_2 dateTopPadding = androidx.compose.foundation.layout.a_2.m(
                         modifierBase, 0.0f, padding, 0.0f, 0.0f, 13);
                 O1.l_2 dateModifier = e1.a_2.i(O1.a_2.h0, dateTopPadding);
-                String dateText = y.d_2.f(format, calendar);
+                String dateText = format.format(calendar.getTime());
                 v2.y_2 fontWeight = v2.y_2.c;
                 long fontSize = c2.c_2.I(12);
                 B2.i_2 textAlign = new B2.i_2(6);
@@ -296,7 +296,7 @@ public abstract class MessageCardKt {
             int playChanged = (modelDirty == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object playObj = composer.P();
             if (playChanged != 0 || playObj == empty) {
-                playObj = new ClickLambda(onPlayClick, model, 1);
+                playObj = new ModelPlayActionLambda(onPlayClick, model, 1);
                 composer.m0(playObj);
             }
             u7.a_2 playAction = (u7.a_2) playObj;
@@ -306,7 +306,7 @@ public abstract class MessageCardKt {
             int likeChanged = (modelDirty == 4 ? 1 : 0) | ((dirty & 458752) == 131072 ? 1 : 0);
             Object likeObj = composer.P();
             if (likeChanged != 0 || likeObj == empty) {
-                likeObj = new ReactionLambda(onLikeClick, model, 0);
+                likeObj = new ReactClickLambda(onLikeClick, model, 0);
                 composer.m0(likeObj);
             }
             u7.a_2 likeAction = (u7.a_2) likeObj;
@@ -317,7 +317,7 @@ public abstract class MessageCardKt {
             int dislikeChanged = (modelDirty == 4 ? 1 : 0) | ((dirty & 3670016) == 1048576 ? 1 : 0);
             Object dislikeObj = composer.P();
             if (dislikeChanged != 0 || dislikeObj == empty) {
-                dislikeObj = new ReactionLambda(onDislikeClick, model, 1);
+                dislikeObj = new ReactClickLambda(onDislikeClick, model, 1);
                 composer.m0(dislikeObj);
             }
             u7.a_2 dislikeAction = (u7.a_2) dislikeObj;
@@ -381,17 +381,17 @@ public abstract class MessageCardKt {
             composer.a0(-393259974);
             // The dialog is composed only while a message is selected. Its dismiss lambda is
             // remembered once because it captures only the state object.
-            if (((G.k_2) selectedMessage.getValue()) != null) {
+            if (((app.image.ConnectionManager) selectedMessage.getValue()) != null) {
                 H2.y_2 iconSize = new H2.y_2();
                 composer.a0(-393256017);
                 Object dismissObj = composer.P();
                 if (dismissObj == empty) {
-                    dismissObj = new Z.d_2(selectedMessage, 4);
+                    dismissObj = new app.chat.StateResetAction((app.render.MutableState) selectedMessage, 29);
                     composer.m0(dismissObj);
                 }
                 u7.a_2 onDismiss = (u7.a_2) dismissObj;
                 composer.t(false);
-                c2.c_2.e(onDismiss, iconSize, K1.h_2.b(composer, -517071965, new Z.t(selectedMessage, 1)), composer, 438, 0);
+                c2.c_2.e(onDismiss, iconSize, K1.h_2.b(composer, -517071965, new app.chat.ChatStateAction(selectedMessage, 6)), composer, 438, 0);
             }
             composer.t(false);
             o0.c_2 colors = o0.b_2.e;
@@ -437,7 +437,7 @@ public abstract class MessageCardKt {
                 Q0.f_2.b(
                         titleModifier,
                         title,
-                        new A.a_2(20),
+                        new app.di2.RepositoryDefinitions(3),
                         composer,
                         390);
             }
@@ -522,7 +522,7 @@ public abstract class MessageCardKt {
                         "\n",
                         null,
                         null,
-                        new B.c_2(22),
+                        null,
                         30);
                 composer.m0(notesObj);
             }
@@ -684,7 +684,7 @@ public abstract class MessageCardKt {
             int pageChanged = (dirty & 112) == 32 ? 1 : 0;
             Object listContentObj = composer.P();
             if (pageChanged != 0 || listContentObj == empty) {
-                listContentObj = new ContentListLambda(page, selectedMessage, 0);
+                listContentObj = new LazyRowLambda(page, selectedMessage, 0);
                 composer.m0(listContentObj);
             }
             u7.c_2 changeLoading = (u7.c_2) listContentObj;
@@ -780,7 +780,7 @@ public abstract class MessageCardKt {
                 if (linesChanged || toggleObj == empty) {
                     // The argument 0 and the 1 in the other branch select different behaviour of
                     // MentionLinesLambda on the same line-count state.
-                    toggleObj = new MentionLinesLambda(mentionLinesCount, 0);
+                    toggleObj = new MaxLinesLambda((app.render.LikeReaction) mentionLinesCount, 0);
                     composer.m0(toggleObj);
                 }
                 u7.a_2 onToggle = (u7.a_2) toggleObj;
@@ -820,7 +820,7 @@ public abstract class MessageCardKt {
                 boolean linesChanged = composer.g(mentionLinesCount);
                 Object toggleObj = composer.P();
                 if (linesChanged || toggleObj == empty) {
-                    toggleObj = new MentionLinesLambda(mentionLinesCount, 1);
+                    toggleObj = new MaxLinesLambda((app.render.LikeReaction) mentionLinesCount, 1);
                     composer.m0(toggleObj);
                 }
                 u7.a_2 onToggle = (u7.a_2) toggleObj;

@@ -37,7 +37,7 @@ public final class PagerContentLambda implements u7.e_2 {
                             throw null;
                         }
                         BotChatLocalSearchElementPageData pageData = (BotChatLocalSearchElementPageData) page;
-                        O1.l_2 modifier = androidx.compose.foundation.a_2.b(O1.i_2.b, ThemeTokens.defaultPalette.dialogBackground, U1.C_2.a);
+                        O1.l_2 modifier = androidx.compose.foundation.a_2.b(O1.i_2.b, ThemeTokens.lightColors.dialogBackground, U1.C_2.a);
                         o1.A_2 pagerState = this.pagerState;
                         // A tab counts as selected when the pager's current page equals its index,
                         // and clicking it scrolls the pager to that index.

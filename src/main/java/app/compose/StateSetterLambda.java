@@ -13,7 +13,7 @@ public final class StateSetterLambda implements u7.a_2 {
         switch (this.kind) {
             case 0: {
                 // static read only triggers class initialization
-                int initFlag = MessageCardKt.initFlag;
+                int initFlag = MessageCardKt.defaultIndex;
                 // Both kinds store the same captured value; they differ only in which class the
                 // read initializes.
                 state.setValue(value);
@@ -21,7 +21,7 @@ public final class StateSetterLambda implements u7.a_2 {
             }
             default: {
                 // static read only triggers class initialization
-                int initFlag = RestaurantScreen.initFlag;
+                int initFlag = RestaurantScreen.$stable;
                 state.setValue(value);
                 return unit;
             }
