@@ -6,4 +6,13 @@ package tasks;
 public class TaskComposables {
     /** R8 outline / reordered call: composer.startReplaceableGroup(key) then value (e.g. Column group start returning modifier) or Spacer(modifier, composer, changed) */
     public static <T> T TaskBody(Object p0, Object p1, Object p2) { return (T) standin.compose.Rt.call("tasks.TaskComposables.TaskBody", "outlineStartReturning", new Object[]{p0, p1, p2}); }
+
+    // cards: the app's composables R8 merged here.
+
+    /** The reaction bar under the weather card (play; no like or dislike): app.contacts.ContactStore.reactionBar. */
+    public static void TaskItem(Object modifier, u7.a_2 onPlay, boolean audioRequested, boolean audioPlaying, u7.a_2 onLike,
+            u7.a_2 onDislike, int like, app.render.Composer composer, int changed) {
+        app.contacts.ContactStore.reactionBar(modifier, null, onPlay, null, false, audioRequested, audioPlaying, onLike, onDislike, like,
+                composer, changed, 0);
+    }
 }

@@ -34,22 +34,22 @@ public final class ReactClickLambda implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(this.$model2, "$model");
                 // Argument order is answer id then history id, e.g. answerId5 12 and historyId3 7
                 // call the handler with (12, 7).
-                this.$onLikeClick.invoke(Integer.valueOf(this.$model2.answerId5), Integer.valueOf(this.$model2.historyId3));
+                this.$onLikeClick.invoke(this.$model2.answerId5, this.$model2.historyId3);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(this.$onLikeClick, "$onDislikeClick");
                 Intrinsics.checkNotNullParameter(this.$model2, "$model");
-                this.$onLikeClick.invoke(Integer.valueOf(this.$model2.answerId5), Integer.valueOf(this.$model2.historyId3));
+                this.$onLikeClick.invoke(this.$model2.answerId5, this.$model2.historyId3);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(this.$onLikeClick, "$onLikeClick");
                 Intrinsics.checkNotNullParameter(this.$model2, "$model");
-                this.$onLikeClick.invoke(Integer.valueOf(this.$model2.answerId5), Integer.valueOf(this.$model2.historyId3));
+                this.$onLikeClick.invoke(this.$model2.answerId5, this.$model2.historyId3);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.$onLikeClick, "$onDislikeClick");
                 Intrinsics.checkNotNullParameter(this.$model2, "$model");
-                this.$onLikeClick.invoke(Integer.valueOf(this.$model2.answerId5), Integer.valueOf(this.$model2.historyId3));
+                this.$onLikeClick.invoke(this.$model2.answerId5, this.$model2.historyId3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import C1.e0_2;
+import app.render.MutableState;
 import app.image.ConnectionManager;
 import app.lazylist.RestaurantScreen;
 
@@ -9,7 +9,7 @@ public final class StateSetterLambda implements u7.a_2 {
     public final Object c() {
         kotlin.Unit unit = h7.l_2.a;
         ConnectionManager value = this.value;
-        e0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0: {
                 // static read only triggers class initialization
@@ -29,9 +29,9 @@ public final class StateSetterLambda implements u7.a_2 {
     }
 
     public final ConnectionManager value;
-    public final e0_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(ConnectionManager value, e0_2 state, int kind) {
+    public StateSetterLambda(ConnectionManager value, MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;

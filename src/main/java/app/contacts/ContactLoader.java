@@ -10,4 +10,64 @@ public class ContactLoader {
     public static String loadString(Object p0, Object p1) { return (String) standin.compose.Rt.call("app.contacts.ContactLoader.loadString", "stringResource", new Object[]{p0, p1}); }
     /** Modifier.rotate (graphicsLayer) */
     public static standin.compose.Mod rotate(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("app.contacts.ContactLoader.rotate", "graphicsLayer", new Object[]{p0, p1}); }
+
+    // cards: the app's own composables of this holder.
+
+    /**
+     * The calendar-event answer card: the event's title, its start and end, who created it and who attends, its
+     * links (calendar page and meeting; a click hands the link to onLinkClick when given), then the reaction bar with
+     * the answer's date and its play control.
+     */
+    public static void CalendarItem(app.chat.element.BotChatCalendarElementData model, kotlin.jvm.functions.Function1 onPlayClick,
+            kotlin.jvm.functions.Function1 onLinkClick, boolean audioRequested, boolean audioPlaying, app.render.Composer composer,
+            Object changed) {
+        composer.startRestartGroup(-2108164797);
+        composer.a0(-2108163020);
+        Object format = composer.P();
+        if (format == C1.m_2.a) {
+            format = new java.text.SimpleDateFormat("dd/MM/yyyy, HH:mm", java.util.Locale.getDefault());
+            composer.m0(format);
+        }
+        composer.t(false);
+        java.text.SimpleDateFormat dateFormat = (java.text.SimpleDateFormat) format;
+        ContactStore.cardBubble(null, composer, () -> {
+            if (model.title != null) {
+                ContactStore.cardText(model.title, 16, true, null, composer);
+            }
+            if (model.startDate != null) {
+                String when = dateFormat.format(model.startDate.getTime());
+                ContactStore.cardText(model.endDate != null ? when + " - " + dateFormat.format(model.endDate.getTime()) : when, 14, false,
+                        null, composer);
+            }
+            if (model.createBy != null) {
+                ContactStore.cardText(model.createBy, 14, false, null, composer);
+            }
+            if (model.users != null && !model.users.isEmpty()) {
+                StringBuilder names = new StringBuilder();
+                for (Object user : model.users) {
+                    names.append(names.length() == 0 ? "" : ", ").append(user instanceof app.chat.element.UserEmailData
+                            ? ((app.chat.element.UserEmailData) user).name : String.valueOf(user));
+                }
+                ContactStore.cardText(names, 14, false, null, composer);
+            }
+            for (String link : new String[]{model.calendarLink, model.meetingLink}) {
+                if (link != null && !link.isEmpty()) {
+                    ContactStore.cardText(link, 14, false, onLinkClick == null ? null : () -> {
+                        onLinkClick.invoke(link);
+                        return h7.l_2.a;
+                    }, composer);
+                }
+            }
+            ContactStore.reactionBar(null, model.data, () -> { onPlayClick.invoke(model); return h7.l_2.a; }, null, false,
+                    audioRequested, audioPlaying, null, null, 0, composer, 0, 0);
+        });
+        app.render.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (u7.e_2) (c, f) -> {
+                CalendarItem(model, onPlayClick, onLinkClick, audioRequested, audioPlaying, (app.render.Composer) c,
+                        ((Number) changed).intValue() | 1);
+                return h7.l_2.a;
+            };
+        }
+    }
 }

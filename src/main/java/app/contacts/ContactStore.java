@@ -26,57 +26,32 @@ public class ContactStore {
         O1.l_2 base = (defaults & 1) != 0 || modifier == null ? O1.i_2.b : (O1.l_2) modifier;
         O1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.m(base.i(androidx.compose.foundation.layout.c_2.a), 0.0f, 8, 0.0f,
                 0.0f, 13);
-        composer.a0(693286680);
-        Object rowPolicy = k1.b0_2.a(k1.i_2.a, O1.a_2.Z, composer);
-        composer.a0(-1323940314);
-        int rowKey = composer.P;
-        Object rowLocals = composer.p();
-        K1.c_2 rowContent = h2.V_2.i(rowModifier);
-        if (!(composer.a instanceof C1.d_2)) {
-            C1.t.H();
-            throw null;
-        }
-        composer.d0();
-        if (composer.O) {
-            composer.o(j2.i_2.b);
-        } else {
-            composer.p0();
-        }
-        C1.t.U(composer, rowPolicy, j2.i_2.e);
-        C1.t.U(composer, rowLocals, j2.i_2.d);
-        if (composer.O || !v7.i_2.a(composer.P(), rowKey)) {
-            ai.raltevia.network.model.remote.ComposeHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, j2.i_2.f);
-        }
-        ai.raltevia.network.model.remote.ComposeHelpers.startSkippableContent(0, rowContent, new C1.I0_2(composer), composer, 2058660585);
-        composer.a0(-1087611032);
-        if (date != null) {
-            composer.a0(-1087609801);
-            Object format = composer.P();
-            if (format == C1.m_2.a) {
-                format = new java.text.SimpleDateFormat("dd/MM/yyyy, HH:mm", java.util.Locale.getDefault());
-                composer.m0(format);
+        layout(true, rowModifier, composer, () -> {
+            if (date != null) {
+                composer.a0(-1087609801);
+                Object format = composer.P();
+                if (format == C1.m_2.a) {
+                    format = new java.text.SimpleDateFormat("dd/MM/yyyy, HH:mm", java.util.Locale.getDefault());
+                    composer.m0(format);
+                }
+                composer.t(false);
+                barLabel(((java.text.SimpleDateFormat) format).format(date.getTime()), null, composer);
             }
-            composer.t(false);
-            barLabel(((java.text.SimpleDateFormat) format).format(date.getTime()), null, composer);
-        }
-        composer.t(false);
-        if (onReasoning != null) {
-            barLabel("Ragionamento", onReasoning, composer);
-        }
-        composer.a0(-1087603422);
-        if (audioRequested && !audioPlaying) {
-            app.units.Units.LinearProgress(null, 0, 0, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.e(O1.i_2.b, 48));
-        } else if (onPlay != null) {
-            barLabel(audioPlaying ? "Interrompi" : "Ascolta", onPlay, composer);
-        }
-        composer.t(false);
-        if (onLike != null) {
-            barLabel(like == 1 ? "Mi piace \u2713" : "Mi piace", onLike, composer);
-        }
-        if (onDislike != null) {
-            barLabel(like != 0 && like != 1 ? "Non mi piace \u2713" : "Non mi piace", onDislike, composer);
-        }
-        ai.raltevia.network.model.remote.ComposeHelpers.endGroups(composer, false, true, false, false);
+            if (onReasoning != null) {
+                barLabel("Ragionamento", onReasoning, composer);
+            }
+            if (audioRequested && !audioPlaying) {
+                app.units.Units.LinearProgress(null, 0, 0, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.e(O1.i_2.b, 48));
+            } else if (onPlay != null) {
+                barLabel(audioPlaying ? "Interrompi" : "Ascolta", onPlay, composer);
+            }
+            if (onLike != null) {
+                barLabel(like == 1 ? "Mi piace \u2713" : "Mi piace", onLike, composer);
+            }
+            if (onDislike != null) {
+                barLabel(like != 0 && like != 1 ? "Non mi piace \u2713" : "Non mi piace", onDislike, composer);
+            }
+        });
         app.render.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (u7.e_2) (c, f) -> {
@@ -87,6 +62,91 @@ public class ContactStore {
         }
     }
 
+    /** A Row (row) or Column node, as the inlined layouts emit it, whose children body emits. */
+    static void layout(boolean row, Object modifier, app.render.Composer composer, Runnable body) {
+        composer.a0(row ? 693286680 : -483455358);
+        Object policy = row ? k1.b0_2.a(k1.i_2.a, O1.a_2.Z, composer) : k1.v_2.a(k1.i_2.c, O1.a_2.f0, composer);
+        composer.a0(-1323940314);
+        int key = composer.P;
+        Object locals = composer.p();
+        K1.c_2 content = h2.V_2.i(modifier);
+        if (!(composer.a instanceof C1.d_2)) {
+            C1.t.H();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(j2.i_2.b);
+        } else {
+            composer.p0();
+        }
+        C1.t.U(composer, policy, j2.i_2.e);
+        C1.t.U(composer, locals, j2.i_2.d);
+        if (composer.O || !v7.i_2.a(composer.P(), key)) {
+            ai.raltevia.network.model.remote.ComposeHelpers.updateCompositeKeyHash(key, composer, key, j2.i_2.f);
+        }
+        ai.raltevia.network.model.remote.ComposeHelpers.startSkippableContent(0, content, new C1.I0_2(composer), composer, 2058660585);
+        body.run();
+        ai.raltevia.network.model.remote.ComposeHelpers.endGroups(composer, false, true, false, false);
+    }
+
+    /** A card's text: size in sp, bold or normal, in the palette's text colour, clickable when onClick is given. */
+    static void cardText(CharSequence text, int size, boolean bold, u7.a_2 onClick, app.render.Composer composer) {
+        O1.l_2 textModifier = androidx.compose.foundation.layout.a_2.m(O1.i_2.b, 0.0f, 4, 0.0f, 0.0f, 13);
+        if (onClick != null) {
+            textModifier = androidx.compose.foundation.a_2.f(textModifier, onClick);
+        }
+        long color = ((app.theme2.CustomPalette) composer.consume(app.theme2.ThemeTokens.typographyProvider)).textColor;
+        app.ui.screen2.M3_2.b(text.toString(), textModifier, color, c2.c_2.I(size), null, bold ? v2.y_2.e : v2.y_2.c, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+    }
+
+    /**
+     * The bubble every answer card sits in: full width, 8 apart, on the palette's dialog background with rounded
+     * corners (the bottom-right one square), 16 inside; clickable when onClick is given.
+     */
+    static void cardBubble(u7.a_2 onClick, app.render.Composer composer, Runnable body) {
+        O1.l_2 outer = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
+        if (onClick != null) {
+            outer = androidx.compose.foundation.a_2.f(outer, onClick);
+        }
+        float corner = 16;
+        long background = ((app.theme2.CustomPalette) composer.consume(app.theme2.ThemeTokens.typographyProvider)).dialogBackground;
+        O1.l_2 bubble = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(outer, background,
+                r1.e_2.c(corner, corner, corner, 0.0f, 8)), corner);
+        layout(false, bubble, composer, body);
+    }
+
+    /**
+     * The e-mail answer card: subject, sender and recipient, the mail's text, then the reaction bar with the mail's
+     * date and its play control. A click on the card hands the model to onCardClick (when given).
+     */
+    public static void EmailCard(app.chat.element.BotChatEmailElementData model, kotlin.jvm.functions.Function1 onPlayClick,
+            kotlin.jvm.functions.Function1 onCardClick, boolean audioRequested, boolean audioPlaying, app.render.Composer composer,
+            Object changed) {
+        composer.startRestartGroup(1528434921);
+        cardBubble(onCardClick == null ? null : () -> { onCardClick.invoke(model); return h7.l_2.a; }, composer, () -> {
+            if (model.title != null) {
+                cardText(model.title, 16, true, null, composer);
+            }
+            if (model.fromUser != null) {
+                cardText(model.fromUser.name, 14, false, null, composer);
+            }
+            if (model.toUser != null) {
+                cardText(model.toUser.name, 14, false, null, composer);
+            }
+            cardText(model.content != null ? model.content : model.text, 14, false, null, composer);
+            reactionBar(null, model.data, () -> { onPlayClick.invoke(model); return h7.l_2.a; }, null, false, audioRequested,
+                    audioPlaying, null, null, 0, composer, 0, 0);
+        });
+        app.render.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (u7.e_2) (c, f) -> {
+                EmailCard(model, onPlayClick, onCardClick, audioRequested, audioPlaying, (app.render.Composer) c, ((Number) changed).intValue() | 1);
+                return h7.l_2.a;
+            };
+        }
+    }
     /** One entry of the reaction bar: a 12sp label, clickable when it has an action, 8 apart from the previous one. */
     private static void barLabel(String text, u7.a_2 onClick, app.render.Composer composer) {
         O1.l_2 labelModifier = androidx.compose.foundation.layout.a_2.m(O1.i_2.b, 0.0f, 0.0f, 8, 0.0f, 11);
