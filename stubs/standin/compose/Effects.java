@@ -30,7 +30,7 @@ public final class Effects {
     }
 
     /** The receiver of a DisposableEffect block (DisposableEffectScope). */
-    public static final class Scope implements C1.L_2 {
+    public static final class Scope implements C1.L_2, app.render.DisposableEffectScope {
         public static final Scope INSTANCE = new Scope();
     }
 

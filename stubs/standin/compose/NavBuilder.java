@@ -4,7 +4,7 @@ package standin.compose;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class NavBuilder implements I3.C_2,
+public final class NavBuilder implements I3.C_2, app.navigation.host.NavHostScope,
         app.navgraph.NavGraphBuilder {
     final Map<String, Object> routes = new LinkedHashMap<>();
 

@@ -74,7 +74,7 @@ public final class BiometricCallback extends ContactRepository {
                     throw null;
                 }
                 byte[] bArr = encryptedData.ciphertext;
-                Cipher cipher = languageSelector.cipher;
+                Cipher cipher = languageSelector.selectedCipher;
                 if (cipher == null) {
                     i_2.k("cipher");
                     throw null;
@@ -101,7 +101,7 @@ public final class BiometricCallback extends ContactRepository {
             // Encryption happens only when keyAlias is set.
             if (str2 != null) {
                 KeyStoreManager keyStoreManager2 = languageSelector.keyStore;
-                Cipher cipher2 = languageSelector.cipher;
+                Cipher cipher2 = languageSelector.selectedCipher;
                 if (cipher2 == null) {
                     i_2.k("cipher");
                     throw null;

@@ -34,6 +34,10 @@ import android.text.TextUtils;
 
 import app.lambdas.CallbackDispatcher;
 
+import app.biometric.BiometricAuthPrompt;
+import app.prompt.PromptInfo;
+import app.security.BiometricHelper;
+
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;
 
@@ -41,10 +45,8 @@ import app.functions.ModuleHolder;
  * Holds the cipher and stored ciphertext across one prompt. authenticate sets them, and the
  * callback reads them.
  */
-public final class LanguageSelector {
+public final class LanguageSelector extends BiometricHelper {
     public final KeyStoreManager keyStore;
-    public Y_2 biometricPrompt;
-    public Cipher cipher;
     public EncryptedData encryptedData;
 
     public LanguageSelector(KeyStoreManager keyStoreManager) {
@@ -82,7 +84,7 @@ public final class LanguageSelector {
                 throw null;
             }
             BiometricCallback biometricCallback = new BiometricCallback(multiLambda, z, languageSelector, boundLambda2, str, encryptedLambda2);
-            Y_2 prompt = new Y_2();
+            BiometricAuthPrompt prompt = new BiometricAuthPrompt();
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             v_2 viewModel = new m_2(activity).w(v_2.class);
             prompt.a = true;
@@ -102,7 +104,7 @@ public final class LanguageSelector {
             if (!TextUtils.isEmpty("Annulla") && deviceCredentialAllowed) {
                 throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
             }
-            o_2 promptInfo = new o_2();
+            o_2 promptInfo = new PromptInfo();
             if (z) {
                 EncryptedData encryptedData = languageSelector.encryptedData;
                 if (encryptedData != null) {
@@ -115,7 +117,7 @@ public final class LanguageSelector {
                         // Mode 2 is decryption. It must reuse the IV stored with the ciphertext,
                         // with a 128-bit GCM tag.
                         instance.init(2, KeyStoreManager.getOrCreateSecretKey(), new GCMParameterSpec(128, bArr));
-                        languageSelector.cipher = instance;
+                        languageSelector.selectedCipher = instance;
                         Y_2 prompt2 = languageSelector.biometricPrompt;
                         if (prompt2 == null) {
                             i_2.k("biometricPrompt");

@@ -45,4 +45,13 @@ public final class UiHelpers {
     public static <T> T getDefaultViewModelExtras(Object owner, Object composer) {
         return (T) standin.compose.Rt.call("app.core.UiHelpers.getDefaultViewModelExtras", "defaultExtras", new Object[]{owner, composer});
     }
+
+    /**
+     * Sends a user who is not signed in to the start screen: the tutorial on the first run (FIRST_LOGIN, which the
+     * tutorial and a logout set false), else the QR login the splash also falls back to.
+     */
+    public static void navigateToStartScreen(android.content.SharedPreferences preferences, kotlin.jvm.functions.Function1 onNavigate) {
+        boolean firstLogin = preferences == null || preferences.getBoolean("FIRST_LOGIN", true);
+        onNavigate.invoke(firstLogin ? app.navigation.Destination.TUTORIAL : app.navigation.Destination.LOGIN_QR);
+    }
 }

@@ -73,7 +73,7 @@ import app.model.StatusPair;
 import app.model.UDriveDownloadResponse;
 import app.model.UDriveFile;
 import app.model.UDriveUploadFileResponseLocal;
-import app.network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 import app.observers.StateObserver;
 import app.paint.CanvasOwner;
 import app.prompt.PromptInfo;

@@ -11,8 +11,9 @@ import app.chat.element.BotChatElementData;
 
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
 import ai.raltevia.network.repository.calendar.CalendarNetworkImpl;
+import ai.raltevia.network.model.remote.DeleteCalendarEventResponseRemote;
 
-import app.response.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import app.base.Unit;
 
@@ -57,13 +58,9 @@ public final class ResponseHandlerLambda implements Function1 {
                 ElaborateNetworkResponseResult responseResult
                         = (ElaborateNetworkResponseResult) responseResultO;
 
-                return CalendarNetworkImpl.bridgeDeleteCalendarEventResult(
-                    (NetworkResponse) owner,
-                    onResponse,
-                    repository,
-                    eventId,
-                    responseResult
-                );
+                if (responseResult == ElaborateNetworkResponseResult.RETRY) repository.deleteCalendarEvent(eventId, onResponse);
+                else onResponse.invoke(DeleteCalendarEventResponseRemote.toDeleteCalendarEventResponseLocal((NetworkResponse) owner));
+                return Unit.INSTANCE;
             }
             case 1: {
                 ApiResult responseResult = (ApiResult) responseResultO;

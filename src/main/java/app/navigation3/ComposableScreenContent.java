@@ -40,7 +40,7 @@ import e1.m_2;
 
 import h7.l_2;
 
-import language.LanguageSelector;
+import biometric.LanguageSelector;
 
 import logging.BugfenderLog;
 

@@ -38,16 +38,16 @@ import app.navigation.ViewModelScreen;
 import app.navigation.graph.NavGraphBuilders;
 import app.navigation.host.NavHostScope;
 import app.navigation3.LambdaAdapter;
-import app.network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 import app.profile.edit.ProfileEditCollector;
-import app.registration2.RegistrationCallback;
+import app.registration2.RegistrationContinuation;
 import app.registration2.RegistrationViewModel;
 import app.render.DisposableEffectScope;
 import app.render.LikeReaction;
 import app.render.MutableCalendarState;
 import app.render.MutableState;
 import app.screens.ShareFileLambda;
-import app.security.LanguageSelector;
+import biometric.LanguageSelector;
 import app.ui.ApiResult;
 import app.ui.ApiResultEmpty;
 import app.ui.SuccessResult;
@@ -64,6 +64,10 @@ import app.util.collections.EmptyList;
 import app.util.lists.ListUtils;
 
 import ai.raltevia.network.model.remote.CUDPpgPayloadRemote;
+import ai.raltevia.network.model.remote.ContactListResponseRemote;
+import ai.raltevia.network.model.remote.GetCalendarListResponseRemote;
+import ai.raltevia.network.model.remote.GetCoinRemote;
+import ai.raltevia.network.model.remote.UDriveDeleteFileResponseRemote;
 import ai.raltevia.network.repository.authentication.AuthenticationNetworkImpl;
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
 import ai.raltevia.network.repository.calendar.CalendarNetworkImpl;
@@ -92,7 +96,7 @@ import java.util.Map;
 /**
  * Shared single-argument callback: {@code caseIndex} selects which captured lambda body runs.
  */
-public final class BoundLambda implements Function1 {
+public final class BoundLambda implements u7.c_2 {
     /**
      * Slot order differs between constructors, so each case reads its captures by field name and
      * not by constructor position.
@@ -145,35 +149,51 @@ public final class BoundLambda implements Function1 {
                 // capture order passed to each callee differs per case and must match that
                 // callee's parameter order.
                 NetworkResponse response = (NetworkResponse) argument;
-                return AuthenticationNetworkImpl.authenticate((AuthenticationNetworkImpl) this.capturedC, (Function1) this.capturedB, (String) this.capturedD, response);
+                ((AuthenticationNetworkImpl) this.capturedC).onLoginWithQrResponse((Function1) this.capturedB, (String) this.capturedD, response);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) argument;
-                return CalendarNetworkImpl.bridgeGetCalendarListResult((NetworkResponse) this.capturedC, (Function1) this.capturedB, (CalendarNetworkImpl) this.capturedD, result);
+                if (result == ElaborateNetworkResponseResult.RETRY) ((CalendarNetworkImpl) this.capturedD).getCalendarList((Function1) this.capturedB);
+                else ((Function1) this.capturedB).invoke(GetCalendarListResponseRemote.Companion.toGetCalendarListResponseLocal((NetworkResponse) this.capturedC));
+                return Unit.INSTANCE;
             }
             case 2: {
                 NetworkResponse response = (NetworkResponse) argument;
-                return ChatNetworkImpl.deleteChatCallback((ChatNetworkImpl) this.capturedC, (List) this.capturedD, (Function1) this.capturedB, response);
+                ((ChatNetworkImpl) this.capturedC).getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.backend.example/conversation/deletelist", this.capturedD, new MultiLambda(this.capturedB, response, this.capturedC, this.capturedD, 2));
+                return Unit.INSTANCE;
             }
             case 3: {
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) argument;
-                return CoinNetworkImpl.coinInfoResult((NetworkResponse) this.capturedC, (Function1) this.capturedB, (CoinNetworkImpl) this.capturedD, result);
+                if (result == ElaborateNetworkResponseResult.RETRY) ((CoinNetworkImpl) this.capturedD).getCoinInfo((Function1) this.capturedB);
+                else ((Function1) this.capturedB).invoke(GetCoinRemote.Companion.toGetCoinLocal((NetworkResponse) this.capturedC));
+                return Unit.INSTANCE;
             }
             case 4: {
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) argument;
-                return ContactNetworkImpl.contactListResult((NetworkResponse) this.capturedC, (Function1) this.capturedB, (ContactNetworkImpl) this.capturedD, result);
+                if (result == ElaborateNetworkResponseResult.RETRY) ((ContactNetworkImpl) this.capturedD).getContactList((Function1) this.capturedB);
+                else ((Function1) this.capturedB).invoke(ContactListResponseRemote.Companion.toContactListResponseLocalOf((NetworkResponse) this.capturedC));
+                return Unit.INSTANCE;
             }
             case 5: {
                 NetworkResponse response = (NetworkResponse) argument;
-                return GraphNetworkImpl.onCUDPpgResponse((GraphNetworkImpl) this.capturedC, (CUDPpgPayloadRemote) this.capturedD, (Function1) this.capturedB, response);
+                ((GraphNetworkImpl) this.capturedC).getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.service.example/personalgraph/CUDUser", (CUDPpgPayloadRemote) this.capturedD, new MultiLambda(this.capturedB, response, this.capturedC, this.capturedD, 7));
+                return Unit.INSTANCE;
             }
             case 6: {
                 NetworkResponse response = (NetworkResponse) argument;
-                return GraphNetworkImpl.onUpdateBannedPpgResponse((GraphNetworkImpl) this.capturedC, (Function1) this.capturedB, (List) this.capturedD, response);
+                ((GraphNetworkImpl) this.capturedC).getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.service.example/personalgraph/updatebannedppg", null, new MultiLambda(this.capturedB, response, this.capturedC, this.capturedD, 6));
+                return Unit.INSTANCE;
             }
             case 7: {
                 NetworkResponse response = (NetworkResponse) argument;
-                return UDriveNetworkImpl.forwardDeleteFile((UDriveNetworkImpl) this.capturedC, (List) this.capturedD, (Function1) this.capturedB, response);
+                UDriveNetworkImpl driveApi = (UDriveNetworkImpl) this.capturedC;
+                driveApi.getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.service.example/udrive/deleteList", this.capturedD, result -> {
+                    if (result == ElaborateNetworkResponseResult.RETRY) driveApi.deleteFile((List) this.capturedD, (Function1) this.capturedB);
+                    else ((Function1) this.capturedB).invoke(UDriveDeleteFileResponseRemote.toUDriveDeleteFileResponseLocal(response));
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Registers every route on the host in one pass. Each route string must stay
@@ -318,7 +338,7 @@ public final class BoundLambda implements Function1 {
                     app.chat2.PersonalInfoData info = (app.chat2.PersonalInfoData) item;
                     // The key relies on Pair equality over both fields; a differing category with
                     // the same type starts a new group.
-                    Pair key = new Pair(info.type, info.category);
+                    Pair key = new Pair(info.type, info.subject);
                     List<Object> group = groups.get(key);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -356,7 +376,7 @@ public final class BoundLambda implements Function1 {
                     // The login callback gets the shared preferences together with the navigate
                     // callback.
                     LoginCallback loginCallback = new LoginCallback(onNavigate, (SharedPreferences) this.capturedD, 1);
-                    RegistrationCallback registrationCallback = new RegistrationCallback(registrationViewModel, loginCallback, 1);
+                    RegistrationContinuation registrationCallback = new RegistrationContinuation(registrationViewModel, loginCallback, 1);
                     registrationViewModel.authApi.login(refreshToken, registrationCallback);
                 }
                 return Unit.INSTANCE;
@@ -397,7 +417,7 @@ public final class BoundLambda implements Function1 {
                 // A null uri, for example a cancelled picker, or a uri that cannot become a File
                 // leaves the sheet open and uploads nothing.
                 if (uri != null) {
-                    File file = FileDateUtilsKt.toFileOrNull(context, uri);
+                    File file = FileDateUtilsKt.toFileOrNull(uri, context);
                     if (file != null) {
                         // The sheet closes before the upload starts, and only once a file is in
                         // hand.
@@ -443,7 +463,7 @@ public final class BoundLambda implements Function1 {
                 if (Checks.areEqual(answerId, chatViewModel != null ? chatViewModel.getTitle() : null)
                         && (mediaPlayer = (MediaPlayer) this.capturedB) != null && mediaPlayer.isPlaying()) {
                     isPlaying.setValue(Boolean.FALSE);
-                    chatViewModel.playingAnswerId.setValue("");
+                    chatViewModel.title.setValue("");
                     chatViewModel.shareStore.clear();
                     mediaPlayer.reset();
                 } else if (chatViewModel != null) {
@@ -456,9 +476,9 @@ public final class BoundLambda implements Function1 {
                     Checks.checkNotNullParameter(tts, "tts");
                     // Stored before the request so a repeat tap on this answer is recognised as a
                     // stop.
-                    chatViewModel.playingAnswerId.setValue(idAnswer);
+                    chatViewModel.title.setValue(idAnswer);
                     chatViewModel.shareStore.clear();
-                    chatViewModel.loadingState.setValue(Boolean.TRUE);
+                    chatViewModel.getLoadingState().setValue(Boolean.TRUE);
                     String chatId = chatViewModel.chatId;
                     app.chat4.ResponseHandler responseHandler = new app.chat4.ResponseHandler(chatViewModel, lambdaAdapter, 6);
                     chatViewModel.chatApi.getAudioMessage(chatId, idAnswer, text, tts, responseHandler);
@@ -611,7 +631,7 @@ public final class BoundLambda implements Function1 {
                 // matches append to it in source order.
                 for (Object item : iterable) {
                     PersonalInfoData info = (PersonalInfoData) item;
-                    Pair key = new Pair(info.type, info.category);
+                    Pair key = new Pair(info.type, info.subject);
                     List<Object> group = groups.get(key);
                     if (group == null) {
                         group = new ArrayList<>();

@@ -24,6 +24,14 @@ import ai.raltevia.network.model.remote.CreateEmailAuthPayloadRemote;
 import ai.raltevia.network.model.remote.DeleteUserPayloadRemote;
 import ai.raltevia.network.model.remote.PostContactListPayloadRemote;
 import ai.raltevia.network.model.remote.UDriveDeleteFileByUdrivePayloadRemote;
+import ai.raltevia.network.model.remote.CleanChatResponseRemote;
+import ai.raltevia.network.model.remote.CreateEmailAuthResponseRemote;
+import ai.raltevia.network.model.remote.CUDPpgResponseRemote;
+import ai.raltevia.network.model.remote.DeleteChatResponseRemote;
+import ai.raltevia.network.model.remote.DownloadVideoResponseRemote;
+import ai.raltevia.network.model.remote.PostContactListResponseRemote;
+import ai.raltevia.network.model.remote.UDriveDeleteFileByUdriveResponseRemote;
+import ai.raltevia.network.model.remote.UpdateBannedPpgResponseRemote;
 import ai.raltevia.network.repository.authentication.AuthenticationNetworkImpl;
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
 import ai.raltevia.network.repository.chat.ChatNetworkImpl;
@@ -62,7 +70,9 @@ import app.navigation3.LambdaAdapter;
 import app.files.FileDateUtilsKt;
 import app.registration2.LoginViewModel;
 
-import settings.LanguageSelector;
+import biometric.LanguageSelector;
+
+import net.garrobex.NetworkResponse;
 
 import d4.w_2;
 
@@ -132,7 +142,7 @@ public final class MultiLambda implements u7.c_2 {
         this.extra = extra;
     }
 
-    public MultiLambda(c7.c_2 owner, u7.c_2 callback, Object extra, Object value, int branch) {
+    public MultiLambda(NetworkResponse owner, u7.c_2 callback, Object extra, Object value, int branch) {
         this.branch = branch;
         this.owner = owner;
         this.callback = callback;
@@ -176,62 +186,98 @@ public final class MultiLambda implements u7.c_2 {
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
                 // Handlers for the network cases are static methods on the repository classes, and
                 // the order of the fields passed to each is fixed by that method's signature.
-                return AuthenticationNetworkImpl.authenticationResultHandler((u7.c_2) this.callback, (c7.c_2) owner, (AuthenticationNetworkImpl) extra, value, result);
+                ((AuthenticationNetworkImpl) extra).onLoginWithQrResult((u7.c_2) this.callback, (NetworkResponse) owner, value, result);
+                return l_2.a;
             }
             case 1: {
                 u7.c_2 callback = (u7.c_2) this.callback;
-                c7.c_2 response = (c7.c_2) input;
-                return ChatNetworkImpl.cleanChatCallback((ChatNetworkImpl) owner, (String) this.value, (List) extra, callback, response);
+                NetworkResponse response = (NetworkResponse) input;
+                ChatNetworkImpl chatApi = (ChatNetworkImpl) owner;
+                chatApi.getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.backend.example/conversation/deletemsglist/" + this.value, extra, result -> {
+                    if (result == ElaborateNetworkResponseResult.RETRY) chatApi.cleanChat((String) this.value, (List) extra, callback);
+                    else callback.invoke(CleanChatResponseRemote.toCleanChatResponseLocal(response));
+                    return l_2.a;
+                });
+                return l_2.a;
             }
             case 2: {
                 List value = (List) this.value;
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
-                return ChatNetworkImpl.deleteChatResultHandler((c7.c_2) owner, (u7.c_2) this.callback, (ChatNetworkImpl) extra, value, result);
+                if (result == ElaborateNetworkResponseResult.RETRY) ((ChatNetworkImpl) extra).deleteChat(value, (u7.c_2) this.callback);
+                else ((u7.c_2) this.callback).invoke(DeleteChatResponseRemote.toDeleteChatResponseLocal((NetworkResponse) owner));
+                return l_2.a;
             }
             case 3: {
                 u7.c_2 callback = (u7.c_2) this.callback;
-                c7.c_2 response = (c7.c_2) input;
-                return ChatNetworkImpl.downloadVideoCallback((ChatNetworkImpl) owner, (String) this.value, (String) extra, callback, response);
+                NetworkResponse response = (NetworkResponse) input;
+                ChatNetworkImpl chatApi = (ChatNetworkImpl) owner;
+                chatApi.getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.backend.example/videoshare/downloadlocal/" + this.value + "/" + extra, null, result -> {
+                    if (result == ElaborateNetworkResponseResult.RETRY) chatApi.downloadVideo((String) this.value, (String) extra, callback);
+                    else callback.invoke(DownloadVideoResponseRemote.toDownloadVideoResponseLocal(response, chatApi.getContext()));
+                    return l_2.a;
+                });
+                return l_2.a;
             }
             case 4: {
                 ContactDetailsList value = (ContactDetailsList) this.value;
-                c7.c_2 response = (c7.c_2) input;
-                return ContactNetworkImpl.postNewContactsRequest((ContactNetworkImpl) owner, (PostContactListPayloadRemote) extra, (u7.c_2) this.callback, value, response);
+                NetworkResponse response = (NetworkResponse) input;
+                ((ContactNetworkImpl) owner).getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.backend.example/contact/createList", (PostContactListPayloadRemote) extra, new MultiLambda(response, (u7.c_2) this.callback, owner, value, 5));
+                return l_2.a;
             }
             case 5: {
                 ContactDetailsList value = (ContactDetailsList) this.value;
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
-                return ContactNetworkImpl.postNewContactsResult((c7.c_2) owner, (u7.c_2) this.callback, (ContactNetworkImpl) extra, value, result);
+                if (result == ElaborateNetworkResponseResult.RETRY) ((ContactNetworkImpl) extra).postNewContacts(value, (u7.c_2) this.callback);
+                else ((u7.c_2) this.callback).invoke(PostContactListResponseRemote.toPostContactListResponseLocal((NetworkResponse) owner));
+                return l_2.a;
             }
             case 6: {
                 List value = (List) this.value;
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
-                return GraphNetworkImpl.updateBannedPpgResult((c7.c_2) owner, (u7.c_2) this.callback, (GraphNetworkImpl) extra, value, result);
+                if (result == ElaborateNetworkResponseResult.RETRY) ((GraphNetworkImpl) extra).updateBannedPpg(value, (u7.c_2) this.callback);
+                else ((u7.c_2) this.callback).invoke(UpdateBannedPpgResponseRemote.toUpdateBannedPpgResponseLocal((NetworkResponse) owner));
+                return l_2.a;
             }
             case 7: {
                 CUDPpgPayloadRemote value = (CUDPpgPayloadRemote) this.value;
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
-                return GraphNetworkImpl.CUDPpgResult((c7.c_2) owner, (u7.c_2) this.callback, (GraphNetworkImpl) extra, value, result);
+                if (result == ElaborateNetworkResponseResult.RETRY) ((GraphNetworkImpl) extra).CUDPpg(value, (u7.c_2) this.callback);
+                else ((u7.c_2) this.callback).invoke(CUDPpgResponseRemote.toCUDPpgResponseLocal((NetworkResponse) owner));
+                return l_2.a;
             }
             case 8: {
                 String value = (String) this.value;
-                c7.c_2 response = (c7.c_2) input;
-                return SettingsNetworkImpl.onDeleteAccountResponse((SettingsNetworkImpl) owner, (DeleteUserPayloadRemote) extra, (u7.c_2) this.callback, value, response);
+                NetworkResponse response = (NetworkResponse) input;
+                ((SettingsNetworkImpl) owner).deleteAccountResponse((DeleteUserPayloadRemote) extra, (u7.c_2) this.callback, value, response);
+                return l_2.a;
             }
             case 9: {
                 String value = (String) this.value;
-                c7.c_2 response = (c7.c_2) input;
-                return SettingsNetworkImpl.onActivateGoogleResponse((SettingsNetworkImpl) owner, (ActivateGooglePayloadRemote) extra, (u7.c_2) this.callback, value, response);
+                NetworkResponse response = (NetworkResponse) input;
+                ((SettingsNetworkImpl) owner).activateGoogleResponse((ActivateGooglePayloadRemote) extra, (u7.c_2) this.callback, value, response);
+                return l_2.a;
             }
             case 10: {
                 List value = (List) this.value;
-                c7.c_2 response = (c7.c_2) input;
-                return UDriveNetworkImpl.forwardDeleteFileByUdrive((UDriveNetworkImpl) owner, (UDriveDeleteFileByUdrivePayloadRemote) extra, (u7.c_2) this.callback, value, response);
+                NetworkResponse response = (NetworkResponse) input;
+                UDriveNetworkImpl driveApi = (UDriveNetworkImpl) owner;
+                driveApi.getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.service.example/conversationdrive/deletelistbyudriveidlist", (UDriveDeleteFileByUdrivePayloadRemote) extra, result -> {
+                    if (result == ElaborateNetworkResponseResult.RETRY) driveApi.deleteFileByUdrive(value, (u7.c_2) this.callback);
+                    else ((u7.c_2) this.callback).invoke(UDriveDeleteFileByUdriveResponseRemote.toUDriveDeleteFileByUdriveResponseLocal(response));
+                    return l_2.a;
+                });
+                return l_2.a;
             }
             case 11: {
                 String value = (String) this.value;
-                c7.c_2 response = (c7.c_2) input;
-                return UDriveNetworkImpl.forwardCreateEmailAuth((UDriveNetworkImpl) owner, (CreateEmailAuthPayloadRemote) extra, (u7.c_2) this.callback, value, response);
+                NetworkResponse response = (NetworkResponse) input;
+                UDriveNetworkImpl driveApi = (UDriveNetworkImpl) owner;
+                driveApi.getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.service.example/udriveemail/create", (CreateEmailAuthPayloadRemote) extra, result -> {
+                    if (result == ElaborateNetworkResponseResult.RETRY) driveApi.createEmailAuth(value, (u7.c_2) this.callback);
+                    else ((u7.c_2) this.callback).invoke(CreateEmailAuthResponseRemote.toCreateEmailAuthResponseLocal(response));
+                    return l_2.a;
+                });
+                return l_2.a;
             }
             case 12: {
                 Calendar calendar = (Calendar) input;
@@ -435,7 +481,7 @@ public final class MultiLambda implements u7.c_2 {
                 e0_2 text = (e0_2) this.value;
                 i_2.f(text, "$text$delegate");
                 i_2.f(keyboardActionScope, "$this$KeyboardActions");
-                assistant.ChatViewModel chatViewModel = (assistant.ChatViewModel) this.callback;
+                app.assistant.ChatViewModel chatViewModel = (app.assistant.ChatViewModel) this.callback;
                 List list = null;
                 m0_2 responseState;
                 ApiResult value;
@@ -491,7 +537,7 @@ public final class MultiLambda implements u7.c_2 {
                 // The web view stays hidden at first; 8 is View.GONE, and the attached clients are
                 // handed the view and the loading delegate.
                 webView.setVisibility(8);
-                webView.setWebChromeClient(new LoadingProgressClient(webView, loading));
+                webView.setWebChromeClient(new LoadingProgressClient(webView, (app.render.MutableState) loading));
                 webView.setWebViewClient(new ErrorAwareWebClient(reloaded, webView, logError, context));
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setAllowContentAccess(true);
@@ -521,7 +567,7 @@ public final class MultiLambda implements u7.c_2 {
                 // delete the chats.
                 showDeleteDialog.setValue(Boolean.FALSE);
                 if (booleanValue) {
-                    assistant.ChatViewModel chatViewModel = (assistant.ChatViewModel) this.callback;
+                    app.assistant.ChatViewModel chatViewModel = (app.assistant.ChatViewModel) this.callback;
                     if (chatViewModel != null) {
                         // The dispatcher receives the same edit list and edit-mode delegate, so it
                         // can act on them once the delete response arrives.
@@ -546,7 +592,7 @@ public final class MultiLambda implements u7.c_2 {
                     // clear the chat or navigate again.
                     if (uDriveViewModel.isBusy) {
                         uDriveViewModel.isBusy = false;
-                        assistant.ChatViewModel chatViewModel = (assistant.ChatViewModel) this.value;
+                        app.assistant.ChatViewModel chatViewModel = (app.assistant.ChatViewModel) this.value;
                         if (chatViewModel != null) {
                             chatViewModel.clearState();
                         }
@@ -569,7 +615,7 @@ public final class MultiLambda implements u7.c_2 {
             // response.
             default: {
                 ApiResult response = (ApiResult) input;
-                assistant.ChatViewModel chatViewModel = (assistant.ChatViewModel) owner;
+                app.assistant.ChatViewModel chatViewModel = (app.assistant.ChatViewModel) owner;
                 i_2.f(chatViewModel, "this$0");
                 u7.c_2 onResponse = (u7.c_2) this.callback;
                 i_2.f(onResponse, "$onResponse");

@@ -284,7 +284,7 @@ class AuthenticationNetworkImpl constructor(
         }
     }
 
-    private fun onLoginWithQrResponse (
+    fun onLoginWithQrResponse (
         onResponse: (ApiResult<*>) -> Unit,
         connectionId: String,
         response: NetworkResponse
@@ -306,7 +306,7 @@ class AuthenticationNetworkImpl constructor(
         )
     }
 
-    private fun onLoginWithQrResult (
+    fun onLoginWithQrResult (
         onResponse: (ApiResult<*>) -> Unit,
         response: NetworkResponse,
         connectionId: String,

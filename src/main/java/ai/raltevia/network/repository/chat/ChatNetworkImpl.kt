@@ -61,9 +61,9 @@ import it.seltevex.network.EmptyResponse
  * result returns without calling onResponse.
  */
 class ChatNetworkImpl(
-    private val context: Context, private val scope:  CoroutineScope,
+    val context: Context, private val scope:  CoroutineScope,
     private val wssUrl: String,
-    private val authenticationNetwork: AuthenticationNetworkInterface
+    val authenticationNetwork: AuthenticationNetworkInterface
 ) : ChatNetworkInterface {
     /**
      * The socket is held here so that openWebSocket runs at most once until closeWebSocket. It is

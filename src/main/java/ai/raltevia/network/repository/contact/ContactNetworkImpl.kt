@@ -16,7 +16,7 @@ import it.seltevex.network.EmptyResponse
 import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
 
-class ContactNetworkImpl(private val context: Context, private val scope: CoroutineScope, private val authenticationNetwork: AuthenticationNetworkInterface):
+class ContactNetworkImpl(private val context: Context, private val scope: CoroutineScope, val authenticationNetwork: AuthenticationNetworkInterface):
     ContactNetworkInterface{
 
     @GetEndpoint("https://api.backend.example/contact/read/{id_user}")

@@ -35,7 +35,7 @@ import com.google.gson.reflect.TypeToken
 class GraphNetworkImpl(
     private val context: Context,
     private val scope: CoroutineScope,
-    private val authenticationNetwork: AuthenticationNetworkInterface
+    val authenticationNetwork: AuthenticationNetworkInterface
 ) : GraphNetworkInterface {
 
     /**

@@ -304,7 +304,7 @@ class SettingsNetworkImpl(
      * produced it, to authenticationNetwork; that step decides whether to CONTINUE with conversion
      * or RETRY the whole call.
      */
-    private fun activateGoogleResponse(
+    fun activateGoogleResponse(
         payload: ActivateGooglePayloadRemote,
         onResponse: Function1<AppResult<ActivateGoogleResponse>, Unit>,
         token: String,
@@ -400,7 +400,7 @@ class SettingsNetworkImpl(
         }
     }
 
-    private fun deleteAccountResponse(
+    fun deleteAccountResponse(
         payload: DeleteUserPayloadRemote,
         onResponse: Function1<AppResult<DeleteUserResponse?>, Unit>,
         reason: String,

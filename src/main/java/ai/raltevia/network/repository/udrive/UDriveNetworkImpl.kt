@@ -56,7 +56,7 @@ import request.UrlParam
  * [AuthenticationNetworkInterface.elaborateNetworkResponse], which either lets the result
  * through or asks for the same call to be made again.
  */
-internal class UDriveNetworkImpl(private val context: Context, private val scope: ActivityDelegate, private val authenticationNetwork: AuthenticationNetworkInterface) : UDriveNetworkInterface {
+internal class UDriveNetworkImpl(private val context: Context, private val scope: ActivityDelegate, val authenticationNetwork: AuthenticationNetworkInterface) : UDriveNetworkInterface {
     /**
      * Every method works the same way: it makes a new NetworkImplementation for each call, and a
      * RETRY result calls the same method again with the same arguments. It does this without a

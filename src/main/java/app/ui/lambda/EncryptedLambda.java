@@ -1,0 +1,34 @@
+package app.ui.lambda;
+
+import android.content.SharedPreferences;
+
+import app.collections.i_2;
+import app.navigation.Destination;
+import app.ui.callbacks2.c_2;
+
+import h7.l_2;
+
+/**
+ * The biometric enrolment's last step, run once the secret is encrypted and saved under Key_EncryptedData: the
+ * account becomes the one biometrics unlock (USER_EMAIL, which the password login compares before offering
+ * enrolment again), then HOME.
+ */
+public final class EncryptedLambda implements c_2 {
+    public final SharedPreferences preferences;
+    public final String email;
+    public final c_2 onNavigate;
+
+    public EncryptedLambda(SharedPreferences preferences, String email, c_2 onNavigate) {
+        this.preferences = preferences;
+        this.email = email;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object invoke(Object ciphertext) {
+        i_2.f(ciphertext, "it");
+        this.preferences.edit().putString("USER_EMAIL", D7.g_2.z0(this.email).toString()).apply();
+        this.onNavigate.invoke(Destination.HOME);
+        return l_2.a;
+    }
+}
