@@ -4,7 +4,8 @@ package M1;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class r_2 extends ArrayList<Object> implements app.snapshots.SnapshotList {
+public class r_2 extends ArrayList<Object> implements app.snapshots.SnapshotList,
+        app.state.FolderState, app.render.snapshots.FolderState, snapshots.FolderState, state.FolderState, folders.FolderState, app.snapshots.FolderState {
     public r_2() { }
 
     private void changed() { standin.compose.Composition.invalidateAll(); }

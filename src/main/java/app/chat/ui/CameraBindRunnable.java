@@ -20,7 +20,7 @@ import app.concurrent.ObservableFuture;
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;
 import app.futures.transform.TransformedFuture;
-import app.registration2.RegistrationHandler;
+import app.registration2.SignupViewModel;
 import app.ui.callbacks2.NullaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,10 +39,10 @@ public final class CameraBindRunnable implements Runnable {
     public final Context context;
     public final PreviewView previewView;
     public final ExecutorService executor;
-    public final RegistrationHandler loginResult;
+    public final SignupViewModel loginResult;
     public final NullaryFunction onNavigateUp;
 
-    public CameraBindRunnable(TransformedFuture cameraProviderFuture, Context context, PreviewView previewView, ExecutorService executorService, RegistrationHandler registrationHandler, NullaryFunction onNavigateUp) {
+    public CameraBindRunnable(TransformedFuture cameraProviderFuture, Context context, PreviewView previewView, ExecutorService executorService, SignupViewModel registrationHandler, NullaryFunction onNavigateUp) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.context = context;
         this.previewView = previewView;
@@ -58,7 +58,7 @@ public final class CameraBindRunnable implements Runnable {
             Context context = this.context;
             PreviewView previewView = this.previewView;
             ExecutorService executorService = this.executor;
-            RegistrationHandler registrationHandler = this.loginResult;
+            SignupViewModel registrationHandler = this.loginResult;
             NullaryFunction nullaryFunction = this.onNavigateUp;
             Intrinsics.checkNotNullParameter(providerFuture, "$cameraProviderFuture");
             Intrinsics.checkNotNullParameter(context, "$context");

@@ -15,7 +15,7 @@ import app.futures.PendingFuture;
 import app.futures.transform.FutureTransforms;
 import app.futures.transform.TransformedFuture;
 import app.registration2.LoginResultCallback;
-import app.registration2.RegistrationHandler;
+import app.registration2.SignupViewModel;
 import app.text.StringUtils;
 import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
@@ -36,10 +36,10 @@ import java.util.concurrent.Executors;
  */
 public final class CameraPreviewFactory implements Function1 {
     public final int kind;
-    public final RegistrationHandler loginResult;
+    public final SignupViewModel loginResult;
     public final NullaryFunction onNavigateUp;
 
-    public CameraPreviewFactory(RegistrationHandler registrationFlow, NullaryFunction onNavigateUp, int i) {
+    public CameraPreviewFactory(SignupViewModel registrationFlow, NullaryFunction onNavigateUp, int i) {
         this.kind = i;
         this.loginResult = registrationFlow;
         this.onNavigateUp = onNavigateUp;
@@ -47,7 +47,7 @@ public final class CameraPreviewFactory implements Function1 {
 
     @Override // app.ui.callbacks2.Function1
     public final Object invoke(Object obj) {
-        RegistrationHandler resultCode = this.loginResult;
+        SignupViewModel resultCode = this.loginResult;
         NullaryFunction exception = this.onNavigateUp;
         switch (this.kind) {
             case 0:
@@ -103,7 +103,7 @@ public final class CameraPreviewFactory implements Function1 {
                     String str2 = (String) CollectionsKt.lastOrNull(StringUtils.split(str, new String[]{"?id="}));
                     String qrCodeId = str2 != null ? str2 : "";
                     LoginResultCallback callback2 = new LoginResultCallback(resultCode, callback, 1);
-                    resultCode.authService.loginWithQr(qrCodeId, callback2);
+                    resultCode.api.loginWithQr(qrCodeId, callback2);
                 }
                 return Unit.INSTANCE;
         }

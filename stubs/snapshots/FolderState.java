@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotStateList under another name; M1.r_2 holds the list and implements this name.
+package snapshots;
+
+public interface FolderState extends java.util.List<Object> {
+}
