@@ -10,7 +10,7 @@ public class StateFactory {
     /** mutableStateOf(value, policy) */
     public static <T> T mutableStateOf(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.render.StateFactory.mutableStateOf", "mutableStateOf", new Object[]{p0, p1}); }
     /** library member */
-    public static <T> T mutableValueOf(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.render.StateFactory.mutableValueOf", "?", new Object[]{p0, p1}); }
+    public static <T> T mutableValueOf(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.render.StateFactory.mutableValueOf", "mutableStateOf", new Object[]{p0, p1}); }
     /** library member */
     public static <T> T newState(Object p0, Object p1) { return (T) standin.compose.Rt.call("app.render.StateFactory.newState", "mutableStateOf", new Object[]{p0, p1}); }
 }

@@ -54,7 +54,7 @@ public final class ResponseHandler implements Function1 {
                 LiveDataUtils.setState(chatViewModel2.urlData, it);
                 if (it instanceof SuccessResult) {
                     UserReadResponseLocal user = (UserReadResponseLocal) ((SuccessResult) it).data;
-                    str = user != null ? user.userId : null;
+                    str = user != null ? user.id : null;
                     // PPG and settings are only requested once a non-blank user id has arrived.
                     if (str != null && !StringUtils.isBlank(str)) {
                         ResponseHandler ppgHandler = new ResponseHandler(chatViewModel2, new SheetCallback(14), 2);
@@ -72,7 +72,7 @@ public final class ResponseHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(launchViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(launchCallback, "$onResponse");
                 Intrinsics.checkNotNullParameter(launchResponse, "response");
-                ActivityDelegate scope = ViewModelKt.getViewModelScope(launchViewModel);
+                ActivityDelegate scope = BuildersKt.scopeOf(ViewModelKt.getViewModelScope(launchViewModel).getCoroutineContext());
                 CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
                 // Posts the result to the main dispatcher so state and callback run there.
                 BuildersKt.launch$default(scope, MainDispatcherHolder.dispatcher, 0, new ResponseDispatchCoroutine(launchViewModel, launchResponse, (SheetCallbacks) launchCallback, null), 2);

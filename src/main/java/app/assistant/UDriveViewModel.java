@@ -99,7 +99,7 @@ public final class UDriveViewModel extends ViewModel {
     }
 
     // Bits of i mark the parameters that were left at their default values.
-    public static void quickAction$default(UDriveViewModel uDriveViewModel, String str, String str2, String str3, String conversationId, Integer num, String str4, Function1 function1, int i) {
+    public static void quickAction(UDriveViewModel uDriveViewModel, String str, String str2, String str3, String conversationId, Integer num, String str4, Function1 function1, int i) {
         String uuid;
         boolean z;
         String str5;

@@ -124,7 +124,7 @@ public final class UserProfileViewModel extends ViewModel {
     }
 
     public final ValueState getBio() {
-        return this.bio;
+        return (ValueState) this.bio;
     }
 
     public final CountryOption getSelectedInterest() {
@@ -156,7 +156,7 @@ public final class UserProfileViewModel extends ViewModel {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         Object birthDateValue = this.birthDate.getValue();
         NullChecks.checkNotNull(birthDateValue);
-        String formattedBirthDate = FileDateUtilsKt.formatDate(simpleDateFormat, (Calendar) birthDateValue);
+        String formattedBirthDate = FileDateUtilsKt.formatOrEmpty(simpleDateFormat, (Calendar) birthDateValue);
         String bioValue = (String) this.bio.getValue();
         ObservableList folderState = this.selectedInterests;
         // Only interest codes are sent, in selection order.

@@ -10,22 +10,22 @@ import app.chat.element.BotChatRtkElementData;
 import app.chat.element.BotChatTextElementData;
 import app.chat.element.BotChatWeatherElementData;
 import app.chat.element.BotChatYoutubeElementData;
-import element.ChatElementData;
-import element.InfoEntry;
+import app.chat.element.BotChatElementData;
+import app.chat.element.Element;
 import app.chat.element.MeChatElementData;
 import app.chat.element.MeteoData;
-import element.UrlCardData;
+import app.chat.element.ActionEntry;
 import app.chat.element.UrlData;
 import app.chat.element.UserEmailData;
-import format.Formatters;
+import app.files.FileDateUtilsKt;
 import listener.ChatResultCallback;
 import app.model.CalendarEvent;
 import app.model.Email;
-import model.MessageData;
+import app.model.ItemData;
 import app.model.MessageItem;
 import app.model.MessageItemList;
-import model.MoreItem;
-import model.MoreItemList;
+import app.model.LinkPreview;
+import app.model.FileList;
 import app.model.PlaceItem;
 import app.model.PlaceList;
 import app.model.RtkResponse;
@@ -123,7 +123,7 @@ public final class ChatResponseHandler implements u7.c_2 {
                         // bubble; every other name is treated as the bot.
                         boolean isMe = D7.n_2.Q(messageItem.name, "you", true);
                         CharSequence charSequence = messageItem.text;
-                        ChatElementData chatElement;
+                        BotChatElementData chatElement;
                         if (isMe) {
                             chatElement = new MeChatElementData(charSequence, messageItem.reasoning, messageItem.idAdamConversationHistory, messageItem.time);
                         } else {
@@ -131,7 +131,7 @@ public final class ChatResponseHandler implements u7.c_2 {
                             int ordinal = messageItem.type.ordinal();
                             List emptyList = i7.u_2.a;
                             int like = messageItem.like;
-                            MessageData data = messageItem.data;
+                            ItemData data = messageItem.data;
                             switch (ordinal) {
                                 case 0:
                                 case 8:
@@ -173,31 +173,31 @@ public final class ChatResponseHandler implements u7.c_2 {
                                         }
                                         PlaceItem place = (PlaceItem) item;
                                         CharSequence status;
-                                        if (place.isOpen) {
+                                        if (place.openNow) {
                                             status = res.getText(2131886741);
                                         } else {
                                             status = res.getText(2131886742);
                                         }
                                         v7.i_2.c(status);
-                                        InfoEntry[] entries = new InfoEntry[1];
+                                        Element[] entries = new Element[1];
                                         // Every page starts with the open or closed status entry;
                                         // distance and rating are appended only when present, so a
                                         // page carries one to three entries.
-                                        entries[0] = new InfoEntry(2131231073, status, place.openingHours, null);
+                                        entries[0] = new Element(2131231073, status, place.opening, null);
                                         List infoEntries = i7.n_2.i0(entries);
-                                        Number distance = place.distance;
+                                        Number distance = place.priceLevel;
                                         if (distance != null) {
-                                            infoEntries.add(new InfoEntry(2131230921, 4, Formatters.formatDistance(distance.intValue()), null, null));
+                                            infoEntries.add(new Element(2131230921, 4, FileDateUtilsKt.repeatEuro(distance.intValue()), null, null));
                                         }
                                         Number rating = place.rating;
                                         if (rating != null) {
                                             // The rating is shown as given, e.g. 4.5 becomes
                                             // "4.5/5"; no rounding or range check is applied.
-                                            infoEntries.add(new InfoEntry(2131231069, 4, rating + "/5", null, null));
+                                            infoEntries.add(new Element(2131231069, 4, rating + "/5", null, null));
                                         }
                                         // The index passed here is the place's position in the
                                         // list, so pages keep the order the server sent.
-                                        pages.add(new BotChatLocalSearchElementPageData(messageItem.id, index, place.placeId, place.title, place.address, place.phone, infoEntries, emptyList, place.photos, place.website));
+                                        pages.add(new BotChatLocalSearchElementPageData(messageItem.id, index, place.name, place.address, place.description, place.mediaCard, infoEntries, emptyList, place.photos, place.shareUrl));
                                         index = nextIndex;
                                     }
                                     chatElement = new BotChatLocalSearchElementData(messageItem.idAdamConversationHistory, messageItem.id, sequence, messageItem.tts, messageItem.reasoning, C1.t.L(like), pages, messageItem.time);
@@ -256,7 +256,7 @@ public final class ChatResponseHandler implements u7.c_2 {
                                     if (rtk != null && (urls = rtk.url) != null) {
                                         urlCards = new ArrayList<>(i7.o_2.k0(urls));
                                         for (Url url : (Iterable<Url>) urls) {
-                                            urlCards.add(new UrlCardData(url.title, url.link, url.source, url.snippet, url.imageUrl, url.date));
+                                            urlCards.add(new UrlData(url.url, url.urlToShow, url.title, url.numWords, url.readingTime, url.language));
                                         }
                                     } else {
                                         urlCards = null;
@@ -266,7 +266,7 @@ public final class ChatResponseHandler implements u7.c_2 {
                                     if (rtk != null && (videos = rtk.video) != null) {
                                         videoLinks = new ArrayList<>(i7.o_2.k0(videos));
                                         for (VideoItem video : (Iterable<VideoItem>) videos) {
-                                            videoLinks.add(new UrlData(video.preview, video.url, video.title));
+                                            videoLinks.add(new ActionEntry(video.thumbnail, video.title, video.url));
                                         }
                                     } else {
                                         videoLinks = null;
@@ -282,7 +282,7 @@ public final class ChatResponseHandler implements u7.c_2 {
                                     // The label comes from the first day's summary only; an empty
                                     // forecast gives an empty label and no meteo rows.
                                     if (forecast != null && (firstDay = (WeatherItem) i7.m_2.w0(forecast)) != null) {
-                                        summary = firstDay.summary;
+                                        summary = firstDay.location;
                                     } else {
                                         summary = null;
                                     }
@@ -293,7 +293,7 @@ public final class ChatResponseHandler implements u7.c_2 {
                                         // Precipitation is shown with a unit suffix, e.g. 2.5
                                         // becomes "2.5 mm", while temperatures are passed as bare
                                         // numbers and the second field is always empty.
-                                        meteo.add(new MeteoData(day.date, "", day.icon, day.precipitation + " mm", String.valueOf(day.temperatureMax), String.valueOf(day.temperatureMin), day.condition));
+                                        meteo.add(new MeteoData(day.time, "", day.classification, day.value + " mm", String.valueOf(day.temperatureMax), String.valueOf(day.temperatureMin), day.weatherDescription));
                                     }
                                     chatElement = new BotChatWeatherElementData(messageItem.id, label, messageItem.tts, messageItem.reasoning, meteo, messageItem.time);
                                     break;
@@ -311,16 +311,16 @@ public final class ChatResponseHandler implements u7.c_2 {
                                 }
                                 case 16: {
                                     ArrayList moreItems;
-                                    if (data instanceof MoreItemList) {
-                                        moreItems = (MoreItemList) data;
+                                    if (data instanceof FileList) {
+                                        moreItems = (FileList) data;
                                     } else {
                                         moreItems = null;
                                     }
                                     ArrayList links;
                                     if (moreItems != null) {
                                         links = new ArrayList<>(i7.o_2.k0(moreItems));
-                                        for (MoreItem item : (ArrayList<MoreItem>) moreItems) {
-                                            links.add(new UrlData(item.preview, item.url, item.title));
+                                        for (LinkPreview item : (ArrayList<LinkPreview>) moreItems) {
+                                            links.add(new ActionEntry(item.image, item.title, item.link));
                                         }
                                     } else {
                                         links = null;

@@ -112,7 +112,7 @@ public final class SpeakersViewModel extends ViewModel {
                for (Object node : nodes) {
                   CategoryNode category = (CategoryNode) node;
                   // Nodes from other subjects are dropped entirely, not just marked as taken.
-                  if (Intrinsics.areEqual(category.subject, this.query)) {
+                  if (Intrinsics.areEqual(category.category, this.query)) {
                      Iterable current = (Iterable) this.getInfos();
                      if (!(current instanceof Collection) || !((Collection) current).isEmpty()) {
                         for (PersonalInfoData info : (Iterable<PersonalInfoData>) current) {

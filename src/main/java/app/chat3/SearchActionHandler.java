@@ -3,7 +3,7 @@ package app.chat3;
 import androidx.compose.runtime.MutableState;
 
 import app.chat.element.UrlData;
-import app.navigation.Screen;
+import app.navigation.Destination;
 import app.text.StringUtils2;
 
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class SearchActionHandler implements Function0 {
 					Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
 					MutableState showAddBottomSheet = this.stateValue;
 					Intrinsics.checkNotNullParameter(showAddBottomSheet, "$showAddBottomSheet$delegate");
-					onNavigate.invoke(Screen.UDRIVE_FILE_SCREEN);
+					onNavigate.invoke(Destination.UDRIVE_FILE_SCREEN);
 					showAddBottomSheet.setValue(Boolean.FALSE);
 					return Unit.INSTANCE;
 				}

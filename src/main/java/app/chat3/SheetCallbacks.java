@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.assistant.ChatViewModel2;
-import app.destinations.ChatDestination;
+import app.navigation.Destination;
 import app.flow.TaskJob;
 import app.model.UDriveUploadFileResponseLocal;
 import app.ui.ApiResult;
@@ -45,7 +45,7 @@ public final class SheetCallbacks implements Function1 {
 				}
 			case 1:
 				{
-					ChatDestination dest = (ChatDestination) o;
+					Destination dest = (Destination) o;
 					Intrinsics.checkNotNullParameter(dest, "dest");
 					ChatViewModel2 resolver = this.owner;
 					if (resolver != null) {

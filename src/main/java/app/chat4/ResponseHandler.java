@@ -7,7 +7,7 @@ import app.ui.SuccessResult;
 
 import callbacks.ResultCallback;
 
-import cards.AssistantCardsContent;
+import app.ui2.ListItemContent;
 
 import composable.KeyedComposableLambda;
 
@@ -81,7 +81,7 @@ public final class ResponseHandler implements Function1 {
                 final Function1 $onNavigate = this.onResponse;
                 Intrinsics.checkNotNullParameter($onNavigate, "$onNavigate");
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                final AssistantCardsContent cardsContent = new AssistantCardsContent(2, this.viewModel, $onNavigate);
+                final ListItemContent cardsContent = new ListItemContent(2, this.viewModel, $onNavigate);
                 // The numeric key identifies this composable lambda across recompositions, so
                 // changing it makes the item be treated as new.
                 LazyColumnScope.item($this$LazyColumn, new KeyedComposableLambda(-648810380, cardsContent, true));
@@ -248,7 +248,7 @@ public final class ResponseHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(response, "response");
                 // The state is updated before the callback runs, so the callback already sees the
                 // new value in the view model.
-                $viewModel6.shareChatState.setValue(response);
+                $viewModel6.chatState.setValue(response);
                 $onResponse.invoke(response);
                 return Unit.INSTANCE;
             }
@@ -285,7 +285,7 @@ public final class ResponseHandler implements Function1 {
                 final Function1 $onResponse5 = this.onResponse;
                 Intrinsics.checkNotNullParameter($onResponse5, "$onResponse");
                 Intrinsics.checkNotNullParameter(response, "response");
-                chatViewModel.chatTitleState.setValue(response);
+                chatViewModel.shareVideoState.setValue(response);
                 $onResponse5.invoke(response);
                 return Unit.INSTANCE;
             }
@@ -296,7 +296,7 @@ public final class ResponseHandler implements Function1 {
                 final Function1 $onResponse6 = this.onResponse;
                 Intrinsics.checkNotNullParameter($onResponse6, "$onResponse");
                 Intrinsics.checkNotNullParameter(response, "response");
-                $viewModel10.sharedChatsState.setValue(response);
+                $viewModel10.updateState.setValue(response);
                 // Only a successful update reloads the chat list; the callback runs after the
                 // reload has been requested.
                 if (response instanceof SuccessResult) {
@@ -323,7 +323,7 @@ public final class ResponseHandler implements Function1 {
                 final Function1 onResponse2 = this.onResponse;
                 Intrinsics.checkNotNullParameter(onResponse2, "$onResponse");
                 Intrinsics.checkNotNullParameter(response, "response");
-                $viewModel12.currentShareState.setValue(response);
+                $viewModel12.shareLinkState.setValue(response);
                 onResponse2.invoke(response);
                 return Unit.INSTANCE;
             }
@@ -334,7 +334,7 @@ public final class ResponseHandler implements Function1 {
                 final Function1 $onResponse7 = this.onResponse;
                 Intrinsics.checkNotNullParameter($onResponse7, "$onResponse");
                 Intrinsics.checkNotNullParameter(response, "response");
-                $viewModel13.messagesState.setValue(response);
+                $viewModel13.feedbackState.setValue(response);
                 $onResponse7.invoke(response);
                 if (response instanceof SuccessResult) {
                     // On success, messages whose history id is in the removed list are dropped; a
@@ -355,7 +355,7 @@ public final class ResponseHandler implements Function1 {
                             filteredMessages.add(element);
                         }
                     }
-                    $viewModel13.filteredMessages.setValue(filteredMessages);
+                    $viewModel13.messages.setValue(filteredMessages);
                 }
                 return Unit.INSTANCE;
             }
@@ -366,7 +366,7 @@ public final class ResponseHandler implements Function1 {
                 final Function1 $onResponse8 = this.onResponse;
                 Intrinsics.checkNotNullParameter($onResponse8, "$onResponse");
                 Intrinsics.checkNotNullParameter(sendResponse, "sendResponse");
-                $viewModel14.sendState.setValue(sendResponse);
+                $viewModel14.settingsUpdateState.setValue(sendResponse);
                 $onResponse8.invoke(sendResponse);
                 return Unit.INSTANCE;
             }
@@ -377,7 +377,7 @@ public final class ResponseHandler implements Function1 {
                 final Function1 $onResponse9 = this.onResponse;
                 Intrinsics.checkNotNullParameter($onResponse9, "$onResponse");
                 Intrinsics.checkNotNullParameter(sendResponse2, "sendResponse");
-                $viewModel15.sendState.setValue(sendResponse2);
+                $viewModel15.settingsUpdateState.setValue(sendResponse2);
                 $onResponse9.invoke(sendResponse2);
                 return Unit.INSTANCE;
             }
@@ -390,7 +390,7 @@ public final class ResponseHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(response, "response");
                 // Unlike the other kinds this state is posted, so the update may arrive later than
                 // the callback.
-                LiveDataUtils.postResponse($viewModel16.pendingState, response);
+                LiveDataUtils.postResponse($viewModel16.chatListState, response);
                 $onResponse10.invoke(response);
                 return Unit.INSTANCE;
             }
@@ -401,7 +401,7 @@ public final class ResponseHandler implements Function1 {
                 final Function1 $onResponse11 = this.onResponse;
                 Intrinsics.checkNotNullParameter($onResponse11, "$onResponse");
                 Intrinsics.checkNotNullParameter(response, "response");
-                $viewModel17.chatDeleteState.setValue(response);
+                $viewModel17.createShareState.setValue(response);
                 $onResponse11.invoke(response);
                 // Any non-empty result, error included, reloads shared chats after the deletion.
                 if (!(response instanceof ApiResultEmpty)) {
@@ -416,7 +416,7 @@ public final class ResponseHandler implements Function1 {
                 final Function1 $onResponse12 = this.onResponse;
                 Intrinsics.checkNotNullParameter($onResponse12, "$onResponse");
                 Intrinsics.checkNotNullParameter(response, "response");
-                $viewModel18.deleteChatState.setValue(response);
+                $viewModel18.updateState.setValue(response);
                 // The chat list is reloaded only on success, and before the callback is invoked.
                 if (response instanceof SuccessResult) {
                     $viewModel18.loadChatList(new ResultCallback(10));
@@ -431,7 +431,7 @@ public final class ResponseHandler implements Function1 {
                 final Function1 $onResponse13 = this.onResponse;
                 Intrinsics.checkNotNullParameter($onResponse13, "$onResponse");
                 Intrinsics.checkNotNullParameter(response, "response");
-                $viewModel19.conversationsState.setValue(response);
+                $viewModel19.readSharedState.setValue(response);
                 $onResponse13.invoke(response);
                 // The selected conversation becomes the first with the current chat id, or null if
                 // none matches or the list is missing.
@@ -446,10 +446,10 @@ public final class ResponseHandler implements Function1 {
                             }
                         }
                     }
-                    $viewModel19.selectedConversationState.setValue(data2);
+                    $viewModel19.currentShare.setValue(data2);
                 }
                 else if (response instanceof ErrorResult) {
-                    $viewModel19.selectedConversationState.setValue(null);
+                    $viewModel19.currentShare.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -460,12 +460,12 @@ public final class ResponseHandler implements Function1 {
                 final Function1 $onResponse14 = this.onResponse;
                 Intrinsics.checkNotNullParameter($onResponse14, "$onResponse");
                 Intrinsics.checkNotNullParameter(response, "response");
-                $viewModel20.renameChatState.setValue(response);
+                $viewModel20.sharedChatState.setValue(response);
                 $onResponse14.invoke(response);
                 // Any non-empty result, error included, clears the selected conversation after a
                 // rename.
                 if (!(response instanceof ApiResultEmpty)) {
-                    $viewModel20.selectedConversationState.setValue(null);
+                    $viewModel20.currentShare.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -476,7 +476,7 @@ public final class ResponseHandler implements Function1 {
                 final Function1 $onResponse15 = this.onResponse;
                 Intrinsics.checkNotNullParameter($onResponse15, "$onResponse");
                 Intrinsics.checkNotNullParameter(response, "response");
-                $viewModel21.fileListState.setValue(response);
+                $viewModel21.shareDetailState.setValue(response);
                 $onResponse15.invoke(response);
                 return Unit.INSTANCE;
             }

@@ -8,4 +8,15 @@ public class UiHelper {
     public static <T> T resolveViewModel(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("app.common.UiHelper.resolveViewModel", "resolveViewModel", new Object[]{p0, p1, p2, p3}); }
     /** koin resolveViewModel */
     public static <T> T createViewModel(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("app.common.UiHelper.createViewModel", "resolveViewModel", new Object[]{p0, p1, p2, p3}); }
+
+    // chat: the app's own member of this holder.
+    /**
+     * A bot text that is the name of one of the app's strings (a fixed label the server sends)
+     * shows as that string in the app's language; any other text shows as it is.
+     */
+    public static CharSequence localizeLabel(CharSequence text, android.content.res.Resources resources) {
+        String name = text.toString().trim();
+        int id = name.matches("[a-z][a-z0-9_]*") ? resources.getIdentifier(name, "string", "ai.raltevia.android") : 0;
+        return id != 0 ? resources.getText(id) : text;
+    }
 }

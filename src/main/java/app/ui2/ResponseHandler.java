@@ -75,12 +75,12 @@ public final class ResponseHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(apiResult, "response");
                     // State is set before any refresh starts, so observers see the create result
                     // before the chat list reloads.
-                    chatViewModel.createChatState.setValue(apiResult);
+                    chatViewModel.selectedItem.setValue(apiResult);
                     if (apiResult instanceof SuccessResult) {
                         ResponseCallback callback = new ResponseCallback(20);
                         // Type 7 is the default branch, which writes chatListState.
                         ResponseHandler handler = new ResponseHandler(chatViewModel, callback, 7);
-                        chatViewModel.repository.getChatList(handler);
+                        chatViewModel.chatApi.getChatList(handler);
                     }
                     function1.invoke(apiResult);
                     return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class ResponseHandler implements Function1 {
                     Function1 function1 = this.onResponse;
                     Intrinsics.checkNotNullParameter(function1, "$onResponse");
                     Intrinsics.checkNotNullParameter(apiResult, "response");
-                    chatViewModel.updateChatState.setValue(apiResult);
+                    chatViewModel.voiceState.setValue(apiResult);
                     function1.invoke(apiResult);
                     return Unit.INSTANCE;
                 }
@@ -105,11 +105,11 @@ public final class ResponseHandler implements Function1 {
                     Function1 function1 = this.onResponse;
                     Intrinsics.checkNotNullParameter(function1, "$onResponse");
                     Intrinsics.checkNotNullParameter(apiResult, "response");
-                    chatViewModel.removeShareState.setValue(apiResult);
+                    chatViewModel.attachmentState.setValue(apiResult);
                     function1.invoke(apiResult);
                     // The selected conversation is cleared for every result except ApiResultEmpty.
                     if (!(apiResult instanceof ApiResultEmpty)) {
-                        chatViewModel.selectedConversation.setValue(null);
+                        chatViewModel.pendingRequest.setValue(null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -121,11 +121,11 @@ public final class ResponseHandler implements Function1 {
                     Function1 function1 = this.onResponse;
                     Intrinsics.checkNotNullParameter(function1, "$onResponse");
                     Intrinsics.checkNotNullParameter(apiResult, "response");
-                    chatViewModel.deleteChatState.setValue(apiResult);
+                    chatViewModel.scratchState.setValue(apiResult);
                     if (apiResult instanceof SuccessResult) {
                         ResponseCallback callback = new ResponseCallback(19);
                         ResponseHandler handler = new ResponseHandler(chatViewModel, callback, 7);
-                        chatViewModel.repository.getChatList(handler);
+                        chatViewModel.chatApi.getChatList(handler);
                     }
                     function1.invoke(apiResult);
                     return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class ResponseHandler implements Function1 {
                     Function1 function1 = this.onResponse;
                     Intrinsics.checkNotNullParameter(function1, "$onResponse");
                     Intrinsics.checkNotNullParameter(apiResult, "response");
-                    chatViewModel.sharedChatsState.setValue(apiResult);
+                    chatViewModel.focusedItem.setValue(apiResult);
                     function1.invoke(apiResult);
                     if (apiResult instanceof SuccessResult) {
                         // An empty list or no matching id leaves selectedConversation as it was.
@@ -153,10 +153,10 @@ public final class ResponseHandler implements Function1 {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!Intrinsics.areEqual(((ConversationItem) match).id, chatViewModel.chatId));
+                            } while (!Intrinsics.areEqual(((ConversationItem) match).conversationId, chatViewModel.conversationId));
                             ConversationItem conversation = (ConversationItem) match;
                             if (conversation != null) {
-                                chatViewModel.selectedConversation.setValue(conversation);
+                                chatViewModel.pendingRequest.setValue(conversation);
                             }
                         }
                     }
@@ -170,15 +170,15 @@ public final class ResponseHandler implements Function1 {
                     Function1 function1 = this.onResponse;
                     Intrinsics.checkNotNullParameter(function1, "$onResponse");
                     Intrinsics.checkNotNullParameter(apiResult, "response");
-                    chatViewModel.shareChatState.setValue(apiResult);
+                    chatViewModel.feedbackState.setValue(apiResult);
                     function1.invoke(apiResult);
                     // Shared chats are re-read for every result except ApiResultEmpty; type 5 then
                     // reselects the conversation for the current chatId.
                     if (!(apiResult instanceof ApiResultEmpty)) {
                         ResponseCallback callback = new ResponseCallback(16);
-                        String chatId = chatViewModel.chatId;
+                        String chatId = chatViewModel.conversationId;
                         ResponseHandler handler = new ResponseHandler(chatViewModel, callback, 5);
-                        chatViewModel.repository.readSharedChats(chatId, handler);
+                        chatViewModel.chatApi.readSharedChats(chatId, handler);
                     }
                     return Unit.INSTANCE;
                 }
@@ -190,7 +190,7 @@ public final class ResponseHandler implements Function1 {
                     Function1 function1 = this.onResponse;
                     Intrinsics.checkNotNullParameter(function1, "$onResponse");
                     Intrinsics.checkNotNullParameter(apiResult, "response");
-                    LiveDataUtils.setState(chatViewModel.chatListState, apiResult);
+                    LiveDataUtils.setState(chatViewModel.historyState, apiResult);
                     function1.invoke(apiResult);
                     return Unit.INSTANCE;
                 }

@@ -1,0 +1,25 @@
+package app.assistant;
+
+import app.ui.ApiResult;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Result callback of the drive reloads started after another request; the reload's state holds
+ * the result, so the callback only checks it.
+ */
+public final class ResetLambda implements Function1 {
+    public final int kind;
+
+    public ResetLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ApiResult) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

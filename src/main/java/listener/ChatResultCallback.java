@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * The callback a chat send hands its result to (ChatResponseHandler mode 0).
+ */
+public interface ChatResultCallback extends u7.c_2 {
+}
