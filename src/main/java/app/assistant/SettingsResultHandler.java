@@ -1,19 +1,19 @@
 package app.assistant;
 
 import app.base.UnitValue;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.ui.ApiResult;
 
 /**
  * This callback stores settings write results. The type picks the state: 0 create, 1 update, 2
  * contacts, 3 and any other value save.
  */
-public final class SettingsResultHandler implements Callback {
+public final class SettingsResultHandler implements Function1 {
     public final int type;
     public final UserProfileViewModel viewModel;
-    public final Callback onResponse;
+    public final Function1 onResponse;
 
-    public SettingsResultHandler(UserProfileViewModel userProfileViewModel, Callback function1, int type) {
+    public SettingsResultHandler(UserProfileViewModel userProfileViewModel, Function1 function1, int type) {
         this.type = type;
         this.viewModel = userProfileViewModel;
         this.onResponse = function1;
@@ -30,31 +30,31 @@ public final class SettingsResultHandler implements Callback {
         switch (i) {
             case 0:
                 UserProfileViewModel userProfileViewModel = this.viewModel;
-                Callback onResponse = this.onResponse;
+                Function1 onResponse = this.onResponse;
                 userProfileViewModel.settingsCreateResponse.setValue(response);
                 onResponse.invoke(response);
                 return UnitValue.INSTANCE;
             case 1:
                 UserProfileViewModel userProfileViewModel2 = this.viewModel;
-                Callback onResponse2 = this.onResponse;
+                Function1 onResponse2 = this.onResponse;
                 userProfileViewModel2.settingsUpdateResponse.setValue(response);
                 onResponse2.invoke(response);
                 return UnitValue.INSTANCE;
             case 2:
                 UserProfileViewModel userProfileViewModel3 = this.viewModel;
-                Callback onResponse3 = this.onResponse;
+                Function1 onResponse3 = this.onResponse;
                 userProfileViewModel3.contactsResponse.setValue(response);
                 onResponse3.invoke(response);
                 return UnitValue.INSTANCE;
             case 3:
                 UserProfileViewModel userProfileViewModel4 = this.viewModel;
-                Callback onResponse4 = this.onResponse;
+                Function1 onResponse4 = this.onResponse;
                 userProfileViewModel4.settingsSaveResponse.setValue(response);
                 onResponse4.invoke(response);
                 return UnitValue.INSTANCE;
             default:
                 UserProfileViewModel userProfileViewModel5 = this.viewModel;
-                Callback onResponse5 = this.onResponse;
+                Function1 onResponse5 = this.onResponse;
                 userProfileViewModel5.settingsSaveResponse.setValue(response);
                 onResponse5.invoke(response);
                 return UnitValue.INSTANCE;

@@ -7,7 +7,7 @@ import app.collections.EmptyItems;
 import app.filebrowser.ui.SheetCallback;
 import app.files.CountryOption;
 import app.files.FileDateUtilsKt;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.interests.InterestOptionLoader;
 import app.loaders.LanguageOptionLoader;
 import app.loaders.SortOptionLoader;
@@ -38,17 +38,17 @@ import java.util.List;
  * invoke. Type 0 handles auth, 1 a profile update, 2 loaded settings, 3 account deletion, and any
  * other value, such as 4, a user-info read.
  */
-public final class UserInfoHandler implements Callback {
+public final class UserInfoHandler implements Function1 {
     public final int type;
     public final Context context;
     public final UserProfileViewModel viewModel;
-    public final Callback onResponse;
+    public final Function1 onResponse;
 
     /**
      * Type comes from the caller; loadSettings passes 2 and loadUserInfo passes 4. A value outside
      * 0 to 3 falls to the user-info branch.
      */
-    public UserInfoHandler(UserProfileViewModel userProfileViewModel, Context context, Callback function1, int i) {
+    public UserInfoHandler(UserProfileViewModel userProfileViewModel, Context context, Function1 function1, int i) {
         this.type = i;
         this.viewModel = userProfileViewModel;
         this.context = context;
@@ -58,7 +58,7 @@ public final class UserInfoHandler implements Callback {
     /**
      * Fixed to type 1, the profile-update reply used by saveUserInfo.
      */
-    public UserInfoHandler(UserProfileViewModel userProfileViewModel, Callback function1, Context context) {
+    public UserInfoHandler(UserProfileViewModel userProfileViewModel, Function1 function1, Context context) {
         this.type = 1;
         this.viewModel = userProfileViewModel;
         this.onResponse = function1;
@@ -86,18 +86,18 @@ public final class UserInfoHandler implements Callback {
         switch (i) {
             case 0:
                 UserProfileViewModel userProfileViewModel = this.viewModel;
-                Callback onResponse = this.onResponse;
+                Function1 onResponse = this.onResponse;
                 if (response instanceof SuccessResult) {
                     // The auth-success hook runs only for a SuccessResult, but authResponse is set
                     // for every result.
-                    FileDateUtilsKt.onAuthSuccess(this.context);
+                    FileDateUtilsKt.clearAppData(this.context);
                 }
                 userProfileViewModel.authResponse.setValue(response);
                 onResponse.invoke(response);
                 return UnitValue.INSTANCE;
             case 1:
                 UserProfileViewModel userProfileViewModel2 = this.viewModel;
-                Callback onResponse2 = this.onResponse;
+                Function1 onResponse2 = this.onResponse;
                 Context context2 = this.context;
                 userProfileViewModel2.updateUserResponse.setValue(response);
                 onResponse2.invoke(response);
@@ -108,7 +108,7 @@ public final class UserInfoHandler implements Callback {
             case 2:
                 UserProfileViewModel userProfileViewModel3 = this.viewModel;
                 Context context3 = this.context;
-                Callback onResponse3 = this.onResponse;
+                Function1 onResponse3 = this.onResponse;
                 StateUtils.update(userProfileViewModel3.settingsResponse, response);
                 if (response instanceof SuccessResult) {
                     ObservableList folderState = userProfileViewModel3.selectedInterestList;
@@ -163,7 +163,7 @@ public final class UserInfoHandler implements Callback {
             case 3:
                 UserProfileViewModel userProfileViewModel4 = this.viewModel;
                 Context context4 = this.context;
-                Callback onResponse4 = this.onResponse;
+                Function1 onResponse4 = this.onResponse;
                 userProfileViewModel4.deleteAccountResponse.setValue(response);
                 if (response instanceof SuccessResult) {
                     // After a successful deletion, settings are reloaded. onResponse is still
@@ -175,7 +175,7 @@ public final class UserInfoHandler implements Callback {
             default:
                 UserProfileViewModel userProfileViewModel5 = this.viewModel;
                 Context context5 = this.context;
-                Callback onResponse5 = this.onResponse;
+                Function1 onResponse5 = this.onResponse;
                 StateUtils.update(userProfileViewModel5.userInfoResponse, response);
                 if (response instanceof SuccessResult) {
                     UserReadResponseLocal userReadResponseLocal = (UserReadResponseLocal) ((SuccessResult) response).data;

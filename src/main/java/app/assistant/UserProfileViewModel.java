@@ -5,7 +5,7 @@ import app.checks.NullChecks;
 import app.collections.CollectionSizes;
 import app.files.CountryOption;
 import app.files.FileDateUtilsKt;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.model.SettingsResponse;
 import app.registration.RegistrationInfo;
 import app.render.EqualityPolicy;
@@ -143,11 +143,11 @@ public final class UserProfileViewModel extends ViewModel {
         return (String) this.phone.getValue();
     }
 
-    public final void loadSettings(Context context, Callback onResponse) {
+    public final void loadSettings(Context context, Function1 onResponse) {
         this.settingsNetwork.settingsByUser(new UserInfoHandler(this, context, onResponse, 2));
     }
 
-    public final void saveUserInfo(Context context, Callback onResponse) {
+    public final void saveUserInfo(Context context, Function1 onResponse) {
         String lastNameValue = (String) this.lastName.getValue();
         String nicknameValue = (String) this.nickname.getValue();
         String phone = getPhone();
@@ -177,7 +177,7 @@ public final class UserProfileViewModel extends ViewModel {
         this.settingsNetwork.modifyUserInfo(lastNameValue, nicknameValue, phone, formattedBirthDate, bioValue, arrayList, code, countryCode, emailNotifications, smsNotifications, pushNotifications, marketing, location, new UserInfoHandler(this, onResponse, context));
     }
 
-    public final void loadUserInfo(Context context, Callback onResponse) {
+    public final void loadUserInfo(Context context, Function1 onResponse) {
         this.settingsNetwork.readUserInfo(new UserInfoHandler(this, context, onResponse, 4));
     }
 
@@ -190,7 +190,7 @@ public final class UserProfileViewModel extends ViewModel {
      * last loaded settings, creates settings when no maiaApplicationId is known, and updates them
      * otherwise.
      */
-    public final void saveSettings(Callback onResponse) {
+    public final void saveSettings(Function1 onResponse) {
         MutableValueState mutableState = this.settingsResponse;
         Object value = mutableState.getValue();
         SuccessResult successResult = value instanceof SuccessResult ? (SuccessResult) value : null;

@@ -62,7 +62,7 @@ public final class ContactListCallback implements Function1 {
             ArrayList rows = new ArrayList<>(CollectionSizeKt.collectionSize(items));
 
             for (ContactItem item : (Iterable<ContactItem>) items) {
-               String id = item.id;
+               String id = item.contactId;
                if (id == null) {
                   // Items without an id get a fresh random UUID, so such rows get a new id on
                   // every response.
@@ -130,7 +130,7 @@ public final class ContactListCallback implements Function1 {
             ArrayList rows = new ArrayList<>(CollectionSizeKt.collectionSize(items));
 
             for (ContactItem item : (Iterable<ContactItem>) items) {
-               String id = item.id;
+               String id = item.contactId;
                if (id == null) {
                   id = UUID.randomUUID().toString();
                   Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
@@ -171,7 +171,7 @@ public final class ContactListCallback implements Function1 {
             }
 
             List sorted = CollectionsKt.sorted(new ItemComparator(10), rows);
-            repository.engineContacts.setValue(sorted);
+            repository.contacts.setValue(sorted);
          }
 
          callback.invoke(response);

@@ -2,6 +2,9 @@ package app.chat2;
 
 import app.files.CountryOption;
 import app.files.FileDateUtilsKt;
+import app.interests.InterestOptionLoader;
+import app.loaders.LanguageOptionLoader;
+import app.loaders.SortOptionLoader;
 import app.model.SettingsResponse;
 import app.model.UserReadResponseLocal;
 import app.navigation3.LambdaAdapter;
@@ -84,7 +87,7 @@ public final class SettingsResponseHandler implements Function1 {
                     JsonObject sourceManagement;
                     JsonArray entries;
                     ArrayList<String> blocked;
-                    if (response != null && (settings = response.settings) != null
+                    if (response != null && (settings = response.maiaApplication) != null
                             && (sourceManagement = settings.getAsJsonObject("sourceManagement")) != null
                             && (entries = sourceManagement.getAsJsonArray("blackList")) != null) {
                         // Pre-sized to the array's element count. getAsString throws if an entry
@@ -101,7 +104,7 @@ public final class SettingsResponseHandler implements Function1 {
                     blackList.addAll((Collection) (blocked == null ? EmptyList.INSTANCE : blocked));
                     // Pick the option whose code matches the stored sort setting.
                     Object sortOption = null;
-                    for (Object option : ContactLoader.sortOptions(this.context)) {
+                    for (Object option : SortOptionLoader.load(this.context)) {
                         String code = ((RegistrationInfo) option).code;
                         JsonObject settingsObject;
                         JsonObject contactSettings;
@@ -110,7 +113,7 @@ public final class SettingsResponseHandler implements Function1 {
                         // The stored sortBy value is re-read on each pass, so the loop keeps the
                         // first option whose code equals it. If sortBy is missing, sortValue is
                         // null and only an option with a null code would match.
-                        if (response != null && (settingsObject = response.settings) != null
+                        if (response != null && (settingsObject = response.maiaApplication) != null
                                 && (contactSettings = settingsObject.getAsJsonObject("contactSettings")) != null
                                 && (sortBy = contactSettings.getAsJsonPrimitive("sortBy")) != null) {
                             sortValue = sortBy.getAsString();
@@ -133,20 +136,20 @@ public final class SettingsResponseHandler implements Function1 {
                 LiveDataUtils.setResult(viewModel.userInfoLoadState, result);
                 if (result instanceof SuccessResult) {
                     UserReadResponseLocal info = (UserReadResponseLocal) ((SuccessResult) result).data;
-                    String firstName = info != null ? info.firstName : null;
+                    String firstName = info != null ? info.email : null;
                     // Absent text fields become empty strings rather than null. The birth date is
                     // the exception and may be null.
                     viewModel.firstName.setValue(firstName == null ? "" : firstName);
-                    String lastName = info != null ? info.lastName : null;
+                    String lastName = info != null ? info.name : null;
                     viewModel.lastName.setValue(lastName == null ? "" : lastName);
-                    String nickname = info != null ? info.nickname : null;
+                    String nickname = info != null ? info.surname : null;
                     viewModel.nickname.setValue(nickname == null ? "" : nickname);
                     Calendar birthDate = info != null ? info.birthDate : null;
                     viewModel.birthDate.setValue(birthDate);
                     Object country = null;
                     for (Object item : (Iterable) viewModel.contacts) {
                         String code = ((CountryOption) item).getCode();
-                        String countryCode = info != null ? info.countryCode : null;
+                        String countryCode = info != null ? info.country : null;
                         // A missing country code is compared as "". selectedTitle becomes null
                         // unless some option has an empty code.
                         if (countryCode == null) {
@@ -158,7 +161,7 @@ public final class SettingsResponseHandler implements Function1 {
                         }
                     }
                     viewModel.selectedTitle.setValue((CountryOption) country);
-                    String phone = info != null ? info.phone : null;
+                    String phone = info != null ? info.sex : null;
                     viewModel.phone.setValue(phone == null ? "" : phone);
                     r_2 selectedContacts = viewModel.selectedContacts;
                     // Cleared first, so the selection ends up holding exactly the repository
@@ -166,11 +169,11 @@ public final class SettingsResponseHandler implements Function1 {
                     // or a null code list yields an empty selection.
                     selectedContacts.clear();
                     ArrayList list = new ArrayList<>();
-                    for (Object item : (Iterable) ContactRepository.contactOptions(this.context)) {
+                    for (Object item : (Iterable) InterestOptionLoader.load(this.context)) {
                         RegistrationInfo option = (RegistrationInfo) item;
                         boolean contained = false;
                         if (info != null) {
-                            List codes = info.contactCodes;
+                            List codes = info.interests;
                             if (codes != null) {
                                 contained = codes.contains(option.code);
                             }
@@ -181,11 +184,11 @@ public final class SettingsResponseHandler implements Function1 {
                     }
                     selectedContacts.addAll(list);
                     Object contactMatch = null;
-                    for (Object item : (Iterable) ContactStore.options(this.context)) {
+                    for (Object item : (Iterable) LanguageOptionLoader.load(this.context)) {
                         RegistrationInfo option = (RegistrationInfo) item;
                         String contactCode;
                         boolean found;
-                        if (info != null && (contactCode = info.contactCode) != null) {
+                        if (info != null && (contactCode = info.language) != null) {
                             // Only the first matching option from the store is kept. If
                             // contactCode is null, nothing matches and selectedContact is cleared.
                             found = g_2.Y(contactCode, option.code, false);
@@ -200,17 +203,17 @@ public final class SettingsResponseHandler implements Function1 {
                     viewModel.selectedContact.setValue((RegistrationInfo) contactMatch);
                     String address = info != null ? info.address : null;
                     viewModel.address.setValue(address != null ? address : "");
-                    Boolean email = info != null ? info.emailEnabled : null;
+                    Boolean email = info != null ? info.localizationPolicy : null;
                     // Each missing flag defaults to FALSE, including push, even though the view
                     // model starts push at TRUE.
                     viewModel.emailEnabled.setValue(email != null ? email : Boolean.FALSE);
-                    Boolean sms = info != null ? info.smsEnabled : null;
+                    Boolean sms = info != null ? info.mailCalPolicy : null;
                     viewModel.smsEnabled.setValue(sms != null ? sms : Boolean.FALSE);
-                    Boolean push = info != null ? info.pushEnabled : null;
+                    Boolean push = info != null ? info.microphonePolicy : null;
                     viewModel.pushEnabled.setValue(push != null ? push : Boolean.FALSE);
-                    Boolean marketing = info != null ? info.marketingEnabled : null;
+                    Boolean marketing = info != null ? info.custMarkPolicy : null;
                     viewModel.marketingEnabled.setValue(marketing != null ? marketing : Boolean.FALSE);
-                    Boolean newsletter = info != null ? info.newsletterEnabled : null;
+                    Boolean newsletter = info != null ? info.dataThirdPartPolicy : null;
                     viewModel.newsletterEnabled.setValue(newsletter != null ? newsletter : Boolean.FALSE);
                 }
                 this.onResponse.invoke(result);
@@ -230,7 +233,7 @@ public final class SettingsResponseHandler implements Function1 {
                 if (result instanceof SuccessResult) {
                     // The saved hook runs before saveState is updated and only on success. A
                     // failure is still recorded and forwarded.
-                    FileDateUtilsKt.onSaved(this.context);
+                    FileDateUtilsKt.clearAppData(this.context);
                 }
                 this.viewModel.saveState.setValue(result);
                 this.onResponse.invoke(result);

@@ -1,0 +1,26 @@
+package app.loaders;
+
+import android.content.Context;
+
+import app.registration.RegistrationInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The languages the app comes in, each named in its own language.
+ */
+public final class LanguageOptionLoader {
+    private LanguageOptionLoader() {
+    }
+
+    public static List<RegistrationInfo> load(Context context) {
+        List<RegistrationInfo> options = new ArrayList<>();
+        for (String code : new String[]{"en", "fr", "it"}) {
+            Locale locale = new Locale(code);
+            options.add(new RegistrationInfo(code, locale.getDisplayLanguage(locale)));
+        }
+        return options;
+    }
+}
