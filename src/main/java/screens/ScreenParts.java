@@ -1,0 +1,103 @@
+package screens;
+
+import C1.I0_2;
+import C1.q0_2;
+import C1.r_2;
+
+import ai.raltevia.network.model.remote.ComposableParamChecks;
+
+import app.ui.screen2.D3_2;
+import app.ui.screen2.M3_2;
+import app.ui.screen2.r2_2;
+import app.ui.screen2.x1;
+
+import contacts.ContactLoader;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The parts the app's top-level screens are made of, as the screens beside them inline them: a
+ * scrolling column filling the screen, titles and body text, labelled text fields, buttons,
+ * clickable links and radio rows.
+ */
+public final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    /** Opens a padded column that fills the screen and scrolls; closeColumn ends it. */
+    public static void openColumn(r_2 composer) {
+        O1.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16);
+        composer.a0(-483455358);
+        h2.G_2 columnPolicy = k1.v_2.a(k1.i_2.c, O1.a_2.f0, composer);
+        composer.a0(-1323940314);
+        int columnKeyHash = composer.P;
+        q0_2 columnLocals = composer.p();
+        K1.c_2 columnContent = h2.V_2.i(modifier);
+        if (!(composer.a instanceof C1.d_2)) {
+            C1.t.H();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(j2.i_2.b);
+        } else {
+            composer.p0();
+        }
+        C1.t.U(composer, columnPolicy, j2.i_2.e);
+        C1.t.U(composer, columnLocals, j2.i_2.d);
+        if (composer.O || !v7.i_2.a(composer.P(), columnKeyHash)) {
+            ComposableParamChecks.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, j2.i_2.f);
+        }
+        ComposableParamChecks.materializeModifier(0, columnContent, new I0_2(composer), composer, 2058660585);
+    }
+
+    public static void closeColumn(r_2 composer) {
+        ComposableParamChecks.endGroups(composer, false, true, false, false);
+    }
+
+    /** A bold, centred title from a string resource. */
+    public static void title(int textId, r_2 composer) {
+        M3_2.b(ContactLoader.stringResource(textId, composer), androidx.compose.foundation.layout.c_2.a, 0L, c2.c_2.I(24), null,
+                v2.y_2.e, null, 0L, null, new B2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130516);
+    }
+
+    /** Body text. */
+    public static void text(String text, r_2 composer) {
+        M3_2.b(text, androidx.compose.foundation.layout.c_2.a, 0L, c2.c_2.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 48, 0, 131060);
+    }
+
+    /** A text field showing value, labelled with a string resource; each change goes to onValueChange. */
+    public static void field(Object value, int labelId, u7.c_2 onValueChange, r_2 composer) {
+        composer.a0(labelId);
+        D3_2.a(value == null ? "" : value, onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
+                new K1.c_2(labelId, (Function2) (c, changed) -> M3_2.b(ContactLoader.stringResource(labelId, (r_2) c), null, 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070), true),
+                null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 384, 0, 0, 0);
+        composer.t(false);
+    }
+
+    /** A full-width button labelled with a string resource. */
+    public static void button(int labelId, boolean enabled, Object onClick, r_2 composer) {
+        composer.a0(labelId);
+        x1.a(onClick, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 16, 0.0F, 0.0F, 13),
+                enabled, null, null, null, null, null, null, new K1.c_2(labelId, (Function3) (row, c, changed) -> M3_2.b(
+                        ContactLoader.stringResource(labelId, (r_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, c, 0, 0, 131070), true), composer, 805306368, 504);
+        composer.t(false);
+    }
+
+    /** Centred clickable text (a link to another screen or action). */
+    public static void link(String text, Object onClick, r_2 composer) {
+        M3_2.b(text, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
+                0.0F, 8, 0.0F, 0.0F, 13), onClick), 0L, c2.c_2.I(14), null, null, null, 0L, null, new B2.i_2(3), 0L, 0, false, 0, 0,
+                null, null, composer, 48, 0, 130548);
+    }
+
+    /** A radio button followed by its text; clicking either runs onClick. */
+    public static void option(String text, boolean selected, Object onClick, r_2 composer) {
+        r2_2.a(selected, onClick, null, true, null, null, composer, 48);
+        link(text, onClick, composer);
+    }
+}
