@@ -100,4 +100,44 @@ public final class ScreenParts {
         r2_2.a(selected, onClick, null, true, null, null, composer, 48);
         link(text, onClick, composer);
     }
+
+    /** Runs load once, when the screen enters the composition (a remembered marker keyed by key). */
+    public static void once(int key, Runnable load, r_2 composer) {
+        composer.a0(key);
+        if (composer.P() == C1.m_2.a) {
+            composer.m0(Boolean.TRUE);
+            load.run();
+        }
+        composer.t(false);
+    }
+
+    /** A text state of the screen's own (what is typed before it goes to a view model or a request). */
+    public static app.render.MutableState rememberText(int key, r_2 composer) {
+        composer.a0(key);
+        Object state = composer.P();
+        if (state == C1.m_2.a) {
+            state = app.render.ComposablesKt.mutableStateOf("", app.render.ComposerEmpty.DEFAULT);
+            composer.m0(state);
+        }
+        composer.t(false);
+        return (app.render.MutableState) state;
+    }
+
+    /** The field of a text state of the screen's own. */
+    public static void field(app.render.MutableState state, int labelId, r_2 composer) {
+        field(state.getValue(), labelId, (u7.c_2) value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A yes/no choice shown as its label and the current answer; clicking flips the state. */
+    public static void toggle(int labelId, app.render.MutableValueState state, r_2 composer) {
+        boolean on = Boolean.TRUE.equals(state.getValue());
+        option(ContactLoader.stringResource(labelId, composer) + ": " + ContactLoader.stringResource(on ? ai.raltevia.android.R.string.consent_on
+                : ai.raltevia.android.R.string.consent_off, composer), on, (u7.a_2) () -> {
+            state.setValue(!on);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

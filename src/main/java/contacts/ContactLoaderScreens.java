@@ -1,0 +1,77 @@
+package contacts;
+
+import C1.r_2;
+
+import ai.raltevia.android.R;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.Q_2;
+
+import app.files.FileDateUtilsKt;
+import app.navigation.Destination;
+import app.registration2.RegistrationViewModel;
+import app.registration2.SignupViewModel;
+
+import language.LanguageSelector;
+
+import screens.ScreenParts;
+
+/**
+ * The app's composables that stand in contacts.ContactLoader (ContactLoader.SignupScreen and
+ * ContactLoader.SignupLanguageScreen hand on here): the first registration step and the page
+ * that closes the registration with the choice of the app language.
+ */
+public final class ContactLoaderScreens {
+    private ContactLoaderScreens() {
+    }
+
+    /** The app languages setLocale knows, with their names. */
+    static final String[][] LANGUAGES = {{"it", "Italiano"}, {"en", "English"}, {"fr", "Français"}};
+
+    /**
+     * REGISTRATION_INIT: the email and phone number of the new account (the registration view
+     * model's fields); Continue goes to the rest of the registration, the link back to the login.
+     */
+    public static final void SignupScreen(u7.c_2 navigate, RegistrationViewModel registrationViewModel, SignupViewModel signupViewModel,
+            r_2 composer, int changed) {
+        composer.b0(-1159209553);
+        ScreenParts.openColumn(composer);
+        ScreenParts.title(R.string.signup_title, composer);
+        ScreenParts.field(registrationViewModel.email.getValue(), 2131886124, (u7.c_2) value -> {
+            registrationViewModel.email.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ScreenParts.field(registrationViewModel.phoneNumber.getValue(), R.string.field_phone, (u7.c_2) value -> {
+            registrationViewModel.phoneNumber.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ScreenParts.button(R.string.screen_continue, !String.valueOf(registrationViewModel.email.getValue()).trim().isEmpty(),
+                (u7.a_2) () -> navigate.invoke(Destination.REGISTRATION), composer);
+        ScreenParts.link(ContactLoader.stringResource(2131886546, composer), (u7.a_2) () -> navigate.invoke(Destination.LOGIN), composer);
+        ScreenParts.closeColumn(composer);
+        composer.x();
+    }
+
+    /**
+     * REGISTRATION_COMPLETE: the registration is done; the app language is chosen here (setLocale)
+     * and Continue goes to the login.
+     */
+    public static final void SignupLanguageScreen(u7.c_2 navigate, SignupViewModel signupViewModel, LanguageSelector biometric,
+            r_2 composer, int changed) {
+        composer.b0(520497141);
+        Context context = (Context) composer.m(Q_2.b);
+        ScreenParts.openColumn(composer);
+        ScreenParts.title(R.string.registration_complete, composer);
+        ScreenParts.text(ContactLoader.stringResource(2131886151, composer), composer);
+        for (String[] language : LANGUAGES) {
+            ScreenParts.option(language[1], java.util.Locale.getDefault().getLanguage().equals(language[0]), (u7.a_2) () -> {
+                FileDateUtilsKt.setLocale(context, language[0]);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        ScreenParts.button(R.string.screen_continue, true, (u7.a_2) () -> navigate.invoke(Destination.LOGIN), composer);
+        ScreenParts.closeColumn(composer);
+        composer.x();
+    }
+}

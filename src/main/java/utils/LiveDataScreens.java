@@ -1,0 +1,103 @@
+package utils;
+
+import C1.r_2;
+
+import ai.raltevia.android.R;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.Q_2;
+
+import app.assistant.UserProfileViewModel;
+import app.navigation.Destination;
+import app.registration2.LoginViewModel;
+import app.ui.SuccessResult;
+
+import contacts.ContactLoader;
+
+import screens.ScreenParts;
+
+/**
+ * The app's composables that stand in utils.LiveDataUtils (LiveDataUtils.LoginEntryScreen and
+ * LiveDataUtils.UserProfileScreen hand on here): the first step of password recovery and the
+ * personal information.
+ */
+public final class LiveDataScreens {
+    private LiveDataScreens() {
+    }
+
+    /**
+     * The forgotten-password entry: the email typed on the login screen (the login view model's
+     * username, editable here) is sent to recoverPassword; once the mail is sent the next step asks
+     * for the code and the new password.
+     */
+    public static final void LoginEntryScreen(u7.c_2 navigate, u7.a_2 back, LoginViewModel viewModel, r_2 composer, int changed) {
+        composer.b0(-703117525);
+        ScreenParts.openColumn(composer);
+        ScreenParts.title(R.string.recover_title, composer);
+        ScreenParts.text(ContactLoader.stringResource(R.string.recover_message, composer), composer);
+        ScreenParts.field(viewModel.username.getValue(), 2131886555, (u7.c_2) value -> {
+            viewModel.username.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ScreenParts.button(R.string.screen_send, true, (u7.a_2) () -> {
+            viewModel.api.recoverPassword(String.valueOf(viewModel.username.getValue()).trim(), null, null,
+                    (kotlin.jvm.functions.Function1) response -> {
+                        if (response instanceof SuccessResult) {
+                            navigate.invoke(Destination.RECOVER_PASSWORD_NEW_PASSWORD);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
+        ScreenParts.closeColumn(composer);
+        composer.x();
+    }
+
+    /**
+     * Personal information: read from the server when the screen opens, edited in the view model's
+     * fields and saved with saveUserInfo (which sends the birth date, so saving waits until it is
+     * known); a successful save goes back.
+     */
+    public static final void UserProfileScreen(u7.a_2 back, UserProfileViewModel viewModel, r_2 composer, int changed) {
+        composer.b0(1875623180);
+        Context context = (Context) composer.m(Q_2.b);
+        ScreenParts.once(-1006346372, () -> viewModel.loadUserInfo(context, (app.functions.Callback) response -> kotlin.Unit.INSTANCE),
+                composer);
+        ScreenParts.openColumn(composer);
+        ScreenParts.title(2131886299, composer);
+        ScreenParts.field(viewModel.firstName.getValue(), 2131886132, (u7.c_2) value -> {
+            viewModel.firstName.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ScreenParts.field(viewModel.lastName.getValue(), 2131886133, (u7.c_2) value -> {
+            viewModel.lastName.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ScreenParts.field(viewModel.nickname.getValue(), R.string.field_nickname, (u7.c_2) value -> {
+            viewModel.nickname.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ScreenParts.field(viewModel.getPhone(), R.string.field_phone, (u7.c_2) value -> {
+            viewModel.setPhone((String) value);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ScreenParts.field(viewModel.bio.getValue(), R.string.field_bio, (u7.c_2) value -> {
+            viewModel.bio.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ScreenParts.button(R.string.screen_save, viewModel.birthDate.getValue() != null, (u7.a_2) () -> {
+            viewModel.saveUserInfo(context, (app.functions.Callback) response -> {
+                if (response instanceof SuccessResult) {
+                    back.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
+        ScreenParts.closeColumn(composer);
+        composer.x();
+    }
+}
