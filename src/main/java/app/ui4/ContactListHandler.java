@@ -41,7 +41,7 @@ public final class ContactListHandler implements u7.c_2 {
                     UserProfileViewModel userProfileViewModel = this.userProfileViewModel;
                     RegistrationInfo registrationInfo;
                     String code;
-                    if (userProfileViewModel != null && (registrationInfo = userProfileViewModel.getRegistrationInfo()) != null) {
+                    if (userProfileViewModel != null && (registrationInfo = userProfileViewModel.getSelectedSortOption()) != null) {
                         code = registrationInfo.code;
                     } else {
                         code = null;
@@ -63,7 +63,7 @@ public final class ContactListHandler implements u7.c_2 {
                     if (contactRepository != null) {
                         // Throws if this handler was built with a null view model while the
                         // repository is present.
-                        RegistrationInfo registrationInfo = this.userProfileViewModel.getRegistrationInfo();
+                        RegistrationInfo registrationInfo = this.userProfileViewModel.getSelectedSortOption();
                         boolean notLastName = !i_2.a(registrationInfo != null ? registrationInfo.code : null, "lastName");
                         BranchLambda branchLambda = new BranchLambda(17);
                         contactRepository.contactService.getContactList(new ContactListCallback(contactRepository, notLastName, branchLambda, 1));

@@ -1,0 +1,104 @@
+package core;
+
+import C1.r_2;
+
+import ai.raltevia.android.R;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.Q_2;
+import androidx.fragment.app.FragmentActivity;
+
+import app.assistant.ChatViewModel2;
+import app.assistant.SettingsViewModel;
+import app.assistant.UserProfileViewModel;
+import app.files.FileDateUtilsKt;
+import app.navigation.Destination;
+import app.navigation2.UiActionHandler;
+import app.registration2.RegistrationViewModel;
+import app.ui.SuccessResult;
+
+import contacts.ContactLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+import language.LanguageSelector;
+
+import screens.ScreenParts;
+
+/**
+ * The app's composables that stand in core.UiHelpers (UiHelpers.BiometricSection and
+ * UiHelpers.SearchableList hand on here): the biometric enrolment offered after a login and the
+ * blocked web sources.
+ */
+public final class UiHelpersScreens {
+    private UiHelpersScreens() {
+    }
+
+    /**
+     * REGISTRATION_BIOMETRIC_SCREEN: offers the fingerprint sign-in. Enable starts the biometric
+     * prompt that encrypts the stored refresh token (Key_EncryptedData, read back at the next
+     * biometric login) and goes on to HOME; Not now goes to HOME.
+     */
+    public static final void BiometricSection(u7.c_2 navigate, SharedPreferences preferences, LanguageSelector selector,
+            SettingsViewModel settingsViewModel, ChatViewModel2 chatViewModel, RegistrationViewModel registrationViewModel,
+            r_2 composer, int changed) {
+        composer.b0(-1453512047);
+        Context context = (Context) composer.m(Q_2.b);
+        ScreenParts.openColumn(composer);
+        ScreenParts.title(R.string.biometric_title, composer);
+        ScreenParts.text(ContactLoader.stringResource(R.string.biometric_message, composer), composer);
+        ScreenParts.button(R.string.biometric_enable, true, (u7.a_2) () -> {
+            biometric.LanguageSelector.authenticate(selector, (FragmentActivity) FileDateUtilsKt.findActivity(context), false,
+                    preferences.getString("KEY_REFRESH", ""), null, null, null, 224);
+            navigate.invoke(Destination.HOME);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.biometric_later, composer), (u7.a_2) () -> navigate.invoke(Destination.HOME),
+                composer);
+        ScreenParts.closeColumn(composer);
+        composer.x();
+    }
+
+    /**
+     * SETTINGS_MANAGE_SOURCE: the web sources the assistant must not use (the settings' blacklist,
+     * loaded when the screen opens); each can be removed (UiActionHandler 25), a typed one added
+     * (UiActionHandler 24); Save stores the list with saveSettings and goes back.
+     */
+    public static final void SearchableList(u7.a_2 back, UserProfileViewModel viewModel, r_2 composer, int changed) {
+        composer.b0(-1026043431);
+        Context context = (Context) composer.m(Q_2.b);
+        ScreenParts.once(-1320406003, () -> viewModel.loadSettings(context, (app.functions.Callback) response -> kotlin.Unit.INSTANCE),
+                composer);
+        app.render.MutableState source = ScreenParts.rememberText(-1320405936, composer);
+        ScreenParts.openColumn(composer);
+        ScreenParts.title(R.string.sources_title, composer);
+        List sources = new ArrayList();
+        for (ListIterator iterator = viewModel.selectedInterestList.listIterator(); iterator.hasNext(); ) {
+            sources.add(iterator.next());
+        }
+        for (Object blocked : sources) {
+            ScreenParts.text(String.valueOf(blocked), composer);
+            ScreenParts.link(ContactLoader.stringResource(2131886234, composer) + " " + blocked, new UiActionHandler(25, viewModel, blocked),
+                    composer);
+        }
+        ScreenParts.field(source, R.string.sources_add, composer);
+        ScreenParts.button(2131886149, !String.valueOf(source.getValue()).trim().isEmpty(), new UiActionHandler(24, viewModel, source),
+                composer);
+        ScreenParts.button(R.string.screen_save, true, (u7.a_2) () -> {
+            viewModel.saveSettings((app.functions.Callback) response -> {
+                if (response instanceof SuccessResult) {
+                    back.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
+        ScreenParts.closeColumn(composer);
+        composer.x();
+    }
+}

@@ -1,0 +1,30 @@
+package routes;
+
+/** The app's composables R8 placed in routes.ScreenRoutes. */
+public final class ScreenRoutes {
+    // ---- screens: AccountScreen (ComposableScreenContent 19)
+
+    /**
+     * SETTINGS_LINKED_ACCOUNT: the linked Google account (its contacts and calendar reach Maia
+     * through it); Unlink revokes it with deleteGoogle, then back.
+     */
+    public static final void AccountScreen(u7.a_2 back, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
+        composer.b0(-1168430431);
+        screens.ScreenParts.openColumn(composer);
+        screens.ScreenParts.title(2131886228, composer);
+        screens.ScreenParts.text(contacts.ContactLoader.stringResource(2131886229, composer), composer);
+        screens.ScreenParts.text(contacts.ContactLoader.stringResource(2131886232, composer), composer);
+        screens.ScreenParts.button(2131886231, true, (u7.a_2) () -> {
+            viewModel.settingsNetwork.deleteGoogle((kotlin.jvm.functions.Function1) response -> {
+                if (response instanceof app.ui.SuccessResult) {
+                    back.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), back, composer);
+        screens.ScreenParts.closeColumn(composer);
+        composer.x();
+    }
+}

@@ -1,0 +1,101 @@
+package tasks;
+
+import C1.r_2;
+
+import ai.raltevia.android.R;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.Q_2;
+
+import app.assistant.ContactRepository;
+import app.assistant.UserProfileViewModel;
+import app.files.FileDateUtilsKt;
+import app.navigation.Destination;
+import app.ui4.ContactIntentAction;
+import app.ui4.ContactListHandler;
+
+import contactlist.ContactRow;
+
+import contacts.ContactLoader;
+
+import java.util.List;
+
+import screens.ScreenParts;
+
+/** The app's composables R8 placed in tasks.TaskScreens: the personal settings and the contacts. */
+public final class TaskScreens {
+    private TaskScreens() {
+    }
+
+    /** The personal settings pages, each with its label. */
+    static final Object[][] SETTINGS_PAGES = {
+        {2131886299, Destination.SETTINGS_PERSONAL_INFORMATION},
+        {R.string.settings_visualization, Destination.SETTINGS_VISUALIZATION_SETTINGS},
+        {R.string.settings_sources, Destination.SETTINGS_MANAGE_SOURCE},
+        {R.string.contacts_sort_title, Destination.SETTINGS_CONTACTS_SETTINGS},
+        {R.string.settings_contacts, Destination.SETTINGS_CONTACTS},
+        {2131886228, Destination.SETTINGS_LINKED_ACCOUNT},
+        {2131886302, Destination.SETTINGS_SECURITY},
+        {R.string.privacy_title, Destination.SETTINGS_PRIVACY},
+        {R.string.feedback_title, Destination.SETTINGS_FEEDBACK},
+        {R.string.delete_account_title, Destination.SETTINGS_DELETE_ACCOUNT},
+    };
+
+    /** The app languages setLocale knows, with their names. */
+    static final String[][] LANGUAGES = {{"it", "Italiano"}, {"en", "English"}, {"fr", "Français"}};
+
+    /**
+     * SETTINGS_PERSONAL_SETTINGS: the app language (setLocale) and the settings pages, each a link to
+     * its route.
+     */
+    public static final void PreferencesScreen(u7.c_2 navigate, u7.a_2 back, SharedPreferences preferences, UserProfileViewModel viewModel,
+            r_2 composer, int changed) {
+        composer.b0(-1763622602);
+        Context context = (Context) composer.m(Q_2.b);
+        ScreenParts.openColumn(composer);
+        ScreenParts.title(R.string.settings_personal, composer);
+        ScreenParts.text(ContactLoader.stringResource(2131886150, composer), composer);
+        for (String[] language : LANGUAGES) {
+            ScreenParts.option(language[1], java.util.Locale.getDefault().getLanguage().equals(language[0]), (u7.a_2) () -> {
+                FileDateUtilsKt.setLocale(context, language[0]);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        for (Object[] page : SETTINGS_PAGES) {
+            ScreenParts.link(ContactLoader.stringResource(page[0], composer), (u7.a_2) () -> navigate.invoke(page[1]), composer);
+        }
+        ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
+        ScreenParts.closeColumn(composer);
+        composer.x();
+    }
+
+    /**
+     * SETTINGS_CONTACTS: the contacts merged from Google, the phone and Maia, loaded when the screen
+     * opens (the contacts settings first, then the list: ContactListHandler 1); a contact's e-mail
+     * or phone number opens the mail or the dialer.
+     */
+    public static final void ContactsScreen(ContactRepository contactRepository, UserProfileViewModel viewModel, u7.a_2 back, r_2 composer,
+            int changed) {
+        composer.b0(-1298350931);
+        Context context = (Context) composer.m(Q_2.b);
+        ContactListHandler reload = new ContactListHandler(contactRepository, viewModel, 1);
+        ScreenParts.once(-1298350870, () -> viewModel.loadSettings(context, (app.functions.Callback) reload::invoke), composer);
+        ScreenParts.openColumn(composer);
+        ScreenParts.title(R.string.contacts_title, composer);
+        for (Object next : (List) contactRepository.contacts.getValue()) {
+            ContactRow contact = (ContactRow) next;
+            ScreenParts.text(contact.fullName, composer);
+            for (Object email : contact.emails) {
+                ScreenParts.link(String.valueOf(email), new ContactIntentAction(context, 0, String.valueOf(email)), composer);
+            }
+            for (Object phone : contact.phoneNumbers) {
+                ScreenParts.link(String.valueOf(phone), new ContactIntentAction(context, 1, String.valueOf(phone)), composer);
+            }
+        }
+        ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
+        ScreenParts.closeColumn(composer);
+        composer.x();
+    }
+}
