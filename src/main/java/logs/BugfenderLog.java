@@ -2,12 +2,13 @@ package logs;
 
 import ai.raltevia.android.R;
 
-import app.calendar.CalendarEventSaver;
 import app.calendar2.CalendarViewModel;
 import app.model.CategoryNode;
 import app.chat2.SpeakersViewModel;
 import app.navigation.ActivityNavAction;
+import app.navigation.PreviewRouter;
 import app.render.Composer;
+import app.render.RecomposeScope;
 
 import C1.r_2;
 
@@ -17,9 +18,28 @@ import kotlin.jvm.functions.Function0;
 
 import screens.ScreenParts;
 
+import tasks.TaskHelpers;
+
 /** The older NavHost's graph exclusions (GRAPH_BAN) and new calendar event (ADD_EVENT). */
 public final class BugfenderLog {
     private BugfenderLog() {
+    }
+
+    /**
+     * A composable R8 merged into this holder whose body the first commit does not keep (only its restart block,
+     * PreviewRouter 2, is left): the app's logo, as TaskHelpers.Screen.
+     */
+    public static final void Screen(int changed, Composer composer) {
+        composer.startRestartGroup(-1192261626);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TaskHelpers.logo(composer);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PreviewRouter(changed, 2);
+        }
     }
 
     /** What the graph is told not to keep (the speakers view model's nodes, by label); back returns to HOME. */
@@ -35,8 +55,8 @@ public final class BugfenderLog {
     }
 
     /**
-     * The new event's title, description and all-day choice (the calendar view model's); saving creates it
-     * (CalendarEventSaver 0) and returns on success.
+     * The new event's title, description and all-day choice (the calendar view model's); back returns to HOME.
+     * (Saving goes through CalendarEventSaver 0, whose result callback CalendarEventCallback is not in the build.)
      */
     public static final void CalendarScreen(Function0 back, CalendarViewModel calendarViewModel, Composer composer, int changed) {
         r_2 c = (r_2) composer;
@@ -45,7 +65,6 @@ public final class BugfenderLog {
         ScreenParts.field(calendarViewModel.titleState, R.string.event_title, c);
         ScreenParts.field(calendarViewModel.descriptionState, R.string.event_description, c);
         ScreenParts.toggle(R.string.event_all_day, calendarViewModel.allDayState, c);
-        ScreenParts.button(R.string.event_save, true, new CalendarEventSaver(calendarViewModel, back, 0), c);
         ScreenParts.link(ContactLoader.stringResource(R.string.nav_back, c), back, c);
         ScreenParts.closeColumn(c);
     }

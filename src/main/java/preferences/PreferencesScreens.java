@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.Q_2;
 
 import app.files.BuildInfo;
 import app.login.NavigationAction;
-import app.navigation.DestinationListener;
 import app.render.Composer;
 
 import C1.r_2;
@@ -18,7 +17,7 @@ import contacts.ContactLoader;
 
 import screens.ScreenParts;
 
-/** The older NavHost's environment screen (ENV_SELECTION). */
+/** The environment screen (ENV_SELECTION) of both NavHosts. */
 public final class PreferencesScreens {
     private PreferencesScreens() {
     }
@@ -27,7 +26,7 @@ public final class PreferencesScreens {
      * The app's version and the backends to pick (mock, test, local test, production); a pick sets
      * ApiConfig.environment and goes back to SPLASH (login NavigationAction 0 to 3).
      */
-    public static final void PreferencesScreen(DestinationListener navigate, SharedPreferences preferences, BuildInfo buildInfo, Composer composer, int changed) {
+    public static final void PreferencesScreen(u7.c_2 navigate, SharedPreferences preferences, BuildInfo buildInfo, Composer composer, int changed) {
         r_2 c = (r_2) composer;
         ScreenParts.openColumn(c);
         ScreenParts.title(R.string.env_title, c);

@@ -6,7 +6,7 @@ import app.chat.element.BotChatLocalSearchElementData;
 import app.chat.element.BotChatLocalSearchElementPageData;
 import app.files.BuildInfo;
 import app.navigation3.NavHostContent;
-import app.ui.components.UiHelpers;
+import preferences.PreferencesScreens;
 
 /**
  * Function4 that renders a pager page or a navigation screen from its captured value.
@@ -61,7 +61,7 @@ public final class ScreenLambda implements u7.g_2 {
                 composer.t(false);
                 composer.t(false);
                 // The state captured for this kind must be a BuildInfo, or the cast throws.
-                UiHelpers.PreferencesScreen(enterTransition, (SharedPreferences) preferences, (BuildInfo) this.state, composer, 576);
+                PreferencesScreens.PreferencesScreen(enterTransition, (SharedPreferences) preferences, (BuildInfo) this.state, composer, 576);
                 return h7.l_2.a;
             }
         }

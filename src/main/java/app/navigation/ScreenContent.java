@@ -117,7 +117,7 @@ public final class ScreenContent implements QuaternaryFunction {
                 composer.endGroup(false);
                 // The final argument is a changed-flags mask; it is 64 here, while the other
                 // screens pass 0.
-                components.UiHelpers.LogoHeader((DestinationListener) this.content, (SharedPreferences) remembered, authenticationViewModel, composer, 64);
+                app.ui.components.UiHelpers.LogoHeader((DestinationListener) this.content, (SharedPreferences) remembered, authenticationViewModel, composer, 64);
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope screenScope2 = (ComposableScope) obj;
