@@ -52,7 +52,7 @@ public final class ItemAction implements NullaryFunction {
                     // before moving to the chat screen so old content is not shown.
                     String id = message.id;
                     Intrinsics.checkNotNullParameter(id, "<set-?>");
-                    chatViewModel.chatId = id;
+                    chatViewModel.conversationId = id;
                 }
                 if (!(chatViewModel == null)) {
                     chatViewModel.messages.setValue(EmptyList.INSTANCE);

@@ -485,7 +485,7 @@ public final class MultiLambda implements u7.c_2 {
                 List list = null;
                 m0_2 responseState;
                 ApiResult value;
-                if (chatViewModel != null && (responseState = chatViewModel.responseState) != null) {
+                if (chatViewModel != null && (responseState = (m0_2) chatViewModel.sendMessageState) != null) {
                     value = (ApiResult) responseState.getValue();
                 } else {
                     value = null;
@@ -573,7 +573,7 @@ public final class MultiLambda implements u7.c_2 {
                         // can act on them once the delete response arrives.
                         CallbackDispatcher dispatcher = new CallbackDispatcher(15, editList, isEditMode);
                         ResponseHandler handler = new ResponseHandler(chatViewModel, dispatcher, 10);
-                        chatViewModel.chatApi.deleteChat(editList, handler);
+                        chatViewModel.chatApi.deleteChat((List) editList, handler);
                     }
                 }
                 return l_2.a;
@@ -624,7 +624,7 @@ public final class MultiLambda implements u7.c_2 {
                 Resources resource = (Resources) extra;
                 i_2.f(resource, "$resource");
                 i_2.f(response, "response");
-                chatViewModel.responseState.setValue(response);
+                chatViewModel.sendMessageState.setValue(response);
                 onResponse.invoke(response);
                 if (response instanceof ApiResultEmpty) {
                     Collection collection = (Collection) chatViewModel.getMessages();
@@ -633,7 +633,7 @@ public final class MultiLambda implements u7.c_2 {
                     // Here the user message gets an empty string as its third argument, where case
                     // 17 passes the literal "null".
                     ArrayList list = i7.m_2.I0(new MeChatElementData(message, null, "", instance), collection);
-                    m0_2 chatMessagesState = chatViewModel.chatMessages;
+                    m0_2 chatMessagesState = (m0_2) chatViewModel.messages;
                     chatMessagesState.setValue(list);
                     Collection collection1 = (Collection) chatViewModel.getMessages();
                     String text = resource.getString(2131886776);
