@@ -83,7 +83,7 @@ import app.registration2.LoginViewModel;
 import app.registration2.PasswordRecoveryViewModel;
 import app.registration2.RecoverPasswordCallback;
 
-import app.ui.language.LanguageSelector;
+import biometric.LanguageSelector;
 
 import java.io.File;
 import java.text.SimpleDateFormat;

@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.graph.ui.ItemRowContent;
-import app.language.LanguageSelector;
+import biometric.LanguageSelector;
 import app.model.TitledEntry;
 import app.model.TitledEntryList;
 import app.registration2.RegistrationViewModel;

@@ -43,7 +43,7 @@ import lang.Unit;
 
 import layout.ListLayoutInfo;
 
-import prefs.LanguageSelector;
+import biometric.LanguageSelector;
 
 import scope.LaunchScope;
 

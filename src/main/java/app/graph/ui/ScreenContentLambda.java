@@ -41,7 +41,7 @@ import utils.LiveDataUtils;
 
 import contact.ContactStore;
 
-import settings.LanguageSelector;
+import biometric.LanguageSelector;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.registration2.RegistrationViewModel;
 
 import app.registration.RegistrationInfo;
 
-import app.picker.LanguageSelector;
+import biometric.LanguageSelector;
 
 import app.ui.ErrorResult;
 

@@ -16,7 +16,7 @@ import app.assistant.SettingsViewModel;
 
 import app.registration2.RegistrationViewModel;
 
-import app.security.LanguageSelector;
+import biometric.LanguageSelector;
 
 import app.screens.AppScreens;
 
