@@ -377,7 +377,7 @@ public final class BoundLambda implements u7.c_2 {
                     // callback.
                     LoginCallback loginCallback = new LoginCallback(onNavigate, (SharedPreferences) this.capturedD, 1);
                     RegistrationContinuation registrationCallback = new RegistrationContinuation(registrationViewModel, loginCallback, 1);
-                    registrationViewModel.authApi.login(refreshToken, registrationCallback);
+                    registrationViewModel.authApi.login(refreshToken, (Function1) registrationCallback);
                 }
                 return Unit.INSTANCE;
             }
