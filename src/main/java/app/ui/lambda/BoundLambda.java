@@ -145,9 +145,8 @@ public final class BoundLambda implements u7.c_2 {
         // argument.
         switch (this.caseIndex) {
             case 0: {
-                // Cases 0 to 7 only unpack captures and forward to a static network callback. The
-                // capture order passed to each callee differs per case and must match that
-                // callee's parameter order.
+                // Cases 0 to 7 do the work of the repositories' own response lambdas (see MultiLambda
+                // cases 0 to 11): the capture order differs per case.
                 NetworkResponse response = (NetworkResponse) argument;
                 ((AuthenticationNetworkImpl) this.capturedC).onLoginWithQrResponse((Function1) this.capturedB, (String) this.capturedD, response);
                 return Unit.INSTANCE;

@@ -184,8 +184,9 @@ public final class MultiLambda implements u7.c_2 {
             case 0: {
                 String value = (String) this.value;
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
-                // Handlers for the network cases are static methods on the repository classes, and
-                // the order of the fields passed to each is fixed by that method's signature.
+                // The network cases do the work of the repositories' own response lambdas: a response
+                // goes through elaborateNetworkResponse, CONTINUE hands on the mapped result and RETRY
+                // sends the request again.
                 ((AuthenticationNetworkImpl) extra).onLoginWithQrResult((u7.c_2) this.callback, (NetworkResponse) owner, value, result);
                 return l_2.a;
             }
