@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import language.LanguageSelector;
+import biometric.LanguageSelector;
 
 import screens.ScreenParts;
 

@@ -10,7 +10,7 @@ import app.chat2.UserViewModel
 import app.registration2.RegistrationViewModel
 import app.theme2.ThemeViewModel
 import biometric.KeyStoreManager
-import language.LanguageSelector
+import biometric.LanguageSelector
 import org.koin.core.module.Module
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
