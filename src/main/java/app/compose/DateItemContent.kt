@@ -4,7 +4,7 @@ import C1.I0_2
 import ai.raltevia.R
 import ai.raltevia.network.model.remote.LayoutNodes
 import app.chat.element.MeteoData
-import app.files.FileDateUtilsKt
+import app.files.formatOrEmpty
 import app.vision.support.ContactRepository
 import k1.b0_2
 import app.ui.screen2.M3_2
@@ -34,7 +34,7 @@ class DateItemContent(
         }
 
         var labelDate =
-            FileDateUtilsKt.formatOrEmpty(dateFormat, entry.date)
+            dateFormat.formatOrEmpty(entry.date)
 
         // Only the first character is uppercased, and with Locale.ROOT, so the result does not
         // depend on the device language.
@@ -198,7 +198,7 @@ class DateItemContent(
 
                 val noteModifier = androidx.compose.foundation.layout.a_2.m(base, 0f, inset, 0f, 0f, 13)
                 M3_2.b(
-                    entry.note, noteModifier, colors.a, c2.c_2.I(16), null, v2.y_2.c, null, 0L, null, null,
+                    entry.meteoType, noteModifier, colors.a, c2.c_2.I(16), null, v2.y_2.c, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024
                 )
                 // This closes the column opened at the start of the branch.
@@ -343,7 +343,7 @@ class DateItemContent(
 
                 val noteModifier = androidx.compose.foundation.layout.a_2.m(base, 0f, inset, 0f, 0f, 13)
                 M3_2.b(
-                    entry.note, noteModifier, 0L, c2.c_2.I(16), null, v2.y_2.c, null, 0L, null, null,
+                    entry.meteoType, noteModifier, 0L, c2.c_2.I(16), null, v2.y_2.c, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028
                 )
                 // This closes the column; the row was already closed above.

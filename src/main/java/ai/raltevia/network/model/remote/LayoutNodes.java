@@ -8,4 +8,6 @@ public class LayoutNodes {
     public static Object endLayoutContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.LayoutNodes.endLayoutContent", "outlineEndGroups", new Object[]{p0, p1, p2, p3, p4}); }
     /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
     public static Object updateCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.LayoutNodes.updateCompositeKeyHash", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+    /** R8 outline: materializer.invoke(SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(key)  [args (0, materializer, updater, composer, 2058660585)] */
+    public static Object startLayoutContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.LayoutNodes.startLayoutContent", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
 }
