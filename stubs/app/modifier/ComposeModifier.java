@@ -4,6 +4,6 @@ package app.modifier;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ComposeModifier {
     standin.compose.Mod then(Object p0);
-    Object all(Object p0);
+    boolean all(Object p0);
     Object foldIn(Object p0, Object p1);
 }

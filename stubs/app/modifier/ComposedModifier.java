@@ -1,6 +1,9 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.modifier.ComposedModifier. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposedModifier: a modifier element made by a composable factory), under the name the code
+// uses: app.modifier.ComposedModifier.
 package app.modifier;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface ComposedModifier {
+public class ComposedModifier {
+    public final Object factory;
+
+    public ComposedModifier(Object factory) { this.factory = factory; }
 }

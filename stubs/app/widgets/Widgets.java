@@ -9,6 +9,6 @@ public class Widgets {
     public static Object ActionsDialog(Object p0, Object p1, Object p2, Object p3) { return (Object) standin.compose.Rt.call("app.widgets.Widgets.ActionsDialog", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
     /** foundation Image (10-arg shape) */
     public static Object Image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return (Object) standin.compose.Rt.call("app.widgets.Widgets.Image", "image", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
-    /** R8 outline / reordered call: composer.startReplaceableGroup(key) then value (e.g. Column group start returning modifier) or Spacer(modifier, composer, changed) */
-    public static Object collectIsFocusedAsState(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.widgets.Widgets.collectIsFocusedAsState", "outlineStartReturning", new Object[]{p0, p1, p2}); }
+    /** collectIsFocusedAsState(interactionSource, composer, changed) */
+    public static C1.m0_2 collectIsFocusedAsState(Object p0, Object p1, Object p2) { return (C1.m0_2) standin.compose.Rt.call("app.widgets.Widgets.collectIsFocusedAsState", "focusedState", new Object[]{p0, p1, p2}); }
 }

@@ -53,6 +53,14 @@ public class Mod implements O1.l_2,
     /** Any modifier-like value as a Mod (null = empty). */
     public static Mod of(Object m) { return m instanceof Mod ? (Mod) m : EMPTY; }
 
+    /** acc followed by one element of a fold (materialize rebuilds a modifier element by element). */
+    public static Mod append(Object acc, Object element) {
+        if (!(element instanceof Element)) return of(acc).then(element);
+        List<Element> all = new ArrayList<>(of(acc).elements);
+        all.add((Element) element);
+        return new Mod(all);
+    }
+
     @Override public Mod then(Object other) {
         Mod o = of(other);
         if (o.elements.isEmpty()) return this;
@@ -64,7 +72,7 @@ public class Mod implements O1.l_2,
 
     @Override public Mod i(Object other) { return then(other); }
 
-    @Override public Object all(Object predicate) {
+    @Override public boolean all(Object predicate) {
         for (Element e : elements) if (!Boolean.TRUE.equals(Lambdas.invoke(predicate, e))) return false;
         return true;
     }

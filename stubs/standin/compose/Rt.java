@@ -383,6 +383,8 @@ public final class Rt {
             case "rememberLauncher": return rememberValue(c, -1408504823, () -> Owners.launcher(c, a[0], a[1]));
             case "interactionSource": return rememberValue(c, -492369756, Object::new);
             case "animateFloat": return new C1.m0_2(a[0], null);
+            // nothing is focused in the stand-in (no focus system): a remembered state holding false
+            case "focusedState": return rememberValue(c, -1805515472, () -> new C1.m0_2(false, null));
             case "tween": return null;
             case "textStyleDefault": case "textStyle": return new StyleValue(a);
             default: return unknown(where, c, a);

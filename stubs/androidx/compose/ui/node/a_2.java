@@ -7,5 +7,5 @@ public class a_2 {
     public a_2(Object... args) { this.standInArgs = args; }
     public <T> T j() { return (T) standin.compose.Rt.icall(this, "androidx.compose.ui.node.a_2.j", new Object[]{}); }
     public <T> T q() { return (T) standin.compose.Rt.icall(this, "androidx.compose.ui.node.a_2.q", new Object[]{}); }
-    public Object r0;
+    public app.node.NodeChain r0;
 }

@@ -87,7 +87,7 @@ import app.material.ColorPalette
 import app.material.Indicators
 import app.material.Texts
 import app.materialize.MaterializeLambda
-import app.messages.BotMessage
+import app.chat.element.BotChatTextElementData as BotMessage
 import app.messages.UserMessage
 import app.model.SectionList
 import app.model.Settings
@@ -140,7 +140,7 @@ import app.support.DateFormatting
 import app.files.BuildInfo as DebugViewModel
 import app.text.TextAlignment
 import app.theme2.CustomPalette
-import app.theme.ThemeLocals
+import app.theme2.ThemeTokens as ThemeLocals
 import app.theme.ThemeShapes
 import app.tv.MeasureLambda
 import app.ui.compose.ComposeExt
@@ -148,7 +148,7 @@ import app.ui.compose.StringStore
 import app.unit.DpValue
 import app.viewmodel.PermissionsViewModel
 import app.assistant.PersonalInfoViewModel
-import app.viewmodel.ProfileViewModel
+import app.assistant.ChatViewModel2 as ProfileViewModel
 import app.viewmodel.RequestPermissionContract
 import app.widgets.Widgets
 import java.text.SimpleDateFormat

@@ -7,7 +7,9 @@ public class ComposeGroups {
     /** R8 outline: composer.end(b1); end(b2); end(b3); end(b4)  [usually (false,true,false,false) = endReplaceable, endNode, endReplaceable, endReplaceable] */
     public static Object endGroups(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposeGroups.endGroups", "outlineEndGroups", new Object[]{p0, p1, p2, p3, p4}); }
     /** R8 outline: composer.startReplaceableGroup(key); r = stringResource/painterResource(res, composer); composer.end(false); return r */
-    public static Object stringInGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposeGroups.stringInGroup", "outlineResourceInGroup", new Object[]{p0, p1, p2, p3, p4}); }
+    public static String stringInGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return (String) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposeGroups.stringInGroup", "outlineResourceInGroup", new Object[]{p0, p1, p2, p3, p4}); }
     /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
     public static Object updateKeyHash(Object p0, Object p1, Object p2, Object p3) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposeGroups.updateKeyHash", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+    /** R8 outline: materializer.invoke(SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(key)  [args (0, materializer, updater, composer, 2058660585)] */
+    public static Object applyMaterialized(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposeGroups.applyMaterialized", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
 }
