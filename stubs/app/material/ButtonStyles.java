@@ -6,7 +6,7 @@ public class ButtonStyles {
     public Object[] standInArgs;
     public ButtonStyles(Object... args) { this.standInArgs = args; }
     /** ButtonDefaults.buttonColors */
-    public static Object buttonColors(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (Object) standin.compose.Rt.call("app.material.ButtonStyles.buttonColors", "colors", new Object[]{p0, p1, p2, p3, p4, p5}); }
-    /** library member */
-    public static Object defaultColors(Object p0) { return (Object) standin.compose.Rt.call("app.material.ButtonStyles.defaultColors", "?", new Object[]{p0}); }
+    public static standin.compose.StyleValue buttonColors(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (standin.compose.StyleValue) standin.compose.Rt.call("app.material.ButtonStyles.buttonColors", "colors", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    /** ButtonDefaults.buttonColors() from the colour scheme: container primary, content white */
+    public static standin.compose.StyleValue defaultColors(Object p0) { return new standin.compose.StyleValue(((ColorPalette) p0).getPrimary(), 0xFFFFFFFFL); }
 }

@@ -5,5 +5,5 @@ package app.material;
 public class ColorLocals {
     public Object[] standInArgs;
     public ColorLocals(Object... args) { this.standInArgs = args; }
-    public static final app.render.CompositionLocalKey LocalColorPalette = standin.compose.Rt.field("app.material.ColorLocals.LocalColorPalette", app.render.CompositionLocalKey.class);
+    public static final app.render.CompositionLocalKey LocalColorPalette = new app.render.CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> ColorPalette.DEFAULT, "LocalColorScheme");
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.material.ColorPalette. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose material3's ColorScheme (the members the code reads), under the name the code uses:
+// app.material.ColorPalette. DEFAULT holds the app theme's scheme colours (app.theme.ColorScheme).
 package app.material;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public interface ColorPalette {
+    long getPrimary();
+
+    ColorPalette DEFAULT = () -> app.theme.ColorScheme.primary;
 }

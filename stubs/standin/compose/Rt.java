@@ -266,6 +266,7 @@ public final class Rt {
             case "clickable7": return Mod.with(a[0], "clickable", lastFunction(a, 1));
             case "rotate": return Mod.with(a[0], "rotate", a[1]);
             case "alpha": return Mod.with(a[0], "alpha", a[1]);
+            case "scale": return Mod.with(a[0], "scale", a[1]);
             // layouts
             case "boxPolicy": return new Policy("Box", null, a[0]);
             case "columnPolicy": return new Policy("Column", a[0], a[1]);
@@ -381,7 +382,7 @@ public final class Rt {
             case "resolveViewModel": return Owners.resolveViewModel(a);
             case "provideKoin": Lambdas.invoke(a[0], c, 0); return null;
             case "rememberLauncher": return rememberValue(c, -1408504823, () -> Owners.launcher(c, a[0], a[1]));
-            case "interactionSource": return rememberValue(c, -492369756, Object::new);
+            case "interactionSource": return rememberValue(c, -492369756, app.interaction.InteractionSourceState::new);
             case "animateFloat": return new C1.m0_2(a[0], null);
             // nothing is focused in the stand-in (no focus system): a remembered state holding false
             case "focusedState": return rememberValue(c, -1805515472, () -> new C1.m0_2(false, null));

@@ -15,4 +15,7 @@ public final class StyleValue implements app.ui.material.TextFieldColors,
     public final Object[] values;
 
     public StyleValue(Object... values) { this.values = values; }
+
+    /** As ButtonColors(containerColor, contentColor, ...): the second colour given, else Unspecified. */
+    @Override public long getContentColor() { return values.length > 1 && values[1] instanceof Long ? (Long) values[1] : 0x10L; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: androidx.compose.foundation.BorderModifierNodeElement. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (BorderModifierNodeElement: border(width, brush, shape)), under the name the code uses:
+// androidx.compose.foundation.BorderModifierNodeElement. A modifier element "border".
 package androidx.compose.foundation;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface BorderModifierNodeElement {
+public class BorderModifierNodeElement extends standin.compose.Mod {
+    public BorderModifierNodeElement(float width, Object brush, Object shape) { super("border", width, brush, shape); }
 }

@@ -3,4 +3,6 @@ package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ButtonPalette {
+    /** ButtonColors.contentColor */
+    long getContentColor();
 }

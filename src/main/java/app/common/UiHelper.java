@@ -19,4 +19,9 @@ public class UiHelper {
         int id = name.matches("[a-z][a-z0-9_]*") ? resources.getIdentifier(name, "string", "ai.raltevia.android") : 0;
         return id != 0 ? resources.getText(id) : text;
     }
+    // kotlinui: library members UiHelpers.kt calls
+    /** Modifier.scale(scale): a graphicsLayer scaling both axes */
+    public static standin.compose.Mod applyScale(Object modifier, float scale) { return (standin.compose.Mod) standin.compose.Rt.call("app.common.UiHelper.applyScale", "scale", new Object[]{modifier, scale}); }
+    /** packFloats(a, b): two floats in one long (a in the high 32 bits), as Offset/Size/CornerRadius keep them */
+    public static long packFloats(float a, float b) { return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL); }
 }

@@ -18,11 +18,11 @@ import app.builders.Builders
 import app.button.TvButtonContent
 import app.button.TvButtonRestart
 import app.callbacks.FutureCompleter
-import app.chat.BotMessageRestart
-import app.chat.FeedbackClickLambda
+import app.compose.ItemBodyContent as BotMessageRestart
+import app.compose.FeedbackClickAction as FeedbackClickLambda
 import app.chat.MessageClickLambda
-import app.chat.PlayClickLambda
-import app.chat.RetryClickLambda
+import app.compose.ModelClickAction as PlayClickLambda
+import app.compose.ProgressFractionProvider as RetryClickLambda
 import app.chat.UserMessageRestart
 import app.checks.Strings
 import app.clicks.NavigateLambda
@@ -38,10 +38,10 @@ import app.containers.RowKt
 import app.containers.SpacerModifiers
 import app.context.ContextRestart
 import app.coroutines.DeferredValue
-import app.debug.DebugRestart
-import app.debug.EnvironmentLambda
-import app.debug.NoArgLambda
-import app.debug.PreferencesLambda
+import app.login.NavigationBinding as DebugRestart
+import app.login.NavigationAction as EnvironmentLambda
+import app.login.TestStubAction as NoArgLambda
+import app.login.ClearPreferencesAction as PreferencesLambda
 import app.debug.SplashEffect
 import app.debug.SplashRestart
 import app.di.Injector
@@ -79,7 +79,7 @@ import app.lazy.LazyInterval
 import app.logging.LogRecord
 import app.logging.LogSession
 import app.logging.LogUtils
-import app.material.ButtonPalette
+import app.ui.screen2.ButtonPalette
 import app.material.ButtonStyles
 import app.material.Buttons
 import app.material.ColorLocals
@@ -121,7 +121,7 @@ import app.render.Composer
 import app.render.ComposerDefaults
 import app.render.DisposableEffectLambda
 import app.render.IntValueState
-import app.render.MutableState
+import C1.e0_2 as MutableState
 import app.render.NodeApplier
 import app.render.RestartLambda
 import app.render.RuntimeSentinel
@@ -135,17 +135,17 @@ import app.scaffold.ScaffoldParts
 import app.auth.viewmodel.AuthenticationViewModel as SessionViewModel
 import app.shapes.CornerShapes
 import app.navigation.DestinationListener as SplashActions
-import app.state.ToggleLambda
-import app.support.DateFormatting
+import app.lazylist.FlagToggleAction as ToggleLambda
+import app.files.formatOrEmpty
 import app.files.BuildInfo as DebugViewModel
 import app.text.TextAlignment
 import app.theme2.CustomPalette
 import app.theme2.ThemeTokens as ThemeLocals
 import app.theme.ThemeShapes
-import app.tv.MeasureLambda
+import app.ui.lambda.BoundLambda as MeasureLambda
 import app.ui.compose.ComposeExt
 import app.ui.compose.StringStore
-import app.unit.DpValue
+import app.ui.unit.DpValue
 import app.viewmodel.PermissionsViewModel
 import app.assistant.PersonalInfoViewModel
 import app.assistant.ChatViewModel2 as ProfileViewModel
@@ -543,7 +543,7 @@ abstract class UiHelpers {
                 val described = LogUtils.withDescription(fillWidth, model.text, composer)
                 val smallSpace = 8f
                 val padded = androidx.compose.foundation.layout.a_2.k(described, 0f, smallSpace, 1)
-                val bubbleColor = (composer.consume(ThemeLocals.LocalCustomPalette) as CustomPalette).bubbleColor
+                val bubbleColor = (composer.consume(ThemeLocals.LocalCustomPalette) as CustomPalette).dialogBackground
                 val largeSpace = 16f
                 val columnModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(padded, bubbleColor, CornerShapes.roundedCorners(largeSpace, largeSpace, largeSpace, 0f, 8)),
@@ -580,7 +580,7 @@ abstract class UiHelpers {
                 composer.startReplaceableGroup(-1783201824)
                 // The progress row only appears while the message is loading and a progress value
                 // is present; a null progress hides it even when loading.
-                if (model.isLoading && model.progress.value != null) {
+                if (model.isLoader && model.progress.value != null) {
                     composer.startReplaceableGroup(-1783198158)
                     // Slot value 4 for the model means it changed this pass, so the retry callback
                     // is rebuilt rather than reused with a stale model.
@@ -604,7 +604,7 @@ abstract class UiHelpers {
                     )
                 }
                 composer.end(false)
-                val showActions = model.showActions
+                val showActions = model.showButtons
                 val historyId = model.historyId
                 if (showActions) {
                     composer.startReplaceableGroup(555822335)
@@ -624,7 +624,7 @@ abstract class UiHelpers {
                         onShowHistory = null
                     }
                     composer.end(false)
-                    val feedback = model.feedback
+                    val feedback = model.like
                     val feedbackValue = if (feedback != null) (feedback.value as Number).toInt() else 0
                     composer.startReplaceableGroup(-1783181630)
                     val modelBits = dirty and 0xe
@@ -660,19 +660,19 @@ abstract class UiHelpers {
                     // actions row expects for its own parameters.
                     val shifted = dirty shl 9
                     ComposeExt.MessageActions(
-                        actionsModifier, model.date, onPlay, onShowHistory, false, isPlaying, isActive, onLike, onDislike,
+                        actionsModifier, model.data, onPlay, onShowHistory, false, isPlaying, isActive, onLike, onDislike,
                         feedbackValue, composer, (shifted and 0x70000) or 0x46 or (shifted and 0x380000), 16
                     )
                     composer.end(false)
                 } else {
                     composer.startReplaceableGroup(556776887)
-                    val date = model.date
+                    val date = model.data
                     if (date != null) {
                         val dateModifier = ComposeInline.alignColumn(
                             Alignments.End, androidx.compose.foundation.layout.a_2.m(modifier, 0f, largeSpace, 0f, 0f, 13)
                         )
                         Texts.Text(
-                            DateFormatting.format(dateFormat, date), dateModifier, 0L, app.units.Units.sp(12), null, normal, null, 0L,
+                            dateFormat.formatOrEmpty(date), dateModifier, 0L, app.units.Units.sp(12), null, normal, null, 0L,
                             null, TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516
                         )
                     }
@@ -1042,7 +1042,7 @@ abstract class UiHelpers {
                 ComposeGroups.applyMaterialized(0, boxContent, SkippableUpdater(composer), composer, 2058660585)
                 val fillSize = androidx.compose.foundation.layout.c_2.c
                 val paletteLocal = ThemeLocals.LocalCustomPalette
-                val background = androidx.compose.foundation.a_2.b(fillSize, (composer.consume(paletteLocal) as CustomPalette).backgroundColor, Shapes.Rectangle)
+                val background = androidx.compose.foundation.a_2.b(fillSize, (composer.consume(paletteLocal) as CustomPalette).chatBackground, Shapes.Rectangle)
                 composer.startReplaceableGroup(-483455358)
                 val top = Arrangements.Top
                 val start = Alignments.Start
@@ -1068,7 +1068,7 @@ abstract class UiHelpers {
                 }
                 ComposeGroups.applyMaterialized(0, columnContent, SkippableUpdater(composer), composer, 2058660585)
                 ScaffoldParts.TopAppBar(
-                    null, StringStore.get(2131886228, composer), null, 0f, 0, (composer.consume(paletteLocal) as CustomPalette).backgroundColor,
+                    null, StringStore.get(2131886228, composer), null, 0f, 0, (composer.consume(paletteLocal) as CustomPalette).chatBackground,
                     null, onBack, composer, (dirty shl 21) and 0x1c00000, 93
                 )
                 val padding = 16f
@@ -1477,7 +1477,7 @@ abstract class UiHelpers {
                     Alignments.End, androidx.compose.foundation.layout.a_2.m(modifier, 0f, largeSpace, 0f, 0f, 13)
                 )
                 Texts.Text(
-                    DateFormatting.format(dateFormat, model.date), dateModifier, white, app.units.Units.sp(12), null, normal, null, 0L, null,
+                    dateFormat.formatOrEmpty(model.date), dateModifier, white, app.units.Units.sp(12), null, normal, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024
                 )
                 ComposeGroups.endGroups(composer, false, true, false, false)
@@ -1521,11 +1521,11 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun DebugMenu(onSelect: (Any?) -> Any?, preferences: SharedPreferences, viewModel: DebugViewModel, composer: Composer, changed: Int) {
+        fun DebugMenu(onSelect: app.ui.callbacks2.c_2<Any?, Any?>, preferences: SharedPreferences, viewModel: DebugViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(-10964487)
             val modifier = EmptyModifier.INSTANCE
             val columnModifier = androidx.compose.foundation.layout.a_2.i(
-                androidx.compose.foundation.a_2.b(modifier, (composer.consume(ThemeLocals.LocalCustomPalette) as CustomPalette).backgroundColor, Shapes.Rectangle),
+                androidx.compose.foundation.a_2.b(modifier, (composer.consume(ThemeLocals.LocalCustomPalette) as CustomPalette).chatBackground, Shapes.Rectangle),
                 16f
             ).then(androidx.compose.foundation.layout.c_2.c)
             composer.startReplaceableGroup(-483455358)
@@ -1644,7 +1644,7 @@ abstract class UiHelpers {
             val modifier = EmptyModifier.INSTANCE
             val fillSize = androidx.compose.foundation.layout.c_2.c
             // The palette must provide a background brush, otherwise this throws.
-            val brush = (composer.consume(ThemeLocals.LocalCustomPalette) as CustomPalette).backgroundBrush!!
+            val brush = (composer.consume(ThemeLocals.LocalCustomPalette) as CustomPalette).loginBackground!!
             val background = androidx.compose.foundation.a_2.a(fillSize, brush)
             composer.startReplaceableGroup(733328855)
             val boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false, composer)
