@@ -2,8 +2,7 @@
 // TextStyle, SheetState, ...): the values they were made with, kept as given.
 package standin.compose;
 
-public final class StyleValue implements app.ui.material.TextFieldColors,
-        app.ui.screen2.ButtonPalette,
+public final class StyleValue extends app.ui.screen2.ButtonPalette implements app.ui.material.TextFieldColors,
         app.ui.screen2.DatePickerColors,
         app.ui.screen2.SheetState,
         app.ui.screen2.TextFieldColors,
@@ -14,7 +13,10 @@ public final class StyleValue implements app.ui.material.TextFieldColors,
         material.FieldColors {
     public final Object[] values;
 
-    public StyleValue(Object... values) { this.values = values; }
+    public StyleValue(Object... values) {
+        this.values = values;
+        if (values.length > 0 && values[0] instanceof Long) color = (Long) values[0];
+    }
 
     /** As ButtonColors(containerColor, contentColor, ...): the second colour given, else Unspecified. */
     @Override public long getContentColor() { return values.length > 1 && values[1] instanceof Long ? (Long) values[1] : 0x10L; }

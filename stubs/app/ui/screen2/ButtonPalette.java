@@ -1,8 +1,7 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.screen2.ButtonPalette. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose material3's ButtonColors, under the name the code uses: app.ui.screen2.ButtonPalette. One type
+// with app.ui.screen2.TextOptionStyle (it extends it), so a value under either name passes as the other's.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ButtonPalette {
-    /** ButtonColors.contentColor */
-    long getContentColor();
+public abstract class ButtonPalette extends TextOptionStyle {
 }

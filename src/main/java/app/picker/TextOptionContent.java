@@ -6,7 +6,7 @@ import app.modifier.ComposeModifier;
 import app.render.Composer;
 import app.render.ComposablesKt;
 import kotlin.jvm.functions.Function2;
-import app.ui.callbacks2.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.ui.components.UiHelpers;
 import app.ui.options.LiveDataUtils;
 import app.ui.screen2.TextOptionStyle;
@@ -18,7 +18,7 @@ public final class TextOptionContent implements Function2 {
    * This constructor sets variant 0 (TvButton); the other, which takes enabled second, sets
    * variant 1 (TextOption).
    */
-  public TextOptionContent(ComposeModifier modifier, Integer iconRes, String text, long color, boolean enabled, boolean selected, boolean hovered, boolean pressed, TextOptionStyle textStyle, TextOptionStyle shape, boolean checked, NullaryFunction onClick, int changedA, int changedB, int defaultFlags) {
+  public TextOptionContent(ComposeModifier modifier, Integer iconRes, String text, long color, boolean enabled, boolean selected, boolean hovered, boolean pressed, TextOptionStyle textStyle, TextOptionStyle shape, boolean checked, Function0 onClick, int changedA, int changedB, int defaultFlags) {
     this.variant = 0;
     this.modifier = modifier;
     this.iconRes = iconRes;
@@ -37,7 +37,7 @@ public final class TextOptionContent implements Function2 {
     this.defaultFlags = defaultFlags;
   }
 
-  public TextOptionContent(ComposeModifier modifier, boolean enabled, Integer iconRes, String text, long color, boolean selected, boolean hovered, boolean pressed, TextOptionStyle textStyle, TextOptionStyle shape, boolean checked, NullaryFunction onClick, int changedA, int changedB, int defaultFlags) {
+  public TextOptionContent(ComposeModifier modifier, boolean enabled, Integer iconRes, String text, long color, boolean selected, boolean hovered, boolean pressed, TextOptionStyle textStyle, TextOptionStyle shape, boolean checked, Function0 onClick, int changedA, int changedB, int defaultFlags) {
     this.variant = 1;
     this.modifier = modifier;
     this.enabled = enabled;
@@ -59,7 +59,7 @@ public final class TextOptionContent implements Function2 {
   @Override
   public final Object invoke(Object arg1, Object arg2) {
     Composer composer;
-    NullaryFunction onSelect;
+    Function0 onSelect;
     int variant = this.variant;
 
     String label;
@@ -114,7 +114,7 @@ public final class TextOptionContent implements Function2 {
   public final TextOptionStyle textStyle;
   public final TextOptionStyle shape;
   public final boolean checked;
-  public final NullaryFunction onClick;
+  public final Function0 onClick;
   public final int changedA;
   public final int changedB;
   public final int defaultFlags;

@@ -15,15 +15,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.animation.AnimationSpecs
 import app.animation.FloatAnimations
 import app.builders.Builders
-import app.button.TvButtonContent
-import app.button.TvButtonRestart
+import app.picker.ButtonLabelContent as TvButtonContent
+import app.picker.TextOptionContent as TvButtonRestart
 import app.callbacks.FutureCompleter
 import app.compose.ItemBodyContent as BotMessageRestart
 import app.compose.FeedbackClickAction as FeedbackClickLambda
-import app.chat.MessageClickLambda
+import app.compose.ModelActionLambda as MessageClickLambda
 import app.compose.ModelClickAction as PlayClickLambda
 import app.compose.ProgressFractionProvider as RetryClickLambda
-import app.chat.UserMessageRestart
+import app.compose.ModelDeleteContent as UserMessageRestart
 import app.checks.Strings
 import app.clicks.NavigateLambda
 import app.collection.IntervalList
@@ -79,7 +79,7 @@ import app.lazy.LazyInterval
 import app.logging.LogRecord
 import app.logging.LogSession
 import app.logging.LogUtils
-import app.ui.screen2.ButtonPalette
+import app.ui.screen2.TextOptionStyle as ButtonPalette
 import app.material.ButtonStyles
 import app.material.Buttons
 import app.material.ColorLocals
@@ -88,7 +88,7 @@ import app.material.Indicators
 import app.material.Texts
 import app.materialize.MaterializeLambda
 import app.chat.element.BotChatTextElementData as BotMessage
-import app.messages.UserMessage
+import app.chat.element.MeChatElementData as UserMessage
 import app.model.SectionList
 import app.model.Settings
 import app.model.User
@@ -1363,7 +1363,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun UserMessageCard(model: UserMessage, onClick: ((Any?) -> Any?)?, composer: Composer, changed: Int) {
+        fun DetailCard(model: UserMessage, onClick: ((Any?) -> Any?)?, composer: Composer, changed: Int) {
             composer.startRestartGroup(1670164095)
             var dirty = if ((changed and 0xe) == 0) ((if (composer.changed(model)) 4 else 2) or changed) else changed
             if ((changed and 0x70) == 0) dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
@@ -1434,7 +1434,7 @@ abstract class UiHelpers {
                 ComposeExt.WeightSpacer(composer, LayoutWeightElement(StringStore.coerceAtMost(1.0f, Float.MAX_VALUE), true))
                 val smallSpace = 8f
                 val padded = androidx.compose.foundation.layout.a_2.m(modifier, 32f, smallSpace, 0f, smallSpace, 4)
-                val bubbleColor = ThemeLocals.DefaultPalette.userBubbleColor
+                val bubbleColor = ThemeLocals.lightColors.chatMeBoxBackground
                 val largeSpace = 16f
                 val columnModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(padded, bubbleColor, CornerShapes.roundedCorners(largeSpace, largeSpace, 0f, largeSpace, 4)),
@@ -1477,7 +1477,7 @@ abstract class UiHelpers {
                     Alignments.End, androidx.compose.foundation.layout.a_2.m(modifier, 0f, largeSpace, 0f, 0f, 13)
                 )
                 Texts.Text(
-                    dateFormat.formatOrEmpty(model.date), dateModifier, white, app.units.Units.sp(12), null, normal, null, 0L, null,
+                    dateFormat.formatOrEmpty(model.data), dateModifier, white, app.units.Units.sp(12), null, normal, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024
                 )
                 ComposeGroups.endGroups(composer, false, true, false, false)
