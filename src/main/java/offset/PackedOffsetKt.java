@@ -4,4 +4,61 @@ package offset;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedOffsetKt {
+
+    // ---- kvm: PersonalInfoScreen (ComposableScreenContent 4)
+
+    /**
+     * GRAPH_EDIT_INFO: the personal information the assistant holds, one row per type and category
+     * (BoundLambda 28 lays them out with HistoryContentLambda); "add" opens a sheet to pick a
+     * category still free (filled from the dictionary, read once with readAllPpg); saving sends the
+     * differences in one request (ActionLambda 7, CUDPpg) and goes back.
+     */
+    public static final void PersonalInfoScreen(u7.a_2 back, app.assistant.ChatViewModel2 chatViewModel2,
+            app.assistant.PersonalInfoViewModel viewModel, C1.r_2 composer, int changed) {
+        composer.b0(-1281392377);
+        screens.ScreenParts.once(-1281392300, () -> viewModel.graphNetwork.readAllPpg(new app.profile.edit.ProfileResponseHandler(viewModel,
+                (kotlin.jvm.functions.Function1) response -> kotlin.Unit.INSTANCE, 1)), composer);
+        Object coroutineScope = C1.t.z(composer);
+        C1.m0_2 showDatePicker = rememberState(-1281392299, Boolean.FALSE, composer);
+        C1.m0_2 dateId = rememberState(-1281392298, 0, composer);
+        C1.m0_2 showSheet = rememberState(-1281392297, Boolean.FALSE, composer);
+        C1.m0_2 selection = rememberState(-1281392296, null, composer);
+        C1.m0_2 expanded = rememberState(-1281392295, Boolean.FALSE, composer);
+        screens.ScreenParts.openColumn(composer);
+        screens.ScreenParts.title(ai.raltevia.android.R.string.graph_edit_title, composer);
+        P0.e_2.e(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, true,
+                new app.ui.lambda.BoundLambda(viewModel, dateId, showDatePicker, 28), composer, 0, 254);
+        screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_edit_add, composer),
+                (u7.a_2) () -> {
+                    showSheet.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        screens.ScreenParts.button(ai.raltevia.android.R.string.graph_edit_save, true, new app.chat.ActionLambda(viewModel, coroutineScope,
+                chatViewModel2, (app.ui.callbacks2.NullaryFunction) back, 7), composer);
+        screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_edit_back, composer), back, composer);
+        screens.ScreenParts.closeColumn(composer);
+        // The category sheet: confirming adds an empty field of the chosen category, then closes.
+        if (Boolean.TRUE.equals(showSheet.getValue())) {
+            app.ui.callbacks2.NullaryFunction onDismiss = () -> {
+                showSheet.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.screen2.ModalBottomSheetKt.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    K1.h_2.b(composer, -1281392200, new app.graph.ui.HistoryContentLambda(selection, viewModel, expanded, onDismiss, 2)),
+                    composer, 0, 384);
+        }
+        composer.x();
+    }
+
+    /** A state of the screen's own, remembered under key. */
+    static C1.m0_2 rememberState(int key, Object initial, C1.r_2 composer) {
+        composer.a0(key);
+        Object state = composer.P();
+        if (state == C1.m_2.a) {
+            state = new C1.m0_2(initial);
+            composer.m0(state);
+        }
+        composer.t(false);
+        return (C1.m0_2) state;
+    }
 }

@@ -6,7 +6,7 @@ import app.ui.UiActionDispatcher;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import app.assistant.PersonalInfoData;
 import app.assistant.SelectData;
@@ -139,7 +139,7 @@ public final class HistoryContentLambda implements TernaryFunction {
      * expanded flag, onClick the callback run on confirm, and items is cast to a view model of the
      * matching kind, so the caller must pass one that fits kind.
      */
-    public HistoryContentLambda(MutableState mutableState, V_2 listItemState, MutableState mutableState2, NullaryFunction nullaryFunction, int i) {
+    public HistoryContentLambda(MutableState mutableState, ViewModel listItemState, MutableState mutableState2, NullaryFunction nullaryFunction, int i) {
         this.kind = i;
         this.state = mutableState;
         this.items = listItemState;

@@ -1,6 +1,6 @@
 package app.graph.ui;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import app.assistant.PersonalInfoViewModel;
 import app.calendar.NavigateUpResponseHandler;
@@ -43,7 +43,7 @@ public final class ProfileSaveAction implements NullaryFunction {
      * other than 0 or 1 casts it to PersonalInfoViewModel, so the kind passed here must match the
      * view model's type or invoke() throws ClassCastException.
      */
-    public ProfileSaveAction(V_2 viewModel, MutableState physicalAppearance, MutableState lifestyle, MutableState job, MutableState finance, MutableState education, MutableState passions, MutableState family, NullaryFunction onNavigateUp, int kind) {
+    public ProfileSaveAction(ViewModel viewModel, MutableState physicalAppearance, MutableState lifestyle, MutableState job, MutableState finance, MutableState education, MutableState passions, MutableState family, NullaryFunction onNavigateUp, int kind) {
         this.kind = kind;
         this.target = viewModel;
         this.physicalAppearance = physicalAppearance;
