@@ -10,15 +10,15 @@ public class PackedOffsetKt {
     /**
      * GRAPH_EDIT_INFO: the personal information the assistant holds, one row per type and category
      * (BoundLambda 28 lays them out with HistoryContentLambda); "add" opens a sheet to pick a
-     * category still free (filled from the dictionary, read once with readAllPpg); saving sends the
-     * differences in one request (ActionLambda 7, CUDPpg) and goes back.
+     * category still free (filled from the dictionary, read once with readAllPpg). Saving (ActionLambda 7:
+     * the differences in one CUDPpg request with chatViewModel2's reload, then back) is not wired yet:
+     * ActionLambda does not compile.
      */
     public static final void PersonalInfoScreen(u7.a_2 back, app.assistant.ChatViewModel2 chatViewModel2,
             app.assistant.PersonalInfoViewModel viewModel, C1.r_2 composer, int changed) {
         composer.b0(-1281392377);
         screens.ScreenParts.once(-1281392300, () -> viewModel.graphNetwork.readAllPpg(new app.profile.edit.ProfileResponseHandler(viewModel,
                 (kotlin.jvm.functions.Function1) response -> kotlin.Unit.INSTANCE, 1)), composer);
-        Object coroutineScope = C1.t.z(composer);
         C1.m0_2 showDatePicker = rememberState(-1281392299, Boolean.FALSE, composer);
         C1.m0_2 dateId = rememberState(-1281392298, 0, composer);
         C1.m0_2 showSheet = rememberState(-1281392297, Boolean.FALSE, composer);
@@ -33,8 +33,6 @@ public class PackedOffsetKt {
                     showSheet.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-        screens.ScreenParts.button(ai.raltevia.android.R.string.graph_edit_save, true, new app.chat.ActionLambda(viewModel, coroutineScope,
-                chatViewModel2, (app.ui.callbacks2.NullaryFunction) back, 7), composer);
         screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_edit_back, composer), back, composer);
         screens.ScreenParts.closeColumn(composer);
         // The category sheet: confirming adds an empty field of the chosen category, then closes.

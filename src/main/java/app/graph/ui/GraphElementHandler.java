@@ -4,7 +4,7 @@ import app.chat2.SpeakersViewModel;
 import app.collections.Intrinsics;
 import app.model.CategoryNode;
 import app.model.Element;
-import app.navigation.Route;
+import app.navigation.Destination;
 import app.ui.ApiResult;
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +55,7 @@ public final /* synthetic */ class GraphElementHandler implements Function1 {
                     if (str == null) {
                         str = "";
                     }
-                    speakersViewModel.username.setValue(str);
+                    speakersViewModel.filter.setValue(str);
                 }
                 if (speakersViewModel != null) {
                     speakersViewModel.speakerId = str != null ? str : "";
@@ -90,7 +90,7 @@ public final /* synthetic */ class GraphElementHandler implements Function1 {
                 }
                 // Navigation happens only after the view model has been filled, so the edit screen
                 // reads the new state.
-                function1.invoke(Route.GRAPH_EDIT_INFO);
+                function1.invoke(Destination.GRAPH_EDIT_INFO);
                 return unit;
             case 1:
                 ApiResult apiResult = (ApiResult) obj;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.quickactions.PersonalInfoMapper;
+import app.state.list.PersonalInfoListsKt;
 
 import app.assistant.PersonalInfoViewModel;
 
@@ -117,7 +117,7 @@ public final class ProfileResponseHandler implements Function1 {
                 }
                 if (personalInfoViewModel != null) {
                     List list10 = (List) personalInfoViewModel.contacts.getValue();
-                    personalInfoViewModel.setPersonalInfoList(PersonalInfoMapper.map(list10));
+                    personalInfoViewModel.setPersonalInfoList(PersonalInfoListsKt.toPersonalInfoList(list10));
                 }
                 // Navigation comes after all state updates, and runs even when the view model is
                 // null.
