@@ -59,9 +59,12 @@ public class PackedOffsetKt {
         screens.ScreenParts.closeColumn(composer);
         // The category sheet: confirming adds an empty field of the chosen category, then closes.
         if (Boolean.TRUE.equals(showSheet.getValue())) {
-            app.ui.callbacks2.NullaryFunction onDismiss = () -> {
-                showSheet.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+            app.ui.callbacks2.NullaryFunction onDismiss = new app.ui.callbacks2.NullaryFunction() {
+                @Override
+                public Object invoke2() {
+                    showSheet.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
             };
             app.ui.screen2.ModalBottomSheetKt.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     K1.h_2.b(composer, -1281392200, new app.graph.ui.HistoryContentLambda(selection, viewModel, expanded, onDismiss, 2)),

@@ -284,11 +284,11 @@ class UiActionHandler(
                         // [], so the conversation drive entry is deleted.
                         val remainingIds = fileIds.minus(file.id)
                         if (remainingIds.isEmpty()) {
-                            uDriveViewModel.driveApi.conversationDriveDelete(uDriveViewModel.currentChatId!!, ApiCallback(uDriveViewModel, adapter, 8))
+                            uDriveViewModel.driveApi.conversationDriveDelete(uDriveViewModel.currentChatId!!, ApiCallback(uDriveViewModel, adapter, 8) as (Any?) -> Unit)
                         } else {
                             // Throws if conversationId is null, even though currentChatId was
                             // checked.
-                            uDriveViewModel.driveApi.conversationDriveUpdate(uDriveViewModel.conversationId!!, uDriveViewModel.currentChatId!!, remainingIds, ApiCallback(uDriveViewModel, adapter, 10))
+                            uDriveViewModel.driveApi.conversationDriveUpdate(uDriveViewModel.conversationId!!, uDriveViewModel.currentChatId!!, remainingIds, ApiCallback(uDriveViewModel, adapter, 10) as (Any?) -> Unit)
                         }
                     }
                 }
