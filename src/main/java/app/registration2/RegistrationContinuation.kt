@@ -11,9 +11,9 @@ class RegistrationContinuation(
     private val viewModel: RegistrationViewModel,
     private val onResult: (ApiResult<*>) -> Unit,
     @JvmField val kind: Int,
-) : (Any?) -> Unit {
-    override fun invoke(response: Any?) {
+) : (ApiResult<*>) -> Unit {
+    override fun invoke(response: ApiResult<*>) {
         viewModel.isLoading.value = false
-        onResult(response as ApiResult<*>)
+        onResult(response)
     }
 }
