@@ -2,7 +2,8 @@
 package standin.compose;
 
 public final class AnnotatedText implements q2.e_2,
-        richtext.AnnotatedString {
+        richtext.AnnotatedString,
+        app.richtext.AnnotatedText {
     public final String text;
 
     public AnnotatedText(Object text) { this.text = text == null ? "" : text.toString(); }

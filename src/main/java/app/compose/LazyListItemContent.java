@@ -119,11 +119,11 @@ public final class LazyListItemContent extends Lambda implements QuaternaryFunct
                     // Padding of 8 at the end and a height of 120. The trailing 11 is a default
                     // mask telling padding which of the float arguments are defaults.
                     ComposeModifier sized = SizeKt.height(PaddingKt.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 120);
-                    CornerShape shape = CornerDefaults.cardShape;
+                    CornerShape shape = (CornerShape) CornerDefaults.getCornerShape();
                     // Clip comes before clickable, so the ripple and hit area follow the card
                     // shape. The StateSetterLambda with tag 0 receives the tapped item and the
                     // shared selected state.
-                    ContactStore.remoteImage(ClickableKt.clickable(ContactStore.clip(sized, shape), new StateSetterLambda(connectionManager, this.selectedState, 0)), connectionManager.getState(), true, null, composer, 3520, 0);
+                    ContactStore.remoteImage(ClickableKt.clickable(ContactStore.clip(sized, shape), new StateSetterLambda(connectionManager, this.selectedState, 0)), connectionManager.state, true, null, composer, 3520, 0);
                     // Closes the replaceable group opened above. A missing end would unbalance the
                     // slot table.
                     composer.end(false);
@@ -149,10 +149,10 @@ public final class LazyListItemContent extends Lambda implements QuaternaryFunct
                     ConnectionManager connectionManager2 = (ConnectionManager) this.items.get(intValue3);
                     composer2.startReplaceableGroup(-1009388567);
                     ComposeModifier sized2 = SizeKt.height(PaddingKt.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 120);
-                    CornerShape shape2 = CornerDefaults.cardShape;
+                    CornerShape shape2 = (CornerShape) CornerDefaults.getCornerShape();
                     // Identical to kind 0 except the StateSetterLambda tag is 1, so a tap is
                     // handled by the other branch of that lambda.
-                    ContactStore.remoteImage(ClickableKt.clickable(ContactStore.clip(sized2, shape2), new StateSetterLambda(connectionManager2, this.selectedState, 1)), connectionManager2.getState(), true, null, composer2, 3520, 0);
+                    ContactStore.remoteImage(ClickableKt.clickable(ContactStore.clip(sized2, shape2), new StateSetterLambda(connectionManager2, this.selectedState, 1)), connectionManager2.state, true, null, composer2, 3520, 0);
                     composer2.end(false);
                     break;
                 } else {
@@ -178,7 +178,7 @@ public final class LazyListItemContent extends Lambda implements QuaternaryFunct
                     // Only end padding of 4 separates the chips.
                     ComposeModifier padded = PaddingKt.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11);
                     long primary = ((ThemeColors) composer3.consume(ThemeLocals.LocalColors)).primary;
-                    CornerShape shape3 = CornerDefaults.cardShape;
+                    CornerShape shape3 = (CornerShape) CornerDefaults.getCornerShape();
                     // Background and clip share one shape so the fill matches the tappable area.
                     // The inner padding of 8 is applied after clickable, so it lies inside the
                     // touch target.
@@ -359,7 +359,7 @@ public final class LazyListItemContent extends Lambda implements QuaternaryFunct
                         }
                         // The icon is tinted with the palette content color, unlike the
                         // conversation row, which draws an untinted Image.
-                        IconKt.Icon(painter2, ComposableParamChecks.stringInGroup(composer5, descriptionKey2, descriptionId2, composer5, false), iconModifier2, ((CustomPalette) composer5.consume(ThemeTokens.typographyProvider)).contentColor, composer5, 392, 0);
+                        IconKt.Icon(painter2, ComposableParamChecks.stringInGroup(composer5, descriptionKey2, descriptionId2, composer5, false), iconModifier2, ((CustomPalette) composer5.consume(ThemeTokens.typographyProvider)).textColor, composer5, 392, 0);
                         String fileName = file.fileName;
                         long fontSize2 = ChatElementsKt.sp(14);
                         TextWeight labelWeight2 = TextWeight.itemLabel;
@@ -446,7 +446,7 @@ public final class LazyListItemContent extends Lambda implements QuaternaryFunct
                             composer6.end(false);
                         } else {
                             composer6.startReplaceableGroup(-1780457916);
-                            textColor3 = ((CustomPalette) composer6.consume(ThemeTokens.typographyProvider)).contentColor;
+                            textColor3 = ((CustomPalette) composer6.consume(ThemeTokens.typographyProvider)).textColor;
                             composer6.end(false);
                         }
                         // The mask 131026 differs from the other rows because a text color is

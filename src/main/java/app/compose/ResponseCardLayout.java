@@ -13,7 +13,7 @@ import app.chat.element.BotChatRtkElementData;
 import app.chat.element.UrlData;
 import app.files.FileDateUtilsKt;
 import app.image.ConnectionManager;
-import app.lambda.IndexedLambda;
+import app.di2.RepositoryDefinitions;
 import app.login.TestStubAction;
 import app.parts.ResponseCardParts;
 import app.theme2.CustomPalette;
@@ -210,22 +210,22 @@ public abstract class ResponseCardLayout {
             }
             ComposableParamChecks.setBoxContent(0, bubbleContent, new I0_2(composer), composer, 2058660585);
             composer.a0(-2045149234);
-            String url = model.url;
+            String url = model.linkCarousel;
             // A null or blank url shows no image. The image area is 400 high across the full
             // width.
             if (url != null && !D7.g_2.h0(url)) {
                 O1.l_2 imageModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F,
                         0.0F, padding, padding, 3).i(fillWidth), 400);
                 v7.i_2.c(url);
-                ResponseCardParts.setImage(imageModifier, url, new IndexedLambda(21), composer, 390);
+                ResponseCardParts.setImage(imageModifier, url, new RepositoryDefinitions(3), composer, 390);
             }
             composer.t(false);
             O1.l_2 linkModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, padding,
                     0.0F, 11), new TestStubAction(8));
-            long title = colors.title;
+            long title = colors.textColor;
             v2.y_2 fontWeight = v2.y_2.c;
             long sp = c2.c_2.I(16);
-            X6.c_2.b(model.urlToShow, linkModifier, title, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 199688,
+            X6.c_2.b(model.text, linkModifier, title, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 199688,
                     0, 262096);
             composer.a0(-2045121445);
             Collection urlList = (Collection) model.urlList;
@@ -233,7 +233,7 @@ public abstract class ResponseCardLayout {
             // video and other-question lists.
             if (urlList != null && !urlList.isEmpty()) {
                 O1.l_2 sectionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(modifier,
-                        0.0F, padding, 0.0F, 0.0F, 13).i(fillWidth), colors.description, r1.e_2.c(padding, 0.0F, 0.0F, padding, 6)), padding, padding, 0.0F, padding, 4);
+                        0.0F, padding, 0.0F, 0.0F, 13).i(fillWidth), colors.greenVariant, r1.e_2.c(padding, 0.0F, 0.0F, padding, 6)), padding, padding, 0.0F, padding, 4);
                 composer.a0(-483455358);
                 h2.G_2 sectionMeasure = k1.v_2.a(top, start, composer);
                 composer.a0(-1323940314);
@@ -256,7 +256,7 @@ public abstract class ResponseCardLayout {
                     ComposableParamChecks.setHash(sectionHash, composer, sectionHash, setKeyHash);
                 }
                 ComposableParamChecks.setBoxContent(0, sectionContent, new I0_2(composer), composer, 2058660585);
-                M3_2.b(Y7.l_2.W(2131886098, composer), null, colors.title, c2.c_2.I(14), null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                M3_2.b(Y7.l_2.W(2131886098, composer), null, colors.textColor, c2.c_2.I(14), null, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131026);
                 O1.l_2 listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
                 composer.a0(2088911332);
@@ -299,7 +299,7 @@ public abstract class ResponseCardLayout {
                     ComposableParamChecks.setHash(sectionHash, composer, sectionHash, setKeyHash);
                 }
                 ComposableParamChecks.setBoxContent(0, sectionContent, new I0_2(composer), composer, 2058660585);
-                M3_2.b(Y7.l_2.W(2131886099, composer), null, colors.title, c2.c_2.I(14), null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                M3_2.b(Y7.l_2.W(2131886099, composer), null, colors.textColor, c2.c_2.I(14), null, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131026);
                 O1.l_2 listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
                 composer.a0(2088966738);
@@ -320,7 +320,7 @@ public abstract class ResponseCardLayout {
             Collection otherQuestionList = (Collection) model.otherQuestionList;
             if (otherQuestionList != null && !otherQuestionList.isEmpty()) {
                 O1.l_2 sectionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(modifier,
-                        0.0F, padding, 0.0F, 0.0F, 13).i(fillWidth), colors.description, r1.e_2.c(padding, 0.0F, 0.0F, padding, 6)), padding, padding, 0.0F, padding, 4);
+                        0.0F, padding, 0.0F, 0.0F, 13).i(fillWidth), colors.greenVariant, r1.e_2.c(padding, 0.0F, 0.0F, padding, 6)), padding, padding, 0.0F, padding, 4);
                 composer.a0(-483455358);
                 h2.G_2 sectionMeasure = k1.v_2.a(top, start, composer);
                 composer.a0(-1323940314);
@@ -343,7 +343,7 @@ public abstract class ResponseCardLayout {
                     ComposableParamChecks.setHash(sectionHash, composer, sectionHash, setKeyHash);
                 }
                 ComposableParamChecks.setBoxContent(0, sectionContent, new I0_2(composer), composer, 2058660585);
-                M3_2.b(Y7.l_2.W(2131886100, composer), null, colors.title, c2.c_2.I(14), null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                M3_2.b(Y7.l_2.W(2131886100, composer), null, colors.textColor, c2.c_2.I(14), null, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131026);
                 O1.l_2 listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
                 composer.a0(2089075566);
@@ -362,18 +362,18 @@ public abstract class ResponseCardLayout {
             }
             composer.t(false);
             composer.a0(-2044886151);
-            Calendar calendar = model.time;
+            Calendar calendar = model.data;
             // The timestamp is shown only when time is non-null, formatted as day/month/year,
             // hours:minutes.
             if (calendar != null) {
                 O1.l_2 timeModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, padding, padding, 0.0F, 9);
                 O1.l_2 alignedModifier = e1.a_2.i(O1.a_2.h0, timeModifier);
-                M3_2.b(FileDateUtilsKt.formatOrEmpty(sdf, calendar), alignedModifier, colors.title, c2.c_2.I(12), null, fontWeight, null, 0L, null, new B2.i_2(6), 0L, 0,
+                M3_2.b(FileDateUtilsKt.formatOrEmpty(sdf, calendar), alignedModifier, colors.textColor, c2.c_2.I(12), null, fontWeight, null, 0L, null, new B2.i_2(6), 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 130512);
             }
             ComposableParamChecks.endColumn(composer, false, false, true, false);
             composer.t(false);
-            c1_2 typeState = model.type;
+            c1_2 typeState = (c1_2) model.like;
             // A missing type state is treated as type 0.
             int type = typeState != null ? ((Number) typeState.getValue()).intValue() : 0;
             composer.a0(1522393273);

@@ -63,7 +63,7 @@ public class ContactStore {
     }
 
     /** A Row (row) or Column node, as the inlined layouts emit it, whose children body emits. */
-    static void layout(boolean row, Object modifier, app.render.Composer composer, Runnable body) {
+    public static void layout(boolean row, Object modifier, app.render.Composer composer, Runnable body) {
         composer.a0(row ? 693286680 : -483455358);
         Object policy = row ? k1.b0_2.a(k1.i_2.a, O1.a_2.Z, composer) : k1.v_2.a(k1.i_2.c, O1.a_2.f0, composer);
         composer.a0(-1323940314);
@@ -91,7 +91,7 @@ public class ContactStore {
     }
 
     /** A card's text: size in sp, bold or normal, in the palette's text colour, clickable when onClick is given. */
-    static void cardText(CharSequence text, int size, boolean bold, u7.a_2 onClick, app.render.Composer composer) {
+    public static void cardText(CharSequence text, int size, boolean bold, u7.a_2 onClick, app.render.Composer composer) {
         O1.l_2 textModifier = androidx.compose.foundation.layout.a_2.m(O1.i_2.b, 0.0f, 4, 0.0f, 0.0f, 13);
         if (onClick != null) {
             textModifier = androidx.compose.foundation.a_2.f(textModifier, onClick);
@@ -105,7 +105,7 @@ public class ContactStore {
      * The bubble every answer card sits in: full width, 8 apart, on the palette's dialog background with rounded
      * corners (the bottom-right one square), 16 inside; clickable when onClick is given.
      */
-    static void cardBubble(u7.a_2 onClick, app.render.Composer composer, Runnable body) {
+    public static void cardBubble(u7.a_2 onClick, app.render.Composer composer, Runnable body) {
         O1.l_2 outer = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
         if (onClick != null) {
             outer = androidx.compose.foundation.a_2.f(outer, onClick);

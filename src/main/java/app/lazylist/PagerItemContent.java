@@ -5,11 +5,11 @@ import app.chat.element.BotChatLocalSearchElementPageData;
 
 public final class PagerItemContent implements u7.g_2 {
     public final BotChatLocalSearchElementData data;
-    public final u7.c_2 firstCallback;
-    public final u7.c_2 secondCallback;
-    public final u7.c_2 thirdCallback;
+    public final kotlin.jvm.functions.Function1 firstCallback;
+    public final kotlin.jvm.functions.Function1 secondCallback;
+    public final kotlin.jvm.functions.Function1 thirdCallback;
 
-    public PagerItemContent(BotChatLocalSearchElementData data, u7.c_2 firstCallback, u7.c_2 secondCallback, u7.c_2 thirdCallback) {
+    public PagerItemContent(BotChatLocalSearchElementData data, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback) {
         this.data = data;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;

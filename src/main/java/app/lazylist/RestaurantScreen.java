@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import app.render.ComposablesKt;
-import app.render.ComposeContextHolder;
+import C1.C_2;
 import app.render.ComposerContentBlock;
 import app.render.ComposerEmpty;
 import app.render.IntState;
@@ -34,7 +34,6 @@ import app.chat.ChatStateAction;
 
 import app.vision.support.ContactRepository;
 
-import app.queue.CoroutineHolder;
 
 import app.image.ConnectionManager;
 
@@ -218,9 +217,9 @@ public abstract class RestaurantScreen {
             Object remembered = FileUtils.startGroups(773894976, -492369756, composer);
             ComposerEmpty empty = ComposerDefaults.empty;
             Object holder = remembered == empty
-                    ? FileUtils.rememberScopeHolder(ComposablesKt.createCoroutineScope(composer), composer) : remembered;
+                    ? e1.a_2.g(ComposablesKt.createCoroutineScope(composer), composer) : remembered;
             composer.end(false);
-            ActivityDelegate delegate = ((ComposeContextHolder) holder).activityDelegate;
+            ActivityDelegate delegate = ((C_2) holder).a;
             // The reasoning dialog's visibility starts false and survives recomposition because it
             // is stored in the slot table.
             Object reasoningValue = FileUtils.endAndStartGroup(composer, false, -308650401);
@@ -321,9 +320,9 @@ public abstract class RestaurantScreen {
                 // The selected tab follows the pager's current page, so swiping the sheet and
                 // tapping a tab stay in sync.
                 TabRows.tabRow(((LikeReaction) pagerState.scrollPosition.currentPage).getIntValue(), tabsModifier, tabsBackground, 0L,
-                        0, null, RestaurantScreenSingletons.tabIndicator,
+                        0, null, app.compose.MessageCardSingletons.tabRowSlot,
                         ComposableLambdaKt.composableLambda(composer, 40011406,
-                                new PagerContentLambda(model, pagerState, (CoroutineHolder) delegate, 1)),
+                                new PagerContentLambda(model, pagerState, (K7.e_2) delegate, 1)),
                         composer, 14180400);
             }
             composer.end(false);
@@ -349,7 +348,7 @@ public abstract class RestaurantScreen {
                 onReasoningClick = null;
             }
             composer.end(false);
-            IntState like = model.like;
+            IntState like = (IntState) model.like;
             // A missing like counter is shown as 0.
             int likeValue = like != null ? ((Number) like.getValue()).intValue() : 0;
             composer.startReplaceableGroup(-1024921124);
@@ -513,7 +512,7 @@ public abstract class RestaurantScreen {
             }
             ComposableParamChecks.materialize(0, columnContent, new ComposerContentBlock(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1988188061);
-            String imageUrl = page.imageUrl;
+            String imageUrl = page.linkCarousel;
             // The image is shown only for a non-blank URL at a fixed height of 200. checkNotNull
             // restates the null check already made by the condition.
             if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
@@ -564,7 +563,7 @@ public abstract class RestaurantScreen {
                     extraValue = ComposablesKt.mutableStateOf(null, policy);
                     composer.updateRememberedValue(extraValue);
                 }
-                IntState selectedExtra = (MutableState) extraValue;
+                MutableState selectedExtra = (MutableState) extraValue;
                 composer.end(false);
                 ComposeModifier topRowModifier = PaddingKt.paddingEdgesDefault(SizeKt.fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
                 composer.startReplaceableGroup(693286680);
@@ -606,7 +605,7 @@ public abstract class RestaurantScreen {
                     }
                     Element element = (Element) iterator.next();
                     ComposeModifier itemModifier = FoundationModifiers.clickable(
-                            ContactStore.clip(rowScope.weight(companion, 1.0F, true), CornerDefaults.small),
+                            ContactStore.clip(rowScope.weight(companion, 1.0F, true), CornerDefaults.cornerRadius8),
                             new UiActionHandler(18, element, selectedExtra));
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy itemPolicy = ColumnKt.measurePolicy(Arrangement.top, centerHorizontally, composer);
@@ -699,7 +698,7 @@ public abstract class RestaurantScreen {
                 if (selected != null) {
                     ComposeModifier extraModifier = PaddingKt.padding(FoundationModifiers.background(
                             PaddingKt.paddingEdgesDefault(companion, 0.0F, spacing, 0.0F, 0.0F, 13).then(SizeKt.fillMaxWidth),
-                            ((CustomPalette) composer.consume(ThemeTokens.typographyProvider)).extraBackground, CornerDefaults.small),
+                            ((CustomPalette) composer.consume(ThemeTokens.typographyProvider)).greenVariant, CornerDefaults.cornerRadius8),
                             spacing);
                     TextKt.annotatedText(ContactRepository.annotatedString(selected), extraModifier, 0L, SizeUnits.sp(12), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 3072, 0, 262132);
@@ -740,7 +739,7 @@ public abstract class RestaurantScreen {
                     float itemPadding = 2;
                     ComposeModifier padded = PaddingKt.paddingSymmetricDefault(weighted, itemPadding, 0.0F, 2);
                     long itemColor = ((ColorHolder) composer.consume(LocalColor.local)).color;
-                    Shape itemShape = CornerDefaults.small;
+                    Shape itemShape = (Shape) CornerDefaults.cornerRadius8;
                     ComposeModifier itemModifier = PaddingKt.paddingSymmetric(FoundationModifiers.clickable(
                             ContactStore.clip(FoundationModifiers.background(padded, itemColor, itemShape), itemShape),
                             new UiActionHandler(17, element, onLinkClick)), 6, spacing);
@@ -788,7 +787,7 @@ public abstract class RestaurantScreen {
                 boolean pageChanged = (dirty & 0x70) == 32;
                 Object listContentValue = composer.rememberedValue();
                 if (pageChanged || listContentValue == empty) {
-                    listContentValue = new LazyRowLambda(page, openedImage, 1);
+                    listContentValue = new LazyRowLambda(page, (C1.e0_2) openedImage, 1);
                     composer.updateRememberedValue(listContentValue);
                 }
                 Function1 listContent = (Function1) listContentValue;
@@ -829,7 +828,7 @@ public abstract class RestaurantScreen {
             }
             ComposableParamChecks.materialize(0, actionsContent, new ComposerContentBlock(composer), composer, 2058660585);
             long toggleColor = ((ColorHolder) composer.consume(LocalColor.local)).color;
-            Shape toggleShape = CornerDefaults.medium;
+            Shape toggleShape = (Shape) CornerDefaults.cornerRadius16;
             ComposeModifier toggleBase = ContactStore.clip(FoundationModifiers.background(companion, toggleColor, toggleShape),
                     toggleShape);
             composer.startReplaceableGroup(-780125360);
@@ -867,7 +866,7 @@ public abstract class RestaurantScreen {
             float buttonSize = 50;
             ComposeModifier shareSized = SizeKt.size(sharePadded, buttonSize);
             long buttonColor = ClickableRipple.color(4282701750L);
-            Shape buttonShape = CornerDefaults.small;
+            Shape buttonShape = (Shape) CornerDefaults.cornerRadius8;
             ComposeModifier shareBackground = ContactStore.clip(FoundationModifiers.background(shareSized, buttonColor, buttonShape),
                     buttonShape);
             composer.startReplaceableGroup(-780101229);

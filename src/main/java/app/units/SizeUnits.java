@@ -6,4 +6,6 @@ package app.units;
 public class SizeUnits {
     /** Int.sp -> TextUnit(long) */
     public static <T> T sp(Object p0) { return (T) standin.compose.Rt.call("app.units.SizeUnits.sp", "sp", new Object[]{p0}); }
+    /** Dialog(onDismissRequest, DialogProperties, content, composer, changed, default) */
+    public static <T> T dialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (T) standin.compose.Rt.call("app.units.SizeUnits.dialog", "dialog", new Object[]{p0, p1, p2, p3, p4, p5}); }
 }
