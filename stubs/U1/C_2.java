@@ -6,8 +6,8 @@ public class C_2 {
     public Object[] standInArgs;
     public C_2(Object... args) { this.standInArgs = args; }
     public static final standin.compose.Shape a = standin.compose.Rt.field("U1.C_2.a", standin.compose.Shape.class);
-    /** library member */
-    public static Long b(Object p0) { return (Long) standin.compose.Rt.call("U1.C_2.b", "?", new Object[]{p0}); }
-    /** library member */
-    public static Long c(Object p0) { return (Long) standin.compose.Rt.call("U1.C_2.c", "?", new Object[]{p0}); }
+    /** Color(Int argb) (cards: identified from CustomPalette, which builds its fixed colours with it) */
+    public static Long b(Object p0) { return (Long) standin.compose.Rt.call("U1.C_2.b", "color", new Object[]{p0}); }
+    /** Color(Long argb) (cards: identified from CustomPalette, which builds its fixed colours with it) */
+    public static Long c(Object p0) { return (Long) standin.compose.Rt.call("U1.C_2.c", "color", new Object[]{p0}); }
 }
