@@ -25,6 +25,11 @@ public class ContactLoader {
 
     // cards: the app's own composables of this holder.
 
+    /** A dropdown option row, under the name the list items use: DropdownOption. */
+    public static void ContactRow(String text, Object onClick, app.render.Composer composer, int changed) {
+        DropdownOption(text, onClick, composer, changed);
+    }
+
     /**
      * The calendar-event answer card: the event's title, its start and end, who created it and who attends, its
      * links (calendar page and meeting; a click hands the link to onLinkClick when given), then the reaction bar with

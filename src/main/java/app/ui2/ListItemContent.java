@@ -92,7 +92,7 @@ public final class ListItemContent implements TernaryFunction {
                         TextKt.Text(subtitle, subtitleModifier, color, TextUnits.sp(16), null, bodyWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
                                 null, null, composer, 200112, 0, 130512);
                         Modifier buttonModifier = PaddingKt.paddingSymmetric(fillWidth, 128, 32);
-                        ButtonPalette palette = (ButtonPalette) ((CustomPalette) composer.consume(ThemeTokens.typographyProvider)).buttonPalette.invoke(composer, 0);
+                        ButtonPalette palette = (ButtonPalette) ((CustomPalette) composer.consume(ThemeTokens.typographyProvider)).buttonAlternative.invoke(composer, 0);
                         String buttonText = ContactLoader.stringResource(2131886142, composer);
                         // The group key has to stay stable across recompositions so that the
                         // remembered click action lines up with its slot.
@@ -131,7 +131,7 @@ public final class ListItemContent implements TernaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(122016393);
-                        app.chat2.SelectionViewModel selectionViewModel = (app.chat2.SelectionViewModel) this.primary;
+                        app.chat2.PersonalInfoData selectionViewModel = (app.chat2.PersonalInfoData) this.primary;
                         // Bit pattern 4 in the low three bits marks the item as changed, which
                         // forces a new click action.
                         boolean changed = (intValue & 0xe) == 4 | composer.changed(selectionViewModel);
@@ -173,7 +173,7 @@ public final class ListItemContent implements TernaryFunction {
                         // The migration guide text is part of the remembered key, so the action is
                         // rebuilt if the localized string changes.
                         Modifier buttonModifier = PaddingKt.paddingSymmetricDefault(fillWidth, 0.0F, 32, 1);
-                        ButtonPalette palette = (ButtonPalette) ((CustomPalette) composer.consume(ThemeTokens.typographyProvider)).buttonPalette.invoke(composer, 0);
+                        ButtonPalette palette = (ButtonPalette) ((CustomPalette) composer.consume(ThemeTokens.typographyProvider)).buttonAlternative.invoke(composer, 0);
                         String buttonText = ContactLoader.stringResource(2131886142, composer);
                         composer.startReplaceableGroup(595119667);
                         app.assistant.ChatViewModel chatViewModel = (app.assistant.ChatViewModel) this.primary;
