@@ -14,7 +14,8 @@ public final class LazyScope implements app.compose.lazy.LazyListScope,
         lazy.LazyItemsScope,
         lazy.LazyListScope,
         lazylist.LazyColumnScope,
-        lists.ListScope {
+        lists.ListScope,
+        app.ui.list.ListContentScope {
     private static final class Interval {
         final int count;
         final Object key;
@@ -33,6 +34,9 @@ public final class LazyScope implements app.compose.lazy.LazyListScope,
         return null;
     }
     @Override public Object items(Object count, Object key, Object contentType, Object itemContent) {
+        return b0(count, key, contentType, itemContent);
+    }
+    @Override public Object addItems(Object count, Object key, Object contentType, Object itemContent) {
         return b0(count, key, contentType, itemContent);
     }
     /** item(key, contentType, content). */

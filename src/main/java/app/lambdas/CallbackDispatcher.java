@@ -20,19 +20,17 @@ import app.assistant.SettingsViewModel;
 import app.assistant.UDriveViewModel;
 import app.auth.viewmodel.AuthenticationViewModel;
 import app.biometric.BiometricAuthPrompt;
-import app.callbacks.ViewModelCallback;
+import app.chat4.ResponseHandler;
 import app.canvas.ClickableRipple;
 import app.canvas.Palette;
-import app.chart.ColorStop;
+import app.chart.PieChartData;
 import app.chat.ChatResponseHandler;
 import app.chat.element.BotChatLocalSearchElementPageData;
 import app.chat.element.BotChatRtkElementData;
 import app.chat.ui.ChatScreenHandler;
-import app.chat2.ChatExitViewModel;
 import app.chat2.ChatTitleCallback;
 import app.chat2.ContactListCallback;
 import app.chat2.ContactViewModel;
-import app.chat2.SpeakerInfoData;
 import app.chat2.SpeakersViewModel;
 import app.chat2.UserViewModel;
 import app.chat3.BranchLambda;
@@ -63,7 +61,7 @@ import app.livedata.LiveDataUtils;
 import app.main.MainActivity;
 import app.model.CoinsGroup;
 import app.model.CoinsInfo;
-import app.model.ConnectionFailure;
+import model.TokenReceived;
 import app.model.ConnectionID;
 import app.model.Conversation;
 import app.model.ConversationGroup;
@@ -82,7 +80,7 @@ import app.render.IntState;
 import app.render.MutableIntState;
 import app.render.MutableState;
 import app.render.SnapshotMutableState;
-import app.screens.ScreenState;
+import app.screens.UserState;
 import app.screens.ShareFileLambda;
 import app.security.BiometricHelper;
 import app.state.FolderState;
@@ -175,7 +173,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                 if (handler4 instanceof SuccessResult) {
                     ContactViewModel contactViewModel = (ContactViewModel) this.target;
                     if (contactViewModel != null) {
-                        RegistrationInfo registrationInfo = (RegistrationInfo) ((UserViewModel) this.extra).registrationInfo.getValue();
+                        RegistrationInfo registrationInfo = (RegistrationInfo) ((UserViewModel) this.extra).selectedContact.getValue();
                         // Only the exact code "lastName" turns last-name sorting on; a null
                         // registrationInfo or a null code counts as not sorted by last name.
                         boolean notSortedByLastName = !Objects.equals(registrationInfo != null ? registrationInfo.code : null, "lastName");
@@ -202,11 +200,11 @@ public final class CallbackDispatcher implements UnaryFunction {
                                 break;
                             }
                             match = infoIterator.next();
-                            if (((SpeakerInfoData) match).id == dateId$delegate.getIntValue()) {
+                            if (((app.chat2.PersonalInfoData) match).id == dateId$delegate.getIntValue()) {
                                 break;
                             }
                         }
-                        SpeakerInfoData speakerInfoData = (SpeakerInfoData) match;
+                        app.chat2.PersonalInfoData speakerInfoData = (app.chat2.PersonalInfoData) match;
                         if (speakerInfoData != null) {
                             MutableState mutableState = speakerInfoData.value;
                             if (mutableState != null) {
@@ -220,10 +218,10 @@ public final class CallbackDispatcher implements UnaryFunction {
                 return result;
             case 7:
                 boolean success = (Boolean) response;
-                ChatExitViewModel chatExitViewModel = (ChatExitViewModel) this.target;
+                ChatViewModel2 chatExitViewModel = (ChatViewModel2) this.target;
                 // The ready flag is cleared before exiting so that it is also reset when success
                 // is false and the process keeps running.
-                chatExitViewModel.isReady.setValue(Boolean.FALSE);
+                chatExitViewModel.isRefreshing.setValue(Boolean.FALSE);
                 if (success) {
                     Activity activity = (MainActivity) this.extra;
                     if (activity != null) {
@@ -236,7 +234,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                 }
                 return result;
             case 8:
-                ScreenState state = (ScreenState) response;
+                UserState state = (UserState) response;
                 FocusRequestHandle focusRequester = (FocusRequestHandle) this.extra;
                 UserViewModel userViewModel = (UserViewModel) this.target;
                 if (userViewModel != null) {
@@ -257,7 +255,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                     // so an id must already be safe to put in a query string.
                     String storeUrl = "https://app.assistant.example/stores/?id=" + ((ConnectionID) loginResponse).connectionId;
                     authViewModel.loginUrl.setValue(storeUrl);
-                } else if (loginResponse instanceof ConnectionFailure) {
+                } else if (loginResponse instanceof TokenReceived) {
                     // Only a ConnectionFailure finishes the login flow here; any other
                     // FileResponse type is ignored.
                     onLoginCompleted.invoke();
@@ -294,7 +292,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                         String indexVideo = String.valueOf(element2.index);
                         ShareFileLambda shareFileLambda = new ShareFileLambda(activity2, 1);
                         String idVideoToDownload = element2.answerId;
-                        ViewModelCallback viewModelCallback = new ViewModelCallback(chatViewModel2, shareFileLambda, 11);
+                        ResponseHandler viewModelCallback = new ResponseHandler(chatViewModel2, shareFileLambda, 11);
                         chatViewModel2.chatApi.downloadVideo(idVideoToDownload, indexVideo, viewModelCallback);
                     }
                 } else if (chatViewModel2 != null) {
@@ -475,7 +473,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                 UnaryFunction onResponse = (UnaryFunction) this.extra;
                 boolean isSuccess = coinResponse instanceof SuccessResult;
                 Object emptyList = EmptyItems.INSTANCE;
-                SnapshotMutableState coinsState = coinViewModel.coinsState;
+                app.render.MutableCalendarState coinsState = coinViewModel.coinsState;
                 if (isSuccess) {
                     CoinsInfo coinsInfo = (CoinsInfo) ((SuccessResult) coinResponse).data;
                     List coinsGroups;
@@ -520,7 +518,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                                     color = Palette.defaultColor;
                                     break;
                             }
-                            colorStops.add(new ColorStop(coin, color));
+                            colorStops.add(new PieChartData(coin, color));
                         }
                     } else {
                         colorStops = null;
@@ -587,7 +585,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             // which is the package name followed by ".provider".
                             String suffix = context4.getPackageName() + ".provider";
                             File file = ((UDriveDownloadResponse) downloadData).file;
-                            Uri uri = FileProvider.d(context4, file, suffix);
+                            Uri uri = FileProvider.getUriForFile(context4, suffix, file);
                             if (uri != null) {
                                 Intent intent = new Intent();
                                 intent.setAction("android.intent.action.VIEW");

@@ -9,7 +9,8 @@ import ai.raltevia.network.repository.authentication.AuthenticationNetworkInterf
 import androidx.lifecycle.ViewModel;
 
 /**
- * Holds the login form fields and the last two API responses as observable state.
+ * Holds the login form fields, the last two API responses and the link the QR login screen shows
+ * (empty until the auth socket sends a connection id) as observable state.
  */
 public final class AuthenticationViewModel extends ViewModel {
     public final AuthenticationNetworkInterface authenticationApi;
@@ -18,6 +19,7 @@ public final class AuthenticationViewModel extends ViewModel {
     public final MutableCalendarState name;
     public final MutableCalendarState primaryResponse;
     public final MutableCalendarState secondaryResponse;
+    public final MutableCalendarState loginUrl;
 
     public AuthenticationViewModel(AuthenticationNetworkInterface authenticationNetworkInterface) {
         this.authenticationApi = authenticationNetworkInterface;
@@ -29,5 +31,6 @@ public final class AuthenticationViewModel extends ViewModel {
         this.name = ComposablesKt.mutableStateOf("", composerEmpty);
         this.primaryResponse = ComposablesKt.mutableStateOf(null, composerEmpty);
         this.secondaryResponse = ComposablesKt.mutableStateOf(null, composerEmpty);
+        this.loginUrl = ComposablesKt.mutableStateOf("", composerEmpty);
     }
 }
