@@ -28,10 +28,8 @@ import app.chat3.BranchLambda;
 import app.chat4.ResponseHandler;
 
 import app.assistant.ChatViewModel2;
-import app.assistant.InfoFieldData;
-import app.assistant.InfoFieldType;
+import app.assistant.PersonalInfoType;
 import app.assistant.PersonalInfoViewModel;
-import app.assistant.SelectOption;
 import app.assistant.StringListTypeTokenThree;
 import app.assistant.UDriveViewModel;
 import app.assistant.UserInfoHandler;
@@ -40,7 +38,7 @@ import app.assistant.UserProfileViewModel;
 import app.fields.InfoFieldTypeMapper;
 
 import app.registration.RegistrationInfo;
-import app.registration2.RegistrationSubmitter;
+import app.registration2.LoginViewModel;
 import app.registration2.RegistrationViewModel;
 
 import app.files.CountryOption;
@@ -49,7 +47,7 @@ import app.files.FileDateUtilsKt;
 import app.functions.ModuleLambda;
 
 import app.navigation3.LambdaAdapter;
-import app.navigation3.Screen;
+import app.navigation.Destination;
 
 import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
@@ -211,7 +209,7 @@ public final class UiActionDispatcher implements NullaryFunction {
                     // here.
                     Intrinsics.checkNotNull(value);
                     CategoryNode categoryNode = (CategoryNode) value;
-                    FieldType elementType = FieldTypeMapper.fromString(categoryNode.typeName);
+                    FieldType elementType = FieldTypeMapper.parseType(categoryNode.objType);
                     // Type names the mapper does not recognise add nothing, yet still close the
                     // dialog.
                     if (elementType != null) {
@@ -221,7 +219,7 @@ public final class UiActionDispatcher implements NullaryFunction {
                         if (categoryText == null) {
                             categoryText = "";
                         }
-                        SnapshotMutableState state = ComposablesKt.mutableStateOf("", ComposerEmpty.POLICY);
+                        MutableState state = ComposablesKt.mutableStateOf("", ComposerEmpty.POLICY);
                         FieldType fieldType = FieldType.SELECT;
                         String relationshipText = categoryNode.relationshipText;
                         // For SELECT fields, options come from placeholderText and their values
@@ -268,9 +266,9 @@ public final class UiActionDispatcher implements NullaryFunction {
                         Intrinsics.checkNotNull(relationshipText);
                         String label = categoryNode.label;
                         Intrinsics.checkNotNull(label);
-                        String id = speakersViewModel.id;
+                        String id = speakersViewModel.speakerId;
                         String userId = ApiConfig.userId;
-                        String categoryId = categoryNode.id;
+                        String categoryId = categoryNode.relationship;
                         // The new entry takes the current selectedIndex. The decrement below gives
                         // the next entry a different index: -1, then -2, and so on.
                         speakersViewModel.setInfos(CollectionsKt.plusElement(new PersonalInfoData(selectedIndex, categoryText, state, relationshipText, elementType, label, id, userId, categoryId), infos));
@@ -293,7 +291,7 @@ public final class UiActionDispatcher implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(likeReaction, "$dateId$delegate");
                 // The date id records which entry's index the picker will write back to, so it is
                 // set before the picker is shown.
-                likeReaction.setIntValue(dateElement.index);
+                likeReaction.setIntValue(dateElement.id);
                 showDatePickerState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:
@@ -309,7 +307,7 @@ public final class UiActionDispatcher implements NullaryFunction {
                     Intrinsics.checkNotNullParameter(enteredValue, "value");
                     List<PersonalInfoData> currentInfos = textSpeakersViewModel.getInfos();
                     int currentIndex = textSpeakersViewModel.selectedIndex;
-                    SnapshotMutableState valueState = ComposablesKt.mutableStateOf(enteredValue, ComposerEmpty.POLICY);
+                    MutableState valueState = ComposablesKt.mutableStateOf(enteredValue, ComposerEmpty.POLICY);
                     String hint = textElement.hint;
                     Intrinsics.checkNotNullParameter(hint, "hint");
                     String placeholder = textElement.placeholder;
@@ -321,7 +319,7 @@ public final class UiActionDispatcher implements NullaryFunction {
                     String idUser = textElement.idUser;
                     Intrinsics.checkNotNullParameter(idUser, "idUser");
                     String subject = textElement.subject;
-                    String elementId = textElement.id;
+                    String elementId = textElement.relationship;
                     // The subject and id are taken over unchanged from the element being copied.
                     // Only the index and value state are new.
                     textSpeakersViewModel.setInfos(CollectionsKt.plusElement(new PersonalInfoData(currentIndex, hint, valueState, placeholder, textType, textLabel, subject, idUser, elementId), currentInfos));
@@ -387,7 +385,7 @@ public final class UiActionDispatcher implements NullaryFunction {
                 // A blank token means not logged in yet: registration is submitted. With a token
                 // the user goes straight to home.
                 if (StringUtils.isBlank(ApiConfig.token)) {
-                    RegistrationSubmitter registrationSubmitter = (RegistrationSubmitter) this.firstCapture;
+                    LoginViewModel registrationSubmitter = (LoginViewModel) this.firstCapture;
                     // Without a submitter, a tap while logged out does nothing at all.
                     if (registrationSubmitter != null) {
                         RegistrationViewModel registrationViewModel = (RegistrationViewModel) this.thirdCapture;
@@ -406,10 +404,10 @@ public final class UiActionDispatcher implements NullaryFunction {
                         if (birthDateValue != null) {
                             birthDate = birthDateValue;
                         }
-                        registrationSubmitter.submit(phone, birthDate, new FunctionAdapter(13, onNavigate));
+                        registrationSubmitter.login(phone, birthDate, new FunctionAdapter(13, onNavigate));
                     }
                 } else {
-                    onNavigate.invoke(Screen.HOME);
+                    onNavigate.invoke(Destination.HOME);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -465,13 +463,13 @@ public final class UiActionDispatcher implements NullaryFunction {
                 Intrinsics.checkNotNull(selectedMotivation);
                 // Free-text reason is passed only when the chosen motivation requires one;
                 // otherwise "" is sent even if text was typed.
-                String reason = selectedMotivation.requiresReason ? (String) reasonState.getValue() : "";
+                String reason = selectedMotivation.needReason ? (String) reasonState.getValue() : "";
                 // Read a second time from state; it is the same selection unless the state changed
                 // in between.
                 DislikeObj motivationForClose = (DislikeObj) selectedMotivationState.getValue();
                 Intrinsics.checkNotNull(motivationForClose);
                 // The first argument is always TRUE.
-                onClose.invoke(closed, reason, motivationForClose.motivation);
+                onClose.invoke(closed, reason, motivationForClose.like);
                 return Unit.INSTANCE;
             case 13:
                 TitledEntry titledEntry = (TitledEntry) this.thirdCapture;
@@ -552,16 +550,16 @@ public final class UiActionDispatcher implements NullaryFunction {
                     // Throws if the element was already cleared.
                     Intrinsics.checkNotNull(infoValue);
                     CategoryNode infoCategory = (CategoryNode) infoValue;
-                    InfoFieldType infoType = InfoFieldTypeMapper.fromString(infoCategory.typeName);
+                    PersonalInfoType infoType = InfoFieldTypeMapper.fromString(infoCategory.objType);
                     if (infoType != null) {
-                        List<InfoFieldData> personalInfoList = personalInfoViewModel.getPersonalInfoList();
+                        List<app.assistant.PersonalInfoData> personalInfoList = personalInfoViewModel.getPersonalInfoList();
                         int infoIndex = personalInfoViewModel.selectedIndex;
                         String infoCategoryText = infoCategory.categoryText;
                         if (infoCategoryText == null) {
                             infoCategoryText = "";
                         }
-                        SnapshotMutableState infoState = ComposablesKt.mutableStateOf("", ComposerEmpty.POLICY);
-                        InfoFieldType selectType = InfoFieldType.SELECT;
+                        MutableState infoState = ComposablesKt.mutableStateOf("", ComposerEmpty.POLICY);
+                        PersonalInfoType selectType = PersonalInfoType.SELECT;
                         String infoRelationshipText = infoCategory.relationshipText;
                         if (infoType == selectType) {
                             Type listType = new StringListTypeTokenThree().getType();
@@ -589,7 +587,7 @@ public final class UiActionDispatcher implements NullaryFunction {
                                 Intrinsics.checkNotNull(infoValues);
                                 // Missing values become "", as in the index 2 flow.
                                 String infoValueText = (String) CollectionsKt.getOrNull(optionIndex, infoValues);
-                                selectOptions.add(new SelectOption(infoOptionText, infoValueText != null ? infoValueText : ""));
+                                selectOptions.add(new app.assistant.SelectData(infoOptionText, infoValueText != null ? infoValueText : ""));
                                 optionIndex = nextOptionIndex;
                             }
                             infoRelationshipText = infoGson.toJson(selectOptions);
@@ -603,8 +601,8 @@ public final class UiActionDispatcher implements NullaryFunction {
                         // pendingText rather than an id.
                         String pendingText = personalInfoViewModel.pendingText;
                         String infoUserId = ApiConfig.userId;
-                        String infoCategoryId = infoCategory.id;
-                        personalInfoViewModel.setPersonalInfoList(CollectionsKt.plusElement(new InfoFieldData(infoIndex, infoCategoryText, infoState, infoRelationshipText, infoType, infoLabel, pendingText, infoUserId, infoCategoryId), personalInfoList));
+                        String infoCategoryId = infoCategory.relationship;
+                        personalInfoViewModel.setPersonalInfoList(CollectionsKt.plusElement(new app.assistant.PersonalInfoData(infoIndex, infoCategoryText, infoState, infoRelationshipText, infoType, infoLabel, pendingText, infoUserId, infoCategoryId), personalInfoList));
                         // Decremented after the add so indices stay distinct.
                         personalInfoViewModel.selectedIndex--;
                     }
@@ -614,20 +612,20 @@ public final class UiActionDispatcher implements NullaryFunction {
                 onInfoDismiss.invoke();
                 return Unit.INSTANCE;
             case 18:
-                InfoFieldData infoDateElement = (InfoFieldData) this.thirdCapture;
+                app.assistant.PersonalInfoData infoDateElement = (app.assistant.PersonalInfoData) this.thirdCapture;
                 Intrinsics.checkNotNullParameter(infoDateElement, "$element");
                 MutableState infoDatePickerState = (MutableState) this.firstCapture;
                 Intrinsics.checkNotNullParameter(infoDatePickerState, "$showDatePicker");
                 LikeReaction infoDateId = (LikeReaction) this.secondCapture;
                 Intrinsics.checkNotNullParameter(infoDateId, "$dateId$delegate");
                 // Records which entry the picker belongs to before showing it.
-                infoDateId.setIntValue(infoDateElement.index);
+                infoDateId.setIntValue(infoDateElement.id);
                 infoDatePickerState.setValue(Boolean.TRUE);
                 // Same as index 4 for the info list: adds a copy with the entered text at a new
                 // index.
                 return Unit.INSTANCE;
             case 19:
-                InfoFieldData infoTextElement = (InfoFieldData) this.secondCapture;
+                app.assistant.PersonalInfoData infoTextElement = (app.assistant.PersonalInfoData) this.secondCapture;
                 Intrinsics.checkNotNullParameter(infoTextElement, "$element");
                 MutableState infoText = (MutableState) this.firstCapture;
                 Intrinsics.checkNotNullParameter(infoText, "$text");
@@ -635,31 +633,31 @@ public final class UiActionDispatcher implements NullaryFunction {
                 if (textInfoViewModel != null) {
                     String infoEnteredValue = (String) infoText.getValue();
                     Intrinsics.checkNotNullParameter(infoEnteredValue, "value");
-                    List<InfoFieldData> currentInfoList = textInfoViewModel.getPersonalInfoList();
+                    List<app.assistant.PersonalInfoData> currentInfoList = textInfoViewModel.getPersonalInfoList();
                     int currentInfoIndex = textInfoViewModel.selectedIndex;
-                    SnapshotMutableState infoValueState = ComposablesKt.mutableStateOf(infoEnteredValue, ComposerEmpty.POLICY);
+                    MutableState infoValueState = ComposablesKt.mutableStateOf(infoEnteredValue, ComposerEmpty.POLICY);
                     String infoHint = infoTextElement.hint;
                     Intrinsics.checkNotNullParameter(infoHint, "hint");
                     String infoPlaceholder = infoTextElement.placeholder;
                     Intrinsics.checkNotNullParameter(infoPlaceholder, "placeholder");
-                    InfoFieldType infoTextType = infoTextElement.type;
+                    PersonalInfoType infoTextType = infoTextElement.type;
                     Intrinsics.checkNotNullParameter(infoTextType, "type");
                     String infoTextLabel = infoTextElement.label;
                     Intrinsics.checkNotNullParameter(infoTextLabel, "label");
                     String infoIdUser = infoTextElement.idUser;
                     Intrinsics.checkNotNullParameter(infoIdUser, "idUser");
                     String infoSubject = infoTextElement.subject;
-                    String infoElementId = infoTextElement.id;
-                    textInfoViewModel.setPersonalInfoList(CollectionsKt.plusElement(new InfoFieldData(currentInfoIndex, infoHint, infoValueState, infoPlaceholder, infoTextType, infoTextLabel, infoSubject, infoIdUser, infoElementId), currentInfoList));
+                    String infoElementId = infoTextElement.relationship;
+                    textInfoViewModel.setPersonalInfoList(CollectionsKt.plusElement(new app.assistant.PersonalInfoData(currentInfoIndex, infoHint, infoValueState, infoPlaceholder, infoTextType, infoTextLabel, infoSubject, infoIdUser, infoElementId), currentInfoList));
                     // Decremented after the add, keeping indices unique.
                     textInfoViewModel.selectedIndex--;
                 }
                 infoText.setValue("");
                 return Unit.INSTANCE;
             case 20:
-                InfoFieldData infoSelectElement = (InfoFieldData) this.thirdCapture;
+                app.assistant.PersonalInfoData infoSelectElement = (app.assistant.PersonalInfoData) this.thirdCapture;
                 Intrinsics.checkNotNullParameter(infoSelectElement, "$element");
-                SelectOption selectOption = (SelectOption) this.secondCapture;
+                app.assistant.SelectData selectOption = (app.assistant.SelectData) this.secondCapture;
                 Intrinsics.checkNotNullParameter(selectOption, "$item");
                 MutableState optionExpanded = (MutableState) this.firstCapture;
                 Intrinsics.checkNotNullParameter(optionExpanded, "$expanded");
@@ -675,7 +673,7 @@ public final class UiActionDispatcher implements NullaryFunction {
                 // Same toggle as index 7: disconnect if Google is connected, otherwise launch
                 // sign-in. This includes when settings have not loaded.
                 UserProfileViewModel userProfileViewModel = (UserProfileViewModel) this.firstCapture;
-                SnapshotMutableState profileSettingsState = userProfileViewModel != null ? userProfileViewModel.settingsResponse : null;
+                app.render.MutableValueState profileSettingsState = userProfileViewModel != null ? userProfileViewModel.settingsResponse : null;
                 ApiResult profileResult = profileSettingsState != null ? (ApiResult) profileSettingsState.getValue() : null;
                 SuccessResult profileSuccess = profileResult instanceof SuccessResult ? (SuccessResult) profileResult : null;
                 SettingsResponse profileSettings = profileSuccess != null ? (SettingsResponse) profileSuccess.data : null;

@@ -13,8 +13,9 @@ import app.ui.callbacks2.Function1;
  * An ApiResultEmpty (no answer yet) never navigates. 3: the silent login at start goes HOME on
  * success and to LOGIN_QR otherwise. 4: the email and password login goes HOME on success. 7: the
  * recovery mail, once sent, leads to RECOVER_PASSWORD_NEW_PASSWORD. 8 and any other kind: the new
- * password, once accepted, leads to RECOVER_PASSWORD_COMPLETE. Errors other than in kind 3 stay on
- * the screen, which shows them from the view model's state.
+ * password, once accepted, leads to RECOVER_PASSWORD_COMPLETE. 9: the feedback, once sent, leads
+ * back to SETTINGS. 13: the login that ends the registration leads HOME. Errors other than in kind 3
+ * stay on the screen, which shows them from the view model's state.
  */
 public class NavigationCallback implements Function1 {
     public final int kind;
@@ -45,6 +46,16 @@ public class NavigationCallback implements Function1 {
             case 7:
                 if (success) {
                     this.navigate.invoke(Destination.RECOVER_PASSWORD_NEW_PASSWORD);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                if (success) {
+                    this.navigate.invoke(Destination.SETTINGS);
+                }
+                return Unit.INSTANCE;
+            case 13:
+                if (success) {
+                    this.navigate.invoke(Destination.HOME);
                 }
                 return Unit.INSTANCE;
             default:
