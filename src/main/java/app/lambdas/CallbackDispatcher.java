@@ -138,15 +138,18 @@ public final class CallbackDispatcher implements UnaryFunction {
             case 0:
                 UnaryFunction callback = (UnaryFunction) this.extra;
                 NetworkResponse handler = (NetworkResponse) response;
-                return CalendarNetworkImpl.handleResponse((CalendarNetworkImpl) this.target, callback, handler);
+                ((CalendarNetworkImpl) this.target).getAuthenticationNetwork().elaborateNetworkResponse(handler, "https://apimgmt.example/calendar/readmaiacalendar", null, new BoundLambda(handler, this.target, callback, 1));
+                return result;
             case 1:
                 UnaryFunction callback2 = (UnaryFunction) this.extra;
                 NetworkResponse handler2 = (NetworkResponse) response;
-                return CoinNetworkImpl.handleResponse((CoinNetworkImpl) this.target, callback2, handler2);
+                ((CoinNetworkImpl) this.target).getAuthenticationNetwork().elaborateNetworkResponse(handler2, "https://api.backend.example/coin/read", null, new BoundLambda(handler2, this.target, callback2, 3));
+                return result;
             case 2:
                 UnaryFunction callback3 = (UnaryFunction) this.extra;
                 NetworkResponse handler3 = (NetworkResponse) response;
-                return ContactNetworkImpl.handleResponse((ContactNetworkImpl) this.target, callback3, handler3);
+                ((ContactNetworkImpl) this.target).getAuthenticationNetwork().elaborateNetworkResponse(handler3, "https://api.backend.example/contact/read/" + app.ui.ApiConfig.userId, null, new BoundLambda(handler3, this.target, callback3, 4));
+                return result;
             case 3:
                 String newTitle = (String) response;
                 Context context = (Context) this.extra;

@@ -34,7 +34,7 @@ import java.util.UUID
 class CalendarNetworkImpl(
     private val context: Application,
     private val scope: CoroutineScope,
-    private val authenticationNetwork: AuthenticationNetworkInterface
+    val authenticationNetwork: AuthenticationNetworkInterface
 ) : CalendarNetworkInterface {
 
     @PostEndpoint(url = "https://apimgmt.example/calendar/createmaiaevent")

@@ -9,7 +9,7 @@ import app.ui.ApiConfig
 import endpoint.GetEndpoint
 import kotlinx.coroutines.CoroutineScope
 
-class CoinNetworkImpl(private val context: Context, private val scope: CoroutineScope, private val authenticationNetwork: AuthenticationNetworkInterface):
+class CoinNetworkImpl(private val context: Context, private val scope: CoroutineScope, val authenticationNetwork: AuthenticationNetworkInterface):
     CoinNetworkInterface{
 
     @GetEndpoint("https://api.backend.example/coin/read")
