@@ -1,25 +1,11 @@
 package callbacks;
 
-import app.ui.ApiResult;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Result callback of the chat reloads started after another request; the reload's state holds
- * the result, so the callback only checks it.
+ * The result callback of the chat and drive reloads under the name this package uses; the
+ * behaviour is app.callbacks.ResponseCallback's.
  */
-public final class ResultCallback implements Function1 {
-    public final int kind;
-
+public final class ResultCallback extends app.callbacks.ResponseCallback {
     public ResultCallback(int i) {
-        this.kind = i;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ApiResult) obj, "it");
-        return Unit.INSTANCE;
+        super(i);
     }
 }

@@ -1,25 +1,11 @@
 package app.assistant;
 
-import app.ui.ApiResult;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Result callback of the drive reloads started after another request; the reload's state holds
- * the result, so the callback only checks it.
+ * The result callback of the drive reloads under the name the drive code uses; the behaviour is
+ * app.callbacks.ResponseCallback's.
  */
-public final class ResetLambda implements Function1 {
-    public final int kind;
-
+public final class ResetLambda extends app.callbacks.ResponseCallback {
     public ResetLambda(int i) {
-        this.kind = i;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ApiResult) obj, "it");
-        return Unit.INSTANCE;
+        super(i);
     }
 }

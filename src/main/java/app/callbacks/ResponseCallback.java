@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Result callback of the chat reloads started after another request; the reload's state holds
- * the result, so the callback only checks it.
+ * Result callback of the chat and drive reloads started after another request; the reload's
+ * state holds the result, so the callback only checks it.
  */
-public final class ResponseCallback implements Function1 {
+public class ResponseCallback implements Function1 {
     public final int kind;
 
     public ResponseCallback(int i) {

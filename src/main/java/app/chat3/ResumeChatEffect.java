@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ResumeChatEffect extends SuspendLambda2 implements Function2 {
 
-    public final IntState lifecycleState;
+    public final MutableState lifecycleState;
     public final UDriveViewModel chatSession;
     public final ChatViewModel viewModel;
     public final Context context;

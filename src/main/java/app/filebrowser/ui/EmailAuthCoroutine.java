@@ -55,7 +55,7 @@ public final class EmailAuthCoroutine extends SuspendLambda2 implements Function
 		}
 
 		if(viewModel != null) {
-			viewModel.api.getEmailAuth(new ApiCallback(viewModel, new BranchLambda(17), 4));
+			viewModel.driveApi.getEmailAuth(new ApiCallback(viewModel, new BranchLambda(17), 4));
 		}
 
 		return Unit.INSTANCE;

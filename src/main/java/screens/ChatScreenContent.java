@@ -1,0 +1,199 @@
+package screens;
+
+import android.app.Activity;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.assistant.ChatViewModel;
+import app.assistant.ChatViewModel2;
+import app.assistant.UDriveViewModel;
+import app.chat.element.BotChatElementData;
+import app.chat3.SheetCallbacks;
+import app.model.ChatMessage;
+import app.model.UDriveFile;
+import app.navigation.Destination;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import java.util.List;
+
+/**
+ * The lambdas of the chat, drive and home screens; kind selects the behaviour and what first,
+ * second and third hold: 0 observes the lifecycle into a state and 1 stops it, 2 sends the typed
+ * text, 3/7/10 fill the message, file and chat lists, 4/8/11 are their rows, 5 and 6 are the send
+ * button's and the input field's labels, 9 opens a file, 12 opens a chat, 13 shows a HOME page,
+ * 14 reads the user (then the graph and settings follow), 16 keeps what is typed.
+ */
+public final class ChatScreenContent implements Function0, Function1, Function2, Function3, LifecycleEventObserver {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ChatScreenContent(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** A state remembered under key, created with initial on the first composition. */
+    static C1.m0_2 rememberState(C1.r_2 composer, int key, Object initial) {
+        composer.a0(key);
+        Object remembered = composer.P();
+        if (remembered == C1.m_2.a) {
+            remembered = C1.t.M(initial, C1.Z_2.e);
+            composer.m0(remembered);
+        }
+        composer.t(false);
+        return (C1.m0_2) remembered;
+    }
+
+    /** The last lifecycle event of the screen's lifecycle owner, null before the first. */
+    static C1.m0_2 lifecycleEvent(C1.r_2 composer) {
+        LifecycleOwner owner = (LifecycleOwner) composer.m(androidx.compose.ui.platform.Q_2.d);
+        C1.m0_2 event = rememberState(composer, 1157296644, null);
+        app.render.ComposablesKt.disposableEffect(owner, new ChatScreenContent(0, owner, event, null), composer);
+        return event;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        ((C1.m0_2) this.second).setValue(event);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                ((LifecycleOwner) this.first).getLifecycle().removeObserver((ChatScreenContent) this.second);
+                return Unit.INSTANCE;
+            case 2:
+                {
+                    C1.m0_2 text = (C1.m0_2) this.first;
+                    String message = (String) text.getValue();
+                    // Nothing is sent for an empty field; the field is cleared once the text has
+                    // been handed on.
+                    if (!message.trim().isEmpty()) {
+                        ((Function1) this.second).invoke(message);
+                        text.setValue("");
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                ((UDriveViewModel) this.second).openFile((UDriveFile) this.first, (Activity) this.third);
+                return Unit.INSTANCE;
+            case 12:
+                {
+                    ChatMessage chat = (ChatMessage) this.first;
+                    ChatViewModel chatViewModel = (ChatViewModel) this.second;
+                    // The previous chat's state goes before the new id and title are set.
+                    chatViewModel.clearState();
+                    chatViewModel.chatId = chat.id;
+                    chatViewModel.setTitle(chat.title);
+                    ((Function1) this.third).invoke(Destination.CHAT_SCREEN);
+                    return Unit.INSTANCE;
+                }
+            default:
+                // 13: the HOME page to show.
+                return new SheetCallbacks((ChatViewModel2) this.second, 1).invoke(this.first);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    LifecycleOwner owner = (LifecycleOwner) this.first;
+                    owner.getLifecycle().addObserver(this);
+                    return new ChatScreenContent(1, owner, this, null);
+                }
+            case 3:
+                {
+                    List messages = (List) this.first;
+                    for (int i = 0; i < messages.size(); i++) {
+                        app.lazy.LazyListScope.item(arg, new K1.c_2(i, new ChatScreenContent(4, messages.get(i), null, null), true));
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    List files = (List) this.first;
+                    for (int i = 0; i < files.size(); i++) {
+                        app.lazy.LazyListScope.item(arg, new K1.c_2(i, new ChatScreenContent(8, files.get(i), this.second, this.third), true));
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    // The welcome card with the new-chat button comes first, then one row per chat.
+                    ChatViewModel chatViewModel = (ChatViewModel) this.second;
+                    new app.chat4.ResponseHandler(chatViewModel, (Function1) this.third, 0).invoke(arg);
+                    List chats = (List) this.first;
+                    for (int i = 0; i < chats.size(); i++) {
+                        app.lazy.LazyListScope.item(arg, new K1.c_2(i, new ChatScreenContent(11, chats.get(i), chatViewModel, this.third), true));
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.first;
+                    chatViewModel2.settingsNetwork.readUserInfo(new app.assistant.ResponseHandler(chatViewModel2, app.chat3.NoOpLambda.instance, 0));
+                    return Unit.INSTANCE;
+                }
+            default:
+                // 16: what is typed replaces the field's text.
+                ((C1.m0_2) this.first).setValue(arg);
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 14) {
+            // As a LaunchedEffect block: (scope, continuation).
+            return invoke(composerArg);
+        }
+        // 6: the input field's label.
+        C1.r_2 composer = (C1.r_2) composerArg;
+        app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_input_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        C1.r_2 composer = (C1.r_2) composerArg;
+        switch (this.kind) {
+            case 4:
+                app.ui.screen2.M3_2.b(((BotChatElementData) this.first).getText().toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 5:
+                app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_send, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 8:
+                {
+                    UDriveFile file = (UDriveFile) this.first;
+                    // Folders show their name; files their name and extension.
+                    String name = "folder".equalsIgnoreCase(file.extension) ? file.fileName : file.fileName + "." + file.extension;
+                    Object onClick = new ChatScreenContent(9, file, this.second, this.third);
+                    app.ui.screen2.M3_2.b(name, androidx.compose.foundation.a_2.f(O1.i_2.b, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // 11: a chat of the list, by title.
+                    ChatMessage chat = (ChatMessage) this.first;
+                    Object onClick = new ChatScreenContent(12, chat, this.second, this.third);
+                    app.ui.screen2.M3_2.b(chat.title, androidx.compose.foundation.a_2.f(O1.i_2.b, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package screens;
+
+/**
+ * The app's composables of the chat, the drive and the HOME chat list (LiveDataUtils.ChatScreen,
+ * ScreenHelpers.DriveScreen and ScreenRoutes.HomeScreen hand on here), and the Column they are laid
+ * out in (inlined as the neighbouring files do).
+ */
+public final class ChatScreens {
+    private ChatScreens() {
+    }
+
+    /**
+     * The conversation of chatViewModel.chatId: its messages, oldest first, and a field with a send
+     * button to ask the assistant. Each time the screen resumes, ResumeChatEffect opens the chat
+     * socket and reads the chat, its shares, videos and attached files.
+     */
+    public static void ChatScreen(kotlin.jvm.functions.Function0 onNavigateUp, kotlin.jvm.functions.Function1 onNavigate, app.assistant.ChatViewModel chatViewModel, app.assistant.UDriveViewModel uDriveViewModel, app.assistant.ChatViewModel2 chatViewModel2, C1.r_2 composer, int changed) {
+        composer.b0(-1969207640);
+        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
+        C1.m0_2 lifecycleEvent = ChatScreenContent.lifecycleEvent(composer);
+        C1.t.e(composer, lifecycleEvent.getValue(), new app.chat3.ResumeChatEffect(lifecycleEvent, uDriveViewModel, chatViewModel, context, null));
+        C1.m0_2 text = ChatScreenContent.rememberState(composer, -1284318236, "");
+        startColumn(O1.i_2.b, composer);
+        app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_back, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, onNavigateUp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        app.ui.screen2.M3_2.b(chatViewModel.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(3, chatViewModel.getMessages(), null, null), composer, 0, 254);
+        app.ui.screen2.D3_2.a(text.getValue(), new ChatScreenContent(16, text, null, null), null, true, false, null, new K1.c_2(-1546195540, new ChatScreenContent(6, null, null, null), true), null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, composer, 0, 0, 0, 0);
+        // The send button hands the typed text to the chat's send action (BoundLambda 21), which
+        // attaches the files selected in the drive.
+        ChatScreenContent send = new ChatScreenContent(2, text, new app.ui.lambda.BoundLambda(chatViewModel, context, uDriveViewModel, 21), null);
+        app.ui.screen2.ButtonKt.Button(send, null, true, null, null, null, null, null, null, new K1.c_2(1826101409, new ChatScreenContent(5, null, null, null), true), composer, 0, 508);
+        endColumn(composer);
+        C1.v0 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.chat3.ScreenLambda(onNavigateUp, onNavigate, chatViewModel, uDriveViewModel, chatViewModel2, changed);
+        }
+    }
+
+    /**
+     * The user's drive: every file and folder, folders first; a web link opens in the browser, a
+     * file is downloaded and opened in a viewer. Entering the screen reads the drive and the e-mail
+     * import senders (EmailAuthCoroutine).
+     */
+    public static void DriveScreen(kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onNavigateUp, app.assistant.ChatViewModel chatViewModel, app.assistant.UDriveViewModel uDriveViewModel, C1.r_2 composer, int changed) {
+        composer.b0(1431567123);
+        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
+        C1.t.e(composer, uDriveViewModel, new app.filebrowser.ui.EmailAuthCoroutine(uDriveViewModel, null));
+        startColumn(O1.i_2.b, composer);
+        app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_back, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, onNavigateUp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.add_from_udrive, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(7, uDriveViewModel.getFiles(), uDriveViewModel, app.files.FileDateUtilsKt.findActivity(context)), composer, 0, 254);
+        endColumn(composer);
+        composer.x();
+    }
+
+    /**
+     * HOME: the page chosen in chatViewModel2 (CHAT_LIST, GRAPH, GRAPH_SECOND_LEVEL, COIN) under a
+     * row of page links. The chat list starts with the new-chat card; a chat opens CHAT_SCREEN.
+     * Each resume reloads the chat list and the drive (ClearStateCoroutine); the graph page reads
+     * the user, then the graph (assistant ResponseHandler 0), the coin page the coin usage
+     * (CoinInfoLoader).
+     */
+    public static void HomeScreen(kotlin.jvm.functions.Function1 onNavigate, app.registration2.SignupViewModel signupViewModel, app.assistant.ChatViewModel2 chatViewModel2, app.assistant.ContactRepository contactRepository, app.assistant.PersonalInfoViewModel personalInfoViewModel, app.assistant.ChatViewModel chatViewModel, app.assistant.UDriveViewModel uDriveViewModel, app.assistant.UserProfileViewModel userProfileViewModel, app.assistant.CoinViewModel coinViewModel, C1.r_2 composer, int changed) {
+        composer.b0(-1288206297);
+        C1.m0_2 lifecycleEvent = ChatScreenContent.lifecycleEvent(composer);
+        C1.t.e(composer, Boolean.valueOf(lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_RESUME), new app.chat4.ClearStateCoroutine(null, chatViewModel, uDriveViewModel));
+        app.navigation.Destination page = chatViewModel2.getChatPage();
+        startColumn(O1.i_2.b, composer);
+        pageLink(ai.raltevia.android.R.string.chat_label, app.chat.ChatPage.CHAT_LIST, chatViewModel2, composer);
+        pageLink(ai.raltevia.android.R.string.graph_title, app.chat.ChatPage.GRAPH, chatViewModel2, composer);
+        pageLink(ai.raltevia.android.R.string.home_coins, app.chat.ChatPage.COIN, chatViewModel2, composer);
+        if (page == app.chat.ChatPage.GRAPH || page == app.chat.ChatPage.GRAPH_SECOND_LEVEL) {
+            C1.t.e(composer, page, new ChatScreenContent(14, chatViewModel2, null, null));
+            Object graph = successData(chatViewModel2.settingsResponse.getValue());
+            if (graph instanceof java.util.List) {
+                for (Object node : (java.util.List) graph) {
+                    app.model.CategoryNode category = (app.model.CategoryNode) node;
+                    line(category.categoryText != null ? category.categoryText : category.label, composer);
+                }
+            }
+        } else if (page == app.chat.ChatPage.COIN) {
+            C1.t.e(composer, page, new app.chart.CoinInfoLoader(coinViewModel, null));
+            app.model.CoinsInfo coins = (app.model.CoinsInfo) successData(coinViewModel.selectedCoin.getValue());
+            if (coins != null) {
+                for (Object group : coins.coinsGroup) {
+                    line(((app.model.CoinsGroup) group).label + " " + ((app.model.CoinsGroup) group).coin, composer);
+                }
+                line(String.valueOf(coins.coinsTotal), composer);
+            }
+        } else {
+            Object chats = successData(chatViewModel.chatListState.getValue());
+            P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(10, chats != null ? chats : kotlin.collections.EmptyList.INSTANCE, chatViewModel, onNavigate), composer, 0, 254);
+        }
+        endColumn(composer);
+        composer.x();
+    }
+
+    /** The data of a SuccessResult, else null. */
+    static Object successData(Object result) {
+        return result instanceof app.ui.SuccessResult ? ((app.ui.SuccessResult) result).data : null;
+    }
+
+    /** A line of text. */
+    static void line(String text, C1.r_2 composer) {
+        app.ui.screen2.M3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The label of a HOME page; a click shows that page. */
+    static void pageLink(int label, app.navigation.Destination page, app.assistant.ChatViewModel2 chatViewModel2, C1.r_2 composer) {
+        app.ui.screen2.M3_2.b(Y7.l_2.W(label, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, new ChatScreenContent(13, page, chatViewModel2, null)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+
+    /** Opens a Column node (vertical arrangement top, alignment start) whose children follow. */
+    static void startColumn(Object modifier, C1.r_2 composer) {
+        composer.a0(-483455358);
+        h2.G_2 measurePolicy = k1.v_2.a(k1.i_2.c, O1.a_2.f0, composer);
+        composer.a0(-1323940314);
+        int compoundKeyHash = composer.P;
+        C1.q0_2 localMap = composer.p();
+        j2.j_2.c0.getClass();
+        j2.n_2 nodeFactory = j2.i_2.b;
+        K1.c_2 content = h2.V_2.i(modifier);
+        if (!(composer.a instanceof C1.d_2)) {
+            C1.t.H();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.p0();
+        }
+        C1.t.U(composer, measurePolicy, j2.i_2.e);
+        C1.t.U(composer, localMap, j2.i_2.d);
+        if (composer.O || !java.util.Objects.equals(composer.P(), Integer.valueOf(compoundKeyHash))) {
+            ai.raltevia.network.model.remote.ComposableParamChecks.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, j2.i_2.f);
+        }
+        ai.raltevia.network.model.remote.ComposableParamChecks.emitContent(0, content, new C1.I0_2(composer), composer, 2058660585);
+    }
+
+    /** Closes the Column node startColumn opened. */
+    static void endColumn(C1.r_2 composer) {
+        ai.raltevia.network.model.remote.ComposableParamChecks.closeNodeGroups(composer, false, true, false, false);
+    }
+}
