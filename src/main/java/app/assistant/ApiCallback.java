@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * state of that request first, then handed to onResponse. Requests that change the drive reload
  * the list on success.
  */
-public class ApiCallback implements Function1 {
+public class ApiCallback implements Function1<Object, Unit> {
     public final UDriveViewModel viewModel;
     public final Function1 onResponse;
     public final int kind;
@@ -26,7 +26,7 @@ public class ApiCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         ApiResult apiResult = (ApiResult) obj;
         UDriveViewModel uDriveViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(uDriveViewModel, "this$0");

@@ -69,7 +69,7 @@ public final class ScreenLambda implements Function2 {
 					// Setting bit 1 marks the call as forced during recomposition, as Compose's
 					// restart lambdas require.
 					int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-					LiveDataUtils.ChatScreen(onNavigateUp, onNavigate, (ChatViewModel) this.target, (UDriveViewModel) this.onShareClick, (ChatViewModel2) this.onDownloadClick, composer, changed);
+					screens.ChatScreens.ChatScreen(onNavigateUp, onNavigate, (ChatViewModel) this.target, (UDriveViewModel) this.onShareClick, (ChatViewModel2) this.onDownloadClick, (C1.r_2) composer, changed);
 					return Unit.INSTANCE;
 				}
 			default:
