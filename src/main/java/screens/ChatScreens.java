@@ -71,12 +71,16 @@ public final class ChatScreens {
         pageLink(ai.raltevia.android.R.string.home_coins, app.chat.ChatPage.COIN, chatViewModel2, composer);
         if (page == app.chat.ChatPage.GRAPH || page == app.chat.ChatPage.GRAPH_SECOND_LEVEL) {
             C1.t.e(composer, page, new ChatScreenContent(14, chatViewModel2, null, null));
-            Object graph = successData(chatViewModel2.settingsResponse.getValue());
-            if (graph instanceof java.util.List) {
-                for (Object node : (java.util.List) graph) {
-                    app.model.CategoryNode category = (app.model.CategoryNode) node;
-                    line(category.categoryText != null ? category.categoryText : category.label, composer);
-                }
+            app.model.TopicCategories graph = (app.model.TopicCategories) successData(chatViewModel2.settingsResponse.getValue());
+            if (graph != null) {
+                // Each category the assistant remembers something in, with what it remembers.
+                category(ai.raltevia.android.R.string.graph_appearance, graph.physicalAppearance, composer);
+                category(ai.raltevia.android.R.string.graph_lifestyle, graph.lifestyle, composer);
+                category(ai.raltevia.android.R.string.graph_job, graph.job, composer);
+                category(ai.raltevia.android.R.string.graph_finance, graph.finance, composer);
+                category(ai.raltevia.android.R.string.graph_education, graph.education, composer);
+                category(ai.raltevia.android.R.string.graph_passions, graph.passions, composer);
+                category(ai.raltevia.android.R.string.graph_family, graph.family, composer);
             }
         } else if (page == app.chat.ChatPage.COIN) {
             C1.t.e(composer, page, new app.chart.CoinInfoLoader(coinViewModel, null));
@@ -98,6 +102,18 @@ public final class ChatScreens {
     /** The data of a SuccessResult, else null. */
     static Object successData(Object result) {
         return result instanceof app.ui.SuccessResult ? ((app.ui.SuccessResult) result).data : null;
+    }
+
+    /** A graph category's name and its entries (label: value), when it has any. */
+    static void category(int name, java.util.List elements, C1.r_2 composer) {
+        if (elements == null || elements.isEmpty()) {
+            return;
+        }
+        line(Y7.l_2.W(name, composer), composer);
+        for (Object element : elements) {
+            app.model.Element entry = (app.model.Element) element;
+            line(entry.value != null ? entry.label + ": " + entry.value : String.valueOf(entry.label), composer);
+        }
     }
 
     /** A line of text. */
