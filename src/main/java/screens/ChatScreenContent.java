@@ -180,10 +180,8 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
             case 8:
                 {
                     UDriveFile file = (UDriveFile) this.first;
-                    // Folders show their name; files their name and extension.
-                    String name = "folder".equalsIgnoreCase(file.extension) ? file.fileName : file.fileName + "." + file.extension;
                     Object onClick = new ChatScreenContent(9, file, this.second, this.third);
-                    app.ui.screen2.M3_2.b(name, androidx.compose.foundation.a_2.f(O1.i_2.b, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    app.ui.screen2.M3_2.b(file.fileName, androidx.compose.foundation.a_2.f(O1.i_2.b, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     return Unit.INSTANCE;
                 }
             default:
