@@ -36,8 +36,11 @@ public class ApiCallback implements Function1<Object, Unit> {
         boolean success = apiResult instanceof SuccessResult;
         switch (this.kind) {
             case 1:
+                // createFolder
+                uDriveViewModel.createDriveState.setValue(apiResult);
+                break;
             case 2:
-                // createFolder, uploadUrl
+                // uploadUrl
                 uDriveViewModel.uploadState.setValue(apiResult);
                 break;
             case 3:
