@@ -69,6 +69,8 @@ public final class ChatScreens {
         pageLink(ai.raltevia.android.R.string.chat_label, app.chat.ChatPage.CHAT_LIST, chatViewModel2, composer);
         pageLink(ai.raltevia.android.R.string.graph_title, app.chat.ChatPage.GRAPH, chatViewModel2, composer);
         pageLink(ai.raltevia.android.R.string.home_coins, app.chat.ChatPage.COIN, chatViewModel2, composer);
+        // Each page is a group of its own, so switching pages replaces the page's slots.
+        composer.a0(page.ordinal());
         if (page == app.chat.ChatPage.GRAPH || page == app.chat.ChatPage.GRAPH_SECOND_LEVEL) {
             C1.t.e(composer, page, new ChatScreenContent(14, chatViewModel2, null, null));
             app.model.TopicCategories graph = (app.model.TopicCategories) successData(chatViewModel2.settingsResponse.getValue());
@@ -95,6 +97,7 @@ public final class ChatScreens {
             Object chats = successData(chatViewModel.chatListState.getValue());
             P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(10, chats != null ? chats : kotlin.collections.EmptyList.INSTANCE, chatViewModel, onNavigate), composer, 0, 254);
         }
+        composer.t(false);
         endColumn(composer);
         composer.x();
     }
