@@ -117,4 +117,9 @@ public class ScreenHelpers {
         composer.t(false);
         return (C1.m0_2) state;
     }
+
+    // chat: the drive screen (UDRIVE_FILE_SCREEN); it is written in screens.ChatScreens.
+    public static void DriveScreen(kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onNavigateUp, app.assistant.ChatViewModel chatViewModel, app.assistant.UDriveViewModel uDriveViewModel, C1.r_2 composer, int changed) {
+        ChatScreens.DriveScreen(onNavigate, onNavigateUp, chatViewModel, uDriveViewModel, composer, changed);
+    }
 }
