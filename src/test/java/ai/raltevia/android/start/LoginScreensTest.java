@@ -1,0 +1,85 @@
+package ai.raltevia.android.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.navigation.Destination;
+import app.ui.ApiConfig;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.compose.Composition;
+import standin.compose.Screen;
+
+/**
+ * The login screen logs in against the backend stand-in and reaches HOME; the tutorial ends with
+ * FIRST_LOGIN false on the login screen. Skipped while MainActivityAndroid is not in the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginScreensTest {
+    private BackendServer backend;
+    private SharedPreferences preferences;
+
+    @Before
+    public void start() throws Exception {
+        try {
+            Class.forName(StartApp.ACTIVITY);
+        } catch (ClassNotFoundException notYetBuilt) {
+            Assume.assumeNoException(notYetBuilt);
+        }
+        backend = StartApp.backend();
+        backend.store.addAccount("user@example.com", "password", "Demo", "User");
+        preferences = RuntimeEnvironment.getApplication().getSharedPreferences("maia-prefs", Context.MODE_PRIVATE);
+        preferences.edit().putBoolean("FIRST_LOGIN", false).remove("KEY_REFRESH").commit();
+    }
+
+    @After
+    public void stop() {
+        if (backend != null) backend.stop();
+        ApiConfig.baseUrl = ApiConfig.value;
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void emailAndPasswordLoginReachesHome() throws Exception {
+        StartApp.launch();
+        Screen screen = new Screen(Composition.current());
+        waitFor(screen, "route=LOGIN");
+        screen.type("Email", "user@example.com");
+        screen.type("Password", "password");
+        screen.click("Accedi");
+        waitFor(screen, "route=HOME");
+    }
+
+    @Test
+    public void tutorialEndsOnTheLoginScreen() throws Exception {
+        preferences.edit().putBoolean("FIRST_LOGIN", true).commit();
+        StartApp.launch();
+        Screen screen = new Screen(Composition.current());
+        waitFor(screen, "route=LOGIN");
+        // The NavHost's navigate action (NavHostContent.exitTransition) opens the tutorial.
+        ((kotlin.jvm.functions.Function1) Class.forName("app.navigation3.NavHostContent").getField("exitTransition").get(null))
+                .invoke(Destination.TUTORIAL);
+        waitFor(screen, "route=TUTORIAL");
+        screen.click("Inizia");
+        waitFor(screen, "Inserisci le tue credenziali");
+        assertFalse(preferences.getBoolean("FIRST_LOGIN", true));
+    }
+
+    private static void waitFor(Screen screen, String shown) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen.print().contains(shown); i++) Thread.sleep(25);
+        assertTrue(screen.print(), screen.print().contains(shown));
+    }
+}
