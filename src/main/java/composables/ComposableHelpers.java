@@ -12,7 +12,7 @@ public class ComposableHelpers {
      * to REGISTRATION_COMPLETE.
      */
     public static final void RegistrationScreen(u7.c_2 navigate, u7.a_2 back, app.registration2.RegistrationViewModel viewModel,
-            language.LanguageSelector biometric, C1.r_2 composer, int changed) {
+            biometric.LanguageSelector biometric, C1.r_2 composer, int changed) {
         composer.b0(-2038170006);
         screens.ScreenParts.openColumn(composer);
         screens.ScreenParts.title(ai.raltevia.android.R.string.signup_title, composer);

@@ -8,7 +8,7 @@ import app.navigation.Destination;
 import app.registration2.RegistrationViewModel;
 import app.registration2.SignupViewModel;
 
-import language.LanguageSelector;
+import biometric.LanguageSelector;
 
 import screens.ScreenParts;
 

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import language.LanguageSelector;
+import biometric.LanguageSelector;
 
 import screens.ScreenParts;
 
@@ -52,7 +52,7 @@ public final class UiHelpersScreens {
         ScreenParts.title(R.string.biometric_title, composer);
         ScreenParts.text(ContactLoader.stringResource(R.string.biometric_message, composer), composer);
         ScreenParts.button(R.string.biometric_enable, true, (u7.a_2) () -> {
-            biometric.LanguageSelector.authenticate(selector, (FragmentActivity) FileDateUtilsKt.findActivity(context), false,
+            LanguageSelector.authenticate(selector, (FragmentActivity) FileDateUtilsKt.findActivity(context), false,
                     preferences.getString("KEY_REFRESH", ""), null, null, null, 224);
             navigate.invoke(Destination.HOME);
             return kotlin.Unit.INSTANCE;

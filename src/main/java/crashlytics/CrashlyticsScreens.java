@@ -16,7 +16,7 @@ import contacts.ContactLoader;
 
 import screens.ScreenParts;
 
-import settings.LanguageSelector;
+import biometric.LanguageSelector;
 
 /**
  * The app's screens R8 placed in this holder: the LOGIN route's body (email and password) and the
