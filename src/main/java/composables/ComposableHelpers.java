@@ -16,39 +16,19 @@ public class ComposableHelpers {
         composer.b0(-2038170006);
         screens.ScreenParts.openColumn(composer);
         screens.ScreenParts.title(ai.raltevia.android.R.string.signup_title, composer);
-        screens.ScreenParts.field(viewModel.firstName.getValue(), 2131886132, (u7.c_2) value -> {
-            viewModel.firstName.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        screens.ScreenParts.field(viewModel.lastName.getValue(), 2131886133, (u7.c_2) value -> {
-            viewModel.lastName.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        screens.ScreenParts.field(viewModel.birthDate.getValue(), 2131886134, (u7.c_2) value -> {
-            viewModel.birthDate.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        screens.ScreenParts.field(viewModel.city.getValue(), ai.raltevia.android.R.string.field_city, (u7.c_2) value -> {
-            viewModel.city.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        screens.ScreenParts.field(viewModel.firstName, 2131886132, composer);
+        screens.ScreenParts.field(viewModel.lastName, 2131886133, composer);
+        screens.ScreenParts.field(viewModel.birthDate, 2131886134, composer);
+        screens.ScreenParts.field(viewModel.city, ai.raltevia.android.R.string.field_city, composer);
         screens.ScreenParts.field(viewModel.password.getValue(), ai.raltevia.android.R.string.field_password, (u7.c_2) value -> {
             viewModel.setPassword((String) value);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        screens.ScreenParts.field(viewModel.confirmation.getValue(), ai.raltevia.android.R.string.field_password_confirm, (u7.c_2) value -> {
-            viewModel.confirmation.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        screens.ScreenParts.field(viewModel.confirmation, ai.raltevia.android.R.string.field_password_confirm, composer);
         Object password = viewModel.password.getValue();
         screens.ScreenParts.button(ai.raltevia.android.R.string.registration_button, password != null && !"".equals(password)
                 && password.equals(viewModel.confirmation.getValue()), (u7.a_2) () -> {
-                    viewModel.register((kotlin.jvm.functions.Function1) response -> {
-                        if (response instanceof app.ui.SuccessResult) {
-                            navigate.invoke(app.navigation.Destination.REGISTRATION_COMPLETE);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    viewModel.register(screens.ScreenParts.then((u7.a_2) () -> navigate.invoke(app.navigation.Destination.REGISTRATION_COMPLETE)));
                     return kotlin.Unit.INSTANCE;
                 }, composer);
         screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), back, composer);
@@ -77,12 +57,7 @@ public class ComposableHelpers {
                     }, composer);
         }
         screens.ScreenParts.button(ai.raltevia.android.R.string.screen_save, true, (u7.a_2) () -> {
-            viewModel.saveSettings((app.functions.Callback) response -> {
-                if (response instanceof app.ui.SuccessResult) {
-                    back.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            viewModel.saveSettings(screens.ScreenParts.then(back));
             return kotlin.Unit.INSTANCE;
         }, composer);
         screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), back, composer);

@@ -38,14 +38,8 @@ public final class ContactLoaderScreens {
         composer.b0(-1159209553);
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.signup_title, composer);
-        ScreenParts.field(registrationViewModel.email.getValue(), 2131886124, (u7.c_2) value -> {
-            registrationViewModel.email.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        ScreenParts.field(registrationViewModel.phoneNumber.getValue(), R.string.field_phone, (u7.c_2) value -> {
-            registrationViewModel.phoneNumber.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        ScreenParts.field(registrationViewModel.email, 2131886124, composer);
+        ScreenParts.field(registrationViewModel.phoneNumber, R.string.field_phone, composer);
         ScreenParts.button(R.string.screen_continue, !String.valueOf(registrationViewModel.email.getValue()).trim().isEmpty(),
                 (u7.a_2) () -> navigate.invoke(Destination.REGISTRATION), composer);
         ScreenParts.link(ContactLoader.stringResource(2131886546, composer), (u7.a_2) () -> navigate.invoke(Destination.LOGIN), composer);

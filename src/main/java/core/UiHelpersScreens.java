@@ -17,7 +17,6 @@ import app.files.FileDateUtilsKt;
 import app.navigation.Destination;
 import app.navigation2.UiActionHandler;
 import app.registration2.RegistrationViewModel;
-import app.ui.SuccessResult;
 
 import contacts.ContactLoader;
 
@@ -89,12 +88,7 @@ public final class UiHelpersScreens {
         ScreenParts.button(2131886149, !String.valueOf(source.getValue()).trim().isEmpty(), new UiActionHandler(24, viewModel, source),
                 composer);
         ScreenParts.button(R.string.screen_save, true, (u7.a_2) () -> {
-            viewModel.saveSettings((app.functions.Callback) response -> {
-                if (response instanceof SuccessResult) {
-                    back.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            viewModel.saveSettings(ScreenParts.then(back));
             return kotlin.Unit.INSTANCE;
         }, composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);

@@ -46,14 +46,8 @@ public final class CrashlyticsScreens {
         ScreenParts.openColumn(composer);
         ScreenParts.title(2131886546, composer);
         ScreenParts.text(ContactLoader.stringResource(2131886554, composer), composer);
-        ScreenParts.field(viewModel.username.getValue(), 2131886555, (u7.c_2) value -> {
-            viewModel.username.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        ScreenParts.field(viewModel.password.getValue(), 2131886556, (u7.c_2) value -> {
-            viewModel.password.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        ScreenParts.field(viewModel.username, 2131886555, composer);
+        ScreenParts.field(viewModel.password, 2131886556, composer);
         ScreenParts.button(2131886558, true, (u7.a_2) () -> {
             viewModel.login((String) viewModel.username.getValue(), (String) viewModel.password.getValue(),
                     new MultiLambda(viewModel, biometric, context, navigate, 16));

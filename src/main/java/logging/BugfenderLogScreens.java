@@ -5,7 +5,6 @@ import C1.r_2;
 import ai.raltevia.android.R;
 
 import app.assistant.UserProfileViewModel;
-import app.ui.SuccessResult;
 
 import contacts.ContactLoader;
 
@@ -27,12 +26,7 @@ public final class BugfenderLogScreens {
         ScreenParts.title(R.string.feedback_title, composer);
         ScreenParts.field(feedback, R.string.feedback_hint, composer);
         ScreenParts.button(R.string.screen_send, !String.valueOf(feedback.getValue()).trim().isEmpty(), (u7.a_2) () -> {
-            viewModel.settingsNetwork.sendFeedBack(String.valueOf(feedback.getValue()), null, (kotlin.jvm.functions.Function1) response -> {
-                if (response instanceof SuccessResult) {
-                    back.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            viewModel.settingsNetwork.sendFeedBack(String.valueOf(feedback.getValue()), null, ScreenParts.then(back));
             return kotlin.Unit.INSTANCE;
         }, composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);

@@ -9,7 +9,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.Q_2;
 
 import app.assistant.UserProfileViewModel;
-import app.ui.SuccessResult;
 
 import contacts.ContactLoader;
 
@@ -38,12 +37,7 @@ public final class PermissionScreens {
         ScreenParts.toggle(R.string.privacy_push, viewModel.pushNotificationsEnabled, composer);
         ScreenParts.toggle(R.string.privacy_location, viewModel.locationEnabled, composer);
         ScreenParts.button(R.string.screen_save, viewModel.birthDate.getValue() != null, (u7.a_2) () -> {
-            viewModel.saveUserInfo(context, (app.functions.Callback) response -> {
-                if (response instanceof SuccessResult) {
-                    back.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            viewModel.saveUserInfo(context, ScreenParts.then(back));
             return kotlin.Unit.INSTANCE;
         }, composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);

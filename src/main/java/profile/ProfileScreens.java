@@ -5,7 +5,6 @@ import C1.r_2;
 import ai.raltevia.android.R;
 
 import app.registration2.SignupViewModel;
-import app.ui.SuccessResult;
 
 import contacts.ContactLoader;
 
@@ -29,12 +28,7 @@ public final class ProfileScreens {
         ScreenParts.button(R.string.qr_approve, !String.valueOf(code.getValue()).trim().isEmpty(), (u7.a_2) () -> {
             String scanned = String.valueOf(code.getValue()).trim();
             viewModel.api.loginWithQr(scanned.substring(scanned.indexOf("?id=") < 0 ? 0 : scanned.indexOf("?id=") + 4),
-                    (kotlin.jvm.functions.Function1) response -> {
-                        if (response instanceof SuccessResult) {
-                            back.invoke();
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    ScreenParts.then(back));
             return kotlin.Unit.INSTANCE;
         }, composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);

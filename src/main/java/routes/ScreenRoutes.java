@@ -15,12 +15,7 @@ public final class ScreenRoutes {
         screens.ScreenParts.text(contacts.ContactLoader.stringResource(2131886229, composer), composer);
         screens.ScreenParts.text(contacts.ContactLoader.stringResource(2131886232, composer), composer);
         screens.ScreenParts.button(2131886231, true, (u7.a_2) () -> {
-            viewModel.settingsNetwork.deleteGoogle((kotlin.jvm.functions.Function1) response -> {
-                if (response instanceof app.ui.SuccessResult) {
-                    back.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            viewModel.settingsNetwork.deleteGoogle(screens.ScreenParts.then(back));
             return kotlin.Unit.INSTANCE;
         }, composer);
         screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), back, composer);

@@ -39,12 +39,7 @@ public class ScreenHelpers {
         ScreenParts.field(repeated, 2131886367, composer);
         ScreenParts.button(2131886368, !"".equals(password.getValue()) && password.getValue().equals(repeated.getValue()), (u7.a_2) () -> {
             api.changePassword(String.valueOf(current.getValue()), String.valueOf(password.getValue()), String.valueOf(repeated.getValue()),
-                    (kotlin.jvm.functions.Function1) response -> {
-                        if (response instanceof app.ui.SuccessResult) {
-                            navigate.invoke(app.navigation.Destination.SETTINGS);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    ScreenParts.then((u7.a_2) () -> navigate.invoke(app.navigation.Destination.SETTINGS)));
             return kotlin.Unit.INSTANCE;
         }, composer);
         ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer),

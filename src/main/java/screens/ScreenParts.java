@@ -140,4 +140,22 @@ public final class ScreenParts {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** The field of a view model's state. */
+    public static void valueField(app.render.MutableValueState state, int labelId, r_2 composer) {
+        field(state.getValue(), labelId, (u7.c_2) value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A request's answer handler that runs next once the answer is a success (other answers change nothing). */
+    public static app.functions.Callback then(u7.a_2 next) {
+        return response -> {
+            if (response instanceof app.ui.SuccessResult) {
+                next.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.Q_2;
 import app.assistant.UserProfileViewModel;
 import app.navigation.Destination;
 import app.registration2.LoginViewModel;
-import app.ui.SuccessResult;
 
 import contacts.ContactLoader;
 
@@ -36,18 +35,10 @@ public final class LiveDataScreens {
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.recover_title, composer);
         ScreenParts.text(ContactLoader.stringResource(R.string.recover_message, composer), composer);
-        ScreenParts.field(viewModel.username.getValue(), 2131886555, (u7.c_2) value -> {
-            viewModel.username.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        ScreenParts.field(viewModel.username, 2131886555, composer);
         ScreenParts.button(R.string.screen_send, true, (u7.a_2) () -> {
             viewModel.api.recoverPassword(String.valueOf(viewModel.username.getValue()).trim(), null, null,
-                    (kotlin.jvm.functions.Function1) response -> {
-                        if (response instanceof SuccessResult) {
-                            navigate.invoke(Destination.RECOVER_PASSWORD_NEW_PASSWORD);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    ScreenParts.then((u7.a_2) () -> navigate.invoke(Destination.RECOVER_PASSWORD_NEW_PASSWORD)));
             return kotlin.Unit.INSTANCE;
         }, composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
@@ -67,33 +58,16 @@ public final class LiveDataScreens {
                 composer);
         ScreenParts.openColumn(composer);
         ScreenParts.title(2131886299, composer);
-        ScreenParts.field(viewModel.firstName.getValue(), 2131886132, (u7.c_2) value -> {
-            viewModel.firstName.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        ScreenParts.field(viewModel.lastName.getValue(), 2131886133, (u7.c_2) value -> {
-            viewModel.lastName.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        ScreenParts.field(viewModel.nickname.getValue(), R.string.field_nickname, (u7.c_2) value -> {
-            viewModel.nickname.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        ScreenParts.valueField(viewModel.firstName, 2131886132, composer);
+        ScreenParts.valueField(viewModel.lastName, 2131886133, composer);
+        ScreenParts.valueField(viewModel.nickname, R.string.field_nickname, composer);
         ScreenParts.field(viewModel.getPhone(), R.string.field_phone, (u7.c_2) value -> {
             viewModel.setPhone((String) value);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        ScreenParts.field(viewModel.bio.getValue(), R.string.field_bio, (u7.c_2) value -> {
-            viewModel.bio.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        ScreenParts.valueField(viewModel.bio, R.string.field_bio, composer);
         ScreenParts.button(R.string.screen_save, viewModel.birthDate.getValue() != null, (u7.a_2) () -> {
-            viewModel.saveUserInfo(context, (app.functions.Callback) response -> {
-                if (response instanceof SuccessResult) {
-                    back.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            viewModel.saveUserInfo(context, ScreenParts.then(back));
             return kotlin.Unit.INSTANCE;
         }, composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);

@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 import app.navigation.Destination;
 import app.navigation2.UiActionHandler;
 import app.registration2.RegistrationViewModel;
-import app.ui.SuccessResult;
 
 import contacts.ContactLoader;
 
@@ -55,22 +54,11 @@ public final class UiHelperScreens {
         composer.b0(1440392914);
         ScreenParts.openColumn(composer);
         ScreenParts.title(2131886546, composer);
-        ScreenParts.field(viewModel.email.getValue(), 2131886555, (u7.c_2) value -> {
-            viewModel.email.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        ScreenParts.field(viewModel.password.getValue(), 2131886556, (u7.c_2) value -> {
-            viewModel.password.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        ScreenParts.field(viewModel.email, 2131886555, composer);
+        ScreenParts.field(viewModel.password, 2131886556, composer);
         ScreenParts.button(2131886558, true, (u7.a_2) () -> {
             viewModel.authApi.login(String.valueOf(viewModel.email.getValue()).trim(), String.valueOf(viewModel.password.getValue()),
-                    (kotlin.jvm.functions.Function1) response -> {
-                        if (response instanceof SuccessResult) {
-                            navigate.invoke(Destination.HOME);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    ScreenParts.then((u7.a_2) () -> navigate.invoke(Destination.HOME)));
             return kotlin.Unit.INSTANCE;
         }, composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
