@@ -9,13 +9,18 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.Q_2;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.assistant.ChatViewModel2;
 import app.assistant.SettingsViewModel;
 import app.assistant.UserProfileViewModel;
+import app.collections.u_2;
+import app.common.UiHelper;
 import app.files.FileDateUtilsKt;
 import app.navigation.Destination;
 import app.navigation2.UiActionHandler;
+import app.ui.lambda.EncryptedLambda;
+import app.registration2.LoginViewModel;
 import app.registration2.RegistrationViewModel;
 
 import contacts.ContactLoader;
@@ -40,20 +45,30 @@ public final class UiHelpersScreens {
     /**
      * REGISTRATION_BIOMETRIC_SCREEN: offers the fingerprint sign-in. Enable starts the biometric
      * prompt that encrypts the stored refresh token (Key_EncryptedData, read back at the next
-     * biometric login) and goes on to HOME; Not now goes to HOME.
+     * biometric login); once saved, EncryptedLambda records the account (the one just registered,
+     * else the one just logged in) as USER_EMAIL and goes to HOME. Not now goes to HOME.
      */
     public static final void BiometricSection(u7.c_2 navigate, SharedPreferences preferences, LanguageSelector selector,
             SettingsViewModel settingsViewModel, ChatViewModel2 chatViewModel, RegistrationViewModel registrationViewModel,
             r_2 composer, int changed) {
         composer.b0(-1453512047);
         Context context = (Context) composer.m(Q_2.b);
+        composer.a0(-1614864554);
+        ViewModelStoreOwner owner = E3.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        LoginViewModel loginViewModel = (LoginViewModel) UiHelper.resolveViewModel(u_2.a(LoginViewModel.class), owner.getViewModelStore(),
+                UiHelpers.getDefaultViewModelExtras(owner, composer), o8.b_2.b(composer));
+        composer.t(false);
+        String registered = String.valueOf(registrationViewModel.email.getValue()).trim();
+        String email = registered.isEmpty() ? String.valueOf(loginViewModel.username.getValue()) : registered;
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.biometric_title, composer);
         ScreenParts.text(ContactLoader.stringResource(R.string.biometric_message, composer), composer);
         ScreenParts.button(R.string.biometric_enable, true, (u7.a_2) () -> {
             LanguageSelector.authenticate(selector, (FragmentActivity) FileDateUtilsKt.findActivity(context), false,
-                    preferences.getString("KEY_REFRESH", ""), null, null, null, 224);
-            navigate.invoke(Destination.HOME);
+                    preferences.getString("KEY_REFRESH", ""), null, null, new EncryptedLambda(preferences, email, navigate), 96);
             return kotlin.Unit.INSTANCE;
         }, composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.biometric_later, composer), (u7.a_2) () -> navigate.invoke(Destination.HOME),
