@@ -36,7 +36,7 @@ public final class ChatScreens {
                 return kotlin.Unit.INSTANCE;
             }, c);
         }
-        ScreenParts.link(ContactLoader.stringResource(R.string.nav_back, c), back, c);
+        ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, c), back, c);
         ScreenParts.closeColumn(c);
     }
 }

@@ -50,7 +50,7 @@ public final class BugfenderLog {
         for (Object node : (Iterable) speakersViewModel.speakers.getValue()) {
             ScreenParts.text(((CategoryNode) node).label, c);
         }
-        ScreenParts.link(ContactLoader.stringResource(R.string.nav_back, c), back, c);
+        ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, c), back, c);
         ScreenParts.closeColumn(c);
     }
 
@@ -65,7 +65,7 @@ public final class BugfenderLog {
         ScreenParts.field(calendarViewModel.titleState, R.string.event_title, c);
         ScreenParts.field(calendarViewModel.descriptionState, R.string.event_description, c);
         ScreenParts.toggle(R.string.event_all_day, calendarViewModel.allDayState, c);
-        ScreenParts.link(ContactLoader.stringResource(R.string.nav_back, c), back, c);
+        ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, c), back, c);
         ScreenParts.closeColumn(c);
     }
 }
