@@ -42,8 +42,8 @@ public class RouteListTest {
         Screen screen = new Screen(Composition.current());
         assertTrue(screen.print(), screen.print().contains("route=SPLASH"));
 
-        ((Function1<Object, Object>) navHost.getField("exitTransition").get(null)).invoke(Destination.TUTORIAL);
-        assertTrue(screen.print(), screen.print().contains("route=TUTORIAL"));
+        ((Function1<Object, Object>) navHost.getField("exitTransition").get(null)).invoke(Destination.MAINTENANCE_SCREEN);
+        assertTrue(screen.print(), screen.print().contains("route=MAINTENANCE_SCREEN"));
         ((Function0<Object>) navHost.getField("enterTransition").get(null)).invoke();
         assertTrue(screen.print(), screen.print().contains("route=SPLASH"));
     }
