@@ -1685,7 +1685,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun PagerContent(
+        fun PagedContent(
             modifier: ComposeModifier,
             pages: List<*>,
             userScrollEnabled: Boolean,
