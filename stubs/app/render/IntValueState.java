@@ -3,4 +3,5 @@ package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface IntValueState {
+    int getIntValue();
 }

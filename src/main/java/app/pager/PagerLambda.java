@@ -2,13 +2,12 @@ package app.pager;
 
 import C1.Composer;
 import C1.t;
-import O1.l_2;
+import app.modifier.ComposeModifier;
 import app.ui.components.UiHelpers;
 import h7.Unit;
 import java.util.List;
-import o1.A_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.callbacks2.a_2;
 import app.collections.Intrinsics;
 
 /**
@@ -18,15 +17,15 @@ import app.collections.Intrinsics;
 public final class PagerLambda implements Function2 {
     public final int $$changed;
     public final List $pages;
-    public final l_2 modifier;
-    public final a_2 $afterContent;
-    public final a_2 $beforeContent;
+    public final ComposeModifier modifier;
+    public final Function0 $afterContent;
+    public final Function0 $beforeContent;
     public final long $spacing;
-    public final A_2 $verticalAlignment;
+    public final PagerPosition $verticalAlignment;
     public final boolean $userScrollEnabled;
 
 
-    public PagerLambda(l_2 m, List list1, boolean u, A_2 v, long x, a_2 p, a_2 a, int y) {
+    public PagerLambda(ComposeModifier m, List list1, boolean u, PagerPosition v, long x, Function0 p, Function0 a, int y) {
         this.modifier = m;
         this.$pages = list1;
         this.$userScrollEnabled = u;

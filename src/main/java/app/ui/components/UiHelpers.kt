@@ -25,7 +25,7 @@ import app.compose.ModelClickAction as PlayClickLambda
 import app.compose.ProgressFractionProvider as RetryClickLambda
 import app.compose.ModelDeleteContent as UserMessageRestart
 import app.checks.Strings
-import app.clicks.NavigateLambda
+import app.screens.NavigationAction as NavigateLambda
 import app.collection.IntervalList
 import app.collection.NodeVector
 import app.common.UiHelper
@@ -98,15 +98,15 @@ import app.modifier.ComposedModifier
 import app.modifier.EmptyModifier
 import app.modifier.ModifierNodeBase
 import app.modifier.NotComposedPredicate
-import app.nav.NavRestart
+import app.graph.ui.ScreenContentLambda as NavRestart
 import app.navbar.NavItem
 import app.node.DelegatingNodeBase
 import app.node.NodeOps
 import app.node.NodeUtils
 import app.node.TailNode
-import app.onboarding.Page
-import app.onboarding.PageContent
-import app.onboarding.PagerRestart
+import app.pager.ViewPagerPage as Page
+import app.pager.PagerItemContent as PageContent
+import app.pager.PagerLambda as PagerRestart
 import app.pager.PagerPosition
 import app.permissions.Granted
 import app.permissions.PermissionLifecycleObserver
@@ -1509,7 +1509,7 @@ abstract class UiHelpers {
                 }
                 val observer = remembered as androidx.lifecycle.s_2
                 composer.end(false)
-                val lifecycle = (composer.consume(androidx.compose.ui.platform.Q_2.d) as androidx.lifecycle.u_2).getLifecycle()
+                val lifecycle = (composer.consume(androidx.compose.ui.platform.Q_2.d) as androidx.lifecycle.u_2).lifecycle
                 // The effect is keyed on the lifecycle and observer, so a new observer detaches
                 // the old one before attaching.
                 ComposablesKt.DisposableEffect(lifecycle, observer, DisposableEffectLambda(9, lifecycle, observer), composer)
@@ -1726,7 +1726,7 @@ abstract class UiHelpers {
             // description fall back to null or empty.
             val page = pages.getOrNull((pagerState.scrollPosition.currentPage as IntValueState).getIntValue()) as Page?
             ScaffoldParts.TopAppBar(
-                null, if (page != null) page.title else null, if (page != null) page.subtitle else null, 0f, 0, backgroundColor, null,
+                null, if (page != null) page.title else null, if (page != null) page.subTitle else null, 0f, 0, backgroundColor, null,
                 onBack, composer, (changed shl 3) and 0x1ff0000, 25
             )
             val emptyModifier = EmptyModifier.INSTANCE
@@ -1741,7 +1741,7 @@ abstract class UiHelpers {
             // The counter shows one-based numbers, so the first page reads 1.
             val current = ((position.currentPage as IntValueState).getIntValue() + 1).toString()
             val total = pagerState.pageCount().toString()
-            val description = if (page != null) page.description else null
+            val description = if (page != null) page.subTitle2 else null
             val counter = ResourceUtils.formattedText(2131886775, arrayOf<Any?>(current, total, description ?: ""), composer)
             val color = (composer.consume(ColorLocals.LocalColorPalette) as ColorPalette).primary
             val fontSize = app.units.Units.sp(16)
