@@ -5,6 +5,6 @@ package app.dicompose;
 public class InjectorCompose {
     public Object[] standInArgs;
     public InjectorCompose(Object... args) { this.standInArgs = args; }
-    /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
-    public static Object ProvideInjector(Object p0, Object p1, Object p2, Object p3) { return (Object) standin.compose.Rt.call("app.dicompose.InjectorCompose.ProvideInjector", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+    /** KoinContext(koin, content, composer, changed): the content composed with that Koin (the stand-in's one) */
+    public static Object ProvideInjector(Object p0, Object p1, Object p2, Object p3) { return (Object) standin.compose.Rt.call("app.dicompose.InjectorCompose.ProvideInjector", "provideInjector", new Object[]{p0, p1, p2, p3}); }
 }

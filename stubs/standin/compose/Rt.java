@@ -381,6 +381,7 @@ public final class Rt {
             case "defaultExtras": return Owners.defaultExtras(a[0]);
             case "resolveViewModel": return Owners.resolveViewModel(a);
             case "provideKoin": Lambdas.invoke(a[0], c, 0); return null;
+            case "provideInjector": Lambdas.invoke(a[1], c, 0); return null;
             case "rememberLauncher": return rememberValue(c, -1408504823, () -> Owners.launcher(c, a[0], a[1]));
             case "interactionSource": return rememberValue(c, -492369756, app.interaction.InteractionSourceState::new);
             case "animateFloat": return new C1.m0_2(a[0], null);

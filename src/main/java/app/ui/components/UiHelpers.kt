@@ -44,7 +44,7 @@ import app.login.TestStubAction as NoArgLambda
 import app.login.ClearPreferencesAction as PreferencesLambda
 import app.debug.SplashEffect
 import app.debug.SplashRestart
-import app.di.Injector
+import org.koin.core.Koin as Injector
 import app.dicompose.InjectorCompose
 import app.diglobal.GlobalInjector
 import app.diowner.InjectorOwner
@@ -980,7 +980,7 @@ abstract class UiHelpers {
                     val injector = if (callbacks is InjectorOwner) {
                         callbacks.injector()
                     } else {
-                        GlobalInjector.instance ?: throw IllegalStateException("KoinApplication has not been started")
+                        GlobalInjector.instance.getOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
                     }
                     // Remembered per context, so the search runs again only when the context
                     // changes.
