@@ -114,7 +114,7 @@ public final class ListItemContent extends Lambda implements QuaternaryFunction 
                         // loading divider.
                         float smallPadding = 4;
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(companion,
-                                smallPadding, 0.0F, 2), 150), ((CustomPalette) composer.consume(ThemeTokens.LocalPalette)).cardBackground, CornerDefaults.cornerRadius16), 12);
+                                smallPadding, 0.0F, 2), 150), ((CustomPalette) composer.consume(ThemeTokens.LocalPalette)).uDriveSubElementBackground, CornerDefaults.cornerRadius16), 12);
                         HorizontalAlignment start = Alignments.start;
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer);
