@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.lazylist.QuestionCardKt;
+import app.lazylist.QuestionCard;
 import app.chat.element.BotChatRtkElementData;
 
 /**
@@ -83,7 +83,7 @@ public final class ResponseCardContent implements u7.e_2 {
                 u7.e_2 onDislikeClick2 = this.onDislikeClick;
                 v7.i_2.f(onDislikeClick2, "$onDislikeClick");
                 int changed3 = C1.t.W(flags | 1);
-                QuestionCardKt.QuestionCard(model2, onLinkClick2, onBlockLinkClick, onClickOnQuestion2, onPlayClick2, showAnswer, showSource, onLikeClick2, onDislikeClick2, composer2, changed3);
+                QuestionCard.QuestionCard(model2, onLinkClick2, onBlockLinkClick, onClickOnQuestion2, onPlayClick2, showAnswer, showSource, onLikeClick2, onDislikeClick2, composer2, changed3);
                 return h7.l_2.a;
         }
     }

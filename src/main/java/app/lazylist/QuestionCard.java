@@ -1,0 +1,18 @@
+package app.lazylist;
+
+import app.chat.element.BotChatRtkElementData;
+import app.compose.ResponseCardLayout;
+
+/**
+ * The web-search answer card under the name its restart block (app.compose.ResponseCardContent) calls:
+ * ResponseCardLayout.renderCard draws it (QuestionCardKt.QuestionCard is the same card, not yet in the build).
+ */
+public abstract class QuestionCard {
+
+    public static void QuestionCard(BotChatRtkElementData model, u7.c_2 onLinkClick, u7.c_2 onBlockLinkClick, u7.c_2 onClickOnQuestion,
+            u7.c_2 onPlayClick, boolean playEnabled, boolean feedbackEnabled, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, C1.r_2 composer,
+            int changed) {
+        ResponseCardLayout.renderCard(model, onLinkClick, onClickOnQuestion, onPlayClick, onBlockLinkClick, playEnabled, feedbackEnabled,
+                onLikeClick, onDislikeClick, composer, changed);
+    }
+}
