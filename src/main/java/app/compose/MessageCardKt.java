@@ -245,7 +245,7 @@ public abstract class MessageCardKt {
                     false,
                     null,
                     null,
-                    K1.h_2.b(composer, -1725226389, new PagerContent(model, 0)),
+                    K1.h_2.b(composer, -1725226389, new ScreenLambda(model, 0)),
                     composer,
                     100663344,
                     384,
