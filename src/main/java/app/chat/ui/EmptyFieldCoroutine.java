@@ -46,7 +46,7 @@ public final class EmptyFieldCoroutine extends SuspendLambda2 implements Functio
         Context context = this.context;
         // A null view model, null state or null value all yield a null value, which counts as
         // missing.
-        MutableCalendarState mutableCalendarState = viewModel != null ? viewModel.firstName : null;
+        app.render.MutableValueState mutableCalendarState = viewModel != null ? viewModel.firstName : null;
         String value = mutableCalendarState != null ? (String) mutableCalendarState.getValue() : null;
         // Blank text, as judged by StringUtils.isBlank, also counts as missing. A load still needs
         // a non-null view model, so a missing view model never reaches it.

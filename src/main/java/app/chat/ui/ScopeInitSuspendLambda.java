@@ -6,7 +6,7 @@ import app.assistant.UserProfileViewModel;
 
 import app.chat3.BranchLambda;
 
-import utils.LiveDataUtils;
+import app.livedata.LiveDataUtils;
 
 /**
  * Coroutine body that loads settings once for the given context, with no suspension point.

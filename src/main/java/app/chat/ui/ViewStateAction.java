@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.assistant.UserProfileViewModel;
-import app.render.MutableCalendarState;
+import app.render.MutableValueState;
 import app.snapshots.FolderState;
 import app.ui.callbacks2.NullaryFunction;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class ViewStateAction implements NullaryFunction {
     @Override // app.ui.callbacks2.NullaryFunction
     public final Object invoke() {
         FolderState interestList;
-        MutableCalendarState state;
+        MutableValueState state;
         UserProfileViewModel viewModel = this.viewModel;
         // Kinds come in pairs with the same effect: 1/2, 3/4, 5/6, 7/9, 10/11, 12/13, 14/15,
         // 16/19, 17/18, 20/21, 22/23 and 24/25. Kind 8 matches the default branch.
@@ -74,7 +74,7 @@ public final class ViewStateAction implements NullaryFunction {
             case 8:
                 // Reads the push state without the combined null check used elsewhere, but it has
                 // the same effect: push notifications off.
-                MutableCalendarState pushNotificationsEnabled = viewModel != null ? viewModel.pushNotificationsEnabled : null;
+                MutableValueState pushNotificationsEnabled = viewModel != null ? viewModel.pushNotificationsEnabled : null;
                 if (pushNotificationsEnabled != null) {
                     pushNotificationsEnabled.setValue(Boolean.FALSE);
                 }
