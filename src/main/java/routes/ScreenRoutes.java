@@ -2,6 +2,11 @@ package routes;
 
 /** The app's composables R8 placed in routes.ScreenRoutes. */
 public final class ScreenRoutes {
+    // ---- chat: HomeScreen (ComposableScreenContent 3); it is written in screens.ChatScreens.
+    public static final void HomeScreen(u7.c_2 onNavigate, app.registration2.SignupViewModel signupViewModel, app.assistant.ChatViewModel2 chatViewModel2, app.assistant.ContactRepository contactRepository, app.assistant.PersonalInfoViewModel personalInfoViewModel, app.assistant.ChatViewModel chatViewModel, app.assistant.UDriveViewModel uDriveViewModel, app.assistant.UserProfileViewModel userProfileViewModel, app.assistant.CoinViewModel coinViewModel, C1.r_2 composer, int changed) {
+        screens.ChatScreens.HomeScreen(onNavigate, signupViewModel, chatViewModel2, contactRepository, personalInfoViewModel, chatViewModel, uDriveViewModel, userProfileViewModel, coinViewModel, composer, changed);
+    }
+
     // ---- screens: AccountScreen (ComposableScreenContent 19)
 
     /**
@@ -15,12 +20,7 @@ public final class ScreenRoutes {
         screens.ScreenParts.text(contacts.ContactLoader.stringResource(2131886229, composer), composer);
         screens.ScreenParts.text(contacts.ContactLoader.stringResource(2131886232, composer), composer);
         screens.ScreenParts.button(2131886231, true, (u7.a_2) () -> {
-            viewModel.settingsNetwork.deleteGoogle((kotlin.jvm.functions.Function1) response -> {
-                if (response instanceof app.ui.SuccessResult) {
-                    back.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            viewModel.settingsNetwork.deleteGoogle(screens.ScreenParts.then(back));
             return kotlin.Unit.INSTANCE;
         }, composer);
         screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), back, composer);
