@@ -6,4 +6,11 @@ package support;
 public class ContactStore {
     /** Modifier.clip(Shape) */
     public static standin.compose.Mod clip(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("support.ContactStore.clip", "clip", new Object[]{p0, p1}); }
+
+    /** The answer card's footer (date, play, reasoning, like and dislike): the app's app.contacts.ContactStore.reactionBar. */
+    public static void feedbackBar(Object modifier, java.util.Calendar date, u7.a_2 onPlay, u7.a_2 onReasoning, boolean flag, boolean audioRequested,
+            boolean audioPlaying, u7.a_2 onLike, u7.a_2 onDislike, int like, app.render.Composer composer, int changed, int defaults) {
+        app.contacts.ContactStore.reactionBar(modifier, date, onPlay, onReasoning, flag, audioRequested, audioPlaying, onLike, onDislike, like,
+                composer, changed, defaults);
+    }
 }

@@ -248,7 +248,7 @@ public abstract class QuestionCardKt {
             }
             ComposableParamChecks.materialize(0, columnContent, new ComposerContentBlock(composer), composer, 2058660585);
             composer.startReplaceGroup(529011132);
-            String imageUrl = model.imageUrl;
+            String imageUrl = model.linkCarousel;
             // The image is shown only for a non-null, non-blank URL. A URL made only of spaces
             // renders no image, and the image is 200 high.
             if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
@@ -264,14 +264,14 @@ public abstract class QuestionCardKt {
             ContactRepository.styledText(model.text, textModifier, 0L, textSize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 199736,
                     0, 262100);
             composer.startReplaceGroup(529035693);
-            Collection links = (Collection) model.links;
+            Collection links = (Collection) model.urlList;
             // Each section renders only when its list is non-null and non-empty. An empty list
             // draws no header and no lazy column. The sections always run in this order: links,
             // sources, questions. Their distinct group keys keep the slots apart when one of them
             // is absent.
             if (links != null && !links.isEmpty()) {
                 Modifier sectionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
-                        0.0f, padding, 0.0f, 0.0f, 13).then(fillMaxSize), ((CustomPalette) composer.consume(localPalette)).cardBackground, Shapes.rounded(padding, 0.0f, 0.0f, padding, 6)), padding,
+                        0.0f, padding, 0.0f, 0.0f, 13).then(fillMaxSize), ((CustomPalette) composer.consume(localPalette)).greenVariant, Shapes.rounded(padding, 0.0f, 0.0f, padding, 6)), padding,
                         padding, 0.0f, padding, 4);
                 composer.startReplaceGroup(-483455358);
                 MeasurePolicy sectionPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer);
@@ -315,7 +315,7 @@ public abstract class QuestionCardKt {
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(529101026);
-            Collection sources = (Collection) model.sources;
+            Collection sources = (Collection) model.videoList;
             if (sources != null && !sources.isEmpty()) {
                 Modifier sectionModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, padding, 0.0f, 0.0f, 13);
                 composer.startReplaceGroup(-483455358);
@@ -360,10 +360,10 @@ public abstract class QuestionCardKt {
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(529196949);
-            Collection questions = (Collection) model.questions;
+            Collection questions = (Collection) model.otherQuestionList;
             if (questions != null && !questions.isEmpty()) {
                 Modifier sectionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
-                        0.0f, padding, 0.0f, 0.0f, 13).then(fillMaxSize), ((CustomPalette) composer.consume(localPalette)).cardBackground, Shapes.rounded(padding, 0.0f, 0.0f, padding, 6)), padding,
+                        0.0f, padding, 0.0f, 0.0f, 13).then(fillMaxSize), ((CustomPalette) composer.consume(localPalette)).greenVariant, Shapes.rounded(padding, 0.0f, 0.0f, padding, 6)), padding,
                         padding, 0.0f, padding, 4);
                 composer.startReplaceGroup(-483455358);
                 MeasurePolicy sectionPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer);
@@ -407,7 +407,7 @@ public abstract class QuestionCardKt {
             composer.endReplaceGroup(false);
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, smallPadding, padding, 0.0f, 9);
             composer.startReplaceGroup(529286026);
-            String detailText = model.detailText;
+            String detailText = model.reasoning;
             NullaryFunction onInfoClick;
             // The info action exists only when there is non-blank detail text. A null action is
             // passed otherwise, which lets the footer omit or disable the info control.
@@ -415,7 +415,7 @@ public abstract class QuestionCardKt {
                 composer.startReplaceGroup(529288147);
                 Object toggleAction = composer.rememberedValue();
                 if (toggleAction == empty) {
-                    toggleAction = new FlagToggleAction(mutableState2, 5);
+                    toggleAction = new FlagToggleAction((C1.e0_2) mutableState2, 5);
                     composer.updateRememberedValue(toggleAction);
                 }
                 onInfoClick = (NullaryFunction) toggleAction;
@@ -424,7 +424,7 @@ public abstract class QuestionCardKt {
                 onInfoClick = null;
             }
             composer.endReplaceGroup(false);
-            IntState feedback = model.feedback;
+            IntState feedback = (IntState) model.like;
             // A missing feedback state counts as 0.
             int feedbackValue = feedback != null ? ((Number) feedback.getValue()).intValue() : 0;
             composer.startReplaceGroup(529269702);
@@ -443,7 +443,7 @@ public abstract class QuestionCardKt {
             boolean likeChanged = ((dirty & 29360128) == 8388608) | (modelBits == 4);
             Object likeAction = composer.rememberedValue();
             if (likeChanged || likeAction == empty) {
-                likeAction = new LikeDislikeAction(onLikeClick, model, 2);
+                likeAction = new LikeDislikeAction(onLikeClick::invoke, model, 2);
                 composer.updateRememberedValue(likeAction);
             }
             NullaryFunction onLike = (NullaryFunction) likeAction;
@@ -452,7 +452,7 @@ public abstract class QuestionCardKt {
             boolean dislikeChanged = (modelBits == 4) | ((dirty & 234881024) == 67108864);
             Object dislikeAction = composer.rememberedValue();
             if (dislikeChanged || dislikeAction == empty) {
-                dislikeAction = new LikeDislikeAction(onDislikeClick, model, 3);
+                dislikeAction = new LikeDislikeAction(onDislikeClick::invoke, model, 3);
                 composer.updateRememberedValue(dislikeAction);
             }
             NullaryFunction onDislike = (NullaryFunction) dislikeAction;
@@ -460,7 +460,7 @@ public abstract class QuestionCardKt {
             // The flags forward the playEnabled and feedbackEnabled slots unchanged, masks 458752
             // and 3670016, so the footer can skip on its own. The constant 70 marks the first
             // arguments as known static.
-            ContactStore.feedbackBar(footerModifier, model.footer, onPlay, onInfoClick, false, playEnabled, feedbackEnabled, onLike, onDislike, feedbackValue, composer, dirty & 458752 | 70 | dirty & 3670016, 16);
+            ContactStore.feedbackBar(footerModifier, model.data, onPlay, onInfoClick, false, playEnabled, feedbackEnabled, onLike, onDislike, feedbackValue, composer, dirty & 458752 | 70 | dirty & 3670016, 16);
             ComposableParamChecks.endGroups(composer, false, true, false, false);
             composer.startReplaceGroup(1455315331);
             // The popup is composed after the card, inside the same box, so it is drawn on top. It
@@ -484,7 +484,7 @@ public abstract class QuestionCardKt {
                 composer.startReplaceGroup(1455326499);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new FlagToggleAction(mutableState2, 6);
+                    dismissAction = new FlagToggleAction((C1.e0_2) mutableState2, 6);
                     composer.updateRememberedValue(dismissAction);
                 }
                 NullaryFunction onDismiss = (NullaryFunction) dismissAction;
@@ -500,7 +500,7 @@ public abstract class QuestionCardKt {
             // The restart block re-invokes the card with the original changed flags, not the
             // computed ones. A recomposition of this scope therefore evaluates every parameter
             // afresh.
-            recomposeScope.block = new ResponseCardContent(model, onLinkClick, onBlockLinkClick, onClickOnQuestion, onPlayClick, playEnabled, feedbackEnabled, onLikeClick, onDislikeClick, changed, 1);
+            recomposeScope.block = new ResponseCardContent(model, onLinkClick::invoke, onBlockLinkClick::invoke, onClickOnQuestion::invoke, onPlayClick::invoke, playEnabled, feedbackEnabled, onLikeClick::invoke, onDislikeClick::invoke, changed, 1);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class QuestionCardKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.i(alignedModifier.then(fillMaxSize), 8);
             float padding = 16;
-            RoundedShape shape = CornerDefaults.roundedShape;
+            r1.d_2 shape = CornerDefaults.cornerRadius16;
             Modifier shadowModifier = Dimensions.shadow(outerModifier, padding, shape, false, 28);
             CompositionLocalKey localPalette = ThemeTokens.localPalette;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(shadowModifier,
@@ -581,7 +581,7 @@ public abstract class QuestionCardKt {
             Object closeAction = composer.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.empty;
             if (stateChanged || closeAction == empty) {
-                closeAction = new FlagToggleAction(mutableState, 4);
+                closeAction = new FlagToggleAction((C1.e0_2) mutableState, 4);
                 composer.updateRememberedValue(closeAction);
             }
             NullaryFunction onClose = (NullaryFunction) closeAction;
@@ -604,8 +604,8 @@ public abstract class QuestionCardKt {
             Object[] scoreArgs = new Object[1];
             Object scoreValue = mutableState.getValue();
             Intrinsics.checkNotNull(scoreValue);
-            scoreArgs[0] = ((UrlData) scoreValue).score;
-            AnnotatedString scoreText = ContactRepository.formattedString(2131886101, scoreArgs, composer);
+            scoreArgs[0] = ((UrlData) scoreValue).numberOfWord;
+            String scoreText = ContactRepository.formattedString(2131886101, scoreArgs, composer);
             FontWeight regular = FontWeight.regular;
             TextKt.annotatedText(scoreText, scoreModifier, 0L, Dimensions.sp(14), null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer,
                     199728, 0, 262100);
@@ -613,7 +613,7 @@ public abstract class QuestionCardKt {
             Object[] rankArgs = new Object[1];
             Object rankValue = mutableState.getValue();
             Intrinsics.checkNotNull(rankValue);
-            rankArgs[0] = ((UrlData) rankValue).rank;
+            rankArgs[0] = ((UrlData) rankValue).time;
             TextKt.annotatedText(ContactRepository.formattedString(2131886102, rankArgs, composer), rankModifier, 0L, Dimensions.sp(14), null, regular, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, null, composer, 199728, 0, 262100);
             Modifier languageModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing);
