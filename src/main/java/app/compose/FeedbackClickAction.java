@@ -33,7 +33,7 @@ public final class FeedbackClickAction implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(botChatTextElementData, "$model");
                 // The answer id is passed first and the conversation history id second, so the
                 // receiving callback must take its arguments in that order.
-                function2.invoke((Object)botChatTextElementData.idAnswer, (Object)botChatTextElementData.idConversationHistory);
+                function2.invoke((Object)botChatTextElementData.idAnswer, (Object)botChatTextElementData.idAdamConversationHistory);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class FeedbackClickAction implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(function2, "$onDislikeClick");
                 BotChatTextElementData botChatTextElementData = this.$model;
                 Intrinsics.checkNotNullParameter(botChatTextElementData, "$model");
-                function2.invoke((Object)botChatTextElementData.idAnswer, (Object)botChatTextElementData.idConversationHistory);
+                function2.invoke((Object)botChatTextElementData.idAnswer, (Object)botChatTextElementData.idAdamConversationHistory);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -49,7 +49,7 @@ public final class FeedbackClickAction implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(function2, "$onLikeClick");
                 BotChatTextElementData botChatTextElementData = this.$model;
                 Intrinsics.checkNotNullParameter(botChatTextElementData, "$model");
-                function2.invoke((Object)botChatTextElementData.idAnswer, (Object)botChatTextElementData.idConversationHistory);
+                function2.invoke((Object)botChatTextElementData.idAnswer, (Object)botChatTextElementData.idAdamConversationHistory);
                 return Unit.INSTANCE;
             }
         }
@@ -57,7 +57,7 @@ public final class FeedbackClickAction implements NullaryFunction {
         Intrinsics.checkNotNullParameter(function2, "$onDislikeClick");
         BotChatTextElementData botChatTextElementData = this.$model;
         Intrinsics.checkNotNullParameter(botChatTextElementData, "$model");
-        function2.invoke((Object)botChatTextElementData.idAnswer, (Object)botChatTextElementData.idConversationHistory);
+        function2.invoke((Object)botChatTextElementData.idAnswer, (Object)botChatTextElementData.idAdamConversationHistory);
         return Unit.INSTANCE;
     }
 }

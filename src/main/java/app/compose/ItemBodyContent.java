@@ -73,7 +73,7 @@ public final class ItemBodyContent implements Function2 {
                 Intrinsics.checkNotNullParameter(this.$onClick, "$onLinkClick");
                 Intrinsics.checkNotNullParameter((Function1) this.$onPrimaryClick, "$onPlayClick");
                 // onSecondaryClick is passed without a null check in this variant.
-                ContactRepository.CalendarCard((BotChatCalendarElementData) this.$model, this.$onClick, (Function1) this.$onPrimaryClick, (Function1) this.$onSecondaryClick, this.$isEnabled, this.$isSelected, $composer, ComposablesKt.updateChangedFlags(this.$$changed | 1));
+                app.contacts.ContactLoader.CalendarItem((BotChatCalendarElementData) this.$model, (Function1) this.$onPrimaryClick, this.$onClick, this.$isEnabled, this.$isSelected, $composer, ComposablesKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) obj;

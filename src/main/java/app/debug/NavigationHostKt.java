@@ -4,4 +4,10 @@ package app.debug;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NavigationHostKt {
+
+    /** The app's debug menu, reached from a destination listener: the same menu as UiHelpers.DebugMenu. */
+    public static void DebugMenu(app.navigation.DestinationListener onNavigate, android.content.SharedPreferences preferences,
+            app.files.BuildInfo buildInfo, C1.r_2 composer, int changed) {
+        app.ui.components.UiHelpers.DebugMenu(onNavigate, preferences, buildInfo, composer, changed);
+    }
 }
