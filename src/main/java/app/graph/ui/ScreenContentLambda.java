@@ -33,7 +33,7 @@ import core.Unit;
 
 import app.collections.Intrinsics;
 
-import widgets.UrlDetailsScope;
+import androidx.compose.foundation.layout.b_2;
 
 import logging.BugfenderLog;
 
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // Checked only for non-null. The scope object is not passed on to SourceList.
-                Intrinsics.checkNotNullParameter((UrlDetailsScope) this.first, "$this_UrlDetailsWidget");
+                Intrinsics.checkNotNullParameter((b_2) this.first, "$this_UrlDetailsWidget");
                 Object clickedUrl = this.second;
                 Intrinsics.checkNotNullParameter((MutableState) clickedUrl, "$clickedUrl");
                 Function1 onLinkClick = this.onNavigate;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 onBlockLinkClick = (Function1) this.secondary;
                 Intrinsics.checkNotNullParameter(onBlockLinkClick, "$onBlockLinkClick");
                 int nextChangedFlags = ComposablesKt.nextChangedFlags(this.flags | 1);
-                QuestionCardKt.SourceList((MutableState) clickedUrl, onLinkClick, onBlockLinkClick, composer, nextChangedFlags);
+                QuestionCardKt.LinkDetailsPopup((MutableState) clickedUrl, onLinkClick, onBlockLinkClick, composer, nextChangedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
                 Function1 onReanalyze = (Function1) this.secondary;
                 Intrinsics.checkNotNullParameter(onReanalyze, "$onReanalyze");
-                BugfenderLog.LogEntries((List) list, (MutableState) searchOnWeb, onDelete, onReanalyze, composer, ComposablesKt.nextChangedFlags(this.flags | 1));
+                logging.BugfenderLogEntries.LogEntries((List) list, (MutableState) searchOnWeb, onDelete, onReanalyze, composer, ComposablesKt.nextChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 onNavigate = this.onNavigate;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 int nextChangedFlags = ComposablesKt.nextChangedFlags(this.flags | 1);
-                LiveDataUtils.ChatWithFilesScreen(onNavigate, (app.assistant.ChatViewModel2) this.secondary, (ChatViewModel) this.first, (UDriveViewModel) this.second, composer, nextChangedFlags);
+                screens.ChatScreens.ChatScreen(null, onNavigate, (ChatViewModel) this.first, (UDriveViewModel) this.second, (app.assistant.ChatViewModel2) this.secondary, (C1.r_2) composer, nextChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
