@@ -10,7 +10,7 @@ import app.assistant.UDriveViewModel;
 import app.assistant.UserProfileViewModel;
 import app.chat2.ChatViewModel2;
 import app.chat2.SpeakersViewModel;
-import app.concurrent.tasks.TaskScreensKt;
+import app.navigation.ActivityNavAction;
 import app.navigation.DestinationListener;
 import app.quickactions.LottieDialogKt;
 import app.quickactions.MessageDialogKt;
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements Function2 {
                 int nextChangedFlags = ComposablesKt.nextChangedFlags(this.flags | 1);
                 SpeakersViewModel speakersViewModel = (SpeakersViewModel) this.second;
                 Object details = this.first;
-                TaskScreensKt.TaskScreen((DestinationListener) onNavigate, (ChatViewModel2) details, speakersViewModel, onNavigateInBottomNav, composer, nextChangedFlags);
+                chatscreens.ChatScreens.ChatScreen(new ActivityNavAction(((DestinationListener) onNavigate).activity, ((DestinationListener) onNavigate).navController, 0), (ChatViewModel2) details, speakersViewModel, composer, nextChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Function2 {
                 Object onNavigateUp = this.secondary;
                 Intrinsics.checkNotNullParameter((NullaryFunction) onNavigateUp, "$onNavigateUp");
                 int nextChangedFlags = ComposablesKt.nextChangedFlags(this.flags | 1);
-                TaskScreensKt.UserProfileScreen(onNavigate, (NullaryFunction) onNavigateUp, (SharedPreferences) this.first, (UserProfileViewModel) this.second, composer, nextChangedFlags);
+                utils.LiveDataScreens.UserProfileScreen((NullaryFunction) onNavigateUp, (UserProfileViewModel) this.second, (C1.r_2) composer, nextChangedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
