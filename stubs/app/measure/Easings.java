@@ -2,7 +2,7 @@
 package app.measure;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Easings {
+public class Easings implements Easing {
     public Object[] standInArgs;
     public Easings(Object... args) { this.standInArgs = args; }
     public static final Easings Linear = standin.compose.Rt.field("app.measure.Easings.Linear", Easings.class);

@@ -13,6 +13,7 @@ import app.render.ProvidedValue;
 import app.render.MutableState;
 
 import app.strings.Strings;
+import ai.raltevia.android.R;
 
 import app.canvas.ClickableRipple;
 import app.canvas.Colors;
