@@ -5,4 +5,6 @@ package l1;
 public interface x_2 {
     /** library member */
     public static Object k(Object p0, Object p1) { return (Object) standin.compose.Rt.call("l1.x_2.k", "?", new Object[]{p0, p1}); }
+    // For app.dispatch.TaskDispatcher: the state's current value.
+    default Object h() { return null; }
 }

@@ -2,5 +2,6 @@
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface U_2 {
+public class U_2 {
+    public U_2(Object host, Object continuation) { }
 }

@@ -3,4 +3,6 @@ package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface Z_2 {
+    // For app.dispatch.TaskDispatcher: the sheet host's coroutine scope.
+    default Object w0() { return kotlinx.coroutines.GlobalScope.INSTANCE; }
 }

@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI / AndroidX internal that app.dispatch.TaskDispatcher (an R8-merged lambda) touches; the plain renderer has no such internals, so it holds the called members and does the plain thing.
+package app.dispatch;
+
+public class f_2 {
+    public static void u(Object state) {
+    }
+
+    public static void t(Object state) {
+    }
+
+    public static void s(Object state) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI / AndroidX internal that app.dispatch.TaskDispatcher (an R8-merged lambda) touches; the plain renderer has no such internals, so it holds the called members and does the plain thing.
+package c6;
+
+public class v0 {
+    public static Object E(Object value) {
+        return value;
+    }
+}

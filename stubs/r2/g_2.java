@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI / AndroidX internal that app.dispatch.TaskDispatcher (an R8-merged lambda) touches; the plain renderer has no such internals, so it holds the called members and does the plain thing.
+package r2;
+
+public class g_2 {
+    public final Object layout;
+
+    public g_2(Object layout) {
+        this.layout = layout;
+    }
+}
