@@ -2,7 +2,7 @@
 package app.animation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class AnimationState {
+public class AnimationState extends v4.h_2 {
     public Object[] standInArgs;
     public AnimationState(Object... args) { this.standInArgs = args; }
 }
