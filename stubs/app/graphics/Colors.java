@@ -8,5 +8,5 @@ public class Colors {
     public static final long Transparent = standin.compose.Rt.<Long>field("app.graphics.Colors.Transparent", Long.class);
     public static final long White = standin.compose.Rt.<Long>field("app.graphics.Colors.White", Long.class);
     /** library member */
-    public static Object withAlpha(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.graphics.Colors.withAlpha", "?", new Object[]{p0, p1}); }
+    public static Object withAlpha(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.graphics.Colors.withAlpha", "withAlpha", new Object[]{p0, p1}); }
 }

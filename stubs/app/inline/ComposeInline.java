@@ -6,7 +6,7 @@ public class ComposeInline {
     public Object[] standInArgs;
     public ComposeInline(Object... args) { this.standInArgs = args; }
     /** library member */
-    public static Object alignColumn(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.inline.ComposeInline.alignColumn", "?", new Object[]{p0, p1}); }
+    public static Object alignColumn(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.inline.ComposeInline.alignColumn", "alignFirst", new Object[]{p0, p1}); }
     /** library member */
     public static String concat(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.inline.ComposeInline.concat", "concat", new Object[]{p0, p1, p2}); }
     /** R8 outline: composer.end(b); composer.startReplaceableGroup(key); return composer.rememberedValue() */

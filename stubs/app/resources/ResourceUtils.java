@@ -12,5 +12,5 @@ public class ResourceUtils {
     /** ui.res.painterResource(int, Composer) */
     public static standin.compose.Painter painterResource(Object p0, Object p1) { return (standin.compose.Painter) standin.compose.Rt.call("app.resources.ResourceUtils.painterResource", "painterResource", new Object[]{p0, p1}); }
     /** library member */
-    public static Object requireNonNull(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.resources.ResourceUtils.requireNonNull", "?", new Object[]{p0, p1}); }
+    public static Object requireNonNull(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.resources.ResourceUtils.requireNonNull", "requireNonNull", new Object[]{p0, p1}); }
 }

@@ -382,6 +382,14 @@ public final class Rt {
             case "resolveViewModel": return Owners.resolveViewModel(a);
             case "provideKoin": Lambdas.invoke(a[0], c, 0); return null;
             case "provideInjector": Lambdas.invoke(a[1], c, 0); return null;
+            // kotlinui: library members UiHelpers.kt calls
+            case "borderStroke": return new StyleValue(a);
+            case "alignFirst": return Mod.with(a[1], "align", a[0]);
+            case "onSizeChanged": return Mod.with(a[0], "onSizeChanged", a[1]);
+            case "requireNonNull":
+                if (a[0] == null) throw new NullPointerException(String.valueOf(a[1]));
+                return a[0];
+            case "withAlpha": return (((Number) a[1]).longValue() & 0xFFFFFFL) | ((long) Math.round(((Number) a[0]).floatValue() * 255f) << 24);
             case "rememberLauncher": return rememberValue(c, -1408504823, () -> Owners.launcher(c, a[0], a[1]));
             case "interactionSource": return rememberValue(c, -492369756, app.interaction.InteractionSourceState::new);
             case "animateFloat": return new C1.m0_2(a[0], null);

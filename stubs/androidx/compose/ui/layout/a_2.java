@@ -6,5 +6,5 @@ public class a_2 {
     public Object[] standInArgs;
     public a_2(Object... args) { this.standInArgs = args; }
     /** library member */
-    public static Object d(Object p0, Object p1) { return (Object) standin.compose.Rt.call("androidx.compose.ui.layout.a_2.d", "?", new Object[]{p0, p1}); }
+    public static Object d(Object p0, Object p1) { return (Object) standin.compose.Rt.call("androidx.compose.ui.layout.a_2.d", "onSizeChanged", new Object[]{p0, p1}); }
 }
