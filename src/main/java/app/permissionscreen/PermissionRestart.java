@@ -1,9 +1,9 @@
 package app.permissionscreen;
 
+import app.assistant.UserProfileViewModel;
 import app.render.ComposablesKt;
 import app.render.Composer;
 import app.ui.components.UiHelpers;
-import app.viewmodel.PermissionsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class PermissionRestart implements Function2 {
     public final int kind;
     public final Function0 onBack;
-    public final PermissionsViewModel viewModel;
+    public final UserProfileViewModel viewModel;
     public final int changed;
 
-    public PermissionRestart(Function0 onBack, PermissionsViewModel viewModel, int changed, int kind) {
+    public PermissionRestart(Function0 onBack, UserProfileViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.onBack = onBack;
         this.viewModel = viewModel;

@@ -90,7 +90,7 @@ import app.materialize.MaterializeLambda
 import app.chat.element.BotChatTextElementData as BotMessage
 import app.chat.element.MeChatElementData as UserMessage
 import app.model.SectionList
-import app.model.Settings
+import app.model.SettingsResponse as Settings
 import app.model.User
 import app.modifier.Alignments
 import app.modifier.ComposeModifier
@@ -114,7 +114,7 @@ import app.permissions.PermissionState
 import app.permissions.PermissionStatus
 import app.permissionscreen.PermissionEffect
 import app.permissionscreen.PermissionRestart
-import app.permissionscreen.PermissionResultLambda
+import app.chat.ui.GoogleSignInCallback as PermissionResultLambda
 import app.profile.ProfileLambda
 import app.render.ComposablesKt
 import app.render.Composer
@@ -128,7 +128,7 @@ import app.render.RuntimeSentinel
 import app.render.SkippableUpdater
 import app.request.BodyContent
 import app.resources.ResourceUtils
-import app.result.ActionLambda
+import app.ui.UiActionDispatcher as ActionLambda
 import app.result.Resource
 import app.result.Success
 import app.scaffold.ScaffoldParts
@@ -146,7 +146,7 @@ import app.ui.lambda.BoundLambda as MeasureLambda
 import app.ui.compose.ComposeExt
 import app.ui.compose.StringStore
 import app.ui.unit.DpValue
-import app.viewmodel.PermissionsViewModel
+import app.assistant.UserProfileViewModel as PermissionsViewModel
 import app.assistant.PersonalInfoViewModel
 import app.assistant.ChatViewModel2 as ProfileViewModel
 import app.viewmodel.RequestPermissionContract
@@ -1106,12 +1106,12 @@ abstract class UiHelpers {
                 val canRequest = viewModel.canRequest
                 // A null permission flag counts as not allowed.
                 val enabled = canRequest != null && (canRequest.value as Boolean)
-                val settingsState = viewModel.settingsResult
+                val settingsState = viewModel.settingsResponse
                 val settingsResult = (if (settingsState != null) settingsState.value as Resource? else null) as? Success
                 val settings = if (settingsResult != null) settingsResult.data as Settings? else null
                 // Button text depends on the loaded settings; while they load or fail the same
                 // text as the disabled setting is shown.
-                val statusText = if (settings != null && settings.enabled) {
+                val statusText = if (settings != null && settings.hasGoogleConnected) {
                     ComposeGroups.stringInGroup(composer, -1109008585, 2131886231, composer, false)
                 } else {
                     ComposeGroups.stringInGroup(composer, -1109006281, 2131886230, composer, false)
@@ -1133,7 +1133,7 @@ abstract class UiHelpers {
                 ComposeGroups.endGroups(composer, false, false, true, false)
                 ComposeGroups.endGroups(composer, false, false, true, false)
                 composer.end(false)
-                val updateState = viewModel.updateResult
+                val updateState = viewModel.deleteAccountResponse
                 // Both update and settings results are passed so an error from either one is
                 // reported.
                 ScaffoldParts.ErrorHandler(
