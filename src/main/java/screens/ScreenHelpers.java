@@ -39,12 +39,7 @@ public class ScreenHelpers {
         ScreenParts.field(repeated, 2131886367, composer);
         ScreenParts.button(2131886368, !"".equals(password.getValue()) && password.getValue().equals(repeated.getValue()), (u7.a_2) () -> {
             api.changePassword(String.valueOf(current.getValue()), String.valueOf(password.getValue()), String.valueOf(repeated.getValue()),
-                    (kotlin.jvm.functions.Function1) response -> {
-                        if (response instanceof app.ui.SuccessResult) {
-                            navigate.invoke(app.navigation.Destination.SETTINGS);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    ScreenParts.then((u7.a_2) () -> navigate.invoke(app.navigation.Destination.SETTINGS)));
             return kotlin.Unit.INSTANCE;
         }, composer);
         ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer),
@@ -71,5 +66,55 @@ public class ScreenHelpers {
         ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), back, composer);
         ScreenParts.closeColumn(composer);
         composer.x();
+    }
+
+    // ---- kvm: PinInputDialog (ComposableScreenContent 5)
+
+    /**
+     * GRAPH_BAN: the seven categories of personal information the assistant may be told not to
+     * remember, each a yes/no choice (all off at first); saving sends the chosen ones with
+     * updateBannedPpg (ProfileSaveAction) and goes back once the server answers.
+     */
+    public static final void PinInputDialog(int changed, C1.r_2 composer, u7.a_2 back, app.assistant.PersonalInfoViewModel viewModel) {
+        composer.b0(-1094721536);
+        C1.m0_2 physicalAppearance = rememberFlag(-1094721500, composer);
+        C1.m0_2 lifestyle = rememberFlag(-1094721499, composer);
+        C1.m0_2 job = rememberFlag(-1094721498, composer);
+        C1.m0_2 finance = rememberFlag(-1094721497, composer);
+        C1.m0_2 education = rememberFlag(-1094721496, composer);
+        C1.m0_2 passions = rememberFlag(-1094721495, composer);
+        C1.m0_2 family = rememberFlag(-1094721494, composer);
+        ScreenParts.openColumn(composer);
+        ScreenParts.title(ai.raltevia.android.R.string.graph_ban_title, composer);
+        ScreenParts.text(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_ban_message, composer), composer);
+        ScreenParts.toggle(ai.raltevia.android.R.string.graph_appearance, physicalAppearance, composer);
+        ScreenParts.toggle(ai.raltevia.android.R.string.graph_lifestyle, lifestyle, composer);
+        ScreenParts.toggle(ai.raltevia.android.R.string.graph_job, job, composer);
+        ScreenParts.toggle(ai.raltevia.android.R.string.graph_finance, finance, composer);
+        ScreenParts.toggle(ai.raltevia.android.R.string.graph_education, education, composer);
+        ScreenParts.toggle(ai.raltevia.android.R.string.graph_passions, passions, composer);
+        ScreenParts.toggle(ai.raltevia.android.R.string.graph_family, family, composer);
+        ScreenParts.button(ai.raltevia.android.R.string.graph_edit_save, true, new app.graph.ui.ProfileSaveAction(viewModel, physicalAppearance,
+                lifestyle, job, finance, education, passions, family, (app.ui.callbacks2.NullaryFunction) back, 2), composer);
+        ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_edit_back, composer), back, composer);
+        ScreenParts.closeColumn(composer);
+        composer.x();
+    }
+
+    /** A yes/no state of the screen's own, false at first. */
+    static C1.m0_2 rememberFlag(int key, C1.r_2 composer) {
+        composer.a0(key);
+        Object state = composer.P();
+        if (state == C1.m_2.a) {
+            state = new C1.m0_2(Boolean.FALSE);
+            composer.m0(state);
+        }
+        composer.t(false);
+        return (C1.m0_2) state;
+    }
+
+    // chat: the drive screen (UDRIVE_FILE_SCREEN); it is written in screens.ChatScreens.
+    public static void DriveScreen(kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onNavigateUp, app.assistant.ChatViewModel chatViewModel, app.assistant.UDriveViewModel uDriveViewModel, C1.r_2 composer, int changed) {
+        ChatScreens.DriveScreen(onNavigate, onNavigateUp, chatViewModel, uDriveViewModel, composer, changed);
     }
 }
