@@ -89,9 +89,9 @@ import app.material.Texts
 import app.materialize.MaterializeLambda
 import app.chat.element.BotChatTextElementData as BotMessage
 import app.chat.element.MeChatElementData as UserMessage
-import app.model.SectionList
+import app.model.StringList as SectionList
 import app.model.SettingsResponse as Settings
-import app.model.User
+import app.model.UserReadResponseLocal as User
 import app.modifier.Alignments
 import app.modifier.ComposeModifier
 import app.modifier.ComposedModifier
@@ -115,7 +115,7 @@ import app.permissions.PermissionStatus
 import app.permissionscreen.PermissionEffect
 import app.permissionscreen.PermissionRestart
 import app.chat.ui.GoogleSignInCallback as PermissionResultLambda
-import app.profile.ProfileLambda
+import app.profile.edit.ProfileSectionAction as ProfileLambda
 import app.render.ComposablesKt
 import app.render.Composer
 import app.render.ComposerDefaults
@@ -763,9 +763,9 @@ abstract class UiHelpers {
                 }
                 ComposeGroups.applyMaterialized(0, boxContent, SkippableUpdater(composer), composer, 2058660585)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                val completedState = viewModel.completedSections
+                val completedState = viewModel.errorState
                 val completedValue = if (completedState != null) completedState.value as Resource? else null
-                val sectionsState = profileViewModel.sectionsState
+                val sectionsState = profileViewModel.settingsResponse
                 val sectionsValue = if (sectionsState != null) sectionsState.value as Resource? else null
                 composer.startReplaceableGroup(627235372)
                 // The list is rebuilt when either the completed sections or the sections state
@@ -832,7 +832,7 @@ abstract class UiHelpers {
                 }
                 val navItems = items as List<*>
                 composer.end(false)
-                val userState = profileViewModel.userState
+                val userState = profileViewModel.urlData
                 val userResult = (if (userState != null) userState.value as Resource? else null) as? Success
                 val user = if (userResult != null) userResult.data as User? else null
                 val name = if (user != null) user.name else null
@@ -1103,7 +1103,7 @@ abstract class UiHelpers {
                     0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512
                 )
                 val buttonModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0f, padding, 0f, 0f, 13)
-                val canRequest = viewModel.canRequest
+                val canRequest = viewModel.smsNotificationsEnabled
                 // A null permission flag counts as not allowed.
                 val enabled = canRequest != null && (canRequest.value as Boolean)
                 val settingsState = viewModel.settingsResponse

@@ -12,4 +12,12 @@ public class ComposeGroups {
     public static Object updateKeyHash(Object p0, Object p1, Object p2, Object p3) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposeGroups.updateKeyHash", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
     /** R8 outline: materializer.invoke(SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(key)  [args (0, materializer, updater, composer, 2058660585)] */
     public static Object applyMaterialized(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposeGroups.applyMaterialized", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
+
+    // kotlinui: the app's composable ResultOverlay (R8 outlined the two group ends that follow it): the progress shown
+    // while any of the responses is pending (messages.ResponseMessages), then composer.end(b1); end(b2).
+    public static void ResultOverlay(app.ui.ApiResult[] responses, app.render.Composer composer, int changed, boolean b1, boolean b2) {
+        messages.ResponseMessages.show(responses, composer, changed);
+        composer.end(b1);
+        composer.end(b2);
+    }
 }
