@@ -8,5 +8,5 @@ public class StringStore {
     /** library member */
     public static Float coerceAtMost(Object p0, Object p1) { return (Float) standin.compose.Rt.call("app.ui.compose.StringStore.coerceAtMost", "coerceAtMost", new Object[]{p0, p1}); }
     /** stringResource/painterResource(int, Composer) (check return type) */
-    public static Object get(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.ui.compose.StringStore.get", "resource", new Object[]{p0, p1}); }
+    public static String get(Object p0, Object p1) { return (String) standin.compose.Rt.call("app.ui.compose.StringStore.get", "resource", new Object[]{p0, p1}); }
 }

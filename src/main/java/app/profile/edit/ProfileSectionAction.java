@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import app.quickactions.PersonalInfoMapper;
+import app.state.list.PersonalInfoListsKt;
 
 import app.assistant.ChatViewModel2;
 import app.assistant.PersonalInfoViewModel;
@@ -379,7 +379,7 @@ public final class ProfileSectionAction implements Function0 {
                     // Contacts is read back rather than reusing list, so the mapper sees the value
                     // the state holds.
                     List list9 = (List) personalInfoViewModel8.contacts.getValue();
-                    personalInfoViewModel8.setPersonalInfoList(PersonalInfoMapper.map(list9));
+                    personalInfoViewModel8.setPersonalInfoList(PersonalInfoListsKt.toPersonalInfoList(list9));
                 }
                 // Runs even when the view model is null, so the editor can open with no state
                 // prepared.
