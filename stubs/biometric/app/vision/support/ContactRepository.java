@@ -47,4 +47,10 @@ public class ContactRepository extends BiometricPrompt.AuthenticationCallback {
     public static standin.compose.Painter painterFor(Object p0, Object p1) { return (standin.compose.Painter) standin.compose.Rt.call("app.vision.support.ContactRepository.painterFor", "painterResource", new Object[]{p0, p1}); }
     /** Text(AnnotatedString) 22-arg */
     public static Object styledText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21) { return (Object) standin.compose.Rt.call("app.vision.support.ContactRepository.styledText", "text", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21}); }
+
+    /**
+     * The no-argument composable R8 merged into this class, which PreviewRouter 4 restarts; the first commit keeps
+     * neither its body nor a call to it, so the Compose stand-in shows it as an unnamed node.
+     */
+    public static void Screen(Object changed, Object composer) { standin.compose.Rt.call("app.vision.support.ContactRepository.Screen", "?", new Object[]{changed, composer}); }
 }
