@@ -37,3 +37,9 @@ fun serviceKind(kind: Int, scope: Scope): Any = when (kind) {
 fun biometricModule(): Module = module {
     single { LanguageSelector(KeyStoreManager(get())) }
 }
+
+/** The older NavHost's chat view models (its HOME and graph editing ask Koin for them), on the same services. */
+fun olderHostModule(): Module = module {
+    single { app.chat2.ChatViewModel2(get(), get()) }
+    single { app.chat2.ChatViewModel(get(), get()) }
+}
