@@ -50,7 +50,7 @@ public final class TestStubAction implements u7.a_2 {
             int defaultIndex = ResponseCardLayout.defaultIndex;
             return result;
          case 9:
-            int defaultValue = WeatherCardKt.defaultValue;
+            int defaultValue = WeatherCardKt.DEFAULT_KIND;
             return result;
          case 10:
             return result;
