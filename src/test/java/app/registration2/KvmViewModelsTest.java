@@ -61,7 +61,7 @@ public class KvmViewModelsTest {
     public void anEmailThatHasAnAccountIsRefusedAndTheProgressStops() throws InterruptedException {
         RegistrationViewModel viewModel = service(RegistrationViewModel.class);
         viewModel.email.setValue("user@example.com");
-        viewModel.isLoading.setValue(true);
+        viewModel.isLoading().setValue(true);
         LinkedBlockingQueue<Object> results = new LinkedBlockingQueue<>();
         viewModel.register(result -> {
             if (!(result instanceof ApiResultEmpty)) results.add(result);
@@ -69,7 +69,7 @@ public class KvmViewModelsTest {
         });
         Object result = results.poll(20, TimeUnit.SECONDS);
         assertTrue(String.valueOf(result), result instanceof ErrorResult);
-        assertEquals(false, viewModel.isLoading.getValue());
+        assertEquals(false, viewModel.isLoading().getValue());
     }
 
     @Test
