@@ -89,9 +89,9 @@ import app.material.Texts
 import app.materialize.MaterializeLambda
 import app.chat.element.BotChatTextElementData as BotMessage
 import app.chat.element.MeChatElementData as UserMessage
-import app.model.SectionList
-import app.model.Settings
-import app.model.User
+import app.model.StringList as SectionList
+import app.model.SettingsResponse as Settings
+import app.model.UserReadResponseLocal as User
 import app.modifier.Alignments
 import app.modifier.ComposeModifier
 import app.modifier.ComposedModifier
@@ -114,8 +114,8 @@ import app.permissions.PermissionState
 import app.permissions.PermissionStatus
 import app.permissionscreen.PermissionEffect
 import app.permissionscreen.PermissionRestart
-import app.permissionscreen.PermissionResultLambda
-import app.profile.ProfileLambda
+import app.chat.ui.GoogleSignInCallback as PermissionResultLambda
+import app.profile.edit.ProfileSectionAction as ProfileLambda
 import app.render.ComposablesKt
 import app.render.Composer
 import app.render.ComposerDefaults
@@ -128,7 +128,7 @@ import app.render.RuntimeSentinel
 import app.render.SkippableUpdater
 import app.request.BodyContent
 import app.resources.ResourceUtils
-import app.result.ActionLambda
+import app.ui.UiActionDispatcher as ActionLambda
 import app.result.Resource
 import app.result.Success
 import app.scaffold.ScaffoldParts
@@ -146,7 +146,7 @@ import app.ui.lambda.BoundLambda as MeasureLambda
 import app.ui.compose.ComposeExt
 import app.ui.compose.StringStore
 import app.ui.unit.DpValue
-import app.viewmodel.PermissionsViewModel
+import app.assistant.UserProfileViewModel as PermissionsViewModel
 import app.assistant.PersonalInfoViewModel
 import app.assistant.ChatViewModel2 as ProfileViewModel
 import app.viewmodel.RequestPermissionContract
@@ -763,9 +763,9 @@ abstract class UiHelpers {
                 }
                 ComposeGroups.applyMaterialized(0, boxContent, SkippableUpdater(composer), composer, 2058660585)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                val completedState = viewModel.completedSections
+                val completedState = viewModel.errorState
                 val completedValue = if (completedState != null) completedState.value as Resource? else null
-                val sectionsState = profileViewModel.sectionsState
+                val sectionsState = profileViewModel.settingsResponse
                 val sectionsValue = if (sectionsState != null) sectionsState.value as Resource? else null
                 composer.startReplaceableGroup(627235372)
                 // The list is rebuilt when either the completed sections or the sections state
@@ -832,7 +832,7 @@ abstract class UiHelpers {
                 }
                 val navItems = items as List<*>
                 composer.end(false)
-                val userState = profileViewModel.userState
+                val userState = profileViewModel.urlData
                 val userResult = (if (userState != null) userState.value as Resource? else null) as? Success
                 val user = if (userResult != null) userResult.data as User? else null
                 val name = if (user != null) user.name else null
@@ -1103,15 +1103,15 @@ abstract class UiHelpers {
                     0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512
                 )
                 val buttonModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0f, padding, 0f, 0f, 13)
-                val canRequest = viewModel.canRequest
+                val canRequest = viewModel.smsNotificationsEnabled
                 // A null permission flag counts as not allowed.
                 val enabled = canRequest != null && (canRequest.value as Boolean)
-                val settingsState = viewModel.settingsResult
+                val settingsState = viewModel.settingsResponse
                 val settingsResult = (if (settingsState != null) settingsState.value as Resource? else null) as? Success
                 val settings = if (settingsResult != null) settingsResult.data as Settings? else null
                 // Button text depends on the loaded settings; while they load or fail the same
                 // text as the disabled setting is shown.
-                val statusText = if (settings != null && settings.enabled) {
+                val statusText = if (settings != null && settings.hasGoogleConnected) {
                     ComposeGroups.stringInGroup(composer, -1109008585, 2131886231, composer, false)
                 } else {
                     ComposeGroups.stringInGroup(composer, -1109006281, 2131886230, composer, false)
@@ -1133,7 +1133,7 @@ abstract class UiHelpers {
                 ComposeGroups.endGroups(composer, false, false, true, false)
                 ComposeGroups.endGroups(composer, false, false, true, false)
                 composer.end(false)
-                val updateState = viewModel.updateResult
+                val updateState = viewModel.deleteAccountResponse
                 // Both update and settings results are passed so an error from either one is
                 // reported.
                 ScaffoldParts.ErrorHandler(
