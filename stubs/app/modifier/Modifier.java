@@ -2,6 +2,6 @@
 package app.modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Modifier {
+public interface Modifier extends ComposeModifier {
     public static final standin.compose.Mod Companion = standin.compose.Rt.field("app.modifier.Modifier.Companion", standin.compose.Mod.class);
 }
