@@ -41,7 +41,7 @@ public class KvmViewModelsTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         ApiConfig.baseUrl = server.start();
         server.store.addAccount("user@example.com", "password", "Mario", "Rossi");
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
