@@ -40,4 +40,15 @@ public class UiHelpers {
                 (app.navigation.DestinationListener) navigate, null));
         composer.endRestartGroup();
     }
+
+    // ---- screens: BiometricSection and SearchableList (ComposableScreenContent 0 and 14); bodies in UiHelpersScreens
+    public static void BiometricSection(u7.c_2 navigate, android.content.SharedPreferences preferences, biometric.LanguageSelector biometric,
+            app.assistant.SettingsViewModel settingsViewModel, app.assistant.ChatViewModel2 chatViewModel,
+            app.registration2.RegistrationViewModel registrationViewModel, C1.r_2 composer, int changed) {
+        UiHelpersScreens.BiometricSection(navigate, preferences, biometric, settingsViewModel, chatViewModel, registrationViewModel, composer, changed);
+    }
+
+    public static void SearchableList(u7.a_2 back, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
+        UiHelpersScreens.SearchableList(back, viewModel, composer, changed);
+    }
 }

@@ -29,4 +29,9 @@ public final class BugfenderLog {
     public static void logError(Throwable error) {
         Log.e("Bugfender", "error", error);
     }
+
+    // ---- screens: LogScreen (ComposableScreenContent 12); body in BugfenderLogScreens
+    public static void LogScreen(u7.a_2 back, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
+        BugfenderLogScreens.LogScreen(back, viewModel, composer, changed);
+    }
 }

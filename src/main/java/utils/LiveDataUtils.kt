@@ -9,4 +9,13 @@ object LiveDataUtils {
     fun log(message: String, tag: String, level: LogLevel) = logging.LiveDataUtils.logInfo(message, tag, level)
 
     fun logError(tag: String, message: String) = logging.LiveDataUtils.logError(tag, message)
+
+    // ---- screens: LoginEntryScreen and UserProfileScreen (ComposableScreenContent 29, 7 and 10); bodies in LiveDataScreens
+    @JvmStatic
+    fun LoginEntryScreen(navigate: u7.c_2<*, *>, back: u7.a_2<*>, viewModel: app.registration2.LoginViewModel, composer: C1.r_2, changed: Int) =
+        LiveDataScreens.LoginEntryScreen(navigate, back, viewModel, composer, changed)
+
+    @JvmStatic
+    fun UserProfileScreen(back: u7.a_2<*>, viewModel: app.assistant.UserProfileViewModel, composer: C1.r_2, changed: Int) =
+        LiveDataScreens.UserProfileScreen(back, viewModel, composer, changed)
 }

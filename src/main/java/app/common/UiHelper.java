@@ -19,4 +19,13 @@ public class UiHelper {
         int id = name.matches("[a-z][a-z0-9_]*") ? resources.getIdentifier(name, "string", "ai.raltevia.android") : 0;
         return id != 0 ? resources.getText(id) : text;
     }
+
+    // ---- screens: onboardingPager and loginForm (ComposableScreenContent 22 and 25); bodies in UiHelperScreens
+    public static void onboardingPager(u7.c_2 navigate, android.content.SharedPreferences preferences, C1.r_2 composer, int changed) {
+        UiHelperScreens.onboardingPager(navigate, preferences, composer, changed);
+    }
+
+    public static void loginForm(u7.c_2 navigate, u7.a_2 back, app.registration2.RegistrationViewModel viewModel, C1.r_2 composer, int changed) {
+        UiHelperScreens.loginForm(navigate, back, viewModel, composer, changed);
+    }
 }
