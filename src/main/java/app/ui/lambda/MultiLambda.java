@@ -184,8 +184,9 @@ public final class MultiLambda implements u7.c_2 {
             case 0: {
                 String value = (String) this.value;
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
-                // Handlers for the network cases are static methods on the repository classes, and
-                // the order of the fields passed to each is fixed by that method's signature.
+                // The network cases do the work of the repositories' own response lambdas: a response
+                // goes through elaborateNetworkResponse, CONTINUE hands on the mapped result and RETRY
+                // sends the request again.
                 ((AuthenticationNetworkImpl) extra).onLoginWithQrResult((u7.c_2) this.callback, (NetworkResponse) owner, value, result);
                 return l_2.a;
             }
@@ -485,7 +486,7 @@ public final class MultiLambda implements u7.c_2 {
                 List list = null;
                 m0_2 responseState;
                 ApiResult value;
-                if (chatViewModel != null && (responseState = chatViewModel.responseState) != null) {
+                if (chatViewModel != null && (responseState = (m0_2) chatViewModel.sendMessageState) != null) {
                     value = (ApiResult) responseState.getValue();
                 } else {
                     value = null;
@@ -573,7 +574,7 @@ public final class MultiLambda implements u7.c_2 {
                         // can act on them once the delete response arrives.
                         CallbackDispatcher dispatcher = new CallbackDispatcher(15, editList, isEditMode);
                         ResponseHandler handler = new ResponseHandler(chatViewModel, dispatcher, 10);
-                        chatViewModel.chatApi.deleteChat(editList, handler);
+                        chatViewModel.chatApi.deleteChat((List) editList, handler);
                     }
                 }
                 return l_2.a;
@@ -624,7 +625,7 @@ public final class MultiLambda implements u7.c_2 {
                 Resources resource = (Resources) extra;
                 i_2.f(resource, "$resource");
                 i_2.f(response, "response");
-                chatViewModel.responseState.setValue(response);
+                chatViewModel.sendMessageState.setValue(response);
                 onResponse.invoke(response);
                 if (response instanceof ApiResultEmpty) {
                     Collection collection = (Collection) chatViewModel.getMessages();
@@ -633,7 +634,7 @@ public final class MultiLambda implements u7.c_2 {
                     // Here the user message gets an empty string as its third argument, where case
                     // 17 passes the literal "null".
                     ArrayList list = i7.m_2.I0(new MeChatElementData(message, null, "", instance), collection);
-                    m0_2 chatMessagesState = chatViewModel.chatMessages;
+                    m0_2 chatMessagesState = (m0_2) chatViewModel.messages;
                     chatMessagesState.setValue(list);
                     Collection collection1 = (Collection) chatViewModel.getMessages();
                     String text = resource.getString(2131886776);
