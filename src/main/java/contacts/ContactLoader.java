@@ -8,4 +8,41 @@ public class ContactLoader {
     public static String stringResource(Object p0, Object p1) { return (String) standin.compose.Rt.call("contacts.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
     /** library member */
     public static Float coerceAtMost(Object p0, Object p1) { return (Float) standin.compose.Rt.call("contacts.ContactLoader.coerceAtMost", "coerceAtMost", new Object[]{p0, p1}); }
+
+    // nav: the older NavHost's root (PreviewRouter 0 restarts it).
+    /**
+     * The older NavHost's root (app.ui.helpers.ContactLoader.appNavigation as the named classes give it): a
+     * navigation controller, the build information from Koin, and the NavHost of BoundLambda's route list, whose
+     * screens navigate through DestinationListener 0 and go back through ActivityNavAction 0.
+     */
+    public static final void Screen(int changed, app.render.Composer composer) {
+        composer.startRestartGroup(-758412774);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.navgraph.NavHostController navController = app.navhost.NavHostKt.rememberNavController(new app.navgraph.Navigator[0], composer);
+            composer.startReplaceableGroup(414512006);
+            app.di.Scope koinScope = app.di.compose.KoinCompose.currentScope(composer);
+            composer.startReplaceableGroup(1274527078);
+            composer.end(false);
+            composer.startReplaceableGroup(1274527144);
+            boolean invalid = composer.changed((Object) null) | composer.changed(koinScope);
+            Object buildInfo = composer.rememberedValue();
+            if (invalid || buildInfo == app.render.ComposerDefaults.empty) {
+                buildInfo = koinScope.get(app.collections.Reflection.getOrCreateKotlinClass(app.files.BuildInfo.class), null);
+                composer.updateRememberedValue(buildInfo);
+            }
+            composer.end(false);
+            composer.end(false);
+            android.app.Activity activity = app.files.FileDateUtilsKt.findActivity((android.content.Context) composer.consume(androidx.compose.ui.platform.Q_2.b));
+            app.navigation.DestinationListener onNavigate = new app.navigation.DestinationListener(activity, navController, 0);
+            app.navigation.ActivityNavAction onNavigateUp = new app.navigation.ActivityNavAction(activity, navController, 0);
+            app.logging.BugfenderLog.Log(navController, null, null, null, null, null, null, null,
+                    new app.ui.lambda.BoundLambda(onNavigate, (app.files.BuildInfo) buildInfo, onNavigateUp), composer, 8);
+        }
+        app.render.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.navigation.PreviewRouter(changed, 0);
+        }
+    }
 }

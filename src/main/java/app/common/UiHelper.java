@@ -19,4 +19,58 @@ public class UiHelper {
         int id = name.matches("[a-z][a-z0-9_]*") ? resources.getIdentifier(name, "string", "ai.raltevia.android") : 0;
         return id != 0 ? resources.getText(id) : text;
     }
+
+    // nav: the older NavHost's HOME.
+    /**
+     * The older NavHost's HOME: the page tabs (chat list, graph, contacts, calendar, settings; a tab sets the chat
+     * view model's page) and the page from its view model: the chat's messages, the graph's information (editing and
+     * exclusions open GRAPH_EDIT_INFO and GRAPH_BAN), the contacts, the calendar's month (a new event opens
+     * ADD_EVENT through UiActionHandler 1) and the user's name.
+     */
+    public static final void mainScreenContent(app.navigation.DestinationListener navigate, app.chat2.ChatViewModel2 chatViewModel2,
+            app.chat2.UserViewModel userViewModel, app.chat2.ContactViewModel contactViewModel, app.chat2.SpeakersViewModel speakersViewModel,
+            app.chat2.ChatViewModel chatViewModel, app.calendar2.CalendarViewModel calendarViewModel, app.render.Composer composer, int changed) {
+        C1.r_2 c = (C1.r_2) composer;
+        screens.ScreenParts.openColumn(c);
+        screens.ScreenParts.title(ai.raltevia.android.R.string.home_title, c);
+        app.navigation.Destination page = chatViewModel2.getChatType();
+        app.navigation.Destination[] pages = {app.navigation.Destination.CHAT_LIST, app.navigation.Destination.GRAPH,
+                app.navigation.Destination.CONTACTS, app.navigation.Destination.CALENDAR, app.navigation.Destination.SETTINGS};
+        int[] tabs = {ai.raltevia.android.R.string.tab_chat, ai.raltevia.android.R.string.tab_graph, ai.raltevia.android.R.string.tab_contacts,
+                ai.raltevia.android.R.string.tab_calendar, ai.raltevia.android.R.string.tab_settings};
+        for (int i = 0; i < pages.length; i++) {
+            app.navigation.Destination tab = pages[i];
+            screens.ScreenParts.option(contacts.ContactLoader.stringResource(tabs[i], c), page == tab, (u7.a_2) () -> {
+                chatViewModel2.setChatType(tab);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        }
+        if (page == app.navigation.Destination.GRAPH || page == app.navigation.Destination.GRAPH_SECOND_LEVEL) {
+            for (Object info : speakersViewModel.getInfos()) {
+                screens.ScreenParts.text(((app.chat2.PersonalInfoData) info).label, c);
+            }
+            screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_edit_title, c),
+                    (u7.a_2) () -> navigate.invoke(app.navigation.Destination.GRAPH_EDIT_INFO), c);
+            screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_ban_title, c),
+                    (u7.a_2) () -> navigate.invoke(app.navigation.Destination.GRAPH_BAN), c);
+        } else if (page == app.navigation.Destination.CONTACTS) {
+            for (Object contact : (Iterable) contactViewModel.contacts.getValue()) {
+                screens.ScreenParts.text(String.valueOf(contact), c);
+            }
+        } else if (page == app.navigation.Destination.CALENDAR) {
+            screens.ScreenParts.text(String.valueOf(calendarViewModel.headerText.getValue()), c);
+            screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.event_new_title, c),
+                    new app.navigation2.UiActionHandler(1, calendarViewModel, navigate), c);
+        } else if (page == app.navigation.Destination.SETTINGS) {
+            screens.ScreenParts.text(userViewModel.firstName.getValue() + " " + userViewModel.lastName.getValue(), c);
+        } else {
+            Object messages = chatViewModel.messages.getValue();
+            if (messages instanceof Iterable) {
+                for (Object message : (Iterable) messages) {
+                    screens.ScreenParts.text(String.valueOf(message), c);
+                }
+            }
+        }
+        screens.ScreenParts.closeColumn(c);
+    }
 }

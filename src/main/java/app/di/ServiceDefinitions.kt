@@ -21,6 +21,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import app.assistant.AssistantViewModel
+import app.di2.serviceKind
 import app.assistant.CoinViewModel
 import app.assistant.SettingsViewModel
 import app.auth.viewmodel.AuthenticationViewModel
@@ -44,8 +45,7 @@ import org.koin.core.scope.Scope
  * ApiConfig.environment is MOCK when it is first asked for (the two WebSocket services connect to
  * wssUrl); then the view models and repositories on those services (ModuleLambda cases 4 and 28):
  * 13 session, 17 contacts, 22 coins, 23 settings, 27 login, 28 sign-up, 29 the main screen's
- * assistant. The kinds whose classes are not in the build yet (4, 14 to 16, 18, 19, 24 to 26) are
- * app.di2.ServiceKinds'.
+ * assistant; the others (4, 14 to 16, 18, 19, 24 to 26) are app.di2.ServiceKinds'.
  */
 class ServiceDefinitions(private val kind: Int) : (Scope, ParametersHolder) -> Any {
 
@@ -69,7 +69,7 @@ class ServiceDefinitions(private val kind: Int) : (Scope, ParametersHolder) -> A
             27 -> LoginViewModel(scope.get(), scope.get())
             28 -> SignupViewModel(scope.get())
             29 -> AssistantViewModel(scope.get())
-            else -> throw IllegalStateException("No definition $kind")
+            else -> serviceKind(kind, scope)
         }
     }
 
