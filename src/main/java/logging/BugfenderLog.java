@@ -29,4 +29,14 @@ public final class BugfenderLog {
     public static void logError(Throwable error) {
         Log.e("Bugfender", "error", error);
     }
+
+    // nav: the app's composables R8 merged here (their bodies stand in BugfenderLogScreens and BugfenderLogEntries).
+    public static final void LogScreen(u7.a_2 back, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
+        BugfenderLogScreens.LogScreen(back, viewModel, composer, changed);
+    }
+
+    public static final void LogEntries(java.util.List list, app.render.MutableState searchOnWeb, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function1 onReanalyze, app.render.Composer composer, int changed) {
+        BugfenderLogEntries.LogEntries(list, searchOnWeb, onDelete, onReanalyze, composer, changed);
+    }
 }
