@@ -4,7 +4,8 @@ import android.util.Log;
 
 /**
  * R8 merged holder. These members are the remote logging SDK's (Bugfender) static calls; the SDK is not served, so they
- * write to logcat. The app's own composables R8 merged into this class are not here yet.
+ * write to logcat. The app's own composables R8 merged into this class hand on to BugfenderLogScreens and
+ * BugfenderLogEntries.
  */
 public final class BugfenderLog {
     public static <T> T requireNonNull(T value, String message) {
