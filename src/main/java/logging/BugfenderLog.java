@@ -4,8 +4,7 @@ import android.util.Log;
 
 /**
  * R8 merged holder. These members are the remote logging SDK's (Bugfender) static calls; the SDK is not served, so they
- * write to logcat. The app's own composables R8 merged into this class hand on to BugfenderLogScreens and
- * BugfenderLogEntries.
+ * write to logcat. The app's own composable R8 merged into this class (LogScreen) hands on to BugfenderLogScreens.
  */
 public final class BugfenderLog {
     public static <T> T requireNonNull(T value, String message) {
@@ -31,13 +30,8 @@ public final class BugfenderLog {
         Log.e("Bugfender", "error", error);
     }
 
-    // nav: the app's composables R8 merged here (their bodies stand in BugfenderLogScreens and BugfenderLogEntries).
+    // nav: the app's composable R8 merged here (its body stands in BugfenderLogScreens).
     public static final void LogScreen(u7.a_2 back, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
         BugfenderLogScreens.LogScreen(back, viewModel, composer, changed);
-    }
-
-    public static final void LogEntries(java.util.List list, app.render.MutableState searchOnWeb, kotlin.jvm.functions.Function1 onDelete,
-            kotlin.jvm.functions.Function1 onReanalyze, app.render.Composer composer, int changed) {
-        BugfenderLogEntries.LogEntries(list, searchOnWeb, onDelete, onReanalyze, composer, changed);
     }
 }
