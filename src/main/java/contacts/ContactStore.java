@@ -8,4 +8,19 @@ public class ContactStore {
     public static Object Spacer(Object p0, Object p1) { return (Object) standin.compose.Rt.call("contacts.ContactStore.Spacer", "spacer", new Object[]{p0, p1}); }
     /** HorizontalDivider/Divider */
     public static Object divider(Object p0, Object p1) { return (Object) standin.compose.Rt.call("contacts.ContactStore.divider", "divider", new Object[]{p0, p1}); }
+
+    // nav: a composable R8 merged here whose body the first commit does not keep (only its restart block,
+    // PreviewRouter 5, is left): the app's logo, as tasks.TaskHelpers.Screen.
+    public static final void Screen(int changed, app.render.Composer composer) {
+        composer.startRestartGroup(-1192261627);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            tasks.TaskHelpers.logo(composer);
+        }
+        app.render.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.navigation.PreviewRouter(changed, 5);
+        }
+    }
 }
