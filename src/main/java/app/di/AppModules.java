@@ -11,7 +11,8 @@ import app.setup.DefaultOptions;
  * preferences, the file storage and the theme; case 3: the eight network interfaces; case 4: the session, graph,
  * chat, contact, calendar and user view models; NetworkModule: the registration, login, sign-up, assistant, personal
  * information, chat, contacts, coin, settings, profile and uDrive view models and repositories), the biometric helper
- * (ServiceKinds) and ViewModelDefinitions (build information, loader, password recovery).
+ * and the older NavHost's chat view models (ServiceKinds) and ViewModelDefinitions (build information, loader, password
+ * recovery).
  */
 public final class AppModules {
     public static final Module appModule = new Module(false);
@@ -19,7 +20,7 @@ public final class AppModules {
     static {
         appModule.module.includes(ViewModelDefinitionsKt.viewModelDefinitions());
         appModule.module.includes(DefaultOptions.defaults.module, moduleOf(3), moduleOf(4), NetworkModule.MODULE.module,
-                ServiceKindsKt.biometricModule());
+                ServiceKindsKt.biometricModule(), ServiceKindsKt.olderHostModule());
     }
 
     private AppModules() {

@@ -35,7 +35,7 @@ public class AppModulesTest {
                 app.assistant.SettingsViewModel.class, app.assistant.UDriveViewModel.class,
                 app.assistant.UserProfileViewModel.class, app.theme2.ThemeViewModel.class,
                 app.calendar2.CalendarViewModel.class, app.chat2.ContactViewModel.class, app.chat2.SpeakersViewModel.class,
-                app.chat2.UserViewModel.class};
+                app.chat2.UserViewModel.class, app.chat2.ChatViewModel2.class, app.chat2.ChatViewModel.class};
         for (Class<?> type : types) {
             assertNotNull(type.getName(), koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
         }
