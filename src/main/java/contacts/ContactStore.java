@@ -14,4 +14,19 @@ public class ContactStore {
             app.registration2.SignupViewModel signupViewModel, biometric.LanguageSelector biometric, C1.r_2 composer, int changed) {
         ContactStoreScreens.RegistrationDetailsScreen(navigate, registrationViewModel, signupViewModel, biometric, composer, changed);
     }
+
+    // nav: a composable R8 merged here whose body the first commit does not keep (only its restart block,
+    // PreviewRouter 5, is left): the app's logo, as tasks.TaskHelpers.Screen.
+    public static final void Screen(int changed, app.render.Composer composer) {
+        composer.startRestartGroup(-1192261627);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            tasks.TaskHelpers.logo(composer);
+        }
+        app.render.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.navigation.PreviewRouter(changed, 5);
+        }
+    }
 }
