@@ -23,7 +23,7 @@ class RegistrationViewModel(
     @JvmField val street = mutableStateOf<String?>(null)
     @JvmField val result = mutableStateOf<CountryOption?>(null)
     @JvmField val password = mutableStateOf<String?>(null)
-    @JvmField val confirmation = mutableStateOf<String?>(null)
+    @JvmField val confirmation = mutableStateOf<app.registration.RegistrationInfo?>(null)
     @JvmField val sessionStore = FolderState()
     @JvmField val city = mutableStateOf("")
     @JvmField val isSubmitting = mutableStateOf(false)
