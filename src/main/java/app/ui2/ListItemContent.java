@@ -185,7 +185,7 @@ public final class ListItemContent implements TernaryFunction {
                             remembered = new NewChatAction(chatViewModel, migrationGuideText, function1, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        NullaryFunction onClick = (NullaryFunction) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         UiHelpers.TvButton(6, 0, 1530, 0L, composer, buttonModifier, null, buttonText, onClick, null, palette, false, false, false, false, false);
                     }
