@@ -142,7 +142,7 @@ public final class Composition implements app.context.ComposerRegistry {
     public static Composition current() {
         if (current != null) return current;
         List<Composition> l = live();
-        return l.isEmpty() ? null : l.get(l.size() - 1);
+        return l.isEmpty() ? null : l.get(0); // live() lists the newest first
     }
 
     public static app.render.Composer currentComposer() {

@@ -2,7 +2,7 @@
 // AnimatedContentScope, FlowRowScope): weight and align give modifier elements.
 package standin.compose;
 
-public final class LayoutScope implements androidx.compose.foundation.layout.BoxScopeInstance,
+public final class LayoutScope implements o1.u_2, androidx.compose.foundation.layout.BoxScopeInstance,
         androidx.compose.foundation.layout.b_2,
         androidx.compose.foundation.lazy.LazyItemScope,
         androidx.compose.foundation.lazy.a_2,

@@ -20,10 +20,22 @@ public final class Rt {
     private static final Map<String, Local> LOCALS = new HashMap<>();
 
     /** The composition local of this canonical name (one object for all the names the code uses). */
+    /** A plain ColorScheme (every colour unspecified), the default of LocalColorScheme. */
+    static Object defaultColorScheme() {
+        Object[] colors = new Object[36];
+        java.util.Arrays.fill(colors, 0L);
+        try {
+            return app.ui.screen2.a0_2.class.getConstructors()[0].newInstance(colors);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static synchronized Local local(String name) {
         Local l = LOCALS.get(name);
         if (l == null) {
-            l = new app.render.CompositionLocalKey(null, name);
+            // material3's LocalColorScheme has a scheme by default (MaterialTheme need not be around a composable).
+            l = new app.render.CompositionLocalKey("LocalColorScheme".equals(name) ? defaultColorScheme() : null, name);
             LOCALS.put(name, l);
         }
         return l;

@@ -56,7 +56,7 @@ import app.chat.ui.BarcodeInputDelegate;
 /**
  * One-argument callback that runs one of several UI actions, chosen by {@link #kind}.
  */
-public final class LambdaDispatcher implements c_2 {
+public final class LambdaDispatcher implements u7.c_2 {
 
   /**
    * Selects the action run by invoke: 0 and 4 return disposable effects, 1 fills a lazy row, 2

@@ -134,7 +134,7 @@ public final class MultiLambda implements u7.c_2 {
         this.callback = callback;
     }
 
-    public MultiLambda(V_2 owner, u7.c_2 callback, String value, Resources extra, int branch) {
+    public MultiLambda(androidx.lifecycle.ViewModel owner, u7.c_2 callback, String value, Resources extra, int branch) {
         this.branch = branch;
         this.owner = owner;
         this.callback = callback;

@@ -54,7 +54,7 @@ public class ChatDriveTest {
         backend = StartApp.backend();
         backend.store.addAccount("user@example.com", "password", "Demo", "User");
         RuntimeEnvironment.getApplication().getSharedPreferences("maia-prefs", Context.MODE_PRIVATE).edit()
-                .putBoolean("FIRST_LOGIN", false).remove("KEY_REFRESH").commit();
+                .putBoolean("FIRST_LOGIN", false).putString("USER_EMAIL", "user@example.com").remove("KEY_REFRESH").commit();
         StartApp.launch();
         screen = new Screen(Composition.current());
         waitFor("route=LOGIN");

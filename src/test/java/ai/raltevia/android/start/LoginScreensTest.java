@@ -54,6 +54,8 @@ public class LoginScreensTest {
 
     @Test
     public void emailAndPasswordLoginReachesHome() throws Exception {
+        // The account last used on this device: no biometric enrolment is offered.
+        preferences.edit().putString("USER_EMAIL", "user@example.com").commit();
         StartApp.launch();
         Screen screen = new Screen(Composition.current());
         waitFor(screen, "route=LOGIN");
