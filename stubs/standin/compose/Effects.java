@@ -41,7 +41,8 @@ public final class Effects {
             Composition comp = c.getComposition();
             Job job = BuildersKt.launch(comp.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> Lambdas.invoke(block,
-                            new app.coroutines.list.BuildersKt.Scope(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), cont));
+                            new app.coroutines.list.BuildersKt.Scope(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
+                            new app.coroutines.list.BuildersKt.Completion((kotlin.coroutines.Continuation<Object>) cont)));
             c.updateRememberedValue(new Launched(key, job));
         }
         c.end(false);
