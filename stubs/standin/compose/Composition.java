@@ -40,6 +40,8 @@ public final class Composition implements app.context.ComposerRegistry {
         baseLocals.put(Rt.local("LocalLifecycleOwner"), context);
         baseLocals.put(Rt.local("LocalViewModelStoreOwner"), context);
         baseLocals.put(Rt.local("LocalActivityResultRegistryOwner"), context);
+        // A recomposition posted to an earlier main looper (an earlier run) never comes: post anew.
+        synchronized (Composition.class) { posted = false; }
         synchronized (ALL) { ALL.add(new WeakReference<>(this)); }
     }
 
@@ -124,7 +126,9 @@ public final class Composition implements app.context.ComposerRegistry {
     /** Recomposes every composition that needs it. */
     public static void recomposeAll() {
         synchronized (Composition.class) { posted = false; }
-        for (Composition c : live()) c.recompose();
+        // Oldest first, so the newest composition is the last to set what composing sets.
+        List<Composition> live = live();
+        for (int i = live.size() - 1; i >= 0; i--) live.get(i).recompose();
     }
 
     private static List<Composition> live() {

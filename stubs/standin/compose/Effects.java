@@ -1,5 +1,6 @@
 // Stand-in for Compose's effects: LaunchedEffect (a coroutine per key, cancelled when the key changes
-// or the group leaves) and DisposableEffect (onDispose run likewise).
+// or the group leaves) and DisposableEffect (onDispose run likewise). A block gets its scope and
+// continuation under every renamed name (BuildersKt.Scope, BuildersKt.Completion), as its casts expect.
 package standin.compose;
 
 import java.util.Arrays;
@@ -41,7 +42,8 @@ public final class Effects {
             Composition comp = c.getComposition();
             Job job = BuildersKt.launch(comp.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> Lambdas.invoke(block,
-                            new app.coroutines.list.BuildersKt.Scope(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), cont));
+                            new app.coroutines.list.BuildersKt.Scope(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
+                            new app.coroutines.list.BuildersKt.Completion((kotlin.coroutines.Continuation<Object>) cont)));
             c.updateRememberedValue(new Launched(key, job));
         }
         c.end(false);
