@@ -1,5 +1,6 @@
 // Stand-in for Compose's effects: LaunchedEffect (a coroutine per key, cancelled when the key changes
-// or the group leaves) and DisposableEffect (onDispose run likewise).
+// or the group leaves) and DisposableEffect (onDispose run likewise). A block gets its scope and
+// continuation under every renamed name (BuildersKt.Scope, BuildersKt.Completion), as its casts expect.
 package standin.compose;
 
 import java.util.Arrays;
