@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.navigation.Destination;
 import app.ui.ApiConfig;
 
 import backend.BackendServer;
@@ -70,10 +69,7 @@ public class LoginScreensTest {
         preferences.edit().putBoolean("FIRST_LOGIN", true).commit();
         StartApp.launch();
         Screen screen = new Screen(Composition.current());
-        waitFor(screen, "route=LOGIN");
-        // The NavHost's navigate action (NavHostContent.exitTransition) opens the tutorial.
-        ((kotlin.jvm.functions.Function1) Class.forName("app.navigation3.NavHostContent").getField("exitTransition").get(null))
-                .invoke(Destination.TUTORIAL);
+        // A first run (FIRST_LOGIN not false) starts on the tutorial.
         waitFor(screen, "route=TUTORIAL");
         screen.click("Inizia");
         waitFor(screen, "Inserisci le tue credenziali");
