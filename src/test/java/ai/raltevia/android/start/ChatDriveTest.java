@@ -20,10 +20,8 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +29,11 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.compose.Composition;
 import standin.compose.Screen;
 
 /**
- * From the app's start, signed in on the login screen: HOME's new chat, a question sent on the
- * chat screen and the assistant's answer shown; a drive file listed on the drive screen. Skipped
- * while MainActivityAndroid is not in the build.
+ * From the app's start, signed in: HOME's new chat, a question sent on the
+ * chat screen and the assistant's answer shown; a drive file listed on the drive screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatDriveTest {
@@ -46,22 +42,8 @@ public class ChatDriveTest {
 
     @Before
     public void start() throws Exception {
-        try {
-            Class.forName(StartApp.ACTIVITY);
-        } catch (ClassNotFoundException notYetBuilt) {
-            Assume.assumeNoException(notYetBuilt);
-        }
         backend = StartApp.backend();
-        backend.store.addAccount("user@example.com", "password", "Demo", "User");
-        RuntimeEnvironment.getApplication().getSharedPreferences("maia-prefs", Context.MODE_PRIVATE).edit()
-                .putBoolean("FIRST_LOGIN", false).putString("USER_EMAIL", "user@example.com").remove("KEY_REFRESH").commit();
-        StartApp.launch();
-        screen = new Screen(Composition.current());
-        waitFor("route=LOGIN");
-        screen.type("Email", "user@example.com");
-        screen.type("Password", "password");
-        screen.click("Accedi");
-        waitFor("route=HOME");
+        screen = StartApp.home(backend);
     }
 
     @After
@@ -75,12 +57,12 @@ public class ChatDriveTest {
     public void theAssistantAnswersAQuestion() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         screen.click(context.getString(ai.raltevia.android.R.string.welcome_new_chat));
-        waitFor("route=CHAT_SCREEN");
+        StartApp.waitFor(screen, "route=CHAT_SCREEN");
         // The chat socket opens when the chat screen resumes; the answer is announced on it.
         for (int i = 0; i < 200 && backend.sockets().values().stream().noneMatch(s -> s != null); i++) Thread.sleep(25);
         screen.type(context.getString(ai.raltevia.android.R.string.chat_input_hint), "How much is 2 + 2?");
         screen.click(context.getString(ai.raltevia.android.R.string.chat_send));
-        waitFor("2 + 2 = 4");
+        StartApp.waitFor(screen, "2 + 2 = 4");
     }
 
     @Test
@@ -94,14 +76,9 @@ public class ChatDriveTest {
             return Unit.INSTANCE;
         });
         assertTrue(uploaded.poll(20, TimeUnit.SECONDS) instanceof SuccessResult);
-        // The NavHost's navigate action (NavHostContent.exitTransition) opens the drive.
-        ((Function1) Class.forName("app.navigation3.NavHostContent").getField("exitTransition").get(null)).invoke(Destination.UDRIVE_FILE_SCREEN);
-        waitFor("route=UDRIVE_FILE_SCREEN");
-        waitFor("notes");
+        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
+        StartApp.waitFor(screen, "route=UDRIVE_FILE_SCREEN");
+        StartApp.waitFor(screen, "notes");
     }
 
-    private void waitFor(String shown) throws InterruptedException {
-        for (int i = 0; i < 400 && !screen.print().contains(shown); i++) Thread.sleep(25);
-        assertTrue(screen.print(), screen.print().contains(shown));
-    }
 }

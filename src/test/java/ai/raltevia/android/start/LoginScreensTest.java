@@ -11,7 +11,6 @@ import app.ui.ApiConfig;
 import backend.BackendServer;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +23,7 @@ import standin.compose.Screen;
 
 /**
  * The login screen logs in against the backend stand-in and reaches HOME; the tutorial ends with
- * FIRST_LOGIN false on the login screen. Skipped while MainActivityAndroid is not in the build.
+ * FIRST_LOGIN false on the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreensTest {
@@ -33,11 +32,6 @@ public class LoginScreensTest {
 
     @Before
     public void start() throws Exception {
-        try {
-            Class.forName(StartApp.ACTIVITY);
-        } catch (ClassNotFoundException notYetBuilt) {
-            Assume.assumeNoException(notYetBuilt);
-        }
         backend = StartApp.backend();
         backend.store.addAccount("user@example.com", "password", "Demo", "User");
         preferences = RuntimeEnvironment.getApplication().getSharedPreferences("maia-prefs", Context.MODE_PRIVATE);
@@ -57,11 +51,11 @@ public class LoginScreensTest {
         preferences.edit().putString("USER_EMAIL", "user@example.com").commit();
         StartApp.launch();
         Screen screen = new Screen(Composition.current());
-        waitFor(screen, "route=LOGIN");
+        StartApp.waitFor(screen, "route=LOGIN");
         screen.type("Email", "user@example.com");
         screen.type("Password", "password");
         screen.click("Accedi");
-        waitFor(screen, "route=HOME");
+        StartApp.waitFor(screen, "route=HOME");
     }
 
     @Test
@@ -70,14 +64,10 @@ public class LoginScreensTest {
         StartApp.launch();
         Screen screen = new Screen(Composition.current());
         // A first run (FIRST_LOGIN not false) starts on the tutorial.
-        waitFor(screen, "route=TUTORIAL");
+        StartApp.waitFor(screen, "route=TUTORIAL");
         screen.click("Inizia");
-        waitFor(screen, "Inserisci le tue credenziali");
+        StartApp.waitFor(screen, "Inserisci le tue credenziali");
         assertFalse(preferences.getBoolean("FIRST_LOGIN", true));
     }
 
-    private static void waitFor(Screen screen, String shown) throws InterruptedException {
-        for (int i = 0; i < 200 && !screen.print().contains(shown); i++) Thread.sleep(25);
-        assertTrue(screen.print(), screen.print().contains(shown));
-    }
 }

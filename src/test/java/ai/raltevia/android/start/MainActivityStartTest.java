@@ -11,7 +11,6 @@ import app.ui.ApiConfig;
 import backend.BackendServer;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -24,7 +23,7 @@ import standin.compose.Screen;
 
 /**
  * The app from its start: the main activity shows the splash, which goes on to the login screen without a stored
- * refresh token and to the home screen with one. Skipped while MainActivityAndroid is not in the build.
+ * refresh token and to the home screen with one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -39,11 +38,6 @@ public class MainActivityStartTest {
 
     @Test
     public void splashGoesToLoginWithoutTokenAndToHomeWithOne() throws Exception {
-        try {
-            Class.forName(StartApp.ACTIVITY);
-        } catch (ClassNotFoundException notYetBuilt) {
-            Assume.assumeNoException(notYetBuilt);
-        }
         backend = StartApp.backend();
         SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("maia-prefs", Context.MODE_PRIVATE);
         preferences.edit().putBoolean("FIRST_LOGIN", false).remove("KEY_REFRESH").commit();
@@ -51,17 +45,13 @@ public class MainActivityStartTest {
         ActivityController<Activity> first = StartApp.launch();
         Screen screen = new Screen(Composition.current());
         assertTrue(screen.print(), screen.print().contains("route=SPLASH") && screen.print().contains("res=logo"));
-        waitFor(screen, "route=LOGIN");
+        StartApp.waitFor(screen, "route=LOGIN");
         first.pause().stop().destroy();
 
         String refresh = backend.store.issueTokens(backend.store.addAccount("ada@example.com", "Secret-123", "Ada", "Rossi"))[1];
         preferences.edit().putString("KEY_REFRESH", refresh).commit();
         StartApp.launch();
-        waitFor(new Screen(Composition.current()), "route=HOME");
+        StartApp.waitFor(new Screen(Composition.current()), "route=HOME");
     }
 
-    private static void waitFor(Screen screen, String shown) throws InterruptedException {
-        for (int i = 0; i < 200 && !screen.print().contains(shown); i++) Thread.sleep(25);
-        assertTrue(screen.print(), screen.print().contains(shown));
-    }
 }

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import app.navigation.Destination;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.navigation3.NavHostContent;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -19,7 +17,7 @@ import standin.compose.Screen;
 
 /**
  * LambdaDispatcher's route list as the main activity's NavHost registers it: the NavHost's navigate action opens a
- * route of the list and its back action returns to the route before. Skipped while the NavHost is not in the build.
+ * route of the list and its back action returns to the route before.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteListTest {
@@ -29,22 +27,14 @@ public class RouteListTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void navigatesToARouteAndBack() throws Exception {
-        Class<?> navHost;
-        try {
-            navHost = Class.forName("app.navigation3.NavHostContent");
-        } catch (ClassNotFoundException notYetBuilt) {
-            Assume.assumeNoException(notYetBuilt);
-            return;
-        }
         StartApp.launch();
         Screen screen = new Screen(Composition.current());
         assertTrue(screen.print(), screen.print().contains("route=SPLASH"));
 
-        ((Function1<Object, Object>) navHost.getField("exitTransition").get(null)).invoke(Destination.MAINTENANCE_SCREEN);
+        StartApp.open(Destination.MAINTENANCE_SCREEN);
         assertTrue(screen.print(), screen.print().contains("route=MAINTENANCE_SCREEN"));
-        ((Function0<Object>) navHost.getField("enterTransition").get(null)).invoke();
+        NavHostContent.enterTransition.invoke();
         assertTrue(screen.print(), screen.print().contains("route=SPLASH"));
     }
 }

@@ -1,6 +1,12 @@
 package ai.raltevia.android.start;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
+import android.content.Context;
+
+import app.navigation.Destination;
+import app.navigation3.NavHostContent;
 
 import app.ui.ApiConfig;
 
@@ -18,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.compose.Composition;
@@ -48,6 +55,28 @@ public class StartApp {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("MainActivityAndroid is not in the build yet (README.md, Start)", e);
         }
+    }
+
+    /** Signs in as it is kept between starts (a stored refresh token) and launches the app on the home screen. */
+    static Screen home(BackendServer backend) throws Exception {
+        String refresh = backend.store.issueTokens(backend.store.addAccount("user@example.com", "password", "Demo", "User"))[1];
+        RuntimeEnvironment.getApplication().getSharedPreferences("maia-prefs", Context.MODE_PRIVATE).edit()
+                .putBoolean("FIRST_LOGIN", false).putString("USER_EMAIL", "user@example.com").putString("KEY_REFRESH", refresh).commit();
+        launch();
+        Screen screen = new Screen(Composition.current());
+        waitFor(screen, "route=HOME");
+        return screen;
+    }
+
+    /** Opens a route through the NavHost's navigate action. */
+    static void open(Destination route) {
+        NavHostContent.exitTransition.invoke(route);
+    }
+
+    /** Waits up to ten seconds for the screen to show a text. */
+    static void waitFor(Screen screen, String shown) throws InterruptedException {
+        for (int i = 0; i < 400 && !screen.print().contains(shown); i++) Thread.sleep(25);
+        assertTrue(screen.print(), screen.print().contains(shown));
     }
 
     @Test
