@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString: the text (styles are not kept); toString() gives the text.
 package standin.compose;
 
-public final class AnnotatedText implements q2.e_2,
+public class AnnotatedText implements q2.e_2,
         richtext.AnnotatedString,
         app.richtext.AnnotatedText {
     public final String text;

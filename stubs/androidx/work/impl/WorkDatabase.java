@@ -21,11 +21,29 @@ public abstract class WorkDatabase {
         }
     }
 
-    public synchronized Cursor query(Q3.j_2 query, android.os.CancellationSignal signal) {
+    /** Room's transaction calls, on the same in-memory database. */
+    public void beginTransaction() {
+        open().beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        open().setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        open().endTransaction();
+    }
+
+    private synchronized SQLiteDatabase open() {
         if (database == null) {
             database = SQLiteDatabase.create(null);
             database.execSQL("CREATE TABLE IF NOT EXISTS Preference (`key` TEXT NOT NULL PRIMARY KEY, long_value INTEGER)");
         }
+        return database;
+    }
+
+    public synchronized Cursor query(Q3.j_2 query, android.os.CancellationSignal signal) {
+        SQLiteDatabase database = open();
         String[] args = new String[query.args.length];
         for (int i = 0; i < args.length; i++) {
             args[i] = query.args[i] == null ? null : String.valueOf(query.args[i]);

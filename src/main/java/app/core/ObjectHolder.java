@@ -73,7 +73,7 @@ import app.view.ViewPropertyAnimatorCompat;
 import app.view.WindowInsetsCompat;
 import app.view.WindowInsetsHolder;
 
-import app.graphics.Insets;
+import androidx.core.graphics.Insets;
 
 import app.layout.InsetsPadding;
 import app.layout.ViewUtils;
@@ -177,7 +177,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzacl;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomsheet.BottomSheetBehavior;
 import com.google.firebase.auth.internal.RecaptchaActivity;
 
 import java.io.IOException;
@@ -788,7 +788,7 @@ public class ObjectHolder implements SuspendFlow, CameraResult, CameraStateSourc
     }
 
     @Override
-    public boolean onCreateActionMode(ActionMode mode, MenuBuilder menu) {
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         return ((ActionModeCallback) first).onCreateActionMode(mode, menu);
     }
 
@@ -1040,7 +1040,7 @@ public class ObjectHolder implements SuspendFlow, CameraResult, CameraStateSourc
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation2 continuation) {
+    public Object collect(app.flow.ValueCollector collector, Continuation2 continuation) {
         MappingCollector mappingCollector = new MappingCollector(0, collector, (CollectorState) second);
         Object result = ((SuspendFlow) first).collect(mappingCollector, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
