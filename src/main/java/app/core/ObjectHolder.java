@@ -149,7 +149,7 @@ import app.intrinsics.CoroutineSingletons;
 
 import app.unit.Unit;
 
-import app.work.BackgroundTask;
+import app.crashlytics.TaskRunner;
 
 import android.content.Context;
 import android.content.Intent;
@@ -1142,7 +1142,7 @@ public class ObjectHolder implements SuspendFlow, CameraResult, CameraStateSourc
     @Override
     public Task then(Object obj) {
         Boolean value = (Boolean) obj;
-        return ((ReportUploader) second).backgroundWorker.submitTask(new BackgroundTask(2, this, value, false));
+        return ((ReportUploader) second).backgroundWorker.submitTask(new TaskRunner(2, this, value, false));
     }
 
     public boolean isNotEmpty() {

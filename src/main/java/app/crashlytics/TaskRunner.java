@@ -100,14 +100,14 @@ public final class TaskRunner implements Callable {
                     if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                         Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
                     }
-                    CrashController crashController = (CrashController) objectHolder.secondary;
+                    CrashController crashController = (CrashController) objectHolder.second;
                     // listFiles returns null for a missing directory; nonNull keeps the loop from
                     // failing then.
                     Iterator it = FileUtils.nonNull(((File) crashController.dirs.reportsDir).listFiles(CrashController.reportFilter)).iterator();
                     while (it.hasNext()) {
                         ((File) it.next()).delete();
                     }
-                    CrashController crashController2 = (CrashController) objectHolder.secondary;
+                    CrashController crashController2 = (CrashController) objectHolder.second;
                     FileUtils fileUtils = ((FileCleaner) crashController2.cleaner.value).utils;
                     FileCleaner.deleteAll(FileUtils.nonNull(((File) fileUtils.reportsDir).listFiles()));
                     FileCleaner.deleteAll(FileUtils.nonNull(((File) fileUtils.sessionsDir).listFiles()));
@@ -121,7 +121,7 @@ public final class TaskRunner implements Callable {
                     Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
                 }
                 boolean approved = bool;
-                SurfaceRequestKey surfaceRequestKey = ((CrashController) objectHolder.secondary).dataCollectionToken;
+                SurfaceRequestKey surfaceRequestKey = ((CrashController) objectHolder.second).dataCollectionToken;
                 // Always true here, since the false case returned above; the throw cannot be
                 // reached.
                 if (!approved) {
@@ -129,10 +129,10 @@ public final class TaskRunner implements Callable {
                     throw new IllegalStateException("An invalid data collection token was used.");
                 }
                 ((TaskCompletionSource) surfaceRequestKey.completionSource).trySetResult(null);
-                Executor executor = (Executor) ((CrashController) objectHolder.secondary).executors.executor;
+                Executor executor = (Executor) ((CrashController) objectHolder.second).executors.executor;
                 // Sending starts only after the primary task succeeds, on the controller's
                 // executor.
-                return ((Task) objectHolder.primary).onSuccessTask(executor, new ContinuationTask(17, this, executor, false));
+                return ((Task) objectHolder.first).onSuccessTask(executor, new ContinuationTask(17, this, executor, false));
             case 3:
                 // Persists the given string through the controller with the flag fixed to FALSE.
                 CrashController.persist((CrashController) extra, (String) payload, Boolean.FALSE);
