@@ -33,6 +33,6 @@ public final class ScopedViewModelFactory implements Y_2 {
         // model.
         n8.a_2 extrasHolder = new n8.a_2(extras);
         TaskDispatcher taskDispatcher = new TaskDispatcher(extrasHolder, 4);
-        return (V_2) this.scope.a((d_2) this.kClass, taskDispatcher);
+        return (V_2) this.scope.scope.get((d_2) this.kClass, null, (kotlin.jvm.functions.Function0) taskDispatcher);
     }
 }
