@@ -197,7 +197,7 @@ public class CodeResponse implements Mapper, StringConverter, ComponentFactory, 
         }
         ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(filtered));
         for (Protocol protocol : (ArrayList<Protocol>) filtered) {
-            names.add(protocol.id);
+            names.add(protocol.toString());
         }
         return names;
     }
@@ -261,7 +261,7 @@ public class CodeResponse implements Mapper, StringConverter, ComponentFactory, 
     public Object apply(Object o) {
         Issue issue = (Issue) o;
         // The limit applies to the byte length of the text, not to its character count.
-        if (TextSizes.byteLength(issue.text) > 64512) {
+        if (TextSizes.lengthWithNewline(issue.text) > 64512) {
             Guards.logWarning("Bugfender-SDK", "Issue reached maximum string size and it was trimmed");
             String trimmed = StringTrimmer.trim(issue.text);
             IssueDetails details = issue.details;
@@ -296,7 +296,7 @@ public class CodeResponse implements Mapper, StringConverter, ComponentFactory, 
     }
 
     @Override
-    public Object create(ComponentLookup container) {
+    public Object create(container.Request container) {
         // kind 15 builds a Cleaner and kind 20 a ContextHolder. Every other kind builds a
         // ScannerFactory.
         switch (kind) {
