@@ -55,8 +55,10 @@ public final class BugfenderLog {
     }
 
     /**
-     * The new event's title, description and all-day choice (the calendar view model's); back returns to HOME.
-     * (Saving goes through CalendarEventSaver 0, whose result callback CalendarEventCallback is not in the build.)
+     * The event's title, description and all-day choice (the calendar view model's: a new one, or the one opened from
+     * the calendar); an all-day event ends at the close of its start day (CalendarSyncCoroutine). Save creates or
+     * updates it (CalendarEventSaver 0), delete removes an event already stored (CalendarEventSaver 1); each returns to
+     * HOME once the backend agrees. Back returns to HOME.
      */
     public static final void CalendarScreen(Function0 back, CalendarViewModel calendarViewModel, Composer composer, int changed) {
         r_2 c = (r_2) composer;
@@ -65,6 +67,11 @@ public final class BugfenderLog {
         ScreenParts.field(calendarViewModel.titleState, R.string.event_title, c);
         ScreenParts.field(calendarViewModel.descriptionState, R.string.event_description, c);
         ScreenParts.toggle(R.string.event_all_day, calendarViewModel.allDayState, c);
+        C1.t.e(c, calendarViewModel.allDayState.getValue(), new app.calendar.CalendarSyncCoroutine(calendarViewModel, null));
+        ScreenParts.button(R.string.event_save, true, new app.calendar.CalendarEventSaver(calendarViewModel, back, 0), c);
+        if (calendarViewModel.eventId != null) {
+            ScreenParts.button(R.string.event_delete, true, new app.calendar.CalendarEventSaver(calendarViewModel, back, 1), c);
+        }
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, c), back, c);
         ScreenParts.closeColumn(c);
     }

@@ -4,7 +4,7 @@ import app.calendar2.CalendarResultCoroutine;
 import app.calendar2.CalendarViewModel;
 import app.coroutines.list.BackgroundDispatchers;
 import app.coroutines.list.Delays;
-import app.event.CalendarEventData;
+import app.model.CalendarEvent;
 import app.livedata.LiveDataUtils;
 import app.model.GetCalendarListResponse;
 import app.navigation.CalendarAction;
@@ -34,7 +34,7 @@ public final class CalendarEventCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                CalendarEventData calendarEventData = (CalendarEventData) obj;
+                CalendarEvent calendarEventData = (CalendarEvent) obj;
                 Function1 function1 = this.onNavigate;
                 Intrinsics.checkNotNullParameter(function1, "$onNavigate");
                 Intrinsics.checkNotNullParameter(calendarEventData, "event");
@@ -43,8 +43,8 @@ public final class CalendarEventCallback implements Function1 {
                     // The event keeps the last default calendar id from the calendar-list
                     // response, or null if that response has not arrived.
                     Integer selection = calendarViewModel2.lastSelection;
-                    calendarViewModel2.setEventDetails(calendarEventData.eventId, selection, calendarEventData.title,
-                            calendarEventData.description, calendarEventData.location, calendarEventData.allDay,
+                    calendarViewModel2.setEventDetails(calendarEventData.id, selection, calendarEventData.title,
+                            calendarEventData.description, calendarEventData.idEvent, calendarEventData.isAllDay,
                             calendarEventData.start, calendarEventData.end);
                 }
                 // The form opens even when there is no view model, and then its fields are left

@@ -61,8 +61,8 @@ public final class CalendarEventSaver implements Function0 {
                         // writes the update result to dismissState, before the navigate-up handler
                         // runs.
                         CalendarEventCallback callback = new CalendarEventCallback(calendarViewModel, responseHandler, 3);
-                        calendarViewModel.calendarNetwork.createCalendarEvent(title, calendarIdValue, end, allDay, start,
-                                description, callback);
+                        calendarViewModel.calendarNetwork.createCalendarEvent(description, calendarIdValue, end, allDay, start,
+                                title, callback);
                     } else {
                         int eventIdValue = eventId;
                         String title = (String) titleState.getValue();
@@ -75,8 +75,8 @@ public final class CalendarEventSaver implements Function0 {
                         Calendar start = (Calendar) startState.getValue();
                         String description = (String) descriptionState.getValue();
                         CalendarEventCallback callback = new CalendarEventCallback(calendarViewModel, responseHandler, 2);
-                        calendarViewModel.calendarNetwork.updateCalendarEvent(eventIdValue, title, calendarIdValue,
-                                eventReference, end, allDay, start, description, callback);
+                        calendarViewModel.calendarNetwork.updateCalendarEvent(eventIdValue, description, calendarIdValue,
+                                eventReference, end, allDay, start, title, callback);
                     }
                     return Unit.INSTANCE;
                 }

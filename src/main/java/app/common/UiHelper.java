@@ -34,12 +34,27 @@ public class UiHelper {
         UiHelperScreens.loginForm(navigate, back, viewModel, composer, changed);
     }
 
+    // calendar: the app's own member of this holder.
+    /** The calendar's day (day, titled dayName) with its events (body in app.calendar.CalendarMonth). */
+    public static final void dayEventsColumn(String dayName, java.util.Calendar day, app.ui.callbacks2.NullaryFunction onAddInRange,
+            app.ui.callbacks2.NullaryFunction onRemoveInRange, app.ui.callbacks2.NullaryFunction onResetView,
+            app.ui.callbacks2.NullaryFunction onNewEventClicked, app.ui.callbacks2.UnaryFunction onEditEventClicked, java.util.List events,
+            app.render.ComposerHandle composer, int changed) {
+        composer.b0(-1205446862);
+        app.calendar.CalendarMonth.days(dayName, java.util.List.of(day), onAddInRange, onRemoveInRange, onResetView, onNewEventClicked,
+                onEditEventClicked, events, composer);
+        C1.v0 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.CalendarCellLambda(dayName, day, onAddInRange, onRemoveInRange, onResetView, onNewEventClicked,
+                    onEditEventClicked, events, changed);
+        }
+    }
+
     // nav: the older NavHost's HOME.
     /**
      * The older NavHost's HOME: the page tabs (chat list, graph, contacts, calendar, settings; a tab sets the chat
      * view model's page) and the page from its view model: the chat's messages, the graph's information (editing and
-     * exclusions open GRAPH_EDIT_INFO and GRAPH_BAN), the contacts, the calendar's month (a new event opens
-     * ADD_EVENT through UiActionHandler 1) and the user's name.
+     * exclusions open GRAPH_EDIT_INFO and GRAPH_BAN), the contacts, the calendar (app.calendar.CalendarMonth.CalendarPage) and the user's name.
      */
     public static final void mainScreenContent(app.navigation.DestinationListener navigate, app.chat2.ChatViewModel2 chatViewModel2,
             app.chat2.UserViewModel userViewModel, app.chat2.ContactViewModel contactViewModel, app.chat2.SpeakersViewModel speakersViewModel,
@@ -72,9 +87,7 @@ public class UiHelper {
                 screens.ScreenParts.text(String.valueOf(contact), c);
             }
         } else if (page == app.navigation.Destination.CALENDAR) {
-            screens.ScreenParts.text(String.valueOf(calendarViewModel.headerText.getValue()), c);
-            screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.event_new_title, c),
-                    new app.navigation2.UiActionHandler(1, calendarViewModel, navigate), c);
+            app.calendar.CalendarMonth.CalendarPage(navigate, calendarViewModel, (app.render.ComposerHandle) c);
         } else if (page == app.navigation.Destination.SETTINGS) {
             screens.ScreenParts.text(userViewModel.firstName.getValue() + " " + userViewModel.lastName.getValue(), c);
         } else {

@@ -388,7 +388,7 @@ fun parseDateTime(dateString: String?): Calendar =
         // The first 19 characters (yyyy-MM-ddTHH:mm:ss) are kept and "+00:00" is appended so ZZZ
         // reads the time as UTC, e.g. "2020-01-02T03:04:05.000Z" parses as 03:04:05 UTC.
         // Unparseable or null input yields Date(0).
-        time = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZ", Locale.getDefault()).parseOrNull("${dateString?.take(19)}+00:00")?:Date(0)
+        time = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZ", Locale.getDefault()).parseOrNull("${dateString?.take(19)}+0000")?:Date(0)
     }
 
 // A place's price level shown as that many euro signs (2 -> "€€").

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import app.events.CalendarEvent;
+import app.model.CalendarEvent;
 
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.UnaryFunction;

@@ -1,0 +1,170 @@
+package app.calendar;
+
+import ai.raltevia.android.R;
+
+import app.calendar2.CalendarViewModel;
+import app.files.FileDateUtilsKt;
+import app.model.CalendarEvent;
+import app.render.ComposerHandle;
+import app.ui.callbacks2.NullaryFunction;
+import app.ui.callbacks2.UnaryFunction;
+import app.ui.lambdas.EditEventAction;
+import app.ui.lambdas.MonthViewLambda;
+
+import contacts.ContactLoader;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import screens.ScreenParts;
+
+/**
+ * The calendar's views (MonthViewLambda 0 restarts MonthView; CalendarCellLambda restarts the day column,
+ * UiHelper.dayEventsColumn, and the week row, PackedOffsetKt.weekRow, whose bodies are here): the range's title
+ * with previous, next and today, then each day of the range that has events, with the title of each event (a
+ * click edits it), and the new-event link.
+ */
+public final class CalendarMonth {
+    private CalendarMonth() {
+    }
+
+    /** The month of date: the days of dayList in that month. */
+    public static final void MonthView(String monthName, List dayList, Calendar date, NullaryFunction onAddInRange,
+            NullaryFunction onRemoveInRange, NullaryFunction onResetView, NullaryFunction onNewEventClicked,
+            UnaryFunction onEditEventClicked, List events, ComposerHandle composer, int changed) {
+        composer.b0(-1583917430);
+        header(monthName, onRemoveInRange, onAddInRange, onResetView, composer);
+        for (Object day : dayList) {
+            if (((Calendar) day).get(Calendar.MONTH) == date.get(Calendar.MONTH)) {
+                day((Calendar) day, onEditEventClicked, events, composer);
+            }
+        }
+        newEvent(onNewEventClicked, composer);
+        C1.v0 scope = composer.x();
+        if (scope != null) {
+            scope.d = new MonthViewLambda(monthName, dayList, date, onAddInRange, onRemoveInRange, onResetView,
+                    onNewEventClicked, onEditEventClicked, events, changed);
+        }
+    }
+
+    /**
+     * HOME's calendar page (the older NavHost): entering it loads the events from six months back to six months ahead
+     * and the calendar list (CalendarLoadCoroutine); the unit (month, week, day) is chosen above the view. A new
+     * event opens ADD_EVENT through UiActionHandler 1, an event's title opens it on that event (CalendarEventCallback
+     * 0). The new-event link shows once the calendar list has given the default calendar.
+     */
+    public static void CalendarPage(app.navigation.DestinationListener navigate, CalendarViewModel viewModel, ComposerHandle composer) {
+        C1.t.e(composer, CalendarUnit.class, new CalendarLoadCoroutine(viewModel, null));
+        CalendarUnit unit = (CalendarUnit) viewModel.timeUnit.getValue();
+        int[] labels = {R.string.calendar_month, R.string.calendar_week, R.string.calendar_day};
+        CalendarUnit[] units = {CalendarUnit.MONTH, CalendarUnit.WEEK, CalendarUnit.DAY};
+        for (int i = 0; i < units.length; i++) {
+            CalendarUnit shown = units[i];
+            ScreenParts.option(ContactLoader.stringResource(labels[i], composer), unit == shown, (u7.a_2) () -> {
+                show(viewModel, shown, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        Object result = viewModel.selectedTime.getValue();
+        List events = result instanceof app.ui.SuccessResult && ((app.ui.SuccessResult) result).data instanceof List
+                ? (List) ((app.ui.SuccessResult) result).data : java.util.Collections.emptyList();
+        NullaryFunction onNewEventClicked = viewModel.lastSelection == null ? null : new app.navigation2.UiActionHandler(1, viewModel, navigate);
+        CalendarEventCallback openEvent = new CalendarEventCallback(viewModel, navigate, 0);
+        UnaryFunction onEditEventClicked = openEvent::invoke;
+        NullaryFunction before = move(viewModel, unit, -1);
+        NullaryFunction after = move(viewModel, unit, 1);
+        NullaryFunction today = move(viewModel, unit, 0);
+        String title = String.valueOf(viewModel.headerText.getValue());
+        composer.a0(unit.ordinal());
+        if (unit == CalendarUnit.DAY) {
+            app.common.UiHelper.dayEventsColumn(title, viewModel.getCalendar(), after, before, today, onNewEventClicked, onEditEventClicked,
+                    events, composer, 0);
+        } else if (unit == CalendarUnit.WEEK) {
+            app.layout.PackedOffsetKt.weekRow(title, (List) viewModel.weekDays.getValue(), after, before, today, onNewEventClicked,
+                    onEditEventClicked, events, composer, 0);
+        } else {
+            MonthView(title, (List) viewModel.weekDays.getValue(), viewModel.getCalendar(), after, before, today, onNewEventClicked,
+                    onEditEventClicked, events, composer, 0);
+        }
+        composer.t(false);
+    }
+
+    /** A click that shows the unit moved by amount (show). */
+    static NullaryFunction move(CalendarViewModel viewModel, CalendarUnit unit, int amount) {
+        return new NullaryFunction() {
+            @Override
+            public Object invoke2() {
+                show(viewModel, unit, amount);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** The days of a week (dayList) or the one day shown. */
+    public static void days(String label, List dayList, NullaryFunction onAddInRange, NullaryFunction onRemoveInRange,
+            NullaryFunction onResetView, NullaryFunction onNewEventClicked, UnaryFunction onEditEventClicked, List events,
+            ComposerHandle composer) {
+        header(label, onRemoveInRange, onAddInRange, onResetView, composer);
+        for (Object day : dayList) {
+            day((Calendar) day, onEditEventClicked, events, composer);
+        }
+        newEvent(onNewEventClicked, composer);
+    }
+
+    /** The new-event link, once the calendar the event goes in is known (none before). */
+    static void newEvent(NullaryFunction onNewEventClicked, ComposerHandle composer) {
+        if (onNewEventClicked != null) {
+            ScreenParts.link(ContactLoader.stringResource(R.string.event_new_title, composer), onNewEventClicked, composer);
+        }
+    }
+
+    /** The range's title, with the links to the range before, the range after and today's. */
+    static void header(String label, NullaryFunction back, NullaryFunction next, NullaryFunction reset, ComposerHandle composer) {
+        ScreenParts.text(label, composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.calendar_previous_month, composer), back, composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.calendar_next_month, composer), next, composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.calendar_today, composer), reset, composer);
+    }
+
+    /** A day that has events: its date, then each event's title. */
+    static void day(Calendar day, UnaryFunction onEditEventClicked, List events, ComposerHandle composer) {
+        boolean dated = false;
+        for (Object item : events) {
+            CalendarEvent event = (CalendarEvent) item;
+            if (FileDateUtilsKt.isSameDay(event.start, day)) {
+                if (!dated) {
+                    ScreenParts.text(new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(day.getTime()), composer);
+                    dated = true;
+                }
+                ScreenParts.link(event.title, new EditEventAction(onEditEventClicked, event, 0), composer);
+            }
+        }
+    }
+
+    /**
+     * Shows the calendar's unit (MONTH, WEEK or DAY) moved by amount units from the date shown (0: today's), with
+     * its days and title.
+     */
+    public static void show(CalendarViewModel viewModel, CalendarUnit unit, int amount) {
+        Calendar calendar = viewModel.getCalendar();
+        if (amount == 0) {
+            calendar.setTime(Calendar.getInstance().getTime());
+        }
+        viewModel.timeUnit.setValue(unit);
+        if (unit == CalendarUnit.DAY) {
+            calendar.add(Calendar.DAY_OF_MONTH, amount);
+            String day = new SimpleDateFormat("EEEE d MMMM", Locale.getDefault()).format(calendar.getTime());
+            viewModel.setHeaderText(day.substring(0, 1).toUpperCase(Locale.getDefault()) + day.substring(1));
+        } else if (unit == CalendarUnit.WEEK) {
+            calendar.add(Calendar.WEEK_OF_YEAR, amount);
+            viewModel.weekDays.setValue(FileDateUtilsKt.getWeekDays(calendar));
+            viewModel.setHeaderText(FileDateUtilsKt.formatDateRange((List) viewModel.weekDays.getValue()));
+        } else {
+            calendar.add(Calendar.MONTH, amount);
+            viewModel.weekDays.setValue(FileDateUtilsKt.getMonthDays(calendar));
+            viewModel.setHeaderText(FileDateUtilsKt.getMonthYearTitle(calendar));
+        }
+    }
+}
