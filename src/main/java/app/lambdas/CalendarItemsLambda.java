@@ -13,7 +13,7 @@ import app.picker.LazyListItemContent;
 
 import app.collections.Intrinsics;
 
-import app.response.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.TernaryFunction;

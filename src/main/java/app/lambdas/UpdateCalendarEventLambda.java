@@ -6,7 +6,7 @@ import ai.raltevia.network.repository.calendar.CalendarNetworkImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import app.response.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import java.util.Calendar;
 

@@ -170,4 +170,52 @@ class CalendarNetworkImpl(
             }
         })
     }
+
+    /**
+     * The bodies of the request callbacks, as the decompiled callback classes call them (app.lambdas
+     * CreateCalendarEventLambda, UpdateCalendarEventLambda, CalendarItemsLambda 0 and ResponseHandlerLambda 0): the
+     * response is judged by elaborateNetworkResponse, whose CONTINUE maps it for onResponse and RETRY sends the call
+     * again. The arguments follow the calls' parameters in order.
+     */
+    @Suppress("UNCHECKED_CAST")
+    companion object {
+        @JvmStatic
+        fun bridgeCreateCalendarEvent(impl: CalendarNetworkImpl, payload: CreateCalendarEventPayloadRemote, onResponse: Function1<Any?, Unit>, description: String, idCalendar: Int, end: Calendar, allDay: Boolean, start: Calendar, title: String, response: NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://apimgmt.example/calendar/createmaiaevent", payload,
+                app.lambdas.CreateCalendarEventLambda(response, onResponse, impl, description, idCalendar, end, allDay, start, title) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun bridgeCreateCalendarEventResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: CalendarNetworkImpl, description: String, idCalendar: Int, end: Calendar, allDay: Boolean, start: Calendar, title: String, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(CreateCalendarEventResponseRemote.toCreateCalendarEventResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.createCalendarEvent(description, idCalendar, end, allDay, start, title, onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun bridgeUpdateCalendarEvent(impl: CalendarNetworkImpl, payload: UpdateCalendarEventPayloadRemote, onResponse: Function1<Any?, Unit>, eventId: Int, description: String, idCalendar: Int, idEvent: String, end: Calendar, allDay: Boolean, start: Calendar, title: String, response: NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://apimgmt.example/calendar/updatemaiaevent", payload,
+                app.lambdas.UpdateCalendarEventLambda(response, onResponse, impl, eventId, description, idCalendar, idEvent, end, allDay, start, title) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun bridgeUpdateCalendarEventResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: CalendarNetworkImpl, eventId: Int, description: String, idCalendar: Int, idEvent: String, end: Calendar, allDay: Boolean, start: Calendar, title: String, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UpdateCalendarEventResponseRemote.toUpdateCalendarEventResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.updateCalendarEvent(eventId, description, idCalendar, idEvent, end, allDay, start, title, onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun bridgeDeleteCalendarEvent(impl: CalendarNetworkImpl, eventId: Int, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://apimgmt.example/calendar/deletemaiaevent/$eventId", null,
+                app.lambdas.ResponseHandlerLambda(response, onResponse, impl, eventId, 0) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+    }
 }
