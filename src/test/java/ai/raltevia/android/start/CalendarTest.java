@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.calendar.CalendarLoadCoroutine;
+import app.calendar2.CalendarViewModel;
+import app.model.CalendarEvent;
 import app.render.Composer;
+import app.render.MutableState;
+import app.ui.SuccessResult;
 import app.theme2.ThemeTokens;
 import app.ui.ApiConfig;
 
@@ -15,9 +20,14 @@ import backend.BackendStore;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +41,8 @@ import standin.compose.Screen;
 
 /**
  * From the app's start, signed in, the older NavHost (contacts.ContactLoader.Screen) on HOME's calendar page: the
- * events the backend holds are shown; a new event typed and saved is stored and shown, then deleted.
+ * events the backend holds are shown; a new event typed and saved is stored and shown, then deleted. And the window
+ * of the events loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
@@ -70,18 +81,39 @@ public class CalendarTest {
         screen.click(context.getString(ai.raltevia.android.R.string.tab_calendar));
     }
 
-    @Test
-    public void theCalendarShowsTheStoredEvents() throws Exception {
+    /** An event the backend holds, on the day months away from today, 10:00 to 11:00. */
+    private void store(String title, int months) {
         JsonObject event = new JsonObject();
         event.addProperty("id", backend.store.nextId());
-        event.addProperty("id_event", "dentist-1");
+        event.addProperty("id_event", title);
         event.addProperty("id_calendar", account.calendars.get(0).get("id").getAsInt());
-        event.addProperty("title", "Dentist");
-        event.addProperty("start", LocalDate.now() + "T10:00:00");
-        event.addProperty("end", LocalDate.now() + "T11:00:00");
+        event.addProperty("title", title);
+        event.addProperty("start", LocalDate.now().plusMonths(months) + "T10:00:00");
+        event.addProperty("end", LocalDate.now().plusMonths(months) + "T11:00:00");
         account.events.add(event);
+    }
+
+    @Test
+    public void theCalendarShowsTheStoredEvents() throws Exception {
+        store("Dentist", 0);
         openCalendar();
         StartApp.waitFor(screen, "Dentist");
+    }
+
+    /** CalendarLoadCoroutine asks for the events from six months back to six months ahead, no more. */
+    @Test
+    public void theEventsLoadedSpanSixMonthsEachWay() throws Exception {
+        store("Beyond", -7);
+        store("Within", -5);
+        store("Ahead", 5);
+        store("Too far", 7);
+        CalendarViewModel viewModel = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(CalendarViewModel.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CalendarLoadCoroutine(viewModel, null));
+        MutableState loaded = (MutableState) (Object) viewModel.selectedTime;
+        for (int i = 0; i < 400 && !(loaded.getValue() instanceof SuccessResult); i++) Thread.sleep(25);
+        StringBuilder titles = new StringBuilder();
+        for (Object event : (List) ((SuccessResult) loaded.getValue()).data) titles.append(((CalendarEvent) event).title).append(';');
+        assertEquals("Within;Ahead;", titles.toString());
     }
 
     @Test
