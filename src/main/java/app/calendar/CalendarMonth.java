@@ -120,12 +120,10 @@ public final class CalendarMonth {
         }
     }
 
-    /** The range's title, with the links to the range before, the range after and today's. */
+    /** The range's title, with the links to the range before, the range after and today's (ContactLoader.showNavigation). */
     static void header(String label, NullaryFunction back, NullaryFunction next, NullaryFunction reset, ComposerHandle composer) {
-        ScreenParts.text(label, composer);
-        ScreenParts.link(ContactLoader.stringResource(R.string.calendar_previous_month, composer), back, composer);
-        ScreenParts.link(ContactLoader.stringResource(R.string.calendar_next_month, composer), next, composer);
-        ScreenParts.link(ContactLoader.stringResource(R.string.calendar_today, composer), reset, composer);
+        app.contacts.ContactLoader.showNavigation(label, back, ContactLoader.stringResource(R.string.calendar_previous_month, composer), next,
+                ContactLoader.stringResource(R.string.calendar_next_month, composer), reset, composer, 0);
     }
 
     /** A day that has events: its date, then each event's title. */

@@ -23,6 +23,25 @@ public class ContactLoader {
     /** Modifier.rotate (graphicsLayer) */
     public static standin.compose.Mod rotate(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("app.contacts.ContactLoader.rotate", "graphicsLayer", new Object[]{p0, p1}); }
 
+    // calendar: the app's own composable of this holder (ScreenActionLambda 0 restarts it).
+    /**
+     * The calendar's header: the range shown (text), then the links to the range before (back, described by
+     * backContentDescription), the range after (next) and today's (reset).
+     */
+    public static final void showNavigation(String text, app.ui.callbacks2.NullaryFunction back, String backContentDescription,
+            app.ui.callbacks2.NullaryFunction next, String nextContentDescription, app.ui.callbacks2.NullaryFunction reset,
+            app.render.ComposerHandle composer, int changed) {
+        composer.b0(1480263725);
+        screens.ScreenParts.text(text, composer);
+        screens.ScreenParts.link(backContentDescription, back, composer);
+        screens.ScreenParts.link(nextContentDescription, next, composer);
+        screens.ScreenParts.link(stringResource(ai.raltevia.android.R.string.calendar_today, composer), reset, composer);
+        C1.v0 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.ScreenActionLambda(text, back, backContentDescription, next, nextContentDescription, reset, changed);
+        }
+    }
+
     // cards: the app's own composables of this holder.
 
     /** A dropdown option row, under the name the list items use: DropdownOption. */

@@ -54,4 +54,13 @@ public final class UiHelpers {
         boolean firstLogin = preferences == null || preferences.getBoolean("FIRST_LOGIN", true);
         onNavigate.invoke(firstLogin ? app.navigation.Destination.TUTORIAL : app.navigation.Destination.LOGIN_QR);
     }
+
+    // calendar: the app's composable under this holder's name (ScreenActionLambda 2 restarts it).
+    /** The biometric sign-in section (ComposableScreenContent 0): body in core.UiHelpers.BiometricSection. */
+    public static void BiometricSection(app.ui.callbacks2.UnaryFunction navigate, android.content.SharedPreferences preferences,
+            biometric.LanguageSelector biometric, app.assistant.SettingsViewModel settingsViewModel, app.assistant.ChatViewModel2 chatViewModel,
+            app.registration2.RegistrationViewModel registrationViewModel, app.render.ComposerHandle composer, int changed) {
+        core.UiHelpers.BiometricSection((u7.c_2) value -> navigate.invoke(value), preferences, biometric, settingsViewModel, chatViewModel,
+                registrationViewModel, composer, changed);
+    }
 }

@@ -15,7 +15,7 @@ import app.graph.ui.ContactsListContent;
 
 import app.request.NetworkRequest;
 
-import app.response.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import app.base.Unit;
 
