@@ -55,8 +55,8 @@ public final class BugfenderLog {
     }
 
     /**
-     * The event's title, description and all-day choice (the calendar view model's: a new one, or the one opened from
-     * the calendar); an all-day event ends at the close of its start day (CalendarSyncCoroutine). Save creates or
+     * The event's title, description, all-day choice, start and end (the calendar view model's: a new one, or the one
+     * opened from the calendar); an all-day event ends at the close of its start day (CalendarSyncCoroutine). Save creates or
      * updates it (CalendarEventSaver 0), delete removes an event already stored (CalendarEventSaver 1); each returns to
      * HOME once the backend agrees. Back returns to HOME.
      */
@@ -67,6 +67,7 @@ public final class BugfenderLog {
         ScreenParts.field(calendarViewModel.titleState, R.string.event_title, c);
         ScreenParts.field(calendarViewModel.descriptionState, R.string.event_description, c);
         ScreenParts.toggle(R.string.event_all_day, calendarViewModel.allDayState, c);
+        app.calendar.CalendarMonth.EventDates(calendarViewModel, (app.render.ComposerHandle) c);
         C1.t.e(c, calendarViewModel.allDayState.getValue(), new app.calendar.CalendarSyncCoroutine(calendarViewModel, null));
         ScreenParts.button(R.string.event_save, true, new app.calendar.CalendarEventSaver(calendarViewModel, back, 0), c);
         if (calendarViewModel.eventId != null) {

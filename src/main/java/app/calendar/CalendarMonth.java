@@ -91,6 +91,46 @@ public final class CalendarMonth {
         composer.t(false);
     }
 
+    /**
+     * The event form's start and end: a click on either opens the date picker for it (ModifyDateAction 1 and 0, once
+     * the event's calendar is known); the date picked goes to that end (MultiLambda 12), then the time picker opens,
+     * whose time goes to it too (BoundLambda 9).
+     */
+    public static void EventDates(CalendarViewModel viewModel, ComposerHandle composer) {
+        C1.m0_2 showDatePicker = rememberFlag(-1583917200, composer);
+        C1.m0_2 showTimePicker = rememberFlag(-1583917199, composer);
+        C1.m0_2 isModifyStart = rememberFlag(-1583917198, composer);
+        C1.m0_2 isModifyEnd = rememberFlag(-1583917197, composer);
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
+        Calendar start = (Calendar) viewModel.startState.getValue();
+        Calendar end = (Calendar) viewModel.endState.getValue();
+        ScreenParts.link(String.format(ContactLoader.stringResource(R.string.event_start, composer), format.format(start.getTime())),
+                new ModifyDateAction(viewModel, showDatePicker, isModifyStart, isModifyEnd, 1), composer);
+        ScreenParts.link(String.format(ContactLoader.stringResource(R.string.event_end, composer), format.format(end.getTime())),
+                new ModifyDateAction(viewModel, showDatePicker, isModifyStart, isModifyEnd, 0), composer);
+        Calendar picked = Boolean.TRUE.equals(isModifyStart.getValue()) ? start : end;
+        if (Boolean.TRUE.equals(showDatePicker.getValue())) {
+            pickers.PackedOffsetKt.DatePicker(showDatePicker, picked, null,
+                    new app.ui.lambda.MultiLambda(viewModel, showTimePicker, isModifyStart, isModifyEnd, 12), composer, 0, 0);
+        }
+        if (Boolean.TRUE.equals(showTimePicker.getValue())) {
+            app.timepicker.TimePickerKt.TimePicker(showTimePicker, picked, Boolean.TRUE,
+                    new app.ui.lambda.BoundLambda(viewModel, isModifyStart, isModifyEnd, 9), 0, composer, 0, 0);
+        }
+    }
+
+    /** A yes/no state of the screen's own, false at first. */
+    static C1.m0_2 rememberFlag(int key, ComposerHandle composer) {
+        composer.a0(key);
+        Object state = composer.P();
+        if (state == C1.m_2.a) {
+            state = new C1.m0_2(Boolean.FALSE);
+            composer.m0(state);
+        }
+        composer.t(false);
+        return (C1.m0_2) state;
+    }
+
     /** A click that shows the unit moved by amount (show). */
     static NullaryFunction move(CalendarViewModel viewModel, CalendarUnit unit, int amount) {
         return new NullaryFunction() {
