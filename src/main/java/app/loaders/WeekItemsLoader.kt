@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 
 suspend fun WeekItemsLoader(
     itemSource: ItemSource,
-    allWeekItems: MutableState<List<CalendarItemsPerWeek>>
+    allWeekItems: MutableState
 ){
     // Copies the current week items inside the task queue, clearing first so repeated runs never
     // duplicate entries.
     val weekItems = ArrayList<CalendarItemsPerWeek>()
-    itemSource.taskQueue.i { weekItems.clear(); weekItems.addAll(allWeekItems.value) }
+    itemSource.taskQueue.i { weekItems.clear(); weekItems.addAll(allWeekItems.value as List<CalendarItemsPerWeek>) }
 }
