@@ -63,4 +63,15 @@ public final class UiHelpers {
         core.UiHelpers.BiometricSection((u7.c_2) value -> navigate.invoke(value), preferences, biometric, settingsViewModel, chatViewModel,
                 registrationViewModel, composer, changed);
     }
+
+    /** A requirement of the password: its text, marked as met or (isError) not met (MessageContent restarts it). */
+    public static void RequirementItem(boolean isError, boolean isEnabled, String text, app.render.Composer composer, int changed) {
+        C1.r_2 c = (C1.r_2) composer;
+        c.b0(-1033389127);
+        screens.ScreenParts.text((isError ? "\u2717 " : "\u2713 ") + text, c);
+        C1.v0 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.picker.MessageContent(isError, isEnabled, text, changed);
+        }
+    }
 }
