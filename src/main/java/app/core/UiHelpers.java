@@ -54,4 +54,24 @@ public final class UiHelpers {
         boolean firstLogin = preferences == null || preferences.getBoolean("FIRST_LOGIN", true);
         onNavigate.invoke(firstLogin ? app.navigation.Destination.TUTORIAL : app.navigation.Destination.LOGIN_QR);
     }
+
+    // calendar: the app's composable under this holder's name (ScreenActionLambda 2 restarts it).
+    /** The biometric sign-in section (ComposableScreenContent 0): body in core.UiHelpers.BiometricSection. */
+    public static void BiometricSection(app.ui.callbacks2.UnaryFunction navigate, android.content.SharedPreferences preferences,
+            biometric.LanguageSelector biometric, app.assistant.SettingsViewModel settingsViewModel, app.assistant.ChatViewModel2 chatViewModel,
+            app.registration2.RegistrationViewModel registrationViewModel, app.render.ComposerHandle composer, int changed) {
+        core.UiHelpers.BiometricSection((u7.c_2) value -> navigate.invoke(value), preferences, biometric, settingsViewModel, chatViewModel,
+                registrationViewModel, composer, changed);
+    }
+
+    /** A requirement of the password: its text, marked as met or (isError) not met (MessageContent restarts it). */
+    public static void RequirementItem(boolean isError, boolean isEnabled, String text, app.render.Composer composer, int changed) {
+        C1.r_2 c = (C1.r_2) composer;
+        c.b0(-1033389127);
+        screens.ScreenParts.text((isError ? "\u2717 " : "\u2713 ") + text, c);
+        C1.v0 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.picker.MessageContent(isError, isEnabled, text, changed);
+        }
+    }
 }

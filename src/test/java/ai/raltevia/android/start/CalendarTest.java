@@ -1,0 +1,137 @@
+package ai.raltevia.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.calendar.CalendarLoadCoroutine;
+import app.calendar2.CalendarViewModel;
+import app.model.CalendarEvent;
+import app.render.Composer;
+import app.render.MutableState;
+import app.ui.SuccessResult;
+import app.theme2.ThemeTokens;
+import app.ui.ApiConfig;
+
+import backend.BackendServer;
+import backend.BackendStore;
+
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.compose.Composition;
+import standin.compose.Screen;
+
+/**
+ * From the app's start, signed in, the older NavHost (contacts.ContactLoader.Screen) on HOME's calendar page: the
+ * events the backend holds are shown; a new event typed and saved is stored and shown, then deleted. And the window
+ * of the events loaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarTest {
+    private BackendServer backend;
+    private BackendStore.Account account;
+    private Screen screen;
+    private Context context;
+
+    @Before
+    public void start() throws Exception {
+        backend = StartApp.backend();
+        StartApp.home(backend);
+        account = backend.store.account("user@example.com");
+        Composition main = Composition.current();
+        context = main.context;
+        main.dispose();
+    }
+
+    @After
+    public void stop() {
+        if (backend != null) backend.stop();
+        ApiConfig.baseUrl = ApiConfig.value;
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** The older NavHost's root, whose splash signs in with the stored session; then HOME's calendar page. */
+    private void openCalendar() throws Exception {
+        Composition older = new Composition(context, (Function2<Object, Object, Object>) (c, changed) -> {
+            contacts.ContactLoader.Screen(0, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        // The app's light palette, as the activity's theme gives it.
+        older.provide(ThemeTokens.LocalCustomPalette, ThemeTokens.lightColors).recompose();
+        screen = new Screen(older);
+        StartApp.waitFor(screen, "route=HOME");
+        screen.click(context.getString(ai.raltevia.android.R.string.tab_calendar));
+    }
+
+    /** An event the backend holds, on the day months away from today, 10:00 to 11:00. */
+    private void store(String title, int months) {
+        JsonObject event = new JsonObject();
+        event.addProperty("id", backend.store.nextId());
+        event.addProperty("id_event", title);
+        event.addProperty("id_calendar", account.calendars.get(0).get("id").getAsInt());
+        event.addProperty("title", title);
+        event.addProperty("start", LocalDate.now().plusMonths(months) + "T10:00:00");
+        event.addProperty("end", LocalDate.now().plusMonths(months) + "T11:00:00");
+        account.events.add(event);
+    }
+
+    @Test
+    public void theCalendarShowsTheStoredEvents() throws Exception {
+        store("Dentist", 0);
+        openCalendar();
+        StartApp.waitFor(screen, "Dentist");
+    }
+
+    /** CalendarLoadCoroutine asks for the events from six months back to six months ahead, no more. */
+    @Test
+    public void theEventsLoadedSpanSixMonthsEachWay() throws Exception {
+        store("Beyond", -7);
+        store("Within", -5);
+        store("Ahead", 5);
+        store("Too far", 7);
+        CalendarViewModel viewModel = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(CalendarViewModel.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CalendarLoadCoroutine(viewModel, null));
+        MutableState loaded = (MutableState) (Object) viewModel.selectedTime;
+        for (int i = 0; i < 400 && !(loaded.getValue() instanceof SuccessResult); i++) Thread.sleep(25);
+        StringBuilder titles = new StringBuilder();
+        for (Object event : (List) ((SuccessResult) loaded.getValue()).data) titles.append(((CalendarEvent) event).title).append(';');
+        assertEquals("Within;Ahead;", titles.toString());
+    }
+
+    @Test
+    public void aNewEventIsSavedShownAndDeleted() throws Exception {
+        openCalendar();
+        StartApp.waitFor(screen, context.getString(ai.raltevia.android.R.string.event_new_title));
+        screen.click(context.getString(ai.raltevia.android.R.string.event_new_title));
+        StartApp.waitFor(screen, "route=ADD_EVENT");
+        screen.type(context.getString(ai.raltevia.android.R.string.event_title), "Team lunch");
+        screen.click(context.getString(ai.raltevia.android.R.string.event_save));
+        StartApp.waitFor(screen, "route=HOME");
+        StartApp.waitFor(screen, "Team lunch");
+        assertEquals("Team lunch", account.events.get(0).get("title").getAsString());
+
+        screen.click("Team lunch");
+        StartApp.waitFor(screen, "route=ADD_EVENT");
+        screen.click(context.getString(ai.raltevia.android.R.string.event_delete));
+        StartApp.waitFor(screen, "route=HOME");
+        assertTrue(account.events.isEmpty());
+    }
+}
