@@ -17,4 +17,6 @@ public class r_2 extends ArrayList<Object> implements app.snapshots.SnapshotList
     @Override public Object remove(int i) { Object r = super.remove(i); changed(); return r; }
     @Override public Object set(int i, Object o) { Object r = super.set(i, o); changed(); return r; }
     @Override public void clear() { super.clear(); changed(); }
+    @Override public java.util.ListIterator<Object> listIterator() { return new x_2(super.listIterator()); }
+    @Override public java.util.ListIterator<Object> listIterator(int i) { return new x_2(super.listIterator(i)); }
 }

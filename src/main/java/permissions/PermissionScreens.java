@@ -9,6 +9,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.Q_2;
 
 import app.assistant.UserProfileViewModel;
+import app.chat2.UserViewModel;
+import app.screens.SettingsActionLambda;
 
 import contacts.ContactLoader;
 
@@ -20,26 +22,24 @@ public final class PermissionScreens {
     }
 
     /**
-     * SETTINGS_PRIVACY: the consents the user information holds (marketing, e-mail, SMS, push,
-     * location), read when the screen opens; each answer flips on click and Save sends them with
-     * saveUserInfo, then goes back.
+     * SETTINGS_PRIVACY: the consents the user information holds (marketing, newsletter, e-mail, SMS,
+     * push), read into the settings' UserViewModel when the screen opens; each click goes to
+     * SettingsActionLambda 1 to 5, which flips that consent and saves the user information.
      */
     public static final void PermissionSection(u7.a_2 back, UserProfileViewModel viewModel, r_2 composer, int changed) {
         composer.b0(-270785116);
         Context context = (Context) composer.m(Q_2.b);
-        ScreenParts.once(-270785050, () -> viewModel.loadUserInfo(context, (app.functions.Callback) response -> kotlin.Unit.INSTANCE),
+        UserViewModel user = ScreenParts.viewModel(UserViewModel.class, composer);
+        ScreenParts.once(-270785050, () -> user.loadUserInfo(context, (app.functions.Callback) response -> kotlin.Unit.INSTANCE),
                 composer);
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.privacy_title, composer);
-        ScreenParts.toggle(R.string.privacy_marketing, viewModel.marketingEnabled, composer);
-        ScreenParts.toggle(R.string.privacy_email, viewModel.emailNotificationsEnabled, composer);
-        ScreenParts.toggle(R.string.privacy_sms, viewModel.smsNotificationsEnabled, composer);
-        ScreenParts.toggle(R.string.privacy_push, viewModel.pushNotificationsEnabled, composer);
-        ScreenParts.toggle(R.string.privacy_location, viewModel.locationEnabled, composer);
-        ScreenParts.button(R.string.screen_save, viewModel.birthDate.getValue() != null, (u7.a_2) () -> {
-            viewModel.saveUserInfo(context, ScreenParts.then(back));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        Object[][] consents = {{R.string.privacy_marketing, user.marketingEnabled}, {R.string.privacy_newsletter, user.newsletterEnabled},
+            {R.string.privacy_email, user.emailEnabled}, {R.string.privacy_sms, user.smsEnabled}, {R.string.privacy_push, user.pushEnabled}};
+        for (int i = 0; i < consents.length; i++) {
+            ScreenParts.toggle((Integer) consents[i][0], Boolean.TRUE.equals(((C1.m0_2) consents[i][1]).getValue()),
+                    new SettingsActionLambda(user, i + 1), composer);
+        }
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
         ScreenParts.closeColumn(composer);
         composer.x();

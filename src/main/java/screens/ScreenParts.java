@@ -134,11 +134,29 @@ public final class ScreenParts {
     /** A yes/no choice shown as its label and the current answer; clicking flips the state. */
     public static void toggle(int labelId, app.render.MutableValueState state, r_2 composer) {
         boolean on = Boolean.TRUE.equals(state.getValue());
-        option(ContactLoader.stringResource(labelId, composer) + ": " + ContactLoader.stringResource(on ? ai.raltevia.android.R.string.consent_on
-                : ai.raltevia.android.R.string.consent_off, composer), on, (u7.a_2) () -> {
+        toggle(labelId, on, (u7.a_2) () -> {
             state.setValue(!on);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /** A yes/no choice shown as its label and the current answer; clicking runs onClick. */
+    public static void toggle(int labelId, boolean on, Object onClick, r_2 composer) {
+        option(ContactLoader.stringResource(labelId, composer) + ": " + ContactLoader.stringResource(on ? ai.raltevia.android.R.string.consent_on
+                : ai.raltevia.android.R.string.consent_off, composer), on, onClick, composer);
+    }
+
+    /** The view model of a class, from the Koin scope, kept by the screen's ViewModelStoreOwner. */
+    public static <T> T viewModel(Class<T> type, r_2 composer) {
+        composer.a0(-1614864554);
+        androidx.lifecycle.ViewModelStoreOwner owner = E3.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        T viewModel = app.common.UiHelper.resolveViewModel(app.collections.u_2.a(type), owner.getViewModelStore(),
+                core.UiHelpers.getDefaultViewModelExtras(owner, composer), o8.b_2.b(composer));
+        composer.t(false);
+        return viewModel;
     }
 
     /** The field of a view model's state. */

@@ -11,8 +11,12 @@ import androidx.compose.ui.platform.Q_2;
 
 import app.assistant.ContactRepository;
 import app.assistant.UserProfileViewModel;
+import app.chat.ui.ChatScreenHandler;
+import app.chat2.UserViewModel;
 import app.files.FileDateUtilsKt;
 import app.navigation.Destination;
+import app.screens.SettingsActionLambda;
+import app.screens.UserState;
 import app.ui4.ContactIntentAction;
 import app.ui4.ContactListHandler;
 
@@ -48,7 +52,7 @@ public final class TaskScreens {
 
     /**
      * SETTINGS_PERSONAL_SETTINGS: the app language (setLocale) and the settings pages, each a link to
-     * its route.
+     * its route; log out (SettingsActionLambda's LOGOUT, then the exit confirmation).
      */
     public static final void PreferencesScreen(u7.c_2 navigate, u7.a_2 back, SharedPreferences preferences, UserProfileViewModel viewModel,
             r_2 composer, int changed) {
@@ -65,6 +69,17 @@ public final class TaskScreens {
         }
         for (Object[] page : SETTINGS_PAGES) {
             ScreenParts.link(ContactLoader.stringResource(page[0], composer), (u7.a_2) () -> navigate.invoke(page[1]), composer);
+        }
+        UserViewModel user = ScreenParts.viewModel(UserViewModel.class, composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.menu_logout, composer), new SettingsActionLambda(user, 9), composer);
+        if (user.userState.getValue() == UserState.LOGOUT) {
+            // The exit confirmation: ChatScreenHandler 0 hides it (the user state is its shown state) and, confirmed,
+            // wipes the app data and prefs (FIRST_LOGIN stays false), restarts MainActivityAndroid and ends the process.
+            ScreenParts.text(ContactLoader.stringResource(R.string.logout_message, composer), composer);
+            ScreenParts.button(R.string.logout_confirm, true, (u7.a_2) () -> new ChatScreenHandler(FileDateUtilsKt.findActivity(context),
+                    preferences, user.userState, 0).invoke(Boolean.TRUE), composer);
+            ScreenParts.link(ContactLoader.stringResource(R.string.logout_cancel, composer), (u7.a_2) () -> new ChatScreenHandler(
+                    FileDateUtilsKt.findActivity(context), preferences, user.userState, 0).invoke(Boolean.FALSE), composer);
         }
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
         ScreenParts.closeColumn(composer);

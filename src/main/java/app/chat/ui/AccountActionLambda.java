@@ -34,7 +34,7 @@ public final class AccountActionLambda implements u7.a_2 {
             ShareFileLambda onDeleted = new ShareFileLambda(activity, 3);
             // The account value is read as a String, so another stored type throws
             // ClassCastException.
-            String accountValue = (String)viewModel.canStartNewGamesForCategory.getValue();
+            String accountValue = (String)viewModel.region.getValue();
             UserInfoHandler deleteHandler = new UserInfoHandler(activity, viewModel, onDeleted);
             viewModel.settingsNetwork.deleteAccount(accountValue, deleteHandler);
          }

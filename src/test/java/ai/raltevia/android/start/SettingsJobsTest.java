@@ -1,0 +1,157 @@
+package ai.raltevia.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import app.navigation.Destination;
+import app.ui.ApiConfig;
+
+import backend.BackendServer;
+import backend.BackendStore;
+
+import java.security.Permission;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import standin.compose.Composition;
+import standin.compose.Screen;
+
+/**
+ * From the app's start, signed in, the profile and settings jobs: personal information, privacy consents,
+ * theme and blocked sources, account deletion and log out. Where the app ends its process (System.exit),
+ * a security manager turns the exit into an exception the test reads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private BackendServer backend;
+    private Screen screen;
+    private BackendStore.Account user;
+    private SecurityManager before;
+    private volatile boolean exited;
+
+    @Before
+    public void start() throws Exception {
+        backend = StartApp.backend();
+        screen = StartApp.home(backend);
+        user = backend.store.account("user@example.com");
+        user.profile.addProperty("birthDate", "1990-05-17");
+        before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exited = true;
+                throw new SecurityException("exit " + status);
+            }
+        });
+    }
+
+    @After
+    public void stop() {
+        System.setSecurityManager(before);
+        Composition.current().dispose();
+        if (backend != null) backend.stop();
+        ApiConfig.baseUrl = ApiConfig.value;
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            screen.settle();
+        }
+        assertTrue(screen.print(), done.getAsBoolean());
+    }
+
+    private void clickUntilExit(String text) throws InterruptedException {
+        try {
+            screen.click(text);
+        } catch (SecurityException expected) {
+            // the process would end here
+        }
+        for (int i = 0; i < 400 && !exited; i++) {
+            Thread.sleep(25);
+            try {
+                screen.settle();
+            } catch (SecurityException expected) {
+                // the process would end here
+            }
+        }
+        assertTrue(exited);
+    }
+
+    private SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("maia-prefs", Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void personalInformationIsSaved() throws Exception {
+        StartApp.open(Destination.SETTINGS_PERSONAL_INFORMATION);
+        StartApp.waitFor(screen, "value=\"Demo\"");
+        screen.type("Demo", "Ada");
+        screen.click("Salva");
+        waitUntil(() -> "Ada".equals(user.profile.get("name").getAsString()));
+        assertEquals("User", user.profile.get("surname").getAsString());
+    }
+
+    @Test
+    public void aPrivacyConsentIsSaved() throws Exception {
+        user.profile.addProperty("mailCalPolicy", true);
+        StartApp.open(Destination.SETTINGS_PRIVACY);
+        StartApp.waitFor(screen, "SMS: Sì");
+        screen.click("Marketing: No");
+        waitUntil(() -> user.profile.has("custMarkPolicy") && user.profile.get("custMarkPolicy").getAsBoolean());
+        StartApp.waitFor(screen, "Marketing: Sì");
+    }
+
+    @Test
+    public void themeAndBlockedSourcesAreStored() throws Exception {
+        StartApp.open(Destination.SETTINGS_VISUALIZATION_SETTINGS);
+        StartApp.waitFor(screen, "Scuro");
+        screen.click("Scuro");
+        waitUntil(() -> "DARK".equals(prefs().getString("theme", null)));
+        StartApp.open(Destination.SETTINGS_MANAGE_SOURCE);
+        StartApp.waitFor(screen, "Fonte da bloccare");
+        screen.type("Fonte da bloccare", "spam.example");
+        screen.click("Aggiungi");
+        StartApp.waitFor(screen, "spam.example");
+        screen.click("Salva");
+        waitUntil(() -> user.settings.toString().contains("spam.example"));
+    }
+
+    @Test
+    public void deletingTheAccountDisablesIt() throws Exception {
+        StartApp.open(Destination.SETTINGS_DELETE_ACCOUNT);
+        StartApp.waitFor(screen, "Elimina account");
+        screen.type("Altro", "not needed");
+        clickUntilExit("Elimina");
+        assertTrue(user.disabled);
+        assertEquals("not needed", user.disableReason);
+    }
+
+    @Test
+    public void logOutWipesThePrefsAndRestarts() throws Exception {
+        StartApp.open(Destination.SETTINGS_PERSONAL_SETTINGS);
+        screen.click("Esci");
+        clickUntilExit("Sì, esci");
+        Map<String, ?> left = prefs().getAll();
+        assertEquals(Map.of("FIRST_LOGIN", false), left);
+        Intent restart = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StartApp.ACTIVITY, restart.getComponent().getClassName());
+    }
+}
