@@ -11,18 +11,28 @@ public final class ScreenRoutes {
 
     /**
      * SETTINGS_LINKED_ACCOUNT: the linked Google account (its contacts and calendar reach Maia
-     * through it); Unlink revokes it with deleteGoogle, then back.
+     * through it), as the settings read when the screen opens say. The button is UiActionDispatcher
+     * 21: linked, it revokes the account with deleteGoogle; else it starts the Google sign-in, whose
+     * result GoogleSignInCallback 0 sends to activateGoogle.
      */
     public static final void AccountScreen(u7.a_2 back, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
         composer.b0(-1168430431);
+        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
+        screens.ScreenParts.once(-1168430380, () -> viewModel.loadSettings(context, (app.functions.Callback) response -> kotlin.Unit.INSTANCE),
+                composer);
+        app.auth.AuthResultLauncher launcher = new app.auth.AuthResultLauncher((androidx.activity.result.ActivityResultLauncher)
+                app.helpers.Helpers.rememberLauncher(new app.auth.GoogleSignInContract(), new app.chat.ui.GoogleSignInCallback(viewModel, context, 0),
+                        composer, 0));
+        Object settings = viewModel.settingsResponse.getValue();
+        boolean linked = settings instanceof app.ui.SuccessResult && ((app.ui.SuccessResult) settings).data instanceof app.model.SettingsResponse
+                && ((app.model.SettingsResponse) ((app.ui.SuccessResult) settings).data).hasGoogleConnected;
         screens.ScreenParts.openColumn(composer);
         screens.ScreenParts.title(2131886228, composer);
         screens.ScreenParts.text(contacts.ContactLoader.stringResource(2131886229, composer), composer);
-        screens.ScreenParts.text(contacts.ContactLoader.stringResource(2131886232, composer), composer);
-        screens.ScreenParts.button(2131886231, true, (u7.a_2) () -> {
-            viewModel.settingsNetwork.deleteGoogle(screens.ScreenParts.then(back));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        screens.ScreenParts.text(contacts.ContactLoader.stringResource(linked ? ai.raltevia.android.R.string.google_linked : 2131886232, composer),
+                composer);
+        screens.ScreenParts.button(linked ? 2131886231 : ai.raltevia.android.R.string.google_link, true,
+                new app.ui.UiActionDispatcher(viewModel, context, launcher, 21), composer);
         screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), back, composer);
         screens.ScreenParts.closeColumn(composer);
         composer.x();

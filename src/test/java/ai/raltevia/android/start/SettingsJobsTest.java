@@ -3,10 +3,12 @@ package ai.raltevia.android.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import app.files.FileDateUtilsKt;
 import app.navigation.Destination;
 import app.ui.ApiConfig;
 
@@ -24,6 +26,9 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import signin.GoogleSignInService;
 
 import standin.compose.Composition;
 import standin.compose.Screen;
@@ -153,5 +158,40 @@ public class SettingsJobsTest {
         assertEquals(Map.of("FIRST_LOGIN", false), left);
         Intent restart = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(StartApp.ACTIVITY, restart.getComponent().getClassName());
+    }
+
+    @Test
+    public void thePasswordIsChanged() throws Exception {
+        StartApp.open(Destination.SETTINGS_SECURITY);
+        StartApp.waitFor(screen, "Password attuale");
+        screen.type("Password attuale", "password");
+        screen.type("Nuova password", "N3w-password!");
+        screen.type("Conferma nuova password", "N3w-password!");
+        screen.click("Salva");
+        waitUntil(() -> "N3w-password!".equals(user.password));
+        StartApp.waitFor(screen, "route=SETTINGS\n");
+    }
+
+    @Test
+    public void feedbackIsSent() throws Exception {
+        StartApp.open(Destination.SETTINGS_FEEDBACK);
+        StartApp.waitFor(screen, "Descrivi il problema");
+        screen.type("Descrivi il problema o il suggerimento", "The theme is too dark");
+        screen.click("Invia");
+        waitUntil(() -> !user.feedback.isEmpty());
+        assertEquals("The theme is too dark", user.feedback.get(0).report);
+        StartApp.waitFor(screen, "route=SETTINGS\n");
+    }
+
+    @Test
+    public void aGoogleAccountIsLinked() throws Exception {
+        StartApp.open(Destination.SETTINGS_LINKED_ACCOUNT);
+        StartApp.waitFor(screen, "Collega account Google");
+        screen.click("Collega account Google");
+        Activity activity = FileDateUtilsKt.findActivity(Composition.context());
+        ShadowActivity.IntentForResult signIn = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, GoogleSignInService.resultData());
+        waitUntil(() -> user.settings.toString().contains(GoogleSignInService.TEST_SERVER_AUTH_CODE));
+        StartApp.waitFor(screen, "Account Google collegato");
     }
 }
