@@ -8,6 +8,8 @@ public class UiHelper {
     public static <T> T resolveViewModel(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("app.common.UiHelper.resolveViewModel", "resolveViewModel", new Object[]{p0, p1, p2, p3}); }
     /** koin resolveViewModel */
     public static <T> T createViewModel(Object p0, Object p1, Object p2, Object p3) { return (T) standin.compose.Rt.call("app.common.UiHelper.createViewModel", "resolveViewModel", new Object[]{p0, p1, p2, p3}); }
+    /** material MaterialAttributes.resolveBoolean(context, attribute, default) */
+    public static boolean resolveBooleanAttribute(android.content.Context context, int attribute, boolean defaultValue) { return com.google.android.material.resources.MaterialAttributes.resolveBoolean(context, attribute, defaultValue); }
 
     // chat: the app's own member of this holder.
     /**

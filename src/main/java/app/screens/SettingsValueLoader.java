@@ -40,10 +40,10 @@ public final class SettingsValueLoader extends SuspendLambda implements Function
 
         // A null view model or null name state counts as no name, which still leaves the load
         // skipped below because the view model is required.
-        MutableCalendarState<String> userName = userViewModel != null ? userViewModel.firstName : null;
+        MutableCalendarState userName = userViewModel != null ? userViewModel.firstName : null;
 
         if (userName != null) {
-            str = userName.getValue();
+            str = (String) userName.getValue();
         }
 
         // Load the user info only when no name is known yet

@@ -68,7 +68,7 @@ public final class GenderSelector implements NullaryFunction {
             default:
                 RegistrationViewModel registrationViewModel7 = this.listener;
                 if (registrationViewModel7 != null) {
-                    registrationViewModel7.emit(new LambdaAdapter(26));
+                    registrationViewModel7.register(new LambdaAdapter(26));
                 }
                 return Unit.INSTANCE;
         }
