@@ -5,7 +5,7 @@ package M1;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public class x_2 implements ListIterator<Object> {
+public class x_2 implements ListIterator<Object>, app.render.snapshots.SnapshotListIterator {
     private final Iterator<Object> it;
 
     public x_2(Iterator<Object> it) { this.it = it; }
