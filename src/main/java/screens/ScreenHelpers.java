@@ -48,7 +48,7 @@ public class ScreenHelpers {
         composer.x();
     }
 
-    /** The profile at a glance: name, nickname, phone and city, read when the screen opens. */
+    /** The profile at a glance: name and surname, e-mail, sex and city, read when the screen opens (UserInfoHandler's fields). */
     public static final void ProfileSummaryScreen(u7.a_2 back, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
         composer.b0(1287532385);
         android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
@@ -56,10 +56,9 @@ public class ScreenHelpers {
                 composer);
         ScreenParts.openColumn(composer);
         ScreenParts.title(2131886299, composer);
-        ScreenParts.text(viewModel.firstName.getValue() + " " + viewModel.lastName.getValue(), composer);
-        ScreenParts.text(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.field_nickname, composer) + ": "
-                + viewModel.nickname.getValue(), composer);
-        ScreenParts.text(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.field_phone, composer) + ": "
+        ScreenParts.text(viewModel.lastName.getValue() + " " + viewModel.nickname.getValue(), composer);
+        ScreenParts.text(String.valueOf(viewModel.firstName.getValue()), composer);
+        ScreenParts.text(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.field_gender, composer) + ": "
                 + viewModel.getPhone(), composer);
         ScreenParts.text(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.field_city, composer) + ": "
                 + viewModel.city.getValue(), composer);

@@ -48,8 +48,8 @@ public final class LiveDataScreens {
 
     /**
      * Personal information: read from the server when the screen opens (the view model keeps the
-     * e-mail in firstName, the name in lastName and the surname in nickname, as UserInfoHandler
-     * fills them), edited in the view model's fields and saved with saveUserInfo (which sends the birth date, so saving waits until it is
+     * e-mail in firstName, the name in lastName, the surname in nickname and the sex in phone, as
+     * UserInfoHandler fills them), edited in the view model's fields and saved with saveUserInfo (which sends the birth date, so saving waits until it is
      * known); a successful save goes back.
      */
     public static final void UserProfileScreen(u7.a_2 back, UserProfileViewModel viewModel, r_2 composer, int changed) {
@@ -62,7 +62,7 @@ public final class LiveDataScreens {
         ScreenParts.text(String.valueOf(viewModel.firstName.getValue()), composer);
         ScreenParts.valueField(viewModel.lastName, 2131886132, composer);
         ScreenParts.valueField(viewModel.nickname, 2131886133, composer);
-        ScreenParts.field(viewModel.getPhone(), R.string.field_phone, (u7.c_2) value -> {
+        ScreenParts.field(viewModel.getPhone(), R.string.field_gender, (u7.c_2) value -> {
             viewModel.setPhone((String) value);
             return kotlin.Unit.INSTANCE;
         }, composer);
