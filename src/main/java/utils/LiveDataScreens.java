@@ -49,8 +49,9 @@ public final class LiveDataScreens {
     /**
      * Personal information: read from the server when the screen opens (the view model keeps the
      * e-mail in firstName, the name in lastName, the surname in nickname and the sex in phone, as
-     * UserInfoHandler fills them), edited in the view model's fields and saved with saveUserInfo (which sends the birth date, so saving waits until it is
-     * known); a successful save goes back.
+     * UserInfoHandler fills them), edited in the view model's fields and saved by NavigateUpAction 0
+     * with saveUserInfo (which sends the birth date, so saving waits until it is known); a
+     * successful save goes back.
      */
     public static final void UserProfileScreen(u7.a_2 back, UserProfileViewModel viewModel, r_2 composer, int changed) {
         composer.b0(1875623180);
@@ -67,10 +68,8 @@ public final class LiveDataScreens {
             return kotlin.Unit.INSTANCE;
         }, composer);
         ScreenParts.valueField(viewModel.bio, R.string.field_bio, composer);
-        ScreenParts.button(R.string.screen_save, viewModel.birthDate.getValue() != null, (u7.a_2) () -> {
-            viewModel.saveUserInfo(context, ScreenParts.then(back));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        ScreenParts.button(R.string.screen_save, viewModel.birthDate.getValue() != null,
+                new app.chat.ui.NavigateUpAction(viewModel, context, (app.ui.callbacks2.NullaryFunction) back, 0), composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
         ScreenParts.closeColumn(composer);
         composer.x();
