@@ -43,7 +43,8 @@ public final class Effects {
             Job job = BuildersKt.launch(comp.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> Lambdas.invoke(block,
                             new app.coroutines.list.BuildersKt.Scope(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
-                            new app.coroutines.list.BuildersKt.Completion((kotlin.coroutines.Continuation<Object>) cont)));
+                            block instanceof app.coroutine.Continuation2 ? new AppCompletion((kotlin.coroutines.Continuation<Object>) cont)
+                            : new app.coroutines.list.BuildersKt.Completion((kotlin.coroutines.Continuation<Object>) cont)));
             c.updateRememberedValue(new Launched(key, job));
         }
         c.end(false);

@@ -1,0 +1,93 @@
+package ai.raltevia.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import ai.raltevia.android.R;
+
+import android.content.Context;
+
+import app.navigation.Destination;
+import app.ui.ApiConfig;
+
+import backend.BackendServer;
+import backend.BackendStore;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.compose.Screen;
+
+/** From the app's start, signed in: the drive's files and folders, the personal graph, contacts and coins. */
+@RunWith(RobolectricTestRunner.class)
+public class DriveGraphTest {
+    private BackendServer backend;
+    private BackendStore.Account user;
+    private Screen screen;
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() throws Exception {
+        backend = StartApp.backend();
+        screen = StartApp.home(backend);
+        user = backend.store.account("user@example.com");
+    }
+
+    @After
+    public void stop() {
+        if (backend != null) backend.stop();
+        ApiConfig.baseUrl = ApiConfig.value;
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static JsonObject json(String text) {
+        return JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) Thread.sleep(25);
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void homeGraphShowsTheUsersGraph() throws Exception {
+        user.graph.add(json("{\"id\":7,\"category\":\"Job\",\"label\":\"company\",\"value\":\"Acme\",\"is_node\":false,\"sons\":[],\"personal_data\":[]}"));
+        screen.click(context.getString(R.string.graph_title));
+        StartApp.waitFor(screen, "company: Acme");
+    }
+
+    @Test
+    public void contactsShowTheStoredContacts() throws Exception {
+        user.contacts.add(json("{\"contact_id\":\"c1\",\"name\":\"Ada\",\"surname\":\"Lovelace\",\"emails\":[\"ada@example.com\"],\"phoneNumbers\":[],\"engine\":\"maia\"}"));
+        StartApp.open(Destination.SETTINGS_CONTACTS);
+        StartApp.waitFor(screen, "ada@example.com");
+        assertTrue(screen.print().contains("Ada"));
+    }
+
+    @Test
+    public void homeCoinsShowTheUsageByCategory() throws Exception {
+        user.usage.add(json("{\"label\":\"quick_action\",\"coin\":3.0,\"time\":\"2026-01-01T00:00:00\"}"));
+        screen.click(context.getString(R.string.home_coins));
+        StartApp.waitFor(screen, "quick_action 3.0");
+    }
+
+    @Test
+    public void graphBanStoresTheCategory() throws Exception {
+        StartApp.open(Destination.GRAPH_BAN);
+        StartApp.waitFor(screen, "route=GRAPH_BAN");
+        screen.click(context.getString(R.string.graph_job) + ": " + context.getString(R.string.consent_off));
+        screen.click(context.getString(R.string.graph_edit_save));
+        waitUntil(() -> !user.bannedPpg.isEmpty());
+        assertEquals(List.of("Job"), user.bannedPpg);
+    }
+}
