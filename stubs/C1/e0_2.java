@@ -2,7 +2,7 @@
 package C1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface e0_2 extends C1.c1_2 {
+public interface e0_2 extends C1.c1_2, app.render.MutableState {
     Object getValue();
     void setValue(Object p0);
 }

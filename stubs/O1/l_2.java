@@ -2,6 +2,6 @@
 package O1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface l_2 {
+public interface l_2 extends app.modifier.ComposeModifier {
     standin.compose.Mod i(Object p0);
 }

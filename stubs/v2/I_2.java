@@ -5,5 +5,6 @@ package v2;
 public class I_2 {
     public Object[] standInArgs;
     public I_2(Object... args) { this.standInArgs = args; }
-    public static final I_2 a = standin.compose.Rt.field("v2.I_2.a", I_2.class);
+    /** The per-thread Paint of applyFontVariation. */
+    public static final ThreadLocal a = new ThreadLocal();
 }

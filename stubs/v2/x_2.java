@@ -5,5 +5,5 @@ package v2;
 public class x_2 {
     public Object[] standInArgs;
     public x_2(Object... args) { this.standInArgs = args; }
-    public Object a;
+    public java.util.List a;
 }

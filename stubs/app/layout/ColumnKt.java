@@ -3,8 +3,8 @@ package app.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ColumnKt {
-    /** unidentified composable call */
-    public static app.measure.MeasurePolicy a(Object p0, Object p1, Object p2) { return (app.measure.MeasurePolicy) standin.compose.Rt.call("app.layout.ColumnKt.a", "?", new Object[]{p0, p1, p2}); }
+    /** columnMeasurePolicy */
+    public static app.measure.MeasurePolicy a(Object p0, Object p1, Object p2) { return (app.measure.MeasurePolicy) standin.compose.Rt.call("app.layout.ColumnKt.a", "columnPolicy", new Object[]{p0, p1, p2}); }
     /** columnMeasurePolicy */
     public static standin.compose.Policy columnMeasurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("app.layout.ColumnKt.columnMeasurePolicy", "columnPolicy", new Object[]{p0, p1, p2}); }
     /** columnMeasurePolicy */

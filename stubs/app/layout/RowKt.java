@@ -5,8 +5,8 @@ package app.layout;
 public interface RowKt {
     /** rowMeasurePolicy */
     public static standin.compose.Policy rowMeasurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("app.layout.RowKt.rowMeasurePolicy", "rowPolicy", new Object[]{p0, p1, p2}); }
-    /** unidentified composable call */
-    public static app.measure.MeasurePolicy a(Object p0, Object p1, Object p2) { return (app.measure.MeasurePolicy) standin.compose.Rt.call("app.layout.RowKt.a", "?", new Object[]{p0, p1, p2}); }
+    /** rowMeasurePolicy */
+    public static app.measure.MeasurePolicy a(Object p0, Object p1, Object p2) { return (app.measure.MeasurePolicy) standin.compose.Rt.call("app.layout.RowKt.a", "rowPolicy", new Object[]{p0, p1, p2}); }
     /** rowMeasurePolicy */
     public static standin.compose.Policy rowPolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("app.layout.RowKt.rowPolicy", "rowPolicy", new Object[]{p0, p1, p2}); }
 }

@@ -9,6 +9,6 @@ public class LayoutNodeKt {
     public static standin.compose.ComposableLambdaAll materialize(Object p0) { return (standin.compose.ComposableLambdaAll) standin.compose.Rt.call("app.measure.LayoutNodeKt.materialize", "materializerOf", new Object[]{p0}); }
     /** materializerOf(Modifier) */
     public static standin.compose.ComposableLambdaAll materializerOf(Object p0) { return (standin.compose.ComposableLambdaAll) standin.compose.Rt.call("app.measure.LayoutNodeKt.materializerOf", "materializerOf", new Object[]{p0}); }
-    /** library member */
-    public static app.lambda.ComposableLambda i(Object p0) { return (app.lambda.ComposableLambda) standin.compose.Rt.call("app.measure.LayoutNodeKt.i", "?", new Object[]{p0}); }
+    /** materializerOf(modifier) */
+    public static app.lambda.ComposableLambda i(Object p0) { return (app.lambda.ComposableLambda) standin.compose.Rt.call("app.measure.LayoutNodeKt.i", "materializerOf", new Object[]{p0}); }
 }

@@ -12,6 +12,7 @@ public final class LayoutScope implements o1.u_2, androidx.compose.foundation.la
         app.layout.ColumnContentScope,
         app.layout.RowScope,
         app.layout.RowScopeInstance,
+        app.layout.SizeKt,
         app.layoutkit.RowScopeInstance,
         composition.ComposableScope,
         containers.ColumnScope,

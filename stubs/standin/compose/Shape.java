@@ -9,6 +9,7 @@ public final class Shape implements androidx.compose.ui.graphics.Shape,
         app.shapes.RoundedShape,
         app.ui.screen2.Shape,
         app.ui.shape.CornerShape,
+        P6.b_2,
         r1.d_2,
         shapes.RoundedShape {
     public final String name;

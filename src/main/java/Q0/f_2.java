@@ -5,6 +5,9 @@ package Q0;
  * bit (32768) of the authenticators.
  */
 public final class f_2 {
+    /** Density(context) (library member merged here). */
+    public static Object g(Object context) { return standin.compose.Rt.call("Q0.f_2.g", "?", new Object[]{context}); }
+
     public static boolean J(int authenticators) {
         return (authenticators & 32768) != 0;
     }

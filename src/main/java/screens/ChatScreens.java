@@ -38,19 +38,77 @@ public final class ChatScreens {
 
     /**
      * The user's drive: every file and folder, folders first; a web link opens in the browser, a
-     * file is downloaded and opened in a viewer. Entering the screen reads the drive and the e-mail
-     * import senders (EmailAuthCoroutine).
+     * file is downloaded and opened in a viewer (FolderClickAction). Entering the screen reads the
+     * drive and the e-mail import senders (EmailAuthCoroutine). "Add" opens the add sheet
+     * (BottomSheets): a web link or a folder is named in an input dialog and sent by
+     * DialogSubmitHandler. A file's actions open its action sheet (QuickActionsContent): rename
+     * (DialogSubmitHandler 1) and the AI quick actions (ShowMessageAction 0, which opens the answer's chat).
      */
     public static void DriveScreen(kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onNavigateUp, app.assistant.ChatViewModel chatViewModel, app.assistant.UDriveViewModel uDriveViewModel, C1.r_2 composer, int changed) {
         composer.b0(1431567123);
         android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
         C1.t.e(composer, uDriveViewModel, new app.filebrowser.ui.EmailAuthCoroutine(uDriveViewModel, null));
+        // The folder the add sheet and its dialogs add to, the file whose action sheet or rename
+        // dialog is open, and the expanded folders: null or empty when none.
+        C1.m0_2 showAddBottomSheet = ChatScreenContent.rememberState(composer, 1431567200, null);
+        C1.m0_2 showAddFolderDialog = ChatScreenContent.rememberState(composer, 1431567201, null);
+        C1.m0_2 showAddLinkDialog = ChatScreenContent.rememberState(composer, 1431567202, null);
+        C1.m0_2 showModifyBottomSheet = ChatScreenContent.rememberState(composer, 1431567203, null);
+        C1.m0_2 showRenameDialog = ChatScreenContent.rememberState(composer, 1431567204, null);
+        snapshots.FolderState folderState = (snapshots.FolderState) ChatScreenContent.rememberState(composer, 1431567205, new M1.r_2()).getValue();
         startColumn(O1.i_2.b, composer);
         app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_back, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, onNavigateUp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.add_from_udrive, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(7, uDriveViewModel.getFiles(), uDriveViewModel, app.files.FileDateUtilsKt.findActivity(context)), composer, 0, 254);
+        ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.drive_add, composer), action(() -> showAddBottomSheet.setValue("/")), composer);
+        for (app.model.UDriveFile file : uDriveViewModel.getFiles()) {
+            composer.a0(file.id);
+            rows.FileRowKt.FileRow(0, file.status, file.fileName, false, false, null, "folder".equals(file.extension), false, false, false, false, false, null, true,
+                    new app.filebrowser.ui.FolderClickAction(file, folderState, uDriveViewModel, app.files.FileDateUtilsKt.findActivity(context), 0),
+                    action(() -> showModifyBottomSheet.setValue(file)), action(() -> { }), action(() -> { }), composer, 0, 0);
+            composer.t(false);
+        }
         endColumn(composer);
+        if (showAddBottomSheet.getValue() != null) {
+            app.quickactions.BottomSheets.ModalBottomSheet(true, false, action(() -> { }), action(() -> {
+                showAddLinkDialog.setValue(showAddBottomSheet.getValue());
+                showAddBottomSheet.setValue(null);
+            }), action(() -> {
+                showAddFolderDialog.setValue(showAddBottomSheet.getValue());
+                showAddBottomSheet.setValue(null);
+            }), action(() -> showAddBottomSheet.setValue(null)), action(() -> { }), composer, 0);
+        }
+        inputDialog(ai.raltevia.android.R.string.add_folder, showAddFolderDialog, new app.chat3.DialogSubmitHandler(uDriveViewModel, showAddFolderDialog, 3), composer);
+        inputDialog(ai.raltevia.android.R.string.add_link, showAddLinkDialog, new app.chat3.DialogSubmitHandler(uDriveViewModel, showAddLinkDialog, 2), composer);
+        inputDialog(ai.raltevia.android.R.string.file_rename, showRenameDialog, new app.chat3.DialogSubmitHandler(uDriveViewModel, showRenameDialog, 1), composer);
+        if (showModifyBottomSheet.getValue() != null) {
+            app.quickactions.QuickActionsContentKt.QuickActionsContent(true, false, false, true, true, true, action(() -> {
+                showRenameDialog.setValue(showModifyBottomSheet.getValue());
+                showModifyBottomSheet.setValue(null);
+            }), action(() -> { }), action(() -> { }), action(() -> { }), action(() -> { }), action(() -> showModifyBottomSheet.setValue(null)),
+                    new app.filebrowser.ui.ShowMessageAction(uDriveViewModel, showModifyBottomSheet, chatViewModel, onNavigate, 0), composer, 0, 0);
+        }
         composer.x();
+    }
+
+    /** The input dialog of a drive action while its state holds something; its text goes to onClose. */
+    static void inputDialog(int title, C1.m0_2 state, kotlin.jvm.functions.Function2 onClose, C1.r_2 composer) {
+        composer.a0(title);
+        if (state.getValue() != null) {
+            app.quickactions.InputDialogs.InputDialog(Y7.l_2.W(title, composer), Y7.l_2.W(ai.raltevia.android.R.string.confirm, composer), "",
+                    (u7.e_2) onClose::invoke, composer, 0, 4);
+        }
+        composer.t(false);
+    }
+
+    /** A click action running body. */
+    static app.ui.callbacks2.NullaryFunction action(Runnable body) {
+        return new app.ui.callbacks2.NullaryFunction() {
+            @Override
+            public Object invoke2() {
+                body.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /**

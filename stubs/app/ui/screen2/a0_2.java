@@ -2,7 +2,7 @@
 // (packed longs) in ColorScheme's constructor order, as R8 named them (a = primary, ..., p = surface).
 package app.ui.screen2;
 
-public class a0_2 {
+public class a0_2 extends ColorScheme {
     /** primary */
     public long a;
     /** onPrimary */
@@ -113,5 +113,7 @@ public class a0_2 {
         this.H = H;
         this.I = I;
         this.J = J;
+        // ColorScheme's name for the bottom sheet's container colour.
+        this.sheetColor = H;
     }
 }

@@ -5,4 +5,7 @@ package app.files
  */
 data class CountryOption(val code: String, val name: String) {
     fun displayName(): String = name
+
+    /** The name shown on the quick-action sheet's language button. */
+    val label: String get() = name
 }

@@ -334,7 +334,7 @@ public final class QuickActionSheet implements TernaryFunction {
                 // Tapping it calls onCustomAction, not onQuickAction.
                 CountryOption countryOption = (CountryOption) QuickActionState.selectedOption.getValue();
                 String label = countryOption != null ? countryOption.getLabel() : null;
-                UiHelpers.actionButton(1572864, 0, 1979, 0L, composer, null, null, label == null ? "" : label, this.onCustomAction, null, null, false, false, true, false, false);
+                UiHelpers.TvButton(1572864, 0, 1979, 0L, composer, null, null, label == null ? "" : label, this.onCustomAction, null, null, false, false, true, false, false);
                 ComposableParamChecks.endGroups(composer, false, true, false, false);
                 // Transcribe (index 2) and paraphrase (index 3) are mutually exclusive.
                 // showTranscribe picks which one appears, and the two branches use different group

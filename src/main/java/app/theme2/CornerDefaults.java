@@ -11,6 +11,8 @@ public abstract class CornerDefaults {
     public static final w2_2 sharedInstance = new w2_2();
     public static final d_2 cornerRadius16;
     public static final d_2 cornerRadius8;
+    /** CircleShape. */
+    public static final app.shapes.CornerShape CIRCLE = (app.shapes.CornerShape) r1.e_2.a();
 
     static {
         cornerRadius16 = e_2.b(16);

@@ -86,7 +86,7 @@ public final class FolderClickAction implements NullaryFunction {
                 else {
                     UDriveViewModel selectViewModel = this.viewModel;
                     if(selectViewModel != null) {
-                        List excludedFiles = selectViewModel.getExcludedFiles();
+                        List excludedFiles = selectViewModel.getSelectedFiles();
                         // Without a loaded exclusion list the click changes nothing.
                         if(excludedFiles != null) {
                             int fileId = clickedFile.id;

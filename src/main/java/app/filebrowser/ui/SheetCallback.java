@@ -23,6 +23,36 @@ public final class SheetCallback implements Function1 {
 		this.variant = variant;
 	}
 
+	// The restart block of BottomSheets.ModalBottomSheet: its arguments and flags.
+	public boolean showFooter;
+	public boolean showExtra;
+	public app.ui.callbacks2.NullaryFunction headerContent;
+	public app.ui.callbacks2.NullaryFunction onUrl;
+	public app.ui.callbacks2.NullaryFunction onFolder;
+	public app.ui.callbacks2.NullaryFunction onDismiss;
+	public app.ui.callbacks2.NullaryFunction onUDrive;
+	public int changed;
+
+	public SheetCallback(boolean showFooter, boolean showExtra, app.ui.callbacks2.NullaryFunction headerContent, app.ui.callbacks2.NullaryFunction onUrl,
+			app.ui.callbacks2.NullaryFunction onFolder, app.ui.callbacks2.NullaryFunction onDismiss, app.ui.callbacks2.NullaryFunction onUDrive, int changed) {
+		this.variant = -1;
+		this.showFooter = showFooter;
+		this.showExtra = showExtra;
+		this.headerContent = headerContent;
+		this.onUrl = onUrl;
+		this.onFolder = onFolder;
+		this.onDismiss = onDismiss;
+		this.onUDrive = onUDrive;
+		this.changed = changed;
+	}
+
+	/** Restarts the sheet with the same arguments; bit 0 forces the recomposition. */
+	public final Object invoke(Object composer, Object changed) {
+		app.quickactions.BottomSheets.ModalBottomSheet(showFooter, showExtra, headerContent, onUrl, onFolder, onDismiss, onUDrive,
+				(app.render.Composer) composer, app.render.ComposablesKt.updateChangedFlags(this.changed | 1));
+		return Unit.INSTANCE;
+	}
+
 	@Override
 	public final Object invoke(Object value) {
 		switch(this.variant) {

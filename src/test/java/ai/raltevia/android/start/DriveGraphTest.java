@@ -16,7 +16,14 @@ import backend.BackendStore;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import ai.raltevia.network.repository.udrive.UDriveNetworkInterface;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,6 +64,34 @@ public class DriveGraphTest {
     private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) Thread.sleep(25);
         assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void driveAddSheetCreatesAFolder() throws Exception {
+        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
+        screen.click(context.getString(R.string.drive_add));
+        screen.click(context.getString(R.string.add_folder));
+        screen.type("", "Docs");
+        screen.click(context.getString(R.string.confirm));
+        StartApp.waitFor(screen, "Docs");
+        assertTrue(user.drive.values().stream().anyMatch(f -> f.folder() && f.name.equals("Docs")));
+    }
+
+    @Test
+    public void driveRenamesAFile() throws Exception {
+        File file = new File(context.getCacheDir(), "notes.txt");
+        Files.writeString(file.toPath(), "hello");
+        UDriveNetworkInterface drive = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UDriveNetworkInterface.class), null, null);
+        drive.uploadFile("/", file, result -> Unit.INSTANCE);
+        waitUntil(() -> !user.drive.isEmpty());
+        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
+        StartApp.waitFor(screen, "notes");
+        screen.click(context.getString(R.string.drive_file_actions, "notes.txt"));
+        screen.click(context.getString(R.string.file_rename));
+        screen.type("", "memo.txt");
+        screen.click(context.getString(R.string.confirm));
+        StartApp.waitFor(screen, "memo.txt");
+        assertEquals("memo.txt", user.drive.values().iterator().next().name);
     }
 
     @Test

@@ -1,0 +1,16 @@
+package app.quickactions;
+
+import app.render.MutableCalendarState;
+
+import quickactions.CountryHolder;
+
+/**
+ * The state of the quick-action sheet: the target language chosen for "translate" (the one
+ * quickactions.CountryHolder keeps and UDriveViewModel.quickAction reads); null until one is chosen.
+ */
+public final class QuickActionState {
+    public static final MutableCalendarState selectedOption = CountryHolder.country;
+
+    private QuickActionState() {
+    }
+}
