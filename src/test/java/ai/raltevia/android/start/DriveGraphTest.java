@@ -66,6 +66,17 @@ public class DriveGraphTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Uploads a file to the drive's root and opens the drive screen, which lists it. */
+    private void upload(String name) throws Exception {
+        File file = new File(context.getCacheDir(), name);
+        Files.writeString(file.toPath(), "hello");
+        UDriveNetworkInterface drive = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UDriveNetworkInterface.class), null, null);
+        drive.uploadFile("/", file, result -> Unit.INSTANCE);
+        waitUntil(() -> !user.drive.isEmpty());
+        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
+        StartApp.waitFor(screen, name);
+    }
+
     @Test
     public void driveAddSheetCreatesAFolder() throws Exception {
         StartApp.open(Destination.UDRIVE_FILE_SCREEN);
@@ -79,19 +90,22 @@ public class DriveGraphTest {
 
     @Test
     public void driveRenamesAFile() throws Exception {
-        File file = new File(context.getCacheDir(), "notes.txt");
-        Files.writeString(file.toPath(), "hello");
-        UDriveNetworkInterface drive = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UDriveNetworkInterface.class), null, null);
-        drive.uploadFile("/", file, result -> Unit.INSTANCE);
-        waitUntil(() -> !user.drive.isEmpty());
-        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
-        StartApp.waitFor(screen, "notes");
+        upload("notes.txt");
         screen.click(context.getString(R.string.drive_file_actions, "notes.txt"));
         screen.click(context.getString(R.string.file_rename));
         screen.type("", "memo.txt");
         screen.click(context.getString(R.string.confirm));
         StartApp.waitFor(screen, "memo.txt");
         assertEquals("memo.txt", user.drive.values().iterator().next().name);
+    }
+
+    @Test
+    public void quickActionOpensTheResultChat() throws Exception {
+        upload("notes.txt");
+        screen.click(context.getString(R.string.drive_file_actions, "notes.txt"));
+        screen.click(context.getString(R.string.quick_summarize));
+        StartApp.waitFor(screen, "route=CHAT_SCREEN");
+        waitUntil(() -> !user.chats.isEmpty());
     }
 
     @Test
