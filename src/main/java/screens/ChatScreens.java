@@ -43,6 +43,8 @@ public final class ChatScreens {
      * (BottomSheets): a web link or a folder is named in an input dialog and sent by
      * DialogSubmitHandler. A file's actions open its action sheet (QuickActionsContent): rename
      * (DialogSubmitHandler 1) and the AI quick actions (ShowMessageAction 0, which opens the answer's chat).
+     * "E-mail senders" opens the list of addresses whose e-mailed files come into the drive
+     * (LottieDialogKt.EditableListDialog).
      */
     public static void DriveScreen(kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onNavigateUp, app.assistant.ChatViewModel chatViewModel, app.assistant.UDriveViewModel uDriveViewModel, C1.r_2 composer, int changed) {
         composer.b0(1431567123);
@@ -55,11 +57,13 @@ public final class ChatScreens {
         C1.m0_2 showAddLinkDialog = ChatScreenContent.rememberState(composer, 1431567202, null);
         C1.m0_2 showModifyBottomSheet = ChatScreenContent.rememberState(composer, 1431567203, null);
         C1.m0_2 showRenameDialog = ChatScreenContent.rememberState(composer, 1431567204, null);
+        C1.m0_2 showMailAuthorizationDialog = ChatScreenContent.rememberState(composer, 1431567206, Boolean.FALSE);
         snapshots.FolderState folderState = (snapshots.FolderState) ChatScreenContent.rememberState(composer, 1431567205, new M1.r_2()).getValue();
         startColumn(O1.i_2.b, composer);
         app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_back, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, onNavigateUp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.add_from_udrive, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.drive_add, composer), action(() -> showAddBottomSheet.setValue("/")), composer);
+        ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.drive_email_senders, composer), action(() -> showMailAuthorizationDialog.setValue(Boolean.TRUE)), composer);
         for (app.model.UDriveFile file : uDriveViewModel.getFiles()) {
             composer.a0(file.id);
             rows.FileRowKt.FileRow(0, file.status, file.fileName, false, false, null, "folder".equals(file.extension), false, false, false, false, false, null, true,
@@ -80,6 +84,26 @@ public final class ChatScreens {
         inputDialog(ai.raltevia.android.R.string.add_folder, showAddFolderDialog, new app.chat3.DialogSubmitHandler(uDriveViewModel, showAddFolderDialog, 3), composer);
         inputDialog(ai.raltevia.android.R.string.add_link, showAddLinkDialog, new app.chat3.DialogSubmitHandler(uDriveViewModel, showAddLinkDialog, 2), composer);
         inputDialog(ai.raltevia.android.R.string.file_rename, showRenameDialog, new app.chat3.DialogSubmitHandler(uDriveViewModel, showRenameDialog, 1), composer);
+        if (Boolean.TRUE.equals(showMailAuthorizationDialog.getValue())) {
+            // The senders read last (EmailAuthCoroutine: getEmailAuth), shown by address; removing
+            // one hands its id to ChatActionHandler 5, adding an address goes to ChatActionHandler 4.
+            Object senders = successData(uDriveViewModel.shareState.getValue());
+            java.util.List<app.model.EmailContact> contacts = senders instanceof app.model.EmailContactList ? (java.util.List) senders : java.util.List.of();
+            java.util.List<String> emails = new java.util.ArrayList<>();
+            for (app.model.EmailContact contact : contacts) {
+                emails.add(contact.email);
+            }
+            app.chat3.ChatActionHandler remove = new app.chat3.ChatActionHandler(uDriveViewModel, 5);
+            app.quickactions.LottieDialogKt.EditableListDialog(emails, action(() -> showMailAuthorizationDialog.setValue(Boolean.FALSE)),
+                    new app.chat3.ChatActionHandler(uDriveViewModel, 4), (kotlin.jvm.functions.Function1) email -> {
+                        for (app.model.EmailContact contact : contacts) {
+                            if (contact.email.equals(email)) {
+                                remove.invoke(contact.id);
+                            }
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+        }
         if (showModifyBottomSheet.getValue() != null) {
             app.quickactions.QuickActionsContentKt.QuickActionsContent(true, false, false, true, true, true, action(() -> {
                 showRenameDialog.setValue(showModifyBottomSheet.getValue());
@@ -124,9 +148,10 @@ public final class ChatScreens {
         C1.t.e(composer, Boolean.valueOf(lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_RESUME), new app.chat4.ClearStateCoroutine(null, chatViewModel, uDriveViewModel));
         app.navigation.Destination page = chatViewModel2.getChatPage();
         startColumn(O1.i_2.b, composer);
-        pageLink(ai.raltevia.android.R.string.chat_label, app.chat.ChatPage.CHAT_LIST, chatViewModel2, composer);
-        pageLink(ai.raltevia.android.R.string.graph_title, app.chat.ChatPage.GRAPH, chatViewModel2, composer);
-        pageLink(ai.raltevia.android.R.string.home_coins, app.chat.ChatPage.COIN, chatViewModel2, composer);
+        // The page links are HOME's navigation buttons (profile.edit.NavigationAction 3, 4, 5).
+        pageLink(ai.raltevia.android.R.string.chat_label, new app.profile.edit.NavigationAction(chatViewModel2, 3), composer);
+        pageLink(ai.raltevia.android.R.string.graph_title, new app.profile.edit.NavigationAction(chatViewModel2, 4), composer);
+        pageLink(ai.raltevia.android.R.string.home_coins, new app.profile.edit.NavigationAction(chatViewModel2, 5), composer);
         // Each page is a group of its own, so switching pages replaces the page's slots.
         composer.a0(page.ordinal());
         if (page == app.chat.ChatPage.GRAPH || page == app.chat.ChatPage.GRAPH_SECOND_LEVEL) {
@@ -182,9 +207,9 @@ public final class ChatScreens {
         app.ui.screen2.M3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** The label of a HOME page; a click shows that page. */
-    static void pageLink(int label, app.navigation.Destination page, app.assistant.ChatViewModel2 chatViewModel2, C1.r_2 composer) {
-        app.ui.screen2.M3_2.b(Y7.l_2.W(label, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, new ChatScreenContent(13, page, chatViewModel2, null)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    /** The label of a HOME page; a click (onClick) shows that page. */
+    static void pageLink(int label, Object onClick, C1.r_2 composer) {
+        app.ui.screen2.M3_2.b(Y7.l_2.W(label, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
     /** Opens a Column node (vertical arrangement top, alignment start) whose children follow. */

@@ -28,7 +28,7 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         ChatViewModel2 chatViewModel2;
         Unit unit = Unit.INSTANCE;
-        ChatPage chatPage;
+        app.navigation.Destination chatPage;
         switch (kind) {
             case 0:
                 ChatViewModel2 chatViewModel22 = this.state;

@@ -109,6 +109,16 @@ public class DriveGraphTest {
     }
 
     @Test
+    public void driveAuthorisesAnEmailSender() throws Exception {
+        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
+        screen.click(context.getString(R.string.drive_email_senders));
+        screen.type("", "boss@example.com");
+        screen.click(context.getString(R.string.action_add));
+        waitUntil(() -> !user.driveEmails.isEmpty());
+        assertEquals("boss@example.com", user.driveEmails.get(0).get("email").getAsString());
+    }
+
+    @Test
     public void homeGraphShowsTheUsersGraph() throws Exception {
         user.graph.add(json("{\"id\":7,\"category\":\"Job\",\"label\":\"company\",\"value\":\"Acme\",\"is_node\":false,\"sons\":[],\"personal_data\":[]}"));
         screen.click(context.getString(R.string.graph_title));
