@@ -1,0 +1,152 @@
+package ai.raltevia.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import ai.raltevia.android.R;
+
+import android.content.Context;
+
+import app.navigation.Destination;
+import app.ui.ApiConfig;
+
+import backend.BackendServer;
+import backend.BackendStore;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import ai.raltevia.network.repository.udrive.UDriveNetworkInterface;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.compose.Screen;
+
+/** From the app's start, signed in: the drive's files and folders, the personal graph, contacts and coins. */
+@RunWith(RobolectricTestRunner.class)
+public class DriveGraphTest {
+    private BackendServer backend;
+    private BackendStore.Account user;
+    private Screen screen;
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() throws Exception {
+        backend = StartApp.backend();
+        screen = StartApp.home(backend);
+        user = backend.store.account("user@example.com");
+    }
+
+    @After
+    public void stop() {
+        if (backend != null) backend.stop();
+        ApiConfig.baseUrl = ApiConfig.value;
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static JsonObject json(String text) {
+        return JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) Thread.sleep(25);
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Uploads a file to the drive's root and opens the drive screen, which lists it. */
+    private void upload(String name) throws Exception {
+        File file = new File(context.getCacheDir(), name);
+        Files.writeString(file.toPath(), "hello");
+        UDriveNetworkInterface drive = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UDriveNetworkInterface.class), null, null);
+        drive.uploadFile("/", file, result -> Unit.INSTANCE);
+        waitUntil(() -> !user.drive.isEmpty());
+        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
+        StartApp.waitFor(screen, name);
+    }
+
+    @Test
+    public void driveAddSheetCreatesAFolder() throws Exception {
+        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
+        screen.click(context.getString(R.string.drive_add));
+        screen.click(context.getString(R.string.add_folder));
+        screen.type("", "Docs");
+        screen.click(context.getString(R.string.confirm));
+        StartApp.waitFor(screen, "Docs");
+        assertTrue(user.drive.values().stream().anyMatch(f -> f.folder() && f.name.equals("Docs")));
+    }
+
+    @Test
+    public void driveRenamesAFile() throws Exception {
+        upload("notes.txt");
+        screen.click(context.getString(R.string.drive_file_actions, "notes.txt"));
+        screen.click(context.getString(R.string.file_rename));
+        screen.type("", "memo.txt");
+        screen.click(context.getString(R.string.confirm));
+        StartApp.waitFor(screen, "memo.txt");
+        assertEquals("memo.txt", user.drive.values().iterator().next().name);
+    }
+
+    @Test
+    public void quickActionOpensTheResultChat() throws Exception {
+        upload("notes.txt");
+        screen.click(context.getString(R.string.drive_file_actions, "notes.txt"));
+        screen.click(context.getString(R.string.quick_summarize));
+        StartApp.waitFor(screen, "route=CHAT_SCREEN");
+        waitUntil(() -> !user.chats.isEmpty());
+    }
+
+    @Test
+    public void driveAuthorisesAnEmailSender() throws Exception {
+        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
+        screen.click(context.getString(R.string.drive_email_senders));
+        screen.type("", "boss@example.com");
+        screen.click(context.getString(R.string.action_add));
+        waitUntil(() -> !user.driveEmails.isEmpty());
+        assertEquals("boss@example.com", user.driveEmails.get(0).get("email").getAsString());
+    }
+
+    @Test
+    public void homeGraphShowsTheUsersGraph() throws Exception {
+        user.graph.add(json("{\"id\":7,\"category\":\"Job\",\"label\":\"company\",\"value\":\"Acme\",\"is_node\":false,\"sons\":[],\"personal_data\":[]}"));
+        screen.click(context.getString(R.string.graph_title));
+        StartApp.waitFor(screen, "company: Acme");
+    }
+
+    @Test
+    public void contactsShowTheStoredContacts() throws Exception {
+        user.contacts.add(json("{\"contact_id\":\"c1\",\"name\":\"Ada\",\"surname\":\"Lovelace\",\"emails\":[\"ada@example.com\"],\"phoneNumbers\":[],\"engine\":\"maia\"}"));
+        StartApp.open(Destination.SETTINGS_CONTACTS);
+        StartApp.waitFor(screen, "ada@example.com");
+        assertTrue(screen.print().contains("Ada"));
+    }
+
+    @Test
+    public void homeCoinsShowTheUsageByCategory() throws Exception {
+        user.usage.add(json("{\"label\":\"quick_action\",\"coin\":3.0,\"time\":\"2026-01-01T00:00:00\"}"));
+        screen.click(context.getString(R.string.home_coins));
+        StartApp.waitFor(screen, "quick_action 3.0");
+    }
+
+    @Test
+    public void graphBanStoresTheCategory() throws Exception {
+        StartApp.open(Destination.GRAPH_BAN);
+        StartApp.waitFor(screen, "route=GRAPH_BAN");
+        screen.click(context.getString(R.string.graph_job) + ": " + context.getString(R.string.consent_off));
+        screen.click(context.getString(R.string.graph_edit_save));
+        waitUntil(() -> !user.bannedPpg.isEmpty());
+        assertEquals(List.of("Job"), user.bannedPpg);
+    }
+}
