@@ -24,6 +24,7 @@ public class m0_2 implements C1.c1_2,
         app.render.SnapshotState,
         app.render.ValueState,
         app.render.WritableState,
+        compose.ValueState,
         runtime.SnapshotState,
         render.StateHolder {
     private Object value;

@@ -60,6 +60,14 @@ public final class BackendStore {
         return ids.incrementAndGet();
     }
 
+    /** Stores a chat of the account as if its user had asked question in it (no answer yet), under title. */
+    public Chat addChat(Account a, String conversationId, String title, String question) {
+        Chat c = a.chats.computeIfAbsent(conversationId, Chat::new);
+        c.title = title;
+        c.turns.add(new Turn(nextId(), String.valueOf(nextId()), "you", question));
+        return c;
+    }
+
     String code(String email) {
         String c = String.format("%06d", random.nextInt(1_000_000));
         codes.put(email.trim().toLowerCase(), c);

@@ -2,7 +2,7 @@
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface WritableState {
+public interface WritableState extends app.render.ReadableState {
     Object getValue();
     void setValue(Object p0);
 }

@@ -32,9 +32,8 @@ public class PackedOffsetKt {
     /**
      * GRAPH_EDIT_INFO: the personal information the assistant holds, one row per type and category
      * (BoundLambda 28 lays them out with HistoryContentLambda); "add" opens a sheet to pick a
-     * category still free (filled from the dictionary, read once with readAllPpg). Saving (ActionLambda 7:
-     * the differences in one CUDPpg request with chatViewModel2's reload, then back) is not wired yet:
-     * ActionLambda does not compile.
+     * category still free (filled from the dictionary, read once with readAllPpg). Saving (ActionLambda 7)
+     * sends the differences in one CUDPpg request, then reloads chatViewModel2's graph and goes back.
      */
     public static final void PersonalInfoScreen(u7.a_2 back, app.assistant.ChatViewModel2 chatViewModel2,
             app.assistant.PersonalInfoViewModel viewModel, C1.r_2 composer, int changed) {
@@ -55,6 +54,14 @@ public class PackedOffsetKt {
                     showSheet.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
+        app.ui.callbacks2.NullaryFunction onNavigateUp = new app.ui.callbacks2.NullaryFunction() {
+            @Override
+            public Object invoke2() {
+                return back.invoke();
+            }
+        };
+        screens.ScreenParts.button(ai.raltevia.android.R.string.graph_edit_save, true,
+                new app.chat.ActionLambda(viewModel, C1.t.z(composer), chatViewModel2, onNavigateUp, 7), composer);
         screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_edit_back, composer), back, composer);
         screens.ScreenParts.closeColumn(composer);
         // The category sheet: confirming adds an empty field of the chosen category, then closes.

@@ -27,7 +27,7 @@ import java.util.List;
  * The lambdas of the chat, drive and home screens; kind selects the behaviour and what first,
  * second and third hold: 0 observes the lifecycle into a state and 1 stops it, 2 sends the typed
  * text, 3/7/10 fill the message, file and chat lists, 4/8/11 are their rows, 5 and 6 are the send
- * button's and the input field's labels, 9 opens a file, 12 opens a chat, 13 shows a HOME page,
+ * button's and the input field's labels, 9 opens a file, 13 shows a HOME page,
  * 14 reads the user (then the graph and settings follow), 16 keeps what is typed.
  */
 public final class ChatScreenContent implements Function0, Function1, Function2, Function3, LifecycleEventObserver {
@@ -35,12 +35,19 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
     public final Object first;
     public final Object second;
     public final Object third;
+    /** 10 and 11: the selected chats and the selection mode, for ChatItemClickAction. */
+    public final Object[] selection;
 
     public ChatScreenContent(int kind, Object first, Object second, Object third) {
+        this(kind, first, second, third, null);
+    }
+
+    public ChatScreenContent(int kind, Object first, Object second, Object third, Object[] selection) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
+        this.selection = selection;
     }
 
     /** A state remembered under key, created with initial on the first composition. */
@@ -89,17 +96,6 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
             case 9:
                 ((UDriveViewModel) this.second).openFile((UDriveFile) this.first, (Activity) this.third);
                 return Unit.INSTANCE;
-            case 12:
-                {
-                    ChatMessage chat = (ChatMessage) this.first;
-                    ChatViewModel chatViewModel = (ChatViewModel) this.second;
-                    // The previous chat's state goes before the new id and title are set.
-                    chatViewModel.clearState();
-                    chatViewModel.chatId = chat.id;
-                    chatViewModel.setTitle(chat.title);
-                    ((Function1) this.third).invoke(Destination.CHAT_SCREEN);
-                    return Unit.INSTANCE;
-                }
             default:
                 // 13: the HOME page to show.
                 return new SheetCallbacks((ChatViewModel2) this.second, 1).invoke(this.first);
@@ -138,7 +134,7 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
                     new app.chat4.ResponseHandler(chatViewModel, (Function1) this.third, 0).invoke(arg);
                     List chats = (List) this.first;
                     for (int i = 0; i < chats.size(); i++) {
-                        app.lazy.LazyListScope.item(arg, new K1.c_2(i, new ChatScreenContent(11, chats.get(i), chatViewModel, this.third), true));
+                        app.lazy.LazyListScope.item(arg, new K1.c_2(i, new ChatScreenContent(11, chats.get(i), chatViewModel, this.third, this.selection), true));
                     }
                     return Unit.INSTANCE;
                 }
@@ -186,10 +182,17 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
                 }
             default:
                 {
-                    // 11: a chat of the list, by title.
+                    // 11: a chat of the list, by title: a click opens it, or in selection mode
+                    // toggles it (shown as an option).
                     ChatMessage chat = (ChatMessage) this.first;
-                    Object onClick = new ChatScreenContent(12, chat, this.second, this.third);
-                    app.ui.screen2.M3_2.b(chat.title, androidx.compose.foundation.a_2.f(O1.i_2.b, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    M1.r_2 selected = (M1.r_2) this.selection[0];
+                    C1.m0_2 selectionMode = (C1.m0_2) this.selection[1];
+                    Object onClick = new app.chat4.ChatItemClickAction(selected, chat, (ChatViewModel) this.second, (Function1) this.third, selectionMode);
+                    if (Boolean.TRUE.equals(selectionMode.getValue())) {
+                        ScreenParts.option(chat.title, selected.contains(chat.id), onClick, composer);
+                    } else {
+                        app.ui.screen2.M3_2.b(chat.title, androidx.compose.foundation.a_2.f(O1.i_2.b, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    }
                     return Unit.INSTANCE;
                 }
         }

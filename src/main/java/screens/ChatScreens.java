@@ -94,8 +94,31 @@ public final class ChatScreens {
                 line(String.valueOf(coins.coinsTotal), composer);
             }
         } else {
+            // Selection mode: a click on a chat toggles it (ChatItemClickAction); the selected
+            // chats are deleted once the dialog is confirmed (MultiLambda 20).
+            C1.m0_2 selectionMode = ChatScreenContent.rememberState(composer, -1288206200, Boolean.FALSE);
+            M1.r_2 selected = (M1.r_2) ChatScreenContent.rememberState(composer, -1288206199, new M1.r_2()).getValue();
+            C1.m0_2 showDeleteDialog = ChatScreenContent.rememberState(composer, -1288206198, Boolean.FALSE);
+            boolean selecting = Boolean.TRUE.equals(selectionMode.getValue());
+            screens.ScreenParts.link(Y7.l_2.W(selecting ? ai.raltevia.android.R.string.chatlist_select_done : ai.raltevia.android.R.string.item_select, composer), (u7.a_2) () -> {
+                selectionMode.setValue(!selecting);
+                selected.clear();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            if (selecting && !selected.isEmpty()) {
+                screens.ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.file_delete, composer), (u7.a_2) () -> {
+                    showDeleteDialog.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+            if (Boolean.TRUE.equals(showDeleteDialog.getValue())) {
+                app.ui.lambda.MultiLambda onResult = new app.ui.lambda.MultiLambda((Object) chatViewModel, (Object) selected, (Object) showDeleteDialog, (Object) selectionMode, 20);
+                screens.ScreenParts.text(Y7.l_2.W(ai.raltevia.android.R.string.chatlist_delete_question, composer), composer);
+                screens.ScreenParts.button(ai.raltevia.android.R.string.confirm, true, (u7.a_2) () -> onResult.invoke(Boolean.TRUE), composer);
+                screens.ScreenParts.button(ai.raltevia.android.R.string.chatlist_cancel, true, (u7.a_2) () -> onResult.invoke(Boolean.FALSE), composer);
+            }
             Object chats = successData(chatViewModel.chatListState.getValue());
-            P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(10, chats != null ? chats : kotlin.collections.EmptyList.INSTANCE, chatViewModel, onNavigate), composer, 0, 254);
+            P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(10, chats != null ? chats : kotlin.collections.EmptyList.INSTANCE, chatViewModel, onNavigate, new Object[]{selected, selectionMode}), composer, 0, 254);
         }
         composer.t(false);
         endColumn(composer);

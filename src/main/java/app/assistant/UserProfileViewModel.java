@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.model.SettingsResponse;
 import app.registration.RegistrationInfo;
 import app.render.EqualityPolicy;
+import app.render.MutableCalendarState;
 import app.render.MutableValueState;
 import app.render.StateFactory;
 import app.render.ValueState;
@@ -76,6 +77,10 @@ public final class UserProfileViewModel extends ViewModel {
     public final MutableValueState settingsUpdateResponse;
     public final MutableValueState updateUserResponse;
     public final MutableValueState userInfoResponse;
+    // The change-password form (ActionLambda 9): the account, its current password and the new one.
+    public final MutableCalendarState newPassword;
+    public final MutableValueState username;
+    public final MutableValueState currentPassword;
 
     public UserProfileViewModel(GraphNetworkInterface graphNetwork, AuthenticationNetworkInterface authenticationNetwork, SettingsNetworkInterface settingsNetwork) {
         this.graphNetwork = graphNetwork;
@@ -113,6 +118,9 @@ public final class UserProfileViewModel extends ViewModel {
         this.selectedInterestList = new ObservableList();
         this.settingsSaveResponse = StateFactory.mutableValueOf(null, policy);
         this.deleteAccountResponse = StateFactory.mutableValueOf(null, policy);
+        this.newPassword = StateFactory.mutableValueOf("", policy);
+        this.username = StateFactory.mutableValueOf("", policy);
+        this.currentPassword = StateFactory.mutableValueOf("", policy);
     }
 
     /**

@@ -68,12 +68,10 @@ import app.profile.edit.ProfileResponseHandler;
 import app.calendar.NavigateUpResponseHandler;
 
 import app.chat2.PersonalInfoData;
-import app.chat2.SpeakersScreenState;
 import app.chat2.SpeakersViewModel;
 
 import app.assistant.ChatViewModel;
 import app.assistant.ChatViewModel2;
-import app.assistant.PersonalInfoField;
 import app.assistant.PersonalInfoViewModel;
 import app.assistant.SettingsResultHandler;
 import app.assistant.UDriveViewModel;
@@ -189,7 +187,7 @@ public final class ActionLambda implements NullaryFunction {
      */
     @Override // app.ui.callbacks2.NullaryFunction
     public final Object invoke2() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 String str = (String) this.captured1;
@@ -219,7 +217,7 @@ public final class ActionLambda implements NullaryFunction {
                 if (speakersViewModel != null) {
                     QueueScope queueScope = (QueueScope) activityDelegate;
                     ActivityNavAction navAction = (ActivityNavAction) nullaryFunction2;
-                    SpeakersScreenState screenState = (SpeakersScreenState) this.captured4;
+                    app.chat2.ChatViewModel2 screenState = (app.chat2.ChatViewModel2) this.captured4;
                     BoundLambda boundLambda = new BoundLambda(queueScope, screenState, navAction, 14);
                     List<PersonalInfoData> infos = speakersViewModel.getInfos();
                     Iterable iterable = (Iterable) (List) speakersViewModel.personalInfos.getValue();
@@ -357,7 +355,7 @@ public final class ActionLambda implements NullaryFunction {
                         Checks.checkNotNullExpression(bytes, "getBytes(...)");
                         String str7 = encoder.encodeToString(bytes);
                         RecoverPasswordCallback recoverPasswordCallback = new RecoverPasswordCallback(passwordRecoveryViewModel, argLambda, 1);
-                        passwordRecoveryViewModel.api.recoverPassword(str6, obj4, str7, recoverPasswordCallback);
+                        passwordRecoveryViewModel.api.recoverPassword(str6, obj4, str7, (kotlin.jvm.functions.Function1) recoverPasswordCallback);
                     } else {
                         // A code of the wrong length adds its own line after the heading; the
                         // field errors from the password pair are appended in either branch.
@@ -382,7 +380,7 @@ public final class ActionLambda implements NullaryFunction {
                 List arrayList10 = null;
                 MutableCalendarState mutableCalendarState3;
                 ApiResult apiResult;
-                if (chatViewModel3 != null && (mutableCalendarState3 = chatViewModel3.chatResponse) != null) {
+                if (chatViewModel3 != null && (mutableCalendarState3 = chatViewModel3.sendMessageState) != null) {
                     apiResult = (ApiResult) mutableCalendarState3.getValue();
                 } else {
                     apiResult = null;
@@ -467,16 +465,16 @@ public final class ActionLambda implements NullaryFunction {
                     ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.captured4;
                     QueueScope queueScope2 = (QueueScope) activityDelegate2;
                     BoundLambda boundLambda2 = new BoundLambda(queueScope2, chatViewModel2, nullaryFunction3, 29);
-                    List<PersonalInfoField> personalInfoList = personalInfoViewModel.getPersonalInfoList();
+                    List<app.assistant.PersonalInfoData> personalInfoList = personalInfoViewModel.getPersonalInfoList();
                     Iterable iterable3 = (Iterable) (List) personalInfoViewModel.contacts.getValue();
                     ArrayList arrayList6 = new ArrayList<>();
                     // Keep the stored elements that no longer have a matching entry.
                     loop7:
                     for (Object next2 : iterable3) {
                         Element element3 = (Element) next2;
-                        Iterable<PersonalInfoField> iterable4 = personalInfoList;
+                        Iterable<app.assistant.PersonalInfoData> iterable4 = personalInfoList;
                         if (!(iterable4 instanceof Collection) || !((Collection) iterable4).isEmpty()) {
-                            for (PersonalInfoField field : iterable4) {
+                            for (app.assistant.PersonalInfoData field : iterable4) {
                                 Integer elementId = element3.elementId;
                                 if (elementId != null && field.id == elementId.intValue()) {
                                     continue loop7;
@@ -495,7 +493,7 @@ public final class ActionLambda implements NullaryFunction {
                     }
                     ArrayList<CUDPpgPayloadRemote.Update> arrayList8 = new ArrayList<>();
                     ArrayList<CUDPpgPayloadRemote.Create> arrayList9 = new ArrayList<>();
-                    for (PersonalInfoField next3 : personalInfoList) {
+                    for (app.assistant.PersonalInfoData next3 : personalInfoList) {
                         Object obj3;
                         Iterator it12 = iterable3.iterator();
                         while (true) {
@@ -557,7 +555,7 @@ public final class ActionLambda implements NullaryFunction {
                     SettingsResultHandler resultHandler = new SettingsResultHandler(userProfileViewModel, navigateUpHandler, 1);
                     // The file may be whatever the state holds, including null when nothing was
                     // attached.
-                    userProfileViewModel.feedbackApi.sendFeedBack(value, file, resultHandler);
+                    userProfileViewModel.settingsNetwork.sendFeedBack(value, file, resultHandler);
                 }
                 return unit;
             }
@@ -585,13 +583,13 @@ public final class ActionLambda implements NullaryFunction {
                         String value3 = (String) userProfileViewModel.currentPassword.getValue();
                         String value4 = (String) newPassword.getValue();
                         SettingsResultHandler resultHandler = new SettingsResultHandler(userProfileViewModel, navigateUpHandler, 0);
-                        userProfileViewModel.userApi.changePassword(value2, value3, value4, resultHandler);
+                        userProfileViewModel.authenticationNetwork.changePassword(value2, value3, value4, resultHandler);
                     } else {
                         String message = FileUtils.concat("I seguenti campi sono obbligatori:",
                                 UiHelpers.collectFieldErrors(resources, value, value1));
                         ErrorResponse errorResponse = new ErrorResponse(message, "", "");
                         ErrorResult errorResult = new ErrorResult(errorResponse, null, 6, 0);
-                        userProfileViewModel.changePasswordResponse.setValue(errorResult);
+                        userProfileViewModel.settingsCreateResponse.setValue(errorResult);
                     }
                 }
                 return unit;

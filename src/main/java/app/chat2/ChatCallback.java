@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.navigation3.LambdaAdapter;
-import chat.ChatResponseHandler;
+import app.chat.ChatResponseHandler;
 import app.collections.Intrinsics;
 import kotlin.Unit;
 import app.coroutines.list.ActivityDelegate;
@@ -50,7 +50,7 @@ public final class ChatCallback implements Function1 {
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             Intrinsics.checkNotNullParameter(callback, "$onResponse");
             Intrinsics.checkNotNullParameter(response, "response");
-            ActivityDelegate scope = ViewModelKt.getViewModelScope(viewModel);
+            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             // Launched on the main dispatcher so the state write and callback happen on the UI
             // thread.
             BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, 0, new StateUpdateCoroutine(viewModel, response, (ChatResponseHandler) callback, null), 2);

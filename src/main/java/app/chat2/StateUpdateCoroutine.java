@@ -1,6 +1,6 @@
 package app.chat2;
 
-import chat.ChatResponseHandler;
+import app.chat.ChatResponseHandler;
 import app.render.MutableCalendarState;
 import continuation.Continuation2;
 import kotlin.Unit;

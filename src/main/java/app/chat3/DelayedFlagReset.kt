@@ -1,6 +1,6 @@
 package app.chat3
 
-import androidx.compose.runtime.MutableState
+import app.render.MutableState
 import kotlinx.coroutines.delay
 
 /**

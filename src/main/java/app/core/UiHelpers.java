@@ -54,4 +54,22 @@ public final class UiHelpers {
         boolean firstLogin = preferences == null || preferences.getBoolean("FIRST_LOGIN", true);
         onNavigate.invoke(firstLogin ? app.navigation.Destination.TUTORIAL : app.navigation.Destination.LOGIN_QR);
     }
+
+    /** A new password is strong with at least 8 characters, an upper-case letter, a digit and a symbol (R.string.password_rules). */
+    public static boolean isStrongPassword(String password) {
+        return password.length() >= 8 && password.chars().anyMatch(Character::isUpperCase) && password.chars().anyMatch(Character::isDigit)
+                && password.chars().anyMatch(c -> !Character.isLetterOrDigit(c) && !Character.isWhitespace(c));
+    }
+
+    /** What is wrong with a new password and its confirmation, a line each (every line after a line break); empty when nothing is. */
+    public static String collectFieldErrors(android.content.res.Resources resources, String password, String confirmPassword) {
+        String errors = "";
+        if (!isStrongPassword(password)) {
+            errors += "\n" + resources.getString(ai.raltevia.android.R.string.password_rules);
+        }
+        if (!password.equals(confirmPassword)) {
+            errors += "\n" + resources.getString(ai.raltevia.android.R.string.chatlist_password_mismatch);
+        }
+        return errors;
+    }
 }

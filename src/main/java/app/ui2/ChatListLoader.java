@@ -51,7 +51,7 @@ public final class ChatListLoader extends SuspendLambda2 implements Function2 {
             BranchLambda callback = new BranchLambda(17);
             // Type 7 is the default ResponseHandler branch, which updates chatListState.
             ResponseHandler handler = new ResponseHandler(chatViewModel, callback, 7);
-            chatViewModel.repository.getChatList(handler);
+            chatViewModel.chatApi.getChatList(handler);
         }
         return Unit.INSTANCE;
     }

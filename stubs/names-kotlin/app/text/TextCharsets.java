@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.Charsets (shares app.text.Charsets), under the renamed name the decompiled code uses.
+package app.text;
+
+public final class TextCharsets extends app.text.Charsets {
+    private TextCharsets() {
+    }
+}
