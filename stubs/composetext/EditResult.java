@@ -9,6 +9,10 @@ public class EditResult {
     public final long selection;
     public final TextRange composition;
 
+    public EditResult(Object annotatedString, long selection) {
+        this(annotatedString, selection, null);
+    }
+
     public EditResult(Object annotatedString, long selection, TextRange composition) {
         this.annotatedString = annotatedString;
         this.selection = selection;

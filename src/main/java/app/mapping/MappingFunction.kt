@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 // the other kinds only read their argument and return Unit.
 class MappingFunction(
     private val kind: Int,
-) : Lambda(1),
+) : Lambda<Any?>(1),
     Function1<Any?, Any?> {
     /**
      * Dispatch on kind, fixed at construction; kinds outside 0..5 take the else branch, so any
