@@ -51,7 +51,8 @@ public final class CalendarMonth {
 
     /**
      * HOME's calendar page (the older NavHost): entering it loads the events from six months back to six months ahead
-     * and the calendar list (CalendarLoadCoroutine); the unit (month, week, day) is chosen above the view. A new
+     * and the calendar list (CalendarLoadCoroutine); the unit (month, week, day) is chosen above the view (the week and
+     * the day through the view model's selectWeek and selectDay, on today's). A new
      * event opens ADD_EVENT through UiActionHandler 1, an event's title opens it on that event (CalendarEventCallback
      * 0). The new-event link shows once the calendar list has given the default calendar.
      */
@@ -63,7 +64,13 @@ public final class CalendarMonth {
         for (int i = 0; i < units.length; i++) {
             CalendarUnit shown = units[i];
             ScreenParts.option(ContactLoader.stringResource(labels[i], composer), unit == shown, (u7.a_2) () -> {
-                show(viewModel, shown, 0);
+                if (shown == CalendarUnit.WEEK) {
+                    viewModel.selectWeek();
+                } else if (shown == CalendarUnit.DAY) {
+                    viewModel.selectDay();
+                } else {
+                    show(viewModel, shown, 0);
+                }
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
