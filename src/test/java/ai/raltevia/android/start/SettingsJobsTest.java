@@ -1,6 +1,7 @@
 package ai.raltevia.android.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ import app.ui.ApiConfig;
 
 import backend.BackendServer;
 import backend.BackendStore;
+
+import com.google.gson.JsonObject;
 
 import java.security.Permission;
 import java.util.Map;
@@ -130,13 +133,21 @@ public class SettingsJobsTest {
         StartApp.waitFor(screen, "Scuro");
         screen.click("Scuro");
         waitUntil(() -> "DARK".equals(prefs().getString("theme", null)));
+        JsonObject row = new JsonObject();
+        row.addProperty("id", 7);
+        row.addProperty("key", "maiaApplication");
+        row.addProperty("user_id", user.id);
+        row.addProperty("value", "{\"sourceManagement\":{\"blackList\":[\"ads.example\"]},\"contactSettings\":{}}");
+        user.settings.add(row);
         StartApp.open(Destination.SETTINGS_MANAGE_SOURCE);
-        StartApp.waitFor(screen, "Fonte da bloccare");
+        StartApp.waitFor(screen, "Rimuovi ads.example");
+        screen.click("Rimuovi ads.example");
         screen.type("Fonte da bloccare", "spam.example");
         screen.click("Aggiungi");
-        StartApp.waitFor(screen, "spam.example");
+        StartApp.waitFor(screen, "Rimuovi spam.example");
         screen.click("Salva");
-        waitUntil(() -> user.settings.toString().contains("spam.example"));
+        waitUntil(() -> row.toString().contains("spam.example"));
+        assertFalse(row.toString().contains("ads.example"));
     }
 
     @Test
