@@ -7,8 +7,8 @@ public class a_2 {
     public a_2(Object... args) { this.standInArgs = args; }
     /** ResultKt.throwOnFailure */
     public static Object k0(Object p0) { return (Object) standin.compose.Rt.call("x7.a_2.k0", "throwOnFailure", new Object[]{p0}); }
-    /** unverified (state, value) */
-    public static Object E(Object p0, Object p1) { return (Object) standin.compose.Rt.call("x7.a_2.E", "?", new Object[]{p0, p1}); }
+    /** MutableState.setValue(value) (state, value): the callers store an answer in a view model's state */
+    public static Object E(Object p0, Object p1) { ((app.render.MutableValue) p0).setValue(p1); return kotlin.Unit.INSTANCE; }
     /** rememberSaveable(Object[] inputs, Saver, String key, Function0 init, Composer, int) */
     public static <T> T c0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (T) standin.compose.Rt.call("x7.a_2.c0", "rememberSaveable", new Object[]{p0, p1, p2, p3, p4, p5}); }
     /** unverified */

@@ -115,7 +115,7 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
                 {
                     List messages = (List) this.first;
                     for (int i = 0; i < messages.size(); i++) {
-                        app.lazy.LazyListScope.item(arg, new K1.c_2(i, new ChatScreenContent(4, messages.get(i), null, null), true));
+                        app.lazy.LazyListScope.item(arg, new K1.c_2(i, new ChatScreenContent(4, messages.get(i), this.second, null), true));
                     }
                     return Unit.INSTANCE;
                 }
@@ -168,8 +168,16 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
         C1.r_2 composer = (C1.r_2) composerArg;
         switch (this.kind) {
             case 4:
-                app.ui.screen2.M3_2.b(((BotChatElementData) this.first).getText().toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return Unit.INSTANCE;
+                {
+                    BotChatElementData message = (BotChatElementData) this.first;
+                    app.ui.screen2.M3_2.b(message.getText().toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    if (!(message instanceof app.chat.element.MeChatElementData) && this.second != null) {
+                        // An answer can be liked (MessageFeedbackHandler: the answer and its history id).
+                        app.chat.MessageFeedbackHandler onLike = new app.chat.MessageFeedbackHandler((ChatViewModel) this.second, 2);
+                        ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.chatlist_like, composer), (kotlin.jvm.functions.Function0) () -> onLike.invoke(message.getAnswerId(), message.getHistoryId()), composer);
+                    }
+                    return Unit.INSTANCE;
+                }
             case 5:
                 app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_send, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;

@@ -23,17 +23,64 @@ public final class ChatScreens {
         startColumn(O1.i_2.b, composer);
         app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_back, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, onNavigateUp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         app.ui.screen2.M3_2.b((String) chatViewModel.titleState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(3, chatViewModel.getMessages(), null, null), composer, 0, 254);
+        // The chat's menu (ModalBottomSheetContent) and the rename dialog it opens.
+        C1.m0_2 showMenu = ChatScreenContent.rememberState(composer, -1969207600, Boolean.FALSE);
+        C1.m0_2 showRename = ChatScreenContent.rememberState(composer, -1969207599, Boolean.FALSE);
+        screens.ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.chatlist_menu, composer), (u7.a_2) () -> {
+            showMenu.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(3, chatViewModel.getMessages(), chatViewModel, null), composer, 0, 254);
         app.ui.screen2.D3_2.a(text.getValue(), new ChatScreenContent(16, text, null, null), null, true, false, null, new K1.c_2(-1546195540, new ChatScreenContent(6, null, null, null), true), null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, composer, 0, 0, 0, 0);
         // The send button hands the typed text to the chat's send action (BoundLambda 21), which
         // attaches the files selected in the drive.
         ChatScreenContent send = new ChatScreenContent(2, text, new app.ui.lambda.BoundLambda(chatViewModel, context, uDriveViewModel, 21), null);
         app.ui.screen2.ButtonKt.Button(send, null, true, null, null, null, null, null, null, new K1.c_2(1826101409, new ChatScreenContent(5, null, null, null), true), composer, 0, 508);
+        composer.a0(-1969207598);
+        if (Boolean.TRUE.equals(showRename.getValue())) {
+            // The new title, first the current one; confirming sends it (DialogSubmitHandler's
+            // rename), and the chat takes it once the server accepts it.
+            C1.m0_2 newTitle = ChatScreenContent.rememberState(composer, -1969207597, chatViewModel.titleState.getValue());
+            app.chat3.DialogSubmitHandler onClose = new app.chat3.DialogSubmitHandler(chatViewModel, showRename, 4);
+            screens.ScreenParts.field(newTitle, ai.raltevia.android.R.string.chat_rename, composer);
+            screens.ScreenParts.button(ai.raltevia.android.R.string.confirm, true, (u7.a_2) () -> onClose.invoke(newTitle.getValue(), Boolean.TRUE), composer);
+        }
+        composer.t(false);
         endColumn(composer);
+        if (Boolean.TRUE.equals(showMenu.getValue())) {
+            chatMenu(context, chatViewModel, showMenu, showRename, composer);
+        }
         C1.v0 scope = composer.x();
         if (scope != null) {
             scope.d = new app.chat3.ScreenLambda(onNavigateUp, onNavigate, chatViewModel, uDriveViewModel, chatViewModel2, changed);
         }
+    }
+
+    /**
+     * The chat's menu sheet: share a link to the chat (UiActionDispatcher 11: the server makes the
+     * link, the system share sheet sends it), rename it (the dialog showRename opens) and clear its
+     * messages (UiActionHandler 14).
+     */
+    static void chatMenu(android.content.Context context, app.assistant.ChatViewModel chatViewModel, C1.m0_2 showMenu, C1.m0_2 showRename, C1.r_2 composer) {
+        app.ui.callbacks2.NullaryFunction onDismiss = new app.ui.callbacks2.NullaryFunction() {
+            @Override
+            public Object invoke2() {
+                showMenu.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.ui.callbacks2.NullaryFunction onRename = new app.ui.callbacks2.NullaryFunction() {
+            @Override
+            public Object invoke2() {
+                showMenu.setValue(Boolean.FALSE);
+                showRename.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.chat3.ModalBottomSheetContent content = new app.chat3.ModalBottomSheetContent(true, new app.ui.UiActionDispatcher(chatViewModel, showMenu, context, 11),
+                false, onDismiss, true, onRename, new app.navigation2.UiActionHandler(14, chatViewModel, showMenu));
+        app.ui.screen2.ModalBottomSheetKt.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                K1.h_2.b(composer, -1969207500, content), composer, 0, 384);
     }
 
     /**
@@ -83,6 +130,9 @@ public final class ChatScreens {
                 category(ai.raltevia.android.R.string.graph_education, graph.education, composer);
                 category(ai.raltevia.android.R.string.graph_passions, graph.passions, composer);
                 category(ai.raltevia.android.R.string.graph_family, graph.family, composer);
+                // The personal data opens the personal information editor (ProfileSectionAction 7).
+                String personalData = Y7.l_2.W(ai.raltevia.android.R.string.graph_edit_title, composer);
+                screens.ScreenParts.link(personalData, new app.profile.edit.ProfileSectionAction(personalInfoViewModel, personalData, chatViewModel2, onNavigate), composer);
             }
         } else if (page == app.chat.ChatPage.COIN) {
             C1.t.e(composer, page, new app.chart.CoinInfoLoader(coinViewModel, null));

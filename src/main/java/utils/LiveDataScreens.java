@@ -10,7 +10,9 @@ import androidx.compose.ui.platform.Q_2;
 
 import app.assistant.UserProfileViewModel;
 import app.navigation.Destination;
+import app.navigation2.UiActionHandler;
 import app.registration2.LoginViewModel;
+import app.registration2.PasswordRecoveryViewModel;
 
 import contacts.ContactLoader;
 
@@ -26,24 +28,40 @@ public final class LiveDataScreens {
     }
 
     /**
-     * The forgotten-password entry: the email typed on the login screen (the login view model's
-     * username, editable here) is sent to recoverPassword; once the mail is sent the next step asks
-     * for the code and the new password.
+     * The forgotten-password entry: the email typed here (the recovery view model's username) is
+     * sent to recoverPassword (UiActionHandler 10); once the mail is sent the next step asks for the
+     * code and the new password.
      */
     public static final void LoginEntryScreen(u7.c_2 navigate, u7.a_2 back, LoginViewModel viewModel, r_2 composer, int changed) {
         composer.b0(-703117525);
+        PasswordRecoveryViewModel recovery = recoveryViewModel(composer);
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.recover_title, composer);
         ScreenParts.text(ContactLoader.stringResource(R.string.recover_message, composer), composer);
-        ScreenParts.field(viewModel.username, 2131886555, composer);
-        ScreenParts.button(R.string.screen_send, true, (u7.a_2) () -> {
-            viewModel.api.recoverPassword(String.valueOf(viewModel.username.getValue()).trim(), null, null,
-                    ScreenParts.then((u7.a_2) () -> navigate.invoke(Destination.RECOVER_PASSWORD_NEW_PASSWORD)));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        ScreenParts.field(recovery.username, 2131886555, composer);
+        ScreenParts.button(R.string.screen_send, true, new UiActionHandler(10, recovery, navigate), composer);
+        errorOf(recovery, composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
         ScreenParts.closeColumn(composer);
         composer.x();
+    }
+
+    /** The password-recovery view model both recovery steps share (one for the app). */
+    public static PasswordRecoveryViewModel recoveryViewModel(r_2 composer) {
+        composer.a0(-1614864554);
+        androidx.lifecycle.ViewModelStoreOwner owner = E3.b_2.a(composer);
+        Object viewModel = app.common.UiHelper.resolveViewModel(app.collections.u_2.a(PasswordRecoveryViewModel.class), owner.getViewModelStore(),
+                core.UiHelpers.getDefaultViewModelExtras(owner, composer), o8.b_2.b(composer));
+        composer.t(false);
+        return (PasswordRecoveryViewModel) viewModel;
+    }
+
+    /** The message of the last recovery answer when it is an error (the server's, or what the form lacks). */
+    public static void errorOf(PasswordRecoveryViewModel recovery, r_2 composer) {
+        Object response = recovery.recoverPasswordResponse.getValue();
+        if (response instanceof app.ui.ErrorResult && ((app.ui.ErrorResult) response).error != null) {
+            ScreenParts.text(String.valueOf(((app.ui.ErrorResult) response).error.userMessage), composer);
+        }
     }
 
     /**

@@ -49,7 +49,7 @@ public final class ModalBottomSheetContent implements TernaryFunction {
     public final NullaryFunction onRenameClick;
     public final NullaryFunction onResetChatClick;
 
-    public ModalBottomSheetContent(boolean showShareLink, NullaryFunction onShareLinkClick, boolean showShareConversation, NullaryFunction onShareConversationClick, boolean showRename, UiActionDispatcher onRenameClick, NullaryFunction onResetChatClick) {
+    public ModalBottomSheetContent(boolean showShareLink, NullaryFunction onShareLinkClick, boolean showShareConversation, NullaryFunction onShareConversationClick, boolean showRename, NullaryFunction onRenameClick, NullaryFunction onResetChatClick) {
         this.showShareLink = showShareLink;
         this.onShareLinkClick = onShareLinkClick;
         this.showShareConversation = showShareConversation;

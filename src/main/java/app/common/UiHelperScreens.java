@@ -6,8 +6,8 @@ import ai.raltevia.android.R;
 
 import android.content.SharedPreferences;
 
-import app.navigation.Destination;
 import app.navigation2.UiActionHandler;
+import app.registration2.PasswordRecoveryViewModel;
 import app.registration2.RegistrationViewModel;
 
 import contacts.ContactLoader;
@@ -16,10 +16,12 @@ import kotlin.jvm.functions.Function4;
 
 import screens.ScreenParts;
 
+import utils.LiveDataScreens;
+
 /**
  * The app's composables that stand in app.common.UiHelper (UiHelper.onboardingPager and
- * UiHelper.loginForm hand on here): the first-run tutorial and the login that follows a
- * registration.
+ * UiHelper.loginForm hand on here): the first-run tutorial and the second step of the password
+ * recovery.
  */
 public final class UiHelperScreens {
     private UiHelperScreens() {
@@ -47,20 +49,24 @@ public final class UiHelperScreens {
     }
 
     /**
-     * Logs in with the email and password just registered (the registration view model's fields,
-     * editable here); a successful login goes to HOME.
+     * RECOVER_PASSWORD_NEW_PASSWORD, the second step of the password recovery: the code from the mail,
+     * the new password and its confirmation go to ActionLambda 3 with the recovery view model (the one
+     * the first step filled with the email); once the password is accepted, RECOVER_PASSWORD_COMPLETE.
+     * The registration view model this route's content passes is not used here.
      */
     public static final void loginForm(u7.c_2 navigate, u7.a_2 back, RegistrationViewModel viewModel, r_2 composer, int changed) {
         composer.b0(1440392914);
+        android.content.res.Resources resources = ((android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b)).getResources();
+        PasswordRecoveryViewModel recovery = LiveDataScreens.recoveryViewModel(composer);
+        app.render.MutableState confirmPassword = ScreenParts.rememberText(1440392915, composer);
         ScreenParts.openColumn(composer);
-        ScreenParts.title(2131886546, composer);
-        ScreenParts.field(viewModel.email, 2131886555, composer);
-        ScreenParts.field(viewModel.password, 2131886556, composer);
-        ScreenParts.button(2131886558, true, (u7.a_2) () -> {
-            viewModel.authApi.login(String.valueOf(viewModel.email.getValue()).trim(), String.valueOf(viewModel.password.getValue()),
-                    ScreenParts.then((u7.a_2) () -> navigate.invoke(Destination.HOME)));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        ScreenParts.title(R.string.recover_title, composer);
+        ScreenParts.field(recovery.totp, R.string.chatlist_recovery_code, composer);
+        ScreenParts.field(recovery.password, R.string.password_new, composer);
+        ScreenParts.field(confirmPassword, R.string.password_confirm, composer);
+        app.ui.callbacks2.UnaryFunction onNavigate = route -> navigate.invoke(route);
+        ScreenParts.button(R.string.screen_save, true, new app.chat.ActionLambda(recovery, resources, confirmPassword, onNavigate, 3), composer);
+        LiveDataScreens.errorOf(recovery, composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
         ScreenParts.closeColumn(composer);
         composer.x();

@@ -5,13 +5,25 @@ import static org.junit.Assert.assertTrue;
 
 import ai.raltevia.android.R;
 
+import ai.raltevia.network.model.remote.CUDPpgPayloadRemote;
+import ai.raltevia.network.repository.graph.GraphNetworkInterface;
+
 import android.content.Context;
 
 import app.navigation.Destination;
 import app.ui.ApiConfig;
+import app.ui.ApiResultEmpty;
+import app.ui.SuccessResult;
 
 import backend.BackendServer;
 import backend.BackendStore;
+
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +37,8 @@ import standin.compose.Screen;
 
 /**
  * Jobs of the chat list and the chat's action handler (ActionLambda), from the app's start, signed in:
- * C1 the chats in HOME and their bulk delete, E2 personal information saved to the graph.
+ * C1 the chats in HOME and their bulk delete, E2 personal information saved to the graph, B7 password
+ * recovery, C7 rename, C8 a shared link, C6 a liked answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
@@ -72,5 +85,95 @@ public class ChatJobsTest {
         for (int i = 0; i < 400 && (screen.print().contains("Trip to Rome") || !screen.print().contains("Kept chat")); i++) Thread.sleep(25);
         assertTrue(screen.print(), !screen.print().contains("Pasta recipes") && screen.print().contains("Kept chat"));
         assertEquals(java.util.Set.of("c3"), user.chats.keySet());
+    }
+
+    @Test
+    public void e2APersonalInformationIsEditedAndSaved() throws Exception {
+        GraphNetworkInterface graph = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(GraphNetworkInterface.class), null, null);
+        LinkedBlockingQueue<Object> created = new LinkedBlockingQueue<>();
+        graph.CUDPpg(new CUDPpgPayloadRemote(List.of(new CUDPpgPayloadRemote.Create(user.id, "city", null, "Milan")), List.of(), user.id, List.of()), result -> {
+            if (!(result instanceof ApiResultEmpty)) created.add(result);
+            return Unit.INSTANCE;
+        });
+        assertTrue(created.poll(20, TimeUnit.SECONDS) instanceof SuccessResult);
+        screen.click(context.getString(R.string.graph_title));
+        StartApp.waitFor(screen, context.getString(R.string.graph_edit_title));
+        screen.click(context.getString(R.string.graph_edit_title));
+        StartApp.waitFor(screen, "Milan");
+        screen.type("city", "Rome");
+        screen.click(context.getString(R.string.graph_edit_save));
+        for (int i = 0; i < 400 && !"Rome".equals(user.graph.get(0).get("value").getAsString()); i++) Thread.sleep(25);
+        assertEquals("Rome", user.graph.get(0).get("value").getAsString());
+    }
+
+    @Test
+    public void b7APasswordIsRecoveredWithTheMailedCode() throws Exception {
+        StartApp.open(Destination.RECOVER_PASSWORD_MAIL_VERIFICATION);
+        StartApp.waitFor(screen, "route=RECOVER_PASSWORD_MAIL_VERIFICATION");
+        screen.type(context.getString(R.string.login_email), "user@example.com");
+        screen.click(context.getString(R.string.screen_send));
+        StartApp.waitFor(screen, "route=RECOVER_PASSWORD_NEW_PASSWORD");
+        screen.type(context.getString(R.string.chatlist_recovery_code), backend.store.codes.get("user@example.com"));
+        screen.type(context.getString(R.string.password_new), "Nuova#Pass1");
+        screen.type(context.getString(R.string.password_confirm), "Nuova#Pass1");
+        screen.click(context.getString(R.string.screen_save));
+        StartApp.waitFor(screen, "route=RECOVER_PASSWORD_COMPLETE");
+        assertEquals("Nuova#Pass1", user.password);
+    }
+
+    /** The chat screen of a stored chat, opened from HOME's list. */
+    private void openChat(String id, String title) throws Exception {
+        backend.store.addChat(user, id, title, "Hello");
+        backHome();
+        StartApp.waitFor(screen, title);
+        screen.click(title);
+        StartApp.waitFor(screen, "route=CHAT_SCREEN");
+    }
+
+    @Test
+    public void c7AChatIsRenamed() throws Exception {
+        openChat("c1", "Old title");
+        screen.click(context.getString(R.string.chatlist_menu));
+        screen.click(context.getString(R.string.chat_rename));
+        screen.type(context.getString(R.string.chat_rename), "New title");
+        screen.click(context.getString(R.string.confirm));
+        StartApp.waitFor(screen, "New title");
+        assertEquals("New title", user.chat("c1").title);
+    }
+
+    @Test
+    public void c8AChatLinkIsShared() throws Exception {
+        openChat("c1", "Shared chat");
+        screen.click(context.getString(R.string.chatlist_menu));
+        screen.click(context.getString(R.string.chat_share_link));
+        android.content.Intent sent = null;
+        for (int i = 0; i < 400 && sent == null; i++, Thread.sleep(25)) {
+            screen.print();
+            sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertTrue(user.chatShares.containsValue("c1"));
+        android.content.Intent share = sent.getAction().equals(android.content.Intent.ACTION_CHOOSER) ? sent.getParcelableExtra(android.content.Intent.EXTRA_INTENT) : sent;
+        assertTrue(share.getStringExtra(android.content.Intent.EXTRA_TEXT), share.getStringExtra(android.content.Intent.EXTRA_TEXT).contains(user.chatShares.keySet().iterator().next()));
+    }
+
+    @Test
+    public void c6AnAnswerIsLiked() throws Exception {
+        screen.click(context.getString(R.string.welcome_new_chat));
+        StartApp.waitFor(screen, "route=CHAT_SCREEN");
+        for (int i = 0; i < 200 && backend.sockets().values().stream().noneMatch(s -> s != null); i++) Thread.sleep(25);
+        screen.type(context.getString(R.string.chat_input_hint), "How much is 2 + 2?");
+        screen.click(context.getString(R.string.chat_send));
+        StartApp.waitFor(screen, "2 + 2 = 4");
+        // Opened again from HOME's list, the chat is read from the server with its messages' ids.
+        screen.back();
+        StartApp.waitFor(screen, "route=HOME");
+        String title = user.chats.values().iterator().next().title;
+        StartApp.waitFor(screen, title != null ? title : "How much is 2 + 2?");
+        screen.click(title != null ? title : "How much is 2 + 2?");
+        StartApp.waitFor(screen, "2 + 2 = 4");
+        screen.click(context.getString(R.string.chatlist_like));
+        BackendStore.Turn answer = user.chats.values().iterator().next().last();
+        for (int i = 0; i < 400 && answer.like != 1; i++) Thread.sleep(25);
+        assertEquals(1, answer.like);
     }
 }
