@@ -50,6 +50,8 @@ public class StartApp {
     /** Launches the main activity (created, started, resumed) and returns it with its screen. */
     @SuppressWarnings("unchecked")
     static ActivityController<Activity> launch() {
+        // A new start: the compositions of activities launched before (by earlier tests) end.
+        for (Composition old; (old = Composition.current()) != null; ) old.dispose();
         try {
             return Robolectric.buildActivity((Class<Activity>) Class.forName(ACTIVITY)).setup();
         } catch (ClassNotFoundException e) {
