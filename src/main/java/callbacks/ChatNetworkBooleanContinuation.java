@@ -4,7 +4,7 @@ import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseRes
 import ai.raltevia.network.repository.chat.ChatNetworkImpl;
 
 import functions.Callback;
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 /**
  * Single-purpose continuation: whatever arrives goes to setPinnedResultHandler with the prompt and

@@ -4,7 +4,7 @@ import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseRes
 import ai.raltevia.network.repository.chat.ChatNetworkImpl;
 
 import functions.Callback;
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 /**
  * Routes one chat network result to a ChatNetworkImpl handler chosen by branch, passing along the

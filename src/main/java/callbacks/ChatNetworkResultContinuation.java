@@ -4,7 +4,7 @@ import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseRes
 import ai.raltevia.network.repository.chat.ChatNetworkImpl;
 
 import functions.Callback;
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 /**
  * Continuation for list results: branch 0 goes to the chat list handler, every other value to the

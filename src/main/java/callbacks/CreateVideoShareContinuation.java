@@ -5,7 +5,7 @@ import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseRes
 import ai.raltevia.network.repository.chat.ChatNetworkImpl;
 
 import functions.Callback;
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 /**
  * Carries the video-share arguments across two asynchronous steps. Branch numbers run opposite to

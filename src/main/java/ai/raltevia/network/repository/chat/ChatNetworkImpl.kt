@@ -810,4 +810,80 @@ class ChatNetworkImpl(
         webSocket = null
         connectionId = null
     }
+
+    /**
+     * The bodies of the request callbacks, as the decompiled callback classes call them (the Continuation classes of the package callbacks): the
+     * response is judged by elaborateNetworkResponse, whose CONTINUE maps it for onResponse and RETRY sends the call
+     * again. The arguments follow the calls' parameters in order.
+     */
+    companion object {
+        private fun judged(result: ElaborateNetworkResponseResult, onResponse: Function1<Any?, Unit>, mapped: () -> Any, retry: () -> Unit): Any {
+            if (result == ElaborateNetworkResponseResult.CONTINUE) {
+                onResponse(mapped())
+            } else if (result == ElaborateNetworkResponseResult.RETRY) {
+                retry()
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun getChatResultHandler(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, idChat: String, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { ChatResponseRemote.toChatResponseLocal(response) }, { impl.getChat(idChat, onResponse) })
+
+        @JvmStatic
+        fun createSimpleShareChatResultHandler(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, conversationId: String, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { CreateSimpleShareChatResponseRemote.toCreateSimpleShareChatResponseLocal(response) }, { impl.createSimpleShareChat(conversationId, onResponse) })
+
+        @JvmStatic
+        fun readSharedChatsResultHandler(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, conversationId: String, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { ReadSharedChatsResponseRemote.toReadSharedChatsResponseLocal(response) }, { impl.readSharedChats(conversationId, onResponse) })
+
+        @JvmStatic
+        fun deleteSharedChatResultHandler(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, id: String, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { DeleteSharedChatResponseRemote.toDeleteSharedChatResponseLocal(response) }, { impl.deleteSharedChat(id, onResponse) })
+
+        @JvmStatic
+        fun setPinnedResultHandler(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, idChat: String, isPinned: Boolean, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { SetPinnedResponseRemote.toSetPinnedResponseLocal(response) }, { impl.setPinned(idChat, isPinned, onResponse) })
+
+        @JvmStatic
+        fun getChatListResultHandler(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { ChatListResponseRemote.toChatListResponseLocal(response) }, { impl.getChatList(onResponse) })
+
+        @JvmStatic
+        fun getVideoListResultHandler(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { GetVideoListResponseRemote.toGetVideoListResponseLocal(response) }, { impl.getVideoList(onResponse) })
+
+        @JvmStatic
+        fun setNewChatTitleResultHandler(response: net.garrobex.NetworkResponse, impl: ChatNetworkImpl, onResponse: Function1<Any?, Unit>, conversationId: String, newTitle: String, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { SetNewChatTitleResponseRemote.toSetNewChatTitleResponseLocal(response) }, { impl.setNewChatTitle(conversationId, newTitle, onResponse) })
+
+        @JvmStatic
+        fun downloadVideoResultHandler(response: net.garrobex.NetworkResponse, impl: ChatNetworkImpl, onResponse: Function1<Any?, Unit>, idVideoToDownload: String, indexVideo: String, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { DownloadVideoResponseRemote.toDownloadVideoResponseLocal(response, impl.context) }, { impl.downloadVideo(idVideoToDownload, indexVideo, onResponse) })
+
+        @JvmStatic
+        fun createVideoShareCallback(impl: ChatNetworkImpl, body: CreateVideoSharePayloadRemote, onResponse: Function1<Any?, Unit>, conversationId: String, fileFps: Int, title: String, isPublic: Boolean, badge: Int, url: String, filesize: Int, duration: Int, quality: Int, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.backend.example/videoshare/create", body,
+                callbacks.CreateVideoShareContinuation(response, onResponse as functions.Callback<Any?, Any?>, impl, conversationId, fileFps, title, isPublic, badge, url, filesize, duration, quality) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun createVideoShareResultHandler(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, conversationId: String, fileFps: Int, title: String, isPublic: Boolean, badge: Int, url: String, filesize: Int, duration: Int, quality: Int, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { CreateVideoShareResponseRemote.toCreateVideoShareResponseLocal(response) },
+                { impl.createVideoShare(conversationId, fileFps, title, isPublic, badge, url, filesize, duration, quality, onResponse) })
+
+        @JvmStatic
+        fun sendMessageCallback(impl: ChatNetworkImpl, body: SendChatPayloadRemote, onResponse: Function1<Any?, Unit>, idChat: String, message: String, lat: Double?, lon: Double?, oldMessages: List<String>, attachments: List<Int>, contextEnabled: Boolean, chatGPTEnabled: Boolean, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.backend.example/maestroai/query", body,
+                callbacks.SendChatPayloadContinuation(response, onResponse as functions.Callback<Any?, Any?>, impl, idChat, message, lat, lon, oldMessages, attachments, contextEnabled, chatGPTEnabled) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun sendMessageResultHandler(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, idChat: String, message: String, lat: Double?, lon: Double?, oldMessages: List<String>, attachments: List<Int>, contextEnabled: Boolean, chatGPTEnabled: Boolean, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { SendChatResponseRemote.toSendChatResponseLocal(response) },
+                { impl.sendMessage(idChat, message, lat, lon, oldMessages, attachments, contextEnabled, chatGPTEnabled, onResponse) })
+    }
 }
