@@ -67,7 +67,7 @@ public final class SelectableListContent implements Function2 {
 
           int changed = 6;
           LazyColumnKt.lazyColumn(fillModifier, lazyState, null, false, null, null, null, false,
-              new CalendarItemsLambda(itemList, itemComposable, index), composer, changed, 0xFC);
+              new CalendarItemsLambda(itemList, (app.composition.ComposableLambda) itemComposable, index), composer, changed, 0xFC);
         }
         return Unit.INSTANCE;
       }
