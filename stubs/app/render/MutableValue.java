@@ -2,6 +2,6 @@
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface MutableValue {
+public interface MutableValue extends app.render.ReadableValue {
     void setValue(Object p0);
 }

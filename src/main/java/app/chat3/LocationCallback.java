@@ -45,10 +45,10 @@ public final class LocationCallback implements Function1 {
 					Double nullValue = null;
 					if (chatViewModel != null) {
 						// A null location clears both coordinates instead of keeping stale ones.
-						chatViewModel.latitude = location != null ? Double.valueOf(location.getLatitude()) : null;
+						chatViewModel.temperature = location != null ? Double.valueOf(location.getLatitude()) : null;
 					}
 					if (chatViewModel != null) {
-						chatViewModel.longitude = location != null ? Double.valueOf(location.getLongitude()) : nullValue;
+						chatViewModel.topP = location != null ? Double.valueOf(location.getLongitude()) : nullValue;
 					}
 					return Unit.INSTANCE;
 				}

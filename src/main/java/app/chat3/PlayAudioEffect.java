@@ -94,7 +94,7 @@ public final class PlayAudioEffect extends SuspendLambda2 implements Function2 {
             }
         } catch (Exception exception) {
             for (ErrorLogger logger : (ArrayList<ErrorLogger>) ModuleHolder.modules) {
-                logger.logError(exception, "ChatScreen");
+                logger.log(exception, "ChatScreen");
             }
         }
         return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class SessionIdEffect extends SuspendLambda2 implements Function2 {
         if (uploadResult instanceof SuccessResult) {
             ChatViewModel chatViewModel = viewModel;
             if (chatViewModel != null) {
-                ObservableState sendState = chatViewModel.sendState;
+                ObservableState sendState = chatViewModel.sendMessageState;
                 if (sendState != null) {
                     result = (ApiResult) sendState.getValue();
                 }
@@ -72,7 +72,7 @@ public final class SessionIdEffect extends SuspendLambda2 implements Function2 {
             // a SuccessResult when the view model exists, so the check is not needed.
             if ((result instanceof SuccessResult) && uDriveViewModel.getSelectedFiles().isEmpty() && chatViewModel.getMessages().isEmpty()) {
                 for (ErrorLogger logger : (ArrayList<ErrorLogger>) ModuleHolder.modules) {
-                    logger.logMessage("New UUID", "ChatScreen");
+                    logger.log("New UUID", "ChatScreen");
                 }
                 // The id comes from a random UUID and has the usual 36-character text form.
                 String string = UUID.randomUUID().toString();

@@ -52,6 +52,9 @@ public class ChatJobsTest {
         backend = StartApp.backend();
         screen = StartApp.home(backend);
         user = backend.store.account("user@example.com");
+        // HOME's first reading of the chat list is over before a test stores chats.
+        app.assistant.ChatViewModel chats = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.assistant.ChatViewModel.class), null, null);
+        for (int i = 0; i < 400 && !(chats.chatListState.getValue() instanceof SuccessResult); i++) Thread.sleep(25);
     }
 
     @After
