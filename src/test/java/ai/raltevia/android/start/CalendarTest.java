@@ -12,7 +12,6 @@ import app.render.Composer;
 import app.render.MutableState;
 import app.ui.SuccessResult;
 import app.theme2.ThemeTokens;
-import app.ui.ApiConfig;
 
 import backend.BackendServer;
 import backend.BackendStore;
@@ -63,9 +62,7 @@ public class CalendarTest {
 
     @After
     public void stop() {
-        if (backend != null) backend.stop();
-        ApiConfig.baseUrl = ApiConfig.value;
-        GlobalContext.INSTANCE.stopKoin();
+        StartApp.stop(backend);
     }
 
     /** The older NavHost's root, whose splash signs in with the stored session; then HOME's calendar page. */

@@ -7,7 +7,6 @@ import ai.raltevia.network.repository.udrive.UDriveNetworkInterface;
 import android.content.Context;
 
 import app.navigation.Destination;
-import app.ui.ApiConfig;
 import app.ui.ApiResultEmpty;
 import app.ui.SuccessResult;
 
@@ -48,9 +47,7 @@ public class ChatDriveTest {
 
     @After
     public void stop() {
-        if (backend != null) backend.stop();
-        ApiConfig.baseUrl = ApiConfig.value;
-        GlobalContext.INSTANCE.stopKoin();
+        StartApp.stop(backend);
     }
 
     @Test

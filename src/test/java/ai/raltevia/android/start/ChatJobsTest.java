@@ -11,7 +11,6 @@ import ai.raltevia.network.repository.graph.GraphNetworkInterface;
 import android.content.Context;
 
 import app.navigation.Destination;
-import app.ui.ApiConfig;
 import app.ui.ApiResultEmpty;
 import app.ui.SuccessResult;
 
@@ -59,9 +58,7 @@ public class ChatJobsTest {
 
     @After
     public void stop() {
-        if (backend != null) backend.stop();
-        ApiConfig.baseUrl = ApiConfig.value;
-        GlobalContext.INSTANCE.stopKoin();
+        StartApp.stop(backend);
     }
 
     /** HOME again: the chat list is read anew when it comes back. */

@@ -8,7 +8,6 @@ import ai.raltevia.android.R;
 import android.content.Context;
 
 import app.navigation.Destination;
-import app.ui.ApiConfig;
 
 import backend.BackendServer;
 import backend.BackendStore;
@@ -52,9 +51,7 @@ public class DriveGraphTest {
 
     @After
     public void stop() {
-        if (backend != null) backend.stop();
-        ApiConfig.baseUrl = ApiConfig.value;
-        GlobalContext.INSTANCE.stopKoin();
+        StartApp.stop(backend);
     }
 
     private static JsonObject json(String text) {

@@ -9,7 +9,6 @@ import app.navigation3.NavHostContent;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.Composition;
@@ -23,7 +22,7 @@ import standin.compose.Screen;
 public class RouteListTest {
     @After
     public void stop() {
-        GlobalContext.INSTANCE.stopKoin();
+        StartApp.stop(null);
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.content.SharedPreferences;
 
 import app.files.FileDateUtilsKt;
 import app.navigation.Destination;
-import app.ui.ApiConfig;
 
 import backend.BackendServer;
 import backend.BackendStore;
@@ -25,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -72,10 +70,7 @@ public class SettingsJobsTest {
     @After
     public void stop() {
         System.setSecurityManager(before);
-        Composition.current().dispose();
-        if (backend != null) backend.stop();
-        ApiConfig.baseUrl = ApiConfig.value;
-        GlobalContext.INSTANCE.stopKoin();
+        StartApp.stop(backend);
     }
 
     private void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {

@@ -70,6 +70,14 @@ public class StartApp {
         return screen;
     }
 
+    /** Ends a test's app: its compositions, the backend stand-in, the app's pointer to it and Koin. */
+    static void stop(BackendServer backend) {
+        for (Composition old; (old = Composition.current()) != null; ) old.dispose();
+        if (backend != null) backend.stop();
+        ApiConfig.baseUrl = ApiConfig.value;
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     /** Opens a route through the NavHost's navigate action. */
     static void open(Destination route) {
         NavHostContent.exitTransition.invoke(route);
