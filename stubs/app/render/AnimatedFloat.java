@@ -3,4 +3,6 @@ package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface AnimatedFloat {
+    Float getValue();
+    void setValue(Float value);
 }

@@ -9,6 +9,8 @@ import android.content.Context;
 
 import app.navigation.Destination;
 import app.ui.ApiConfig;
+import app.ui.ApiResultEmpty;
+import app.ui.SuccessResult;
 
 import backend.BackendServer;
 import backend.BackendStore;
@@ -21,6 +23,8 @@ import ai.raltevia.network.repository.udrive.UDriveNetworkInterface;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
@@ -66,20 +70,35 @@ public class DriveGraphTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /**
+     * Opens the drive screen. Now and then the first navigation does not show while the start's
+     * background callbacks settle (also seen with ChatDriveTest's pattern): it is asked once more.
+     */
+    private void openDrive() throws InterruptedException {
+        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
+        for (int i = 0; i < 80 && !screen.print().contains("route=UDRIVE_FILE_SCREEN"); i++) Thread.sleep(25);
+        if (!screen.print().contains("route=UDRIVE_FILE_SCREEN")) StartApp.open(Destination.UDRIVE_FILE_SCREEN);
+        StartApp.waitFor(screen, "route=UDRIVE_FILE_SCREEN");
+    }
+
     /** Uploads a file to the drive's root and opens the drive screen, which lists it. */
     private void upload(String name) throws Exception {
         File file = new File(context.getCacheDir(), name);
         Files.writeString(file.toPath(), "hello");
         UDriveNetworkInterface drive = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UDriveNetworkInterface.class), null, null);
-        drive.uploadFile("/", file, result -> Unit.INSTANCE);
-        waitUntil(() -> !user.drive.isEmpty());
-        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
+        LinkedBlockingQueue<Object> uploaded = new LinkedBlockingQueue<>();
+        drive.uploadFile("/", file, result -> {
+            if (!(result instanceof ApiResultEmpty)) uploaded.add(result);
+            return Unit.INSTANCE;
+        });
+        assertTrue(uploaded.poll(20, TimeUnit.SECONDS) instanceof SuccessResult);
+        openDrive();
         StartApp.waitFor(screen, name);
     }
 
     @Test
     public void driveAddSheetCreatesAFolder() throws Exception {
-        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
+        openDrive();
         screen.click(context.getString(R.string.drive_add));
         screen.click(context.getString(R.string.add_folder));
         screen.type("", "Docs");
@@ -110,7 +129,7 @@ public class DriveGraphTest {
 
     @Test
     public void driveAuthorisesAnEmailSender() throws Exception {
-        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
+        openDrive();
         screen.click(context.getString(R.string.drive_email_senders));
         screen.type("", "boss@example.com");
         screen.click(context.getString(R.string.action_add));
