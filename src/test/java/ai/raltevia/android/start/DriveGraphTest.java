@@ -71,14 +71,14 @@ public class DriveGraphTest {
     }
 
     /**
-     * Opens the drive screen. Now and then the first navigation does not show while the start's
-     * background callbacks settle (also seen with ChatDriveTest's pattern): it is asked once more.
+     * Opens a route. Now and then the first navigation after the start does not show while the
+     * start's background callbacks settle: it is asked once more.
      */
-    private void openDrive() throws InterruptedException {
-        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
-        for (int i = 0; i < 80 && !screen.print().contains("route=UDRIVE_FILE_SCREEN"); i++) Thread.sleep(25);
-        if (!screen.print().contains("route=UDRIVE_FILE_SCREEN")) StartApp.open(Destination.UDRIVE_FILE_SCREEN);
-        StartApp.waitFor(screen, "route=UDRIVE_FILE_SCREEN");
+    private void open(Destination route) throws InterruptedException {
+        StartApp.open(route);
+        for (int i = 0; i < 80 && !screen.print().contains("route=" + route); i++) Thread.sleep(25);
+        if (!screen.print().contains("route=" + route)) StartApp.open(route);
+        StartApp.waitFor(screen, "route=" + route);
     }
 
     /** Uploads a file to the drive's root and opens the drive screen, which lists it. */
@@ -92,13 +92,13 @@ public class DriveGraphTest {
             return Unit.INSTANCE;
         });
         assertTrue(uploaded.poll(20, TimeUnit.SECONDS) instanceof SuccessResult);
-        openDrive();
+        open(Destination.UDRIVE_FILE_SCREEN);
         StartApp.waitFor(screen, name);
     }
 
     @Test
     public void driveAddSheetCreatesAFolder() throws Exception {
-        openDrive();
+        open(Destination.UDRIVE_FILE_SCREEN);
         screen.click(context.getString(R.string.drive_add));
         screen.click(context.getString(R.string.add_folder));
         screen.type("", "Docs");
@@ -129,7 +129,7 @@ public class DriveGraphTest {
 
     @Test
     public void driveAuthorisesAnEmailSender() throws Exception {
-        openDrive();
+        open(Destination.UDRIVE_FILE_SCREEN);
         screen.click(context.getString(R.string.drive_email_senders));
         screen.type("", "boss@example.com");
         screen.click(context.getString(R.string.action_add));
@@ -147,7 +147,7 @@ public class DriveGraphTest {
     @Test
     public void contactsShowTheStoredContacts() throws Exception {
         user.contacts.add(json("{\"contact_id\":\"c1\",\"name\":\"Ada\",\"surname\":\"Lovelace\",\"emails\":[\"ada@example.com\"],\"phoneNumbers\":[],\"engine\":\"maia\"}"));
-        StartApp.open(Destination.SETTINGS_CONTACTS);
+        open(Destination.SETTINGS_CONTACTS);
         StartApp.waitFor(screen, "ada@example.com");
         assertTrue(screen.print().contains("Ada"));
     }
@@ -161,8 +161,7 @@ public class DriveGraphTest {
 
     @Test
     public void graphBanStoresTheCategory() throws Exception {
-        StartApp.open(Destination.GRAPH_BAN);
-        StartApp.waitFor(screen, "route=GRAPH_BAN");
+        open(Destination.GRAPH_BAN);
         screen.click(context.getString(R.string.graph_job) + ": " + context.getString(R.string.consent_off));
         screen.click(context.getString(R.string.graph_edit_save));
         waitUntil(() -> !user.bannedPpg.isEmpty());
