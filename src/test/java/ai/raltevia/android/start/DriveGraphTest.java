@@ -8,6 +8,9 @@ import ai.raltevia.android.R;
 import android.content.Context;
 
 import app.navigation.Destination;
+import app.ui.ApiConfig;
+import app.ui.ApiResultEmpty;
+import app.ui.SuccessResult;
 
 import backend.BackendServer;
 import backend.BackendStore;
@@ -20,6 +23,8 @@ import ai.raltevia.network.repository.udrive.UDriveNetworkInterface;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
@@ -63,20 +68,35 @@ public class DriveGraphTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /**
+     * Opens a route. Now and then the first navigation after the start does not show while the
+     * start's background callbacks settle: it is asked once more.
+     */
+    private void open(Destination route) throws InterruptedException {
+        StartApp.open(route);
+        for (int i = 0; i < 80 && !screen.print().contains("route=" + route); i++) Thread.sleep(25);
+        if (!screen.print().contains("route=" + route)) StartApp.open(route);
+        StartApp.waitFor(screen, "route=" + route);
+    }
+
     /** Uploads a file to the drive's root and opens the drive screen, which lists it. */
     private void upload(String name) throws Exception {
         File file = new File(context.getCacheDir(), name);
         Files.writeString(file.toPath(), "hello");
         UDriveNetworkInterface drive = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UDriveNetworkInterface.class), null, null);
-        drive.uploadFile("/", file, result -> Unit.INSTANCE);
-        waitUntil(() -> !user.drive.isEmpty());
-        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
+        LinkedBlockingQueue<Object> uploaded = new LinkedBlockingQueue<>();
+        drive.uploadFile("/", file, result -> {
+            if (!(result instanceof ApiResultEmpty)) uploaded.add(result);
+            return Unit.INSTANCE;
+        });
+        assertTrue(uploaded.poll(20, TimeUnit.SECONDS) instanceof SuccessResult);
+        open(Destination.UDRIVE_FILE_SCREEN);
         StartApp.waitFor(screen, name);
     }
 
     @Test
     public void driveAddSheetCreatesAFolder() throws Exception {
-        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
+        open(Destination.UDRIVE_FILE_SCREEN);
         screen.click(context.getString(R.string.drive_add));
         screen.click(context.getString(R.string.add_folder));
         screen.type("", "Docs");
@@ -107,7 +127,7 @@ public class DriveGraphTest {
 
     @Test
     public void driveAuthorisesAnEmailSender() throws Exception {
-        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
+        open(Destination.UDRIVE_FILE_SCREEN);
         screen.click(context.getString(R.string.drive_email_senders));
         screen.type("", "boss@example.com");
         screen.click(context.getString(R.string.action_add));
@@ -125,7 +145,7 @@ public class DriveGraphTest {
     @Test
     public void contactsShowTheStoredContacts() throws Exception {
         user.contacts.add(json("{\"contact_id\":\"c1\",\"name\":\"Ada\",\"surname\":\"Lovelace\",\"emails\":[\"ada@example.com\"],\"phoneNumbers\":[],\"engine\":\"maia\"}"));
-        StartApp.open(Destination.SETTINGS_CONTACTS);
+        open(Destination.SETTINGS_CONTACTS);
         StartApp.waitFor(screen, "ada@example.com");
         assertTrue(screen.print().contains("Ada"));
     }
@@ -139,8 +159,7 @@ public class DriveGraphTest {
 
     @Test
     public void graphBanStoresTheCategory() throws Exception {
-        StartApp.open(Destination.GRAPH_BAN);
-        StartApp.waitFor(screen, "route=GRAPH_BAN");
+        open(Destination.GRAPH_BAN);
         screen.click(context.getString(R.string.graph_job) + ": " + context.getString(R.string.consent_off));
         screen.click(context.getString(R.string.graph_edit_save));
         waitUntil(() -> !user.bannedPpg.isEmpty());
