@@ -10,4 +10,6 @@ public class d_2 {
     public static standin.compose.Mod q(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("Y7.d_2.q", "clip", new Object[]{p0, p1}); }
     /** Spacer(Composer, Modifier) */
     public static Object k(Object p0, Object p1) { return (Object) standin.compose.Rt.call("Y7.d_2.k", "spacer", new Object[]{p0, p1}); }
+    /** the app's image of an app.image.ConnectionManager state (the same composable as app.contacts.ContactStore.remoteImage) */
+    public static void f(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) { app.contacts.ContactStore.remoteImage(p0, p1, p2, p3, (app.render.Composer) p4, p5, p6); }
 }

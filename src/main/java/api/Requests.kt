@@ -33,7 +33,7 @@ class FormField(name: String, @JvmField val value: String) : Part(name)
 class FilePart(name: String, @JvmField val fileName: String, @JvmField val file: File?) : Part(name)
 
 /** A multipart/form-data request body, sent as is by ConnectTask. */
-class MultipartBody(@JvmField val parts: List<Part>)
+class MultipartBody(@JvmField val parts: List<Part>) : app.request.NetworkRequest()
 
 /** A response body handed over unread (file downloads): the caller reads and closes inputStream. */
 class FileBody(@JvmField val inputStream: InputStream?)

@@ -70,8 +70,8 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 // The padding call passes 8 with flag 11, so only the one padding side selected by
                 // that flag gets 8 and the others keep their defaults.
                 O1.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.n(O1.i_2.b, 1), 0.0f, 0.0f, 8, 0.0f, 11);
-                long backgroundColor = ThemeTokens.lightColors.$greenVariant;
-                r1.d_2 cornerShape = CornerDefaults.$cornerRadius;
+                long backgroundColor = ThemeTokens.lightColors.greenVariant;
+                r1.d_2 cornerShape = CornerDefaults.cornerRadius16;
                 u7.c_2 onClick = this.onItemClick;
                 O1.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, backgroundColor, cornerShape);
                 // Order matters: background, then clip to the same corner shape, then the click
@@ -115,13 +115,13 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 ComposableParamChecks.startSkippableContent(0, skippableContent, new I0_2($composer), $composer, 2058660585);
                 O1.l_2 clippedModifier = Y7.d_2.q(O1.i_2.b, cornerShape);
                 // Icon image clipped to the card's corner shape, with size 140.
-                Y7.d_2.f(androidx.compose.foundation.layout.c_2.o(e1.a_2.i(O1.a_2.g0, clippedModifier), 140), actionEntry.icon.c(), true, null, $composer, 3520, 0);
+                Y7.d_2.f(androidx.compose.foundation.layout.c_2.o(e1.a_2.i(O1.a_2.g0, clippedModifier), 140), actionEntry.icon.state, true, null, $composer, 3520, 0);
                 $composer.a0(-1104151934);
                 String str = actionEntry.label;
                 // A null label leaves only the icon in the card; the text group is still opened
                 // and closed so the group structure stays the same either way.
                 if (str != null) {
-                    M3_2.b(str, androidx.compose.foundation.layout.a_2.i(O1.i_2.b, 12), ThemeTokens.lightColors.$textColor, c2.c_2.I(16), null, v2.y_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
+                    M3_2.b(str, androidx.compose.foundation.layout.a_2.i(O1.i_2.b, 12), ThemeTokens.lightColors.textColor, c2.c_2.I(16), null, v2.y_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
                 }
                 // Closes the content and node groups opened above; the two t(false) calls then
                 // close the column group and the item group.
@@ -149,8 +149,8 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 ActionEntry actionEntry2 = (ActionEntry) this.items.get(index2);
                 $composer2.a0(207866539);
                 O1.l_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.n(O1.i_2.b, 1), 0.0f, 0.0f, 8, 0.0f, 11);
-                long backgroundColor2 = ThemeTokens.lightColors.$greenVariant;
-                r1.d_2 cornerShape2 = CornerDefaults.$cornerRadius;
+                long backgroundColor2 = ThemeTokens.lightColors.greenVariant;
+                r1.d_2 cornerShape2 = CornerDefaults.cornerRadius16;
                 u7.c_2 onClick2 = this.onItemClick;
                 O1.l_2 backgroundModifier2 = androidx.compose.foundation.a_2.b(paddedModifier2, backgroundColor2, cornerShape2);
                 O1.l_2 itemModifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(Y7.d_2.q(backgroundModifier2, cornerShape2), new LinkClickAction(actionEntry2, onClick2, 1)), 2);
@@ -180,11 +180,11 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 }
                 ComposableParamChecks.startSkippableContent(0, skippableContent2, new I0_2($composer2), $composer2, 2058660585);
                 O1.l_2 clippedModifier2 = Y7.d_2.q(O1.i_2.b, cornerShape2);
-                Y7.d_2.f(androidx.compose.foundation.layout.c_2.o(e1.a_2.i(O1.a_2.g0, clippedModifier2), 140), actionEntry2.icon.c(), true, null, $composer2, 3520, 0);
+                Y7.d_2.f(androidx.compose.foundation.layout.c_2.o(e1.a_2.i(O1.a_2.g0, clippedModifier2), 140), actionEntry2.icon.state, true, null, $composer2, 3520, 0);
                 $composer2.a0(-741980766);
                 String str2 = actionEntry2.label;
                 if (str2 != null) {
-                    M3_2.b(str2, androidx.compose.foundation.layout.a_2.i(O1.i_2.b, 12), ThemeTokens.lightColors.$textColor, c2.c_2.I(16), null, v2.y_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199728, 0, 131024);
+                    M3_2.b(str2, androidx.compose.foundation.layout.a_2.i(O1.i_2.b, 12), ThemeTokens.lightColors.textColor, c2.c_2.I(16), null, v2.y_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199728, 0, 131024);
                 }
                 ComposableParamChecks.endGroups($composer2, false, false, true, false);
                 $composer2.t(false);
@@ -212,7 +212,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 // card branches.
                 O1.l_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.m(O1.i_2.b, 0.0f, 0.0f, 4, 0.0f, 11);
                 long chipColor3 = ThemeTokens.lightTypography.a;
-                r1.d_2 cornerShape3 = CornerDefaults.$cornerRadius;
+                r1.d_2 cornerShape3 = CornerDefaults.cornerRadius16;
                 u7.c_2 onClick3 = this.onItemClick;
                 // The fill and the outline both use the same corner shape, and the result is
                 // clipped to it so the click ripple follows the chip outline.
@@ -255,8 +255,8 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 // Unlike kinds 0 and 1, the background colour comes from the current
                 // CompositionLocal palette, so it follows the active theme instead of fixed light
                 // colours.
-                long backgroundColor4 = ((CustomPalette) $composer4.m(ThemeTokens.typographyProvider)).$greenVariant;
-                r1.d_2 cornerShape4 = CornerDefaults.$cornerRadius;
+                long backgroundColor4 = ((CustomPalette) $composer4.m(ThemeTokens.typographyProvider)).greenVariant;
+                r1.d_2 cornerShape4 = CornerDefaults.cornerRadius16;
                 u7.c_2 onClick4 = this.onItemClick;
                 O1.l_2 backgroundModifier4 = androidx.compose.foundation.a_2.b(paddedModifier4, backgroundColor4, cornerShape4);
                 O1.l_2 itemModifier3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(Y7.d_2.q(backgroundModifier4, cornerShape4), new LinkClickAction(actionEntry3, onClick4, 2)), 2);
@@ -286,7 +286,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 }
                 ComposableParamChecks.startSkippableContent(0, skippableContent3, new I0_2($composer4), $composer4, 2058660585);
                 O1.l_2 clippedModifier3 = Y7.d_2.q(O1.i_2.b, cornerShape4);
-                Y7.d_2.f(androidx.compose.foundation.layout.c_2.o(e1.a_2.i(O1.a_2.g0, clippedModifier3), 140), actionEntry3.icon.c(), true, null, $composer4, 3520, 0);
+                Y7.d_2.f(androidx.compose.foundation.layout.c_2.o(e1.a_2.i(O1.a_2.g0, clippedModifier3), 140), actionEntry3.icon.state, true, null, $composer4, 3520, 0);
                 $composer4.a0(-231744799);
                 String str4 = actionEntry3.label;
                 if (str4 != null) {
@@ -317,8 +317,8 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 ActionEntry actionEntry4 = (ActionEntry) this.items.get(index5);
                 $composer5.a0(-1625296467);
                 O1.l_2 paddedModifier5 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.n(O1.i_2.b, 1), 0.0f, 0.0f, 8, 0.0f, 11);
-                long backgroundColor5 = ((CustomPalette) $composer5.m(ThemeTokens.typographyProvider)).$greenVariant;
-                r1.d_2 cornerShape5 = CornerDefaults.$cornerRadius;
+                long backgroundColor5 = ((CustomPalette) $composer5.m(ThemeTokens.typographyProvider)).greenVariant;
+                r1.d_2 cornerShape5 = CornerDefaults.cornerRadius16;
                 u7.c_2 onClick5 = this.onItemClick;
                 O1.l_2 backgroundModifier5 = androidx.compose.foundation.a_2.b(paddedModifier5, backgroundColor5, cornerShape5);
                 O1.l_2 itemModifier4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(Y7.d_2.q(backgroundModifier5, cornerShape5), new LinkClickAction(actionEntry4, onClick5, 3)), 2);
@@ -348,7 +348,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 }
                 ComposableParamChecks.startSkippableContent(0, skippableContent4, new I0_2($composer5), $composer5, 2058660585);
                 O1.l_2 clippedModifier4 = Y7.d_2.q(O1.i_2.b, cornerShape5);
-                Y7.d_2.f(androidx.compose.foundation.layout.c_2.o(e1.a_2.i(O1.a_2.g0, clippedModifier4), 140), actionEntry4.icon.c(), true, null, $composer5, 3520, 0);
+                Y7.d_2.f(androidx.compose.foundation.layout.c_2.o(e1.a_2.i(O1.a_2.g0, clippedModifier4), 140), actionEntry4.icon.state, true, null, $composer5, 3520, 0);
                 $composer5.a0(1839452884);
                 String str5 = actionEntry4.label;
                 if (str5 != null) {
@@ -380,7 +380,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 // again at the text call, so both always see the current scheme.
                 d1_2 colorSchemeLocal = c0_2.a;
                 long chipColor6 = ((a0_2) $composer6.m(colorSchemeLocal)).a;
-                r1.d_2 cornerShape6 = CornerDefaults.$cornerRadius;
+                r1.d_2 cornerShape6 = CornerDefaults.cornerRadius16;
                 u7.c_2 onClick6 = this.onItemClick;
                 O1.l_2 outlinedModifier6 = Y7.d_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(paddedModifier6, chipColor6, cornerShape6), 1), U1.q_2.d, cornerShape6), cornerShape6);
                 $composer6.a0(363333027);

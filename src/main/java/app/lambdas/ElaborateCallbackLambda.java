@@ -469,7 +469,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
                         new ItemKeyFunction(list, 26),
                         new ComposableLambda(
                                 -632812321,
-                                new LazyItemContent(6, list, onDelete),
+                                new LazyItemContent(6, list, (u7.c_2) onDelete),
                                 true
                         )
                 );

@@ -217,5 +217,22 @@ class CalendarNetworkImpl(
                 app.lambdas.ResponseHandlerLambda(response, onResponse, impl, eventId, 0) as (ElaborateNetworkResponseResult) -> Unit)
             return Unit
         }
+
+        @JvmStatic
+        fun bridgeGetCalendarEvent(impl: CalendarNetworkImpl, payload: GetCalendarEventPayloadRemote, onResponse: Function1<Any?, Unit>, startDate: Calendar, endDate: Calendar, response: NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://apimgmt.example/calendar/search", payload) {
+                bridgeGetCalendarEventResult(response, onResponse, impl, startDate, endDate, it)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun bridgeGetCalendarEventResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: CalendarNetworkImpl, startDate: Calendar, endDate: Calendar, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(GetCalendarEventResponseRemote.toGetCalendarEventResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.getCalendarEvent(startDate, endDate, onResponse)
+            }
+            return Unit
+        }
     }
 }

@@ -885,5 +885,17 @@ class ChatNetworkImpl(
         fun sendMessageResultHandler(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, idChat: String, message: String, lat: Double?, lon: Double?, oldMessages: List<String>, attachments: List<Int>, contextEnabled: Boolean, chatGPTEnabled: Boolean, result: ElaborateNetworkResponseResult): Any =
             judged(result, onResponse, { SendChatResponseRemote.toSendChatResponseLocal(response) },
                 { impl.sendMessage(idChat, message, lat, lon, oldMessages, attachments, contextEnabled, chatGPTEnabled, onResponse) })
+
+        @JvmStatic
+        fun onSetNewChatTitleResult(impl: ChatNetworkImpl, conversationId: String, body: SetNewChatTitlePayloadRemote, onResponse: Function1<Any?, Unit>, newTitle: String, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.backend.example/conversation/titleupdate/$conversationId", body) {
+                setNewChatTitleResultHandler(response, impl, onResponse, conversationId, newTitle, it)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun bridgeCleanChatResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, conversationId: String, list: List<Int>, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { CleanChatResponseRemote.toCleanChatResponseLocal(response) }, { impl.cleanChat(conversationId, list, onResponse) })
     }
 }

@@ -605,4 +605,37 @@ class SettingsNetworkImpl(
             ElaborateNetworkResponseResult.RETRY -> updateSettingsByUser(settingId, key, value, onResponse)
         }
     }
+
+    /**
+     * The bodies of the request callbacks, as the decompiled callback classes call them (app.lambdas
+     * ElaborateCallbackLambda 4-7): they hand on to the handlers above, where elaborateNetworkResponse judges the
+     * response, CONTINUE maps it for onResponse and RETRY sends the call again. The arguments follow the calls'
+     * parameters in order.
+     */
+    @Suppress("UNCHECKED_CAST")
+    companion object {
+        @JvmStatic
+        fun onSendFeedBackResponse(impl: SettingsNetworkImpl, payload: app.request.NetworkRequest, onResponse: Function1<Any?, Unit>, feedback: String, file: File?, response: NetworkResponse): Any {
+            impl.sendFeedBackResponse(payload as FormBody, onResponse as Function1<AppResult<SendFeedbackResponse>, Unit>, feedback, file, response)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onSendFeedBackResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, feedback: String, file: File?, result: ElaborateNetworkResponseResult): Any {
+            impl.sendFeedBackResult(response, onResponse as Function1<AppResult<SendFeedbackResponse>, Unit>, feedback, file, result)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onCreateSettingsByUserResponse(impl: SettingsNetworkImpl, payload: CreateSettingsByUserPayloadRemote, onResponse: Function1<Any?, Unit>, key: String, value: String, response: NetworkResponse): Any {
+            impl.createSettingsByUserResponse(payload, onResponse as Function1<AppResult<CreateSettingsByUserResponse?>, Unit>, key, value, response)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onCreateSettingsByUserResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, key: String, value: String, result: ElaborateNetworkResponseResult): Any {
+            impl.createSettingsByUserResult(response, onResponse as Function1<AppResult<CreateSettingsByUserResponse?>, Unit>, key, value, result)
+            return Unit
+        }
+    }
 }

@@ -735,4 +735,94 @@ internal class UDriveNetworkImpl(private val context: Context, private val scope
             }
         }
     }
+
+    /**
+     * The bodies of the request callbacks, as the decompiled callback classes call them (app.lambdas
+     * ElaborateCallbackLambda 8-13, R.ItemsNameCallContinuation, R.FileNameCallContinuation): the response is judged by
+     * elaborateNetworkResponse, whose CONTINUE maps it for onResponse and RETRY sends the call again. The arguments
+     * follow the calls' parameters in order.
+     */
+    @Suppress("UNCHECKED_CAST")
+    companion object {
+        @JvmStatic
+        fun forwardMoveFile(impl: UDriveNetworkImpl, payload: List<Any?>, onResponse: Function1<Any?, Unit>, file: List<UDriveFile>, path: String, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udrive/movelist", payload,
+                R.ItemsNameCallContinuation(response, onResponse, impl, file, path) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardMoveFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, path: String, file: List<UDriveFile>, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveMoveFileResponseRemote.toUDriveMoveFileResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.moveFile(file, path, onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardUploadFile(impl: UDriveNetworkImpl, multipartBody: app.request.NetworkRequest, onResponse: Function1<Any?, Unit>, path: String, file: File?, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udrive/upload", multipartBody as MultipartBody) {
+                forwardUploadFileResult(response, onResponse, impl, path, file, it)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardUploadFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, path: String, file: File?, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveUploadFileResponseRemote.toUDriveUploadFileResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.uploadFile(path, file, onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardConversationDriveCreate(impl: UDriveNetworkImpl, payload: ConversationDriveCreatePayloadRemote, onResponse: Function1<Any?, Unit>, conversationId: String, attachment: List<Int>, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/conversationdrive/create", payload,
+                R.ItemsNameCallContinuation(response, onResponse, impl, conversationId, attachment) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardConversationDriveCreateResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, conversationId: String, attachment: List<Int>, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(ConversationDriveCreateResponseRemote.toConversationDriveCreateResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.conversationDriveCreate(conversationId, attachment, onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardCreateFolder(impl: UDriveNetworkImpl, payload: UDriveCreateFolderPayloadRemote, onResponse: Function1<Any?, Unit>, fileName: String, path: String, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udrive/createfolder", payload,
+                R.FileNameCallContinuation(response, onResponse, impl, fileName, path, 0) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardCreateFolderResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, fileName: String, path: String, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveCreateFolderResponseRemote.toUDriveCreateFolderResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.createFolder(fileName, path, onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardUploadUrl(impl: UDriveNetworkImpl, payload: UDriveUploadUrlPayloadRemote, onResponse: Function1<Any?, Unit>, fileName: String, path: String, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udrive/uploadurl", payload,
+                R.FileNameCallContinuation(response, onResponse, impl, fileName, path, 1) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardUploadUrlResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, fileName: String, path: String, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveUploadUrlResponseRemote.toUDriveUploadUrlResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.uploadUrl(fileName, path, onResponse)
+            }
+            return Unit
+        }
+    }
 }
