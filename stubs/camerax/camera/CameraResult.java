@@ -5,4 +5,10 @@ public interface CameraResult {
     TagBundle getTagBundle();
 
     long getTimestamp();
+
+    CaptureMode getCaptureMode();
+
+    CaptureState getCaptureState();
+
+    CaptureStatus getCaptureStatus();
 }
