@@ -173,7 +173,7 @@ class CalendarNetworkImpl(
 
     /**
      * The bodies of the request callbacks, as the decompiled callback classes call them (app.lambdas
-     * CreateCalendarEventLambda, UpdateCalendarEventLambda, CalendarItemsLambda 0 and ResponseHandlerLambda 0): the
+     * CreateCalendarEventLambda, UpdateCalendarEventLambda, CalendarItemsLambda 0, ResponseHandlerLambda 0 and ElaborateCallbackLambda 1): the
      * response is judged by elaborateNetworkResponse, whose CONTINUE maps it for onResponse and RETRY sends the call
      * again. The arguments follow the calls' parameters in order.
      */
