@@ -173,7 +173,7 @@ class CalendarNetworkImpl(
 
     /**
      * The bodies of the request callbacks, as the decompiled callback classes call them (app.lambdas
-     * CreateCalendarEventLambda, UpdateCalendarEventLambda, CalendarItemsLambda 0 and ResponseHandlerLambda 0): the
+     * CreateCalendarEventLambda, UpdateCalendarEventLambda, CalendarItemsLambda 0, ResponseHandlerLambda 0 and ElaborateCallbackLambda 1): the
      * response is judged by elaborateNetworkResponse, whose CONTINUE maps it for onResponse and RETRY sends the call
      * again. The arguments follow the calls' parameters in order.
      */
@@ -215,6 +215,23 @@ class CalendarNetworkImpl(
         fun bridgeDeleteCalendarEvent(impl: CalendarNetworkImpl, eventId: Int, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any {
             impl.authenticationNetwork.elaborateNetworkResponse(response, "https://apimgmt.example/calendar/deletemaiaevent/$eventId", null,
                 app.lambdas.ResponseHandlerLambda(response, onResponse, impl, eventId, 0) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun bridgeGetCalendarEvent(impl: CalendarNetworkImpl, payload: GetCalendarEventPayloadRemote, onResponse: Function1<Any?, Unit>, startDate: Calendar, endDate: Calendar, response: NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://apimgmt.example/calendar/search", payload) {
+                bridgeGetCalendarEventResult(response, onResponse, impl, startDate, endDate, it)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun bridgeGetCalendarEventResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: CalendarNetworkImpl, startDate: Calendar, endDate: Calendar, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(GetCalendarEventResponseRemote.toGetCalendarEventResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.getCalendarEvent(startDate, endDate, onResponse)
+            }
             return Unit
         }
     }
