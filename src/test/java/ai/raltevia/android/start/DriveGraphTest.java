@@ -8,7 +8,6 @@ import ai.raltevia.android.R;
 import android.content.Context;
 
 import app.navigation.Destination;
-import app.ui.ApiConfig;
 import app.ui.ApiResultEmpty;
 import app.ui.SuccessResult;
 
