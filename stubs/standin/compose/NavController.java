@@ -63,5 +63,11 @@ public final class NavController implements I3.E_2, navhost.NavController,
     /** The current route, or null. */
     public String currentRoute() { NavEntry e = getCurrentBackStackEntry(); return e == null ? null : e.route; }
 
-    void start(String route) { if (backStack.isEmpty() && route != null) backStack.add(new NavEntry(route, ++ids)); }
+    /** The controller of the NavHost composed last (a test opens a route of the older NavHost through it). */
+    public static NavController latest;
+
+    void start(String route) {
+        latest = this;
+        if (backStack.isEmpty() && route != null) backStack.add(new NavEntry(route, ++ids));
+    }
 }

@@ -252,7 +252,7 @@ public final class CallbackDispatcher implements UnaryFunction {
             case 9:
                 FileResponse loginResponse = (FileResponse) response;
                 AuthenticationViewModel authViewModel = (AuthenticationViewModel) this.target;
-                NullaryFunction onLoginCompleted = (NullaryFunction) this.extra;
+                app.ui.callbacks2.a_2 onLoginCompleted = (app.ui.callbacks2.a_2) this.extra;
                 if (loginResponse instanceof ConnectionID) {
                     // The login URL is built by appending the raw connection id with no encoding,
                     // so an id must already be safe to put in a query string.
@@ -261,7 +261,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                 } else if (loginResponse instanceof TokenReceived) {
                     // Only a ConnectionFailure finishes the login flow here; any other
                     // FileResponse type is ignored.
-                    onLoginCompleted.invoke();
+                    onLoginCompleted.c();
                 }
                 return result;
             case 10:

@@ -1,0 +1,104 @@
+package ai.raltevia.android.start;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.navigation.Destination;
+import app.render.Composer;
+import app.theme2.ThemeTokens;
+import app.ui.ApiConfig;
+import app.ui.Environment;
+
+import backend.BackendServer;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.compose.Composition;
+import standin.compose.NavController;
+import standin.compose.Screen;
+
+/**
+ * Start-up and sign-in jobs from the app's start, signed out: QR login on this device (B2), the environment
+ * screen (A4).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private BackendServer backend;
+    private Context context;
+
+    @Before
+    public void start() throws Exception {
+        backend = StartApp.backend();
+        backend.store.addAccount("user@example.com", "password", "Demo", "User");
+        context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("maia-prefs", Context.MODE_PRIVATE).edit().putBoolean("FIRST_LOGIN", false)
+                .putString("USER_EMAIL", "user@example.com").remove("KEY_REFRESH").commit();
+    }
+
+    @After
+    public void stop() {
+        if (backend != null) backend.stop();
+        ApiConfig.baseUrl = ApiConfig.value;
+        ApiConfig.environment = Environment.PROD;
+        ApiConfig.useLocal = false;
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** The older NavHost's root (contacts.ContactLoader.Screen), composed in the launched app. */
+    private Screen olderNavHost() {
+        StartApp.launch();
+        Composition main = Composition.current();
+        main.dispose();
+        Composition older = new Composition(main.context, (Function2<Object, Object, Object>) (c, changed) -> {
+            contacts.ContactLoader.Screen(0, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        older.provide(ThemeTokens.LocalCustomPalette, ThemeTokens.lightColors).recompose();
+        return new Screen(older);
+    }
+
+    @Test
+    public void qrLoginOnThisDeviceReachesHome() throws Exception {
+        Screen screen = olderNavHost();
+        // Signed out, the older NavHost's splash goes to LOGIN, a route it does not have; LOGIN_QR is opened.
+        StartApp.waitFor(screen, "route=LOGIN");
+        NavController.latest.navigate("LOGIN_QR");
+        String prefix = "https://app.assistant.example/stores/?id=";
+        StartApp.waitFor(screen, prefix);
+        String shown = screen.print();
+        String id = shown.substring(shown.indexOf(prefix) + prefix.length()).split("[\\s\"]")[0];
+        // Another signed-in device approves the connection the QR names.
+        String token = backend.store.issueTokens(backend.store.account("user@example.com"))[0];
+        HttpURLConnection approve = (HttpURLConnection) new URL(ApiConfig.baseUrl + "https://gateway.service.example/token/qr/" + id).openConnection();
+        approve.setRequestProperty("Authorization", "Bearer " + token);
+        assertEquals(200, approve.getResponseCode());
+        StartApp.waitFor(screen, "route=HOME");
+    }
+
+    @Test
+    public void anEnvironmentPickSetsItAndGoesBackToTheSplash() throws Exception {
+        StartApp.launch();
+        Screen screen = new Screen(Composition.current());
+        StartApp.waitFor(screen, "route=LOGIN");
+        StartApp.open(Destination.ENV_SELECTION);
+        StartApp.waitFor(screen, "route=ENV_SELECTION");
+        screen.click(context.getString(ai.raltevia.android.R.string.env_test_local));
+        assertEquals(Environment.TEST, ApiConfig.environment);
+        assertEquals(true, ApiConfig.useLocal);
+        StartApp.waitFor(screen, "route=SPLASH");
+    }
+}
