@@ -30,18 +30,20 @@ public final class ContactLoaderScreens {
     static final String[][] LANGUAGES = {{"it", "Italiano"}, {"en", "English"}, {"fr", "Français"}};
 
     /**
-     * REGISTRATION_INIT: the email and phone number of the new account (the registration view
-     * model's fields); Continue goes to the rest of the registration, the link back to the login.
+     * REGISTRATION_INIT: the email of the new account (the registration view model's phoneNumber, which
+     * RegistrationCoroutine sends as the email and RegistrationScreenLambda 0 logs in with); Continue asks
+     * for the code (register) and goes to the rest of the registration, the link back to the login.
      */
     public static final void SignupScreen(u7.c_2 navigate, RegistrationViewModel registrationViewModel, SignupViewModel signupViewModel,
             r_2 composer, int changed) {
         composer.b0(-1159209553);
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.signup_title, composer);
-        ScreenParts.field(registrationViewModel.email, 2131886124, composer);
-        ScreenParts.field(registrationViewModel.phoneNumber, R.string.field_phone, composer);
-        ScreenParts.button(R.string.screen_continue, !String.valueOf(registrationViewModel.email.getValue()).trim().isEmpty(),
-                (u7.a_2) () -> navigate.invoke(Destination.REGISTRATION), composer);
+        ScreenParts.field(registrationViewModel.phoneNumber, 2131886124, composer);
+        ScreenParts.button(R.string.screen_continue, true, (u7.a_2) () -> {
+            registrationViewModel.register(ScreenParts.then((u7.a_2) () -> navigate.invoke(Destination.REGISTRATION)));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         ScreenParts.link(ContactLoader.stringResource(2131886546, composer), (u7.a_2) () -> navigate.invoke(Destination.LOGIN), composer);
         ScreenParts.closeColumn(composer);
         composer.x();

@@ -20,7 +20,7 @@ class RegistrationViewModel(
     @JvmField val firstName = mutableStateOf("")
     @JvmField val lastName = mutableStateOf("")
     @JvmField val birthDate = mutableStateOf("")
-    @JvmField val street = mutableStateOf<String?>(null)
+    @JvmField val street = mutableStateOf<java.util.Calendar?>(null)
     @JvmField val result = mutableStateOf<CountryOption?>(null)
     @JvmField val password = mutableStateOf<String?>(null)
     @JvmField val confirmation = mutableStateOf<app.registration.RegistrationInfo?>(null)
@@ -45,8 +45,7 @@ class RegistrationViewModel(
         // the bare number.
         val trimmed = phoneNumber.value.trim()
         authApi.registration(
-            email = email.value,
-            phone = trimmed,
+            email = trimmed,
             onResponse = RegistrationContinuation(this, onResult, 0),
         )
     }

@@ -60,7 +60,7 @@ public class KvmViewModelsTest {
     @Test
     public void anEmailThatHasAnAccountIsRefusedAndTheProgressStops() throws InterruptedException {
         RegistrationViewModel viewModel = service(RegistrationViewModel.class);
-        viewModel.email.setValue("user@example.com");
+        viewModel.phoneNumber.setValue("user@example.com");
         viewModel.isLoading().setValue(true);
         LinkedBlockingQueue<Object> results = new LinkedBlockingQueue<>();
         viewModel.register(result -> {

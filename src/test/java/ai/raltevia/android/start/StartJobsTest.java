@@ -12,6 +12,7 @@ import app.ui.ApiConfig;
 import app.ui.Environment;
 
 import backend.BackendServer;
+import backend.BackendStore;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -32,8 +33,8 @@ import standin.compose.NavController;
 import standin.compose.Screen;
 
 /**
- * Start-up and sign-in jobs from the app's start, signed out: QR login on this device (B2), the environment
- * screen (A4).
+ * Start-up and sign-in jobs from the app's start, signed out: registering an account (B6), QR login on this device
+ * (B2), the environment screen (A4).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -69,6 +70,32 @@ public class StartJobsTest {
         });
         older.provide(ThemeTokens.LocalCustomPalette, ThemeTokens.lightColors).recompose();
         return new Screen(older);
+    }
+
+    @Test
+    public void anAccountIsRegistered() throws Exception {
+        StartApp.launch();
+        Screen screen = new Screen(Composition.current());
+        StartApp.waitFor(screen, "route=LOGIN");
+        StartApp.open(Destination.REGISTRATION_INIT);
+        StartApp.waitFor(screen, "route=REGISTRATION_INIT");
+        screen.type(context.getString(ai.raltevia.android.R.string.field_email), "new@example.com");
+        screen.click(context.getString(ai.raltevia.android.R.string.screen_continue));
+        StartApp.waitFor(screen, context.getString(ai.raltevia.android.R.string.registration_code));
+        // The code the backend mailed to the address.
+        screen.type(context.getString(ai.raltevia.android.R.string.registration_code), backend.store.codes.get("new@example.com"));
+        screen.type(context.getString(ai.raltevia.android.R.string.field_password), "Secret#123");
+        screen.type(context.getString(ai.raltevia.android.R.string.field_password_confirm), "Secret#123");
+        screen.type(context.getString(ai.raltevia.android.R.string.field_first_name), "Ada");
+        screen.type(context.getString(ai.raltevia.android.R.string.field_last_name), "Lovelace");
+        screen.type(context.getString(ai.raltevia.android.R.string.registration_birth_date_hint), "1990-12-10");
+        screen.click(context.getString(ai.raltevia.android.R.string.registration_button));
+        // Registered, the app goes on to the biometric enrolment (strong biometrics here).
+        StartApp.waitFor(screen, "route=REGISTRATION_BIOMETRIC_SCREEN");
+        BackendStore.Account account = backend.store.account("new@example.com");
+        assertEquals("Secret#123", account.password);
+        assertEquals("Lovelace", account.profile.get("surname").getAsString());
+        assertEquals("1990-12-10", account.profile.get("birthDate").getAsString());
     }
 
     @Test
