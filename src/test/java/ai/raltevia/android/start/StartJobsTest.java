@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.files.BuildInfo;
 import app.navigation.Destination;
 import app.render.Composer;
 import app.theme2.ThemeTokens;
@@ -18,6 +19,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
@@ -34,7 +36,7 @@ import standin.compose.Screen;
 
 /**
  * Start-up and sign-in jobs from the app's start, signed out: registering an account (B6), QR login on this device
- * (B2), the environment screen (A4).
+ * (B2), the environment screen (A4), the debug menu's crash (A5).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -127,5 +129,27 @@ public class StartJobsTest {
         assertEquals(Environment.TEST, ApiConfig.environment);
         assertEquals(true, ApiConfig.useLocal);
         StartApp.waitFor(screen, "route=SPLASH");
+    }
+
+    @Test
+    public void theDebugMenusCrashButtonThrows() {
+        StartApp.launch();
+        Composition main = Composition.current();
+        main.dispose();
+        BuildInfo buildInfo = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(BuildInfo.class), null, null);
+        SharedPreferences preferences = context.getSharedPreferences("maia-prefs", Context.MODE_PRIVATE);
+        Composition menu = new Composition(main.context, (Function2<Object, Object, Object>) (c, changed) -> {
+            app.ui.components.UiHelpers.DebugMenu(route -> Unit.INSTANCE, preferences, buildInfo, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        menu.provide(ThemeTokens.LocalCustomPalette, ThemeTokens.lightColors).recompose();
+        Throwable thrown = null;
+        try {
+            new Screen(menu).click("Crash");
+        } catch (Throwable t) {
+            thrown = t;
+        }
+        while (thrown != null && thrown.getCause() != null && !"TEST CRASH".equals(thrown.getMessage())) thrown = thrown.getCause();
+        assertEquals("TEST CRASH", thrown == null ? null : thrown.getMessage());
     }
 }
