@@ -1,0 +1,155 @@
+package ai.raltevia.android.start;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.files.BuildInfo;
+import app.navigation.Destination;
+import app.render.Composer;
+import app.theme2.ThemeTokens;
+import app.ui.ApiConfig;
+import app.ui.Environment;
+
+import backend.BackendServer;
+import backend.BackendStore;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.compose.Composition;
+import standin.compose.NavController;
+import standin.compose.Screen;
+
+/**
+ * Start-up and sign-in jobs from the app's start, signed out: registering an account (B6), QR login on this device
+ * (B2), the environment screen (A4), the debug menu's crash (A5).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private BackendServer backend;
+    private Context context;
+
+    @Before
+    public void start() throws Exception {
+        backend = StartApp.backend();
+        backend.store.addAccount("user@example.com", "password", "Demo", "User");
+        context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("maia-prefs", Context.MODE_PRIVATE).edit().putBoolean("FIRST_LOGIN", false)
+                .putString("USER_EMAIL", "user@example.com").remove("KEY_REFRESH").commit();
+    }
+
+    @After
+    public void stop() {
+        if (backend != null) backend.stop();
+        ApiConfig.baseUrl = ApiConfig.value;
+        ApiConfig.environment = Environment.PROD;
+        ApiConfig.useLocal = false;
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** The older NavHost's root (contacts.ContactLoader.Screen), composed in the launched app. */
+    private Screen olderNavHost() {
+        StartApp.launch();
+        Composition main = Composition.current();
+        main.dispose();
+        Composition older = new Composition(main.context, (Function2<Object, Object, Object>) (c, changed) -> {
+            contacts.ContactLoader.Screen(0, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        older.provide(ThemeTokens.LocalCustomPalette, ThemeTokens.lightColors).recompose();
+        return new Screen(older);
+    }
+
+    @Test
+    public void anAccountIsRegistered() throws Exception {
+        StartApp.launch();
+        Screen screen = new Screen(Composition.current());
+        StartApp.waitFor(screen, "route=LOGIN");
+        StartApp.open(Destination.REGISTRATION_INIT);
+        StartApp.waitFor(screen, "route=REGISTRATION_INIT");
+        screen.type(context.getString(ai.raltevia.android.R.string.field_email), "new@example.com");
+        screen.click(context.getString(ai.raltevia.android.R.string.screen_continue));
+        StartApp.waitFor(screen, context.getString(ai.raltevia.android.R.string.registration_code));
+        // The code the backend mailed to the address.
+        screen.type(context.getString(ai.raltevia.android.R.string.registration_code), backend.store.codes.get("new@example.com"));
+        screen.type(context.getString(ai.raltevia.android.R.string.field_password), "Secret#123");
+        screen.type(context.getString(ai.raltevia.android.R.string.field_password_confirm), "Secret#123");
+        screen.type(context.getString(ai.raltevia.android.R.string.field_first_name), "Ada");
+        screen.type(context.getString(ai.raltevia.android.R.string.field_last_name), "Lovelace");
+        screen.type(context.getString(ai.raltevia.android.R.string.registration_birth_date_hint), "1990-12-10");
+        screen.click(context.getString(ai.raltevia.android.R.string.registration_button));
+        // Registered, the app goes on to the biometric enrolment (strong biometrics here).
+        StartApp.waitFor(screen, "route=REGISTRATION_BIOMETRIC_SCREEN");
+        BackendStore.Account account = backend.store.account("new@example.com");
+        assertEquals("Secret#123", account.password);
+        assertEquals("Lovelace", account.profile.get("surname").getAsString());
+        assertEquals("1990-12-10", account.profile.get("birthDate").getAsString());
+    }
+
+    @Test
+    public void qrLoginOnThisDeviceReachesHome() throws Exception {
+        Screen screen = olderNavHost();
+        // Signed out, the older NavHost's splash goes to LOGIN, a route it does not have; LOGIN_QR is opened.
+        StartApp.waitFor(screen, "route=LOGIN");
+        NavController.latest.navigate("LOGIN_QR");
+        String prefix = "https://app.assistant.example/stores/?id=";
+        StartApp.waitFor(screen, prefix);
+        String shown = screen.print();
+        String id = shown.substring(shown.indexOf(prefix) + prefix.length()).split("[\\s\"]")[0];
+        // Another signed-in device approves the connection the QR names.
+        String token = backend.store.issueTokens(backend.store.account("user@example.com"))[0];
+        HttpURLConnection approve = (HttpURLConnection) new URL(ApiConfig.baseUrl + "https://gateway.service.example/token/qr/" + id).openConnection();
+        approve.setRequestProperty("Authorization", "Bearer " + token);
+        assertEquals(200, approve.getResponseCode());
+        StartApp.waitFor(screen, "route=HOME");
+    }
+
+    @Test
+    public void anEnvironmentPickSetsItAndGoesBackToTheSplash() throws Exception {
+        StartApp.launch();
+        Screen screen = new Screen(Composition.current());
+        StartApp.waitFor(screen, "route=LOGIN");
+        StartApp.open(Destination.ENV_SELECTION);
+        StartApp.waitFor(screen, "route=ENV_SELECTION");
+        screen.click(context.getString(ai.raltevia.android.R.string.env_test_local));
+        assertEquals(Environment.TEST, ApiConfig.environment);
+        assertEquals(true, ApiConfig.useLocal);
+        StartApp.waitFor(screen, "route=SPLASH");
+    }
+
+    @Test
+    public void theDebugMenusCrashButtonThrows() {
+        StartApp.launch();
+        Composition main = Composition.current();
+        main.dispose();
+        BuildInfo buildInfo = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(BuildInfo.class), null, null);
+        SharedPreferences preferences = context.getSharedPreferences("maia-prefs", Context.MODE_PRIVATE);
+        Composition menu = new Composition(main.context, (Function2<Object, Object, Object>) (c, changed) -> {
+            app.ui.components.UiHelpers.DebugMenu(route -> Unit.INSTANCE, preferences, buildInfo, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        menu.provide(ThemeTokens.LocalCustomPalette, ThemeTokens.lightColors).recompose();
+        Throwable thrown = null;
+        try {
+            new Screen(menu).click("Crash");
+        } catch (Throwable t) {
+            thrown = t;
+        }
+        while (thrown != null && thrown.getCause() != null && !"TEST CRASH".equals(thrown.getMessage())) thrown = thrown.getCause();
+        assertEquals("TEST CRASH", thrown == null ? null : thrown.getMessage());
+    }
+}
