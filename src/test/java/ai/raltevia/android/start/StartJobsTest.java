@@ -54,11 +54,9 @@ public class StartJobsTest {
 
     @After
     public void stop() {
-        if (backend != null) backend.stop();
-        ApiConfig.baseUrl = ApiConfig.value;
         ApiConfig.environment = Environment.PROD;
         ApiConfig.useLocal = false;
-        GlobalContext.INSTANCE.stopKoin();
+        StartApp.stop(backend);
     }
 
     /** The older NavHost's root (contacts.ContactLoader.Screen), composed in the launched app. */
