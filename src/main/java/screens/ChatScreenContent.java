@@ -175,6 +175,7 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
                         // An answer can be liked (MessageFeedbackHandler: the answer and its history id).
                         app.chat.MessageFeedbackHandler onLike = new app.chat.MessageFeedbackHandler((ChatViewModel) this.second, 2);
                         ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.chatlist_like, composer), (kotlin.jvm.functions.Function0) () -> onLike.invoke(message.getAnswerId(), message.getHistoryId()), composer);
+                        ChatExtraParts.answerActions(message, composer);
                     }
                     return Unit.INSTANCE;
                 }
