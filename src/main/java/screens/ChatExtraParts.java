@@ -2,7 +2,8 @@ package screens;
 
 /**
  * What the chat screen offers on an answer beside its text (ChatScreenContent 4 hands on here):
- * copy the text to the clipboard (ActionLambda 5, which raises the copied flag for a moment).
+ * copy the text to the clipboard (ActionLambda 5, which raises the copied flag for a moment). The
+ * chat's attached drive files and the drive's attach section (job C12) are here too.
  */
 public final class ChatExtraParts {
     private ChatExtraParts() {
@@ -20,5 +21,43 @@ public final class ChatExtraParts {
         C1.m0_2 textCopied = ChatScreenContent.rememberState(composer, -1969207401, Boolean.FALSE);
         ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.message_copy, composer),
                 new app.chat.ActionLambda(app.files.FileDateUtilsKt.findActivity(context), message.getText().toString(), ((C1.C_2) holder).a, textCopied), composer);
+    }
+
+    /**
+     * The files attached to the chat (as loadFilesForChat read them) and the link to the drive,
+     * where more are chosen (SearchActionHandler 0).
+     */
+    static void chatFiles(kotlin.jvm.functions.Function1 onNavigate, app.assistant.UDriveViewModel uDriveViewModel, C1.r_2 composer) {
+        for (app.model.UDriveFile file : uDriveViewModel.getSelectedFiles()) {
+            ChatScreens.line(file.fileName, composer);
+        }
+        C1.m0_2 showAddBottomSheet = ChatScreenContent.rememberState(composer, -1969207402, Boolean.FALSE);
+        ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.email_attach_picker_title, composer), new app.chat3.SearchActionHandler(onNavigate, showAddBottomSheet, 0), composer);
+    }
+
+    /**
+     * On the drive opened from a chat: each file (but the attached ones) can be chosen
+     * (FolderClickAction 1 toggles its id in the selection); attaching adds the chosen ones to the
+     * chat (RegistrationScreenLambda: addFilesToConversation, then MultiLambda 21).
+     */
+    static void attachFiles(app.assistant.UDriveViewModel uDriveViewModel, app.assistant.ChatViewModel chatViewModel, kotlin.jvm.functions.Function1 onNavigate, C1.r_2 composer) {
+        composer.a0(-1969207403);
+        if (uDriveViewModel.currentChatId != null) {
+            C1.m0_2 currentSelection = ChatScreenContent.rememberState(composer, -1969207404, kotlin.collections.CollectionsKt.emptyList());
+            C1.m0_2 showConnectDialog = ChatScreenContent.rememberState(composer, -1969207405, Boolean.FALSE);
+            snapshots.FolderState folderState = (snapshots.FolderState) ChatScreenContent.rememberState(composer, -1969207406, new M1.r_2()).getValue();
+            ScreenParts.text(Y7.l_2.W(ai.raltevia.android.R.string.chatextra_attach, composer), composer);
+            for (app.model.UDriveFile file : uDriveViewModel.getFiles()) {
+                if (!"folder".equals(file.extension)) {
+                    composer.a0(file.id);
+                    ScreenParts.option(file.fileName, ((java.util.List) currentSelection.getValue()).contains(file.id),
+                            new app.filebrowser.ui.FolderClickAction(file, folderState, uDriveViewModel, currentSelection, 1), composer);
+                    composer.t(false);
+                }
+            }
+            ScreenParts.button(ai.raltevia.android.R.string.chatextra_attach, true,
+                    new app.ui3.RegistrationScreenLambda(uDriveViewModel, chatViewModel, onNavigate, showConnectDialog, currentSelection), composer);
+        }
+        composer.t(false);
     }
 }

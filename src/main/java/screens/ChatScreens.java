@@ -31,6 +31,7 @@ public final class ChatScreens {
             return kotlin.Unit.INSTANCE;
         }, composer);
         P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(3, chatViewModel.getMessages(), chatViewModel, null), composer, 0, 254);
+        ChatExtraParts.chatFiles(onNavigate, uDriveViewModel, composer);
         app.ui.screen2.D3_2.a(text.getValue(), new ChatScreenContent(16, text, null, null), null, true, false, null, new K1.c_2(-1546195540, new ChatScreenContent(6, null, null, null), true), null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, composer, 0, 0, 0, 0);
         // The send button hands the typed text to the chat's send action (BoundLambda 21), which
         // attaches the files selected in the drive.
@@ -111,6 +112,7 @@ public final class ChatScreens {
         app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.add_from_udrive, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.drive_add, composer), action(() -> showAddBottomSheet.setValue("/")), composer);
         ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.drive_email_senders, composer), action(() -> showMailAuthorizationDialog.setValue(Boolean.TRUE)), composer);
+        ChatExtraParts.attachFiles(uDriveViewModel, chatViewModel, onNavigate, composer);
         for (app.model.UDriveFile file : uDriveViewModel.getFiles()) {
             composer.a0(file.id);
             rows.FileRowKt.FileRow(0, file.status, file.fileName, false, false, null, "folder".equals(file.extension), false, false, false, false, false, null, true,

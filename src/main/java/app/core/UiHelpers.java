@@ -92,4 +92,9 @@ public final class UiHelpers {
         }
         return errors;
     }
+
+    /** buildPasswordErrors: the same lines as collectFieldErrors, under the name the registration form calls. */
+    public static String buildPasswordErrors(android.content.res.Resources resources, String password, String confirmPassword) {
+        return collectFieldErrors(resources, password, confirmPassword);
+    }
 }

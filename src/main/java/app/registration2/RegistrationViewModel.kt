@@ -20,7 +20,7 @@ class RegistrationViewModel(
     @JvmField val firstName = mutableStateOf("")
     @JvmField val lastName = mutableStateOf("")
     @JvmField val birthDate = mutableStateOf("")
-    @JvmField val street = mutableStateOf<String?>(null)
+    @JvmField val street = mutableStateOf<java.util.Calendar?>(null)
     @JvmField val result = mutableStateOf<CountryOption?>(null)
     @JvmField val password = mutableStateOf<String?>(null)
     @JvmField val confirmation = mutableStateOf<app.registration.RegistrationInfo?>(null)

@@ -99,7 +99,7 @@ import java.util.UUID;
 /**
  * Shared callback implementation; the branch passed to the constructor selects the behaviour of {@link #invoke}.
  */
-public final class MultiLambda implements u7.c_2 {
+public class MultiLambda implements u7.c_2 {
     /**
      * Selects which case of invoke runs; every constructor stores it unchanged, and any value
      * outside 0 to 21 falls through to the default case.

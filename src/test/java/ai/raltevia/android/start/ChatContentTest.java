@@ -1,15 +1,31 @@
 package ai.raltevia.android.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import ai.raltevia.android.R;
+
+import ai.raltevia.network.repository.udrive.UDriveNetworkInterface;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import app.navigation.Destination;
 import app.ui.ApiConfig;
+import app.ui.ApiResultEmpty;
+import app.ui.SuccessResult;
 
 import backend.BackendServer;
+import backend.BackendStore;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.compose.Screen;
 
-/** Jobs on the chat's content, from the app's start, signed in: C11 an answer's text copied. */
+/**
+ * Jobs on the chat's content, from the app's start, signed in: C12 drive files attached to a chat,
+ * C11 an answer's text copied.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatContentTest {
     private BackendServer backend;
@@ -57,5 +76,46 @@ public class ChatContentTest {
         screen.click(context.getString(R.string.message_copy));
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("2 + 2 = 4", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Waits for a drive request's answer, which must be a success. */
+    private static void done(java.util.function.Consumer<kotlin.jvm.functions.Function1<Object, Unit>> request) throws Exception {
+        LinkedBlockingQueue<Object> answer = new LinkedBlockingQueue<>();
+        request.accept(result -> {
+            if (!(result instanceof ApiResultEmpty)) answer.add(result);
+            return Unit.INSTANCE;
+        });
+        assertTrue(answer.poll(20, TimeUnit.SECONDS) instanceof SuccessResult);
+    }
+
+    @Test
+    public void c12DriveFilesAreAttachedToTheChat() throws Exception {
+        UDriveNetworkInterface drive = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UDriveNetworkInterface.class), null, null);
+        for (String name : List.of("first.txt", "second.txt")) {
+            File file = new File(context.getCacheDir(), name);
+            Files.writeString(file.toPath(), name);
+            done(callback -> drive.uploadFile("/", file, callback));
+        }
+        BackendStore.Account user = backend.store.account("user@example.com");
+        int first = user.drive.values().stream().filter(f -> f.name.startsWith("first")).findFirst().get().id;
+        int second = user.drive.values().stream().filter(f -> f.name.startsWith("second")).findFirst().get().id;
+        done(callback -> drive.conversationDriveCreate("c1", List.of(first), callback));
+        backend.store.addChat(user, "c1", "Files chat", "Hello");
+        StartApp.open(Destination.SETTINGS);
+        StartApp.waitFor(screen, "route=SETTINGS");
+        screen.back();
+        StartApp.waitFor(screen, "Files chat");
+        screen.click("Files chat");
+        StartApp.waitFor(screen, "route=CHAT_SCREEN");
+        StartApp.waitFor(screen, "first");
+        screen.click(context.getString(R.string.email_attach_picker_title));
+        StartApp.waitFor(screen, "route=UDRIVE_FILE_SCREEN");
+        screen.click("second.txt");
+        screen.click(context.getString(R.string.chatextra_attach));
+        for (int i = 0; i < 400 && user.driveNodes.get("c1").files.size() < 2; i++, Thread.sleep(25)) screen.print();
+        assertEquals(List.of(first, second), user.driveNodes.get("c1").files);
+        screen.back();
+        StartApp.waitFor(screen, "route=CHAT_SCREEN");
+        StartApp.waitFor(screen, "second");
     }
 }
