@@ -9,8 +9,29 @@ public final class ChatExtraParts {
     private ChatExtraParts() {
     }
 
-    /** The actions under an answer. */
-    static void answerActions(app.chat.element.BotChatElementData message, C1.r_2 composer) {
+    /**
+     * The chat's player of spoken answers and its playing flag, {player, isPlaying}: each chunk the
+     * socket brings (ChatScreenHandler 3 keeps it in shareStore) is played by PlayAudioEffect.
+     */
+    static Object[] audio(app.assistant.ChatViewModel chatViewModel, C1.r_2 composer) {
+        composer.a0(-1969207407);
+        Object player = composer.P();
+        if (player == C1.m_2.a) {
+            player = new android.media.MediaPlayer();
+            composer.m0(player);
+        }
+        composer.t(false);
+        C1.m0_2 isPlaying = ChatScreenContent.rememberState(composer, -1969207408, Boolean.FALSE);
+        C1.t.e(composer, Integer.valueOf(chatViewModel.shareStore.size()), new app.chat3.PlayAudioEffect(chatViewModel, (android.media.MediaPlayer) player, isPlaying, null));
+        return new Object[]{player, isPlaying};
+    }
+
+    /** The actions under an answer: listen to it (BoundLambda 20: getAudioMessage) and copy it. */
+    static void answerActions(app.chat.element.BotChatElementData message, app.assistant.ChatViewModel chatViewModel, Object[] audio, C1.r_2 composer) {
+        if (audio != null) {
+            app.ui.lambda.BoundLambda onPlay = new app.ui.lambda.BoundLambda(chatViewModel, audio[0], audio[1], 20);
+            ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.chatextra_play, composer), (kotlin.jvm.functions.Function0) () -> onPlay.invoke(message), composer);
+        }
         android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
         composer.a0(-1969207400);
         Object holder = composer.P();

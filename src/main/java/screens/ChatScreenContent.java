@@ -115,7 +115,7 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
                 {
                     List messages = (List) this.first;
                     for (int i = 0; i < messages.size(); i++) {
-                        app.lazy.LazyListScope.item(arg, new K1.c_2(i, new ChatScreenContent(4, messages.get(i), this.second, null), true));
+                        app.lazy.LazyListScope.item(arg, new K1.c_2(i, new ChatScreenContent(4, messages.get(i), this.second, this.third), true));
                     }
                     return Unit.INSTANCE;
                 }
@@ -175,7 +175,7 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
                         // An answer can be liked (MessageFeedbackHandler: the answer and its history id).
                         app.chat.MessageFeedbackHandler onLike = new app.chat.MessageFeedbackHandler((ChatViewModel) this.second, 2);
                         ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.chatlist_like, composer), (kotlin.jvm.functions.Function0) () -> onLike.invoke(message.getAnswerId(), message.getHistoryId()), composer);
-                        ChatExtraParts.answerActions(message, composer);
+                        ChatExtraParts.answerActions(message, (ChatViewModel) this.second, (Object[]) this.third, composer);
                     }
                     return Unit.INSTANCE;
                 }

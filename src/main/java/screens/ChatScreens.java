@@ -30,7 +30,7 @@ public final class ChatScreens {
             showMenu.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(3, chatViewModel.getMessages(), chatViewModel, null), composer, 0, 254);
+        P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(3, chatViewModel.getMessages(), chatViewModel, ChatExtraParts.audio(chatViewModel, composer)), composer, 0, 254);
         ChatExtraParts.chatFiles(onNavigate, uDriveViewModel, composer);
         app.ui.screen2.D3_2.a(text.getValue(), new ChatScreenContent(16, text, null, null), null, true, false, null, new K1.c_2(-1546195540, new ChatScreenContent(6, null, null, null), true), null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, composer, 0, 0, 0, 0);
         // The send button hands the typed text to the chat's send action (BoundLambda 21), which
