@@ -1,0 +1,121 @@
+package ai.raltevia.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import ai.raltevia.android.R;
+
+import ai.raltevia.network.repository.udrive.UDriveNetworkInterface;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.navigation.Destination;
+import app.ui.ApiConfig;
+import app.ui.ApiResultEmpty;
+import app.ui.SuccessResult;
+
+import backend.BackendServer;
+import backend.BackendStore;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.compose.Screen;
+
+/**
+ * Jobs on the chat's content, from the app's start, signed in: C12 drive files attached to a chat,
+ * C11 an answer's text copied.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatContentTest {
+    private BackendServer backend;
+    private Screen screen;
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() throws Exception {
+        backend = StartApp.backend();
+        screen = StartApp.home(backend);
+    }
+
+    @After
+    public void stop() {
+        if (backend != null) backend.stop();
+        ApiConfig.baseUrl = ApiConfig.value;
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** A new chat from HOME, its socket open, the question asked and answered. */
+    private void ask(String question, String answer) throws Exception {
+        screen.click(context.getString(R.string.welcome_new_chat));
+        StartApp.waitFor(screen, "route=CHAT_SCREEN");
+        for (int i = 0; i < 200 && backend.sockets().values().stream().noneMatch(s -> s != null); i++) Thread.sleep(25);
+        screen.type(context.getString(R.string.chat_input_hint), question);
+        screen.click(context.getString(R.string.chat_send));
+        StartApp.waitFor(screen, answer);
+    }
+
+    @Test
+    public void c11AnAnswerIsCopied() throws Exception {
+        ask("How much is 2 + 2?", "2 + 2 = 4");
+        screen.click(context.getString(R.string.message_copy));
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("2 + 2 = 4", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Waits for a drive request's answer, which must be a success. */
+    private static void done(java.util.function.Consumer<kotlin.jvm.functions.Function1<Object, Unit>> request) throws Exception {
+        LinkedBlockingQueue<Object> answer = new LinkedBlockingQueue<>();
+        request.accept(result -> {
+            if (!(result instanceof ApiResultEmpty)) answer.add(result);
+            return Unit.INSTANCE;
+        });
+        assertTrue(answer.poll(20, TimeUnit.SECONDS) instanceof SuccessResult);
+    }
+
+    @Test
+    public void c12DriveFilesAreAttachedToTheChat() throws Exception {
+        UDriveNetworkInterface drive = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UDriveNetworkInterface.class), null, null);
+        for (String name : List.of("first.txt", "second.txt")) {
+            File file = new File(context.getCacheDir(), name);
+            Files.writeString(file.toPath(), name);
+            done(callback -> drive.uploadFile("/", file, callback));
+        }
+        BackendStore.Account user = backend.store.account("user@example.com");
+        int first = user.drive.values().stream().filter(f -> f.name.startsWith("first")).findFirst().get().id;
+        int second = user.drive.values().stream().filter(f -> f.name.startsWith("second")).findFirst().get().id;
+        done(callback -> drive.conversationDriveCreate("c1", List.of(first), callback));
+        backend.store.addChat(user, "c1", "Files chat", "Hello");
+        StartApp.open(Destination.SETTINGS);
+        StartApp.waitFor(screen, "route=SETTINGS");
+        screen.back();
+        StartApp.waitFor(screen, "Files chat");
+        screen.click("Files chat");
+        StartApp.waitFor(screen, "route=CHAT_SCREEN");
+        StartApp.waitFor(screen, "first");
+        screen.click(context.getString(R.string.email_attach_picker_title));
+        StartApp.waitFor(screen, "route=UDRIVE_FILE_SCREEN");
+        screen.click("second.txt");
+        screen.click(context.getString(R.string.chatextra_attach));
+        for (int i = 0; i < 400 && user.driveNodes.get("c1").files.size() < 2; i++, Thread.sleep(25)) screen.print();
+        assertEquals(List.of(first, second), user.driveNodes.get("c1").files);
+        screen.back();
+        StartApp.waitFor(screen, "route=CHAT_SCREEN");
+        StartApp.waitFor(screen, "second");
+    }
+}
