@@ -11,7 +11,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import app.navigation.Destination;
-import app.ui.ApiConfig;
 import app.ui.ApiResultEmpty;
 import app.ui.SuccessResult;
 
@@ -55,9 +54,7 @@ public class ChatContentTest {
 
     @After
     public void stop() {
-        if (backend != null) backend.stop();
-        ApiConfig.baseUrl = ApiConfig.value;
-        GlobalContext.INSTANCE.stopKoin();
+        StartApp.stop(backend);
     }
 
     /** A new chat from HOME, its socket open, the question asked and answered. */
