@@ -219,6 +219,9 @@ public final class ChatScreens {
                 String personalData = Y7.l_2.W(ai.raltevia.android.R.string.graph_edit_title, composer);
                 screens.ScreenParts.link(personalData, new app.profile.edit.ProfileSectionAction(personalInfoViewModel, personalData, chatViewModel2, onNavigate), composer);
             }
+            // The graph as CSV (downloadPpgCsv), shared with ACTION_SEND (AccountActionLambda's default case).
+            android.app.Activity activity = app.files.FileDateUtilsKt.findActivity((android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b));
+            screens.ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.graph_export_csv, composer), new app.chat.ui.AccountActionLambda(userProfileViewModel, activity, 1), composer);
         } else if (page == app.chat.ChatPage.COIN) {
             C1.t.e(composer, page, new app.chart.CoinInfoLoader(coinViewModel, null));
             app.model.CoinsInfo coins = (app.model.CoinsInfo) successData(coinViewModel.selectedCoin.getValue());

@@ -2,10 +2,12 @@ package ai.raltevia.android.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import ai.raltevia.android.R;
 
 import android.content.Context;
+import android.content.Intent;
 
 import app.navigation.Destination;
 import app.ui.ApiResultEmpty;
@@ -139,6 +141,17 @@ public class DriveGraphTest {
         user.graph.add(json("{\"id\":7,\"category\":\"Job\",\"label\":\"company\",\"value\":\"Acme\",\"is_node\":false,\"sons\":[],\"personal_data\":[]}"));
         screen.click(context.getString(R.string.graph_title));
         StartApp.waitFor(screen, "company: Acme");
+    }
+
+    @Test
+    public void e4TheGraphIsExported() throws Exception {
+        user.graph.add(json("{\"id\":7,\"category\":\"Job\",\"label\":\"company\",\"value\":\"Acme\",\"is_node\":false,\"sons\":[],\"personal_data\":[]}"));
+        screen.click(context.getString(R.string.graph_title));
+        screen.click(context.getString(R.string.graph_export_csv));
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        assertTrue(Files.readString(new File(context.getFilesDir(), "document/ppg.csv").toPath()).contains("Job;company;;Acme"));
     }
 
     @Test
