@@ -209,7 +209,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                 ApiResult response = (ApiResult) p;
                 ChatViewModel viewModel = (ChatViewModel) owner;
                 Resources resource = (Resources) extra;
-                UnaryFunction onResponse = (UnaryFunction) state;
+                kotlin.jvm.functions.Function1 onResponse = (kotlin.jvm.functions.Function1) state;
                 Checks.checkNotNullParameter(viewModel, "this$0");
                 Checks.checkNotNullParameter(resource, "$resource");
                 Checks.checkNotNullParameter(onResponse, "$onResponse");

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import standin.compose.Screen;
 
@@ -73,6 +74,19 @@ public class ChatContentTest {
         screen.click(context.getString(R.string.message_copy));
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("2 + 2 = 4", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void c5AnAnswerIsPlayed() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(path -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<ShadowMediaPlayer> players = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        ask("How much is 2 + 2?", "2 + 2 = 4");
+        for (int i = 0; i < 40; i++, Thread.sleep(25)) screen.print(); // the chat reloaded (new_message_received_adam)
+        screen.click(context.getString(R.string.chatextra_play));
+        for (int i = 0; i < 400 && players.stream().noneMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED); i++, Thread.sleep(25)) screen.print();
+        assertTrue(players.stream().anyMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED));
+        assertTrue(new File(context.getCacheDir(), "audio").list().length > 0);
     }
 
     /** Waits for a drive request's answer, which must be a success. */
