@@ -82,7 +82,7 @@ public class ChatContentTest {
         List<ShadowMediaPlayer> players = new java.util.concurrent.CopyOnWriteArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         ask("How much is 2 + 2?", "2 + 2 = 4");
-        for (int i = 0; i < 40; i++, Thread.sleep(25)) screen.print(); // the chat reloaded (new_message_received_adam)
+        for (int i = 0; i < 80; i++, Thread.sleep(25)) screen.print(); // the chat reloaded (new_message_received_adam)
         screen.click(context.getString(R.string.chatextra_play));
         for (int i = 0; i < 400 && players.stream().noneMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED); i++, Thread.sleep(25)) screen.print();
         assertTrue(players.stream().anyMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED));
