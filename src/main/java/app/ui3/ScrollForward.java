@@ -11,21 +11,29 @@ import kotlin.jvm.functions.Function2;
 import layout.ListLayoutInfo;
 
 /**
- * Coroutine PagerBackLambda launches: scrolls the pager held by pagerState to the next page (animateScrollToPage).
+ * Coroutine PagerBackLambda launches: scrolls the pager to the next page (animateScrollToPage). The pager is the
+ * state itself or the value of the holder it sits in; ScrollBackward and SubmitRegistration are this coroutine with
+ * their own step.
  */
-public final class ScrollForward
+public class ScrollForward
         extends SuspendLambda
         implements Function2<Object, Object, Object> {
-    public final ObjectHolder pagerState;
+    public final Object pagerState;
+    public final int step;
 
     public ScrollForward(ObjectHolder pagerState, Continuation continuation) {
+        this(pagerState, 1, continuation);
+    }
+
+    protected ScrollForward(Object pagerState, int step, Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
+        this.step = step;
     }
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        return new ScrollForward(this.pagerState, continuation);
+        return new ScrollForward(this.pagerState, this.step, continuation);
     }
 
     @Override
@@ -36,8 +44,8 @@ public final class ScrollForward
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        ListLayoutInfo state = (ListLayoutInfo) this.pagerState.value;
-        state.animateScrollToPage(Integer.valueOf(state.getCurrentPage() + 1));
+        ListLayoutInfo state = (ListLayoutInfo) (this.pagerState instanceof ObjectHolder ? ((ObjectHolder) this.pagerState).value : this.pagerState);
+        state.animateScrollToPage(Integer.valueOf(state.getCurrentPage() + this.step));
         return Unit.INSTANCE;
     }
 }
