@@ -3,7 +3,7 @@ package R;
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
 import ai.raltevia.network.repository.udrive.UDriveNetworkImpl;
 import kotlin.jvm.functions.Function1;
-import response.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package R;
 
 import ai.raltevia.network.repository.udrive.UDriveNetworkImpl;
 import kotlin.jvm.functions.Function1;
-import response.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 /**
  * Callback holding only the network and handler; kind picks the list-files or email-auth

@@ -2,7 +2,7 @@ package R;
 
 import ai.raltevia.network.repository.udrive.UDriveNetworkImpl;
 import kotlin.jvm.functions.Function1;
-import response.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 /**
  * Callback for operations keyed by a single path string; kind selects one of five forwarders.

@@ -4,7 +4,7 @@ import ai.raltevia.network.model.remote.UDriveRenameFilePayloadRemote;
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
 import ai.raltevia.network.repository.udrive.UDriveNetworkImpl;
 import kotlin.jvm.functions.Function1;
-import response.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import java.util.Calendar;
 

@@ -5,7 +5,7 @@ import ai.raltevia.network.model.remote.UpdateSettingsByUserPayloadRemote;
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
 import ai.raltevia.network.repository.settings.SettingsNetworkImpl;
 import ai.raltevia.network.repository.udrive.UDriveNetworkImpl;
-import app.network.response.NetworkResponse;
+import net.garrobex.NetworkResponse;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;

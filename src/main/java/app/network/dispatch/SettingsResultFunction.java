@@ -2,7 +2,7 @@ package app.network.dispatch;
 
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
 import ai.raltevia.network.repository.settings.SettingsNetworkImpl;
-import app.network.response.NetworkResponse;
+import net.garrobex.NetworkResponse;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -847,6 +847,13 @@ class ChatNetworkImpl(
             judged(result, onResponse, { SetPinnedResponseRemote.toSetPinnedResponseLocal(response) }, { impl.setPinned(idChat, isPinned, onResponse) })
 
         @JvmStatic
+        fun setPinnedCallback(impl: ChatNetworkImpl, idChat: String, isPinned: Boolean, onResponse: functions.Callback<Any?, Any?>, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.backend.example/conversation/pinupdate/$idChat/$isPinned", null,
+                callbacks.ChatNetworkBooleanContinuation(impl, idChat, isPinned, onResponse, response) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
         fun getChatListResultHandler(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, result: ElaborateNetworkResponseResult): Any =
             judged(result, onResponse, { ChatListResponseRemote.toChatListResponseLocal(response) }, { impl.getChatList(onResponse) })
 

@@ -608,9 +608,12 @@ class SettingsNetworkImpl(
 
     /**
      * The bodies of the request callbacks, as the decompiled callback classes call them (app.lambdas
-     * ElaborateCallbackLambda 4-7): they hand on to the handlers above, where elaborateNetworkResponse judges the
-     * response, CONTINUE maps it for onResponse and RETRY sends the call again. The arguments follow the calls'
-     * parameters in order.
+     * ElaborateCallbackLambda 4-7 and the app.network.dispatch functions): they hand on to the handlers above, where
+     * elaborateNetworkResponse judges the response, CONTINUE maps it for onResponse and RETRY sends the call again. The
+     * arguments follow the calls' parameters in order. The dispatch functions' request steps build their result step
+     * (the decompiled class) for elaborateNetworkResponse. Their kinds, by the calls they carry: SettingsDispatchFunction
+     * and SettingsResultFunction 0 checkVersion, 1 settingsByUser, 2 readUserInfo, others deleteGoogle;
+     * SettingsStringFunction 0 activateGoogle, others deleteAccount.
      */
     @Suppress("UNCHECKED_CAST")
     companion object {
@@ -635,6 +638,109 @@ class SettingsNetworkImpl(
         @JvmStatic
         fun onCreateSettingsByUserResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, key: String, value: String, result: ElaborateNetworkResponseResult): Any {
             impl.createSettingsByUserResult(response, onResponse as Function1<AppResult<CreateSettingsByUserResponse?>, Unit>, key, value, result)
+            return Unit
+        }
+
+        @JvmStatic
+        fun requestSettings(impl: SettingsNetworkImpl, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response,
+                "https://api.example/public/version/read/${impl.buildInfo.versionCode}/android/" + (if (ApiConfig.isProduction()) "production" else "test"),
+                null, app.network.dispatch.SettingsResultFunction(response, onResponse, impl, 0) as Function1<ElaborateNetworkResponseResult, Unit>)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onSettingsResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, result: ElaborateNetworkResponseResult): Any {
+            impl.checkVersionResult(response, onResponse as Function1<AppResult<CheckVersionResponse>, Unit>, result)
+            return Unit
+        }
+
+        @JvmStatic
+        fun requestUserSettings(impl: SettingsNetworkImpl, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.example/setting/readbyuser/" + ApiConfig.userId, null,
+                app.network.dispatch.SettingsResultFunction(onResponse, response, impl, 1) as Function1<ElaborateNetworkResponseResult, Unit>)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onUserSettingsResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, result: ElaborateNetworkResponseResult): Any {
+            impl.settingsByUserResult(onResponse as Function1<SettingsByUserResponse?, Unit>, response, result)
+            return Unit
+        }
+
+        @JvmStatic
+        fun requestUserProfile(impl: SettingsNetworkImpl, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.example/user/read", null,
+                app.network.dispatch.SettingsResultFunction(onResponse, response, impl, 2) as Function1<ElaborateNetworkResponseResult, Unit>)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onUserProfileResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, result: ElaborateNetworkResponseResult): Any {
+            impl.readUserInfoResult(onResponse as Function1<UserReadResponse?, Unit>, response, result)
+            return Unit
+        }
+
+        @JvmStatic
+        fun requestAccountStatus(impl: SettingsNetworkImpl, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.example/google/revoketoken/" + ApiConfig.userId, null,
+                app.network.dispatch.SettingsResultFunction(response, onResponse, impl, 3) as Function1<ElaborateNetworkResponseResult, Unit>)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onAccountStatusResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, result: ElaborateNetworkResponseResult): Any {
+            impl.deleteGoogleResult(response, onResponse as Function1<AppResult<DeleteGoogleResponse>, Unit>, result)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onSettingValueResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, token: String, result: ElaborateNetworkResponseResult): Any {
+            impl.activateGoogleResult(response, onResponse as Function1<AppResult<ActivateGoogleResponse>, Unit>, token, result)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onSettingValueUpdateResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, reason: String, result: ElaborateNetworkResponseResult): Any {
+            impl.deleteAccountResult(response, onResponse as Function1<AppResult<DeleteUserResponse?>, Unit>, reason, result)
+            return Unit
+        }
+
+        @JvmStatic
+        fun requestUpdateSettingsByUser(impl: SettingsNetworkImpl, payload: UpdateSettingsByUserPayloadRemote, onResponse: Function1<Any?, Unit>, settingId: Int, key: String, value: String, response: NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.example/setting/update", payload,
+                app.network.dispatch.NetworkDispatchFunction(response, onResponse, impl, settingId, key, value, 0) as Function1<ElaborateNetworkResponseResult, Unit>)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onUpdateSettingsByUserResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, settingId: Int, key: String, value: String, result: ElaborateNetworkResponseResult): Any {
+            impl.updateSettingsByUserResult(response, onResponse as Function1<AppResult<UpdateSettingsByUserResponse>, Unit>, settingId, key, value, result)
+            return Unit
+        }
+
+        @JvmStatic
+        fun requestModifyUserInfo(
+            impl: SettingsNetworkImpl, payload: ModifyUserInfoPayloadRemote, onResponse: Function1<Any?, Unit>,
+            name: String?, surname: String?, language: String?, emailAddress: String?, localization: String?, interests: List<String>?,
+            userId: String?, firstName: String?, newsletter: Boolean?, marketingNewsletter: Boolean?, notifications: Boolean?,
+            privacyPolicy: Boolean?, termsAndConditions: Boolean?, response: NetworkResponse
+        ): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.example/user/patch", payload,
+                app.network.dispatch.ModifyUserInfoFunction(onResponse, response, impl, name, surname, language, emailAddress, localization, interests,
+                    userId, firstName, newsletter, marketingNewsletter, notifications, privacyPolicy, termsAndConditions) as Function1<ElaborateNetworkResponseResult, Unit>)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onModifyUserInfoResult(
+            onResponse: Function1<Any?, Unit>, response: NetworkResponse, impl: SettingsNetworkImpl,
+            name: String?, surname: String?, language: String?, emailAddress: String?, localization: String?, interests: List<String>?,
+            userId: String?, firstName: String?, newsletter: Boolean?, marketingNewsletter: Boolean?, notifications: Boolean?,
+            privacyPolicy: Boolean?, termsAndConditions: Boolean?, result: ElaborateNetworkResponseResult
+        ): Any {
+            impl.modifyUserInfoResult(onResponse as Function1<AppResult<ModifyUserInfoResponse?>, Unit>, response, name, surname, language, emailAddress,
+                localization, interests, userId, firstName, newsletter, marketingNewsletter, notifications, privacyPolicy, termsAndConditions, result)
             return Unit
         }
     }

@@ -738,9 +738,11 @@ internal class UDriveNetworkImpl(private val context: Context, private val scope
 
     /**
      * The bodies of the request callbacks, as the decompiled callback classes call them (app.lambdas
-     * ElaborateCallbackLambda 8-13, R.ItemsNameCallContinuation, R.FileNameCallContinuation): the response is judged by
-     * elaborateNetworkResponse, whose CONTINUE maps it for onResponse and RETRY sends the call again. The arguments
-     * follow the calls' parameters in order.
+     * ElaborateCallbackLambda 8-13, the R package's call continuations, app.network.dispatch.NetworkDispatchFunction 2-3):
+     * the response is judged by elaborateNetworkResponse, whose CONTINUE maps it for onResponse and RETRY sends the call
+     * again. The arguments follow the calls' parameters in order. The first stage (a response) builds the decompiled
+     * second-stage class (a result); no first-commit code builds the first-stage classes, since the methods above hold
+     * the same bodies as Kotlin lambdas.
      */
     @Suppress("UNCHECKED_CAST")
     companion object {
@@ -821,6 +823,194 @@ internal class UDriveNetworkImpl(private val context: Context, private val scope
             when (result) {
                 ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveUploadUrlResponseRemote.toUDriveUploadUrlResponseLocal(response))
                 ElaborateNetworkResponseResult.RETRY -> impl.uploadUrl(fileName, path, onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardGetListFile(impl: UDriveNetworkImpl, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udrive/readdrive", null,
+                R.ResultForwardContinuation(response, onResponse, impl, 0) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardGetListFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveListFileResponseRemote.toUDriveListFileResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.getListFile(onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardGetEmailAuth(impl: UDriveNetworkImpl, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udriveemail/read", null,
+                R.ResultForwardContinuation(response, onResponse, impl, 1) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardGetEmailAuthResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(GetEmailAuthResponseRemote.toGetEmailAuthResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.getEmailAuth(onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardAnalyzeFile(impl: UDriveNetworkImpl, id: String, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udrive/calculatefileurlembeddings/$id", null,
+                R.NamedCallContinuation(response, onResponse, impl, id, 0) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardAnalyzeFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, id: String, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UdriveAnalizeResponseRemote.toUdriveAnalizeResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.analyzeFile(id, onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardRemoveEmailAuth(impl: UDriveNetworkImpl, id: String, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udriveemail/delete/$id", null,
+                R.NamedCallContinuation(response, onResponse, impl, id, 1) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardRemoveEmailAuthResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, id: String, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(RemoveEmailAuthResponseRemote.toRemoveEmailAuthResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.removeEmailAuth(id, onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardGetListFileForChat(impl: UDriveNetworkImpl, chatId: String, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/conversationdrive/readattachments/$chatId", null,
+                R.NamedCallContinuation(response, onResponse, impl, chatId, 2) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardGetListFileForChatResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, chatId: String, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveListFileForChatResponseRemote.toUDriveListFileResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.getListFileForChat(chatId, onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardDownloadFile(impl: UDriveNetworkImpl, url: String, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, url, null,
+                R.NamedCallContinuation(impl, url, onResponse, response) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardDownloadFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, url: String, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE ->
+                    onResponse(UDriveDownloadFileResponseRemote.toUDriveDownloadFileResponseLocal(response, impl.context, url.split("/").last()))
+                ElaborateNetworkResponseResult.RETRY -> impl.downloadFile(url, onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardCreateEmailAuthResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, email: String, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(CreateEmailAuthResponseRemote.toCreateEmailAuthResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.createEmailAuth(email, onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardConversationDriveDelete(impl: UDriveNetworkImpl, chatId: String, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/conversationdrive/delete/$chatId", null,
+                R.NamedCallContinuation(response, onResponse, impl, chatId, 5) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardConversationDriveDeleteResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, chatId: String, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(ConversationDriveDeleteResponseRemote.toConversationDriveDeleteResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.conversationDriveDelete(chatId, onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardDeleteFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, idToRemove: List<Int>, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveDeleteFileResponseRemote.toUDriveDeleteFileResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.deleteFile(idToRemove, onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardDeleteFileByUdriveResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, ids: List<Pair<Number, List<String>>>, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveDeleteFileByUdriveResponseRemote.toUDriveDeleteFileByUdriveResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.deleteFileByUdrive(ids, onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardQuickAction(impl: UDriveNetworkImpl, payload: QuickActionPayloadRemote, idFile: String, onResponse: Function1<Any?, Unit>, action: String, msg: String, conversationId: String, position: Int?, extra: String?, extra2: String?, flag: Boolean, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udrive/quickaction", payload,
+                R.QuickActionContinuation(response, idFile, onResponse, impl, action, msg, conversationId, position, extra, extra2, flag) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardQuickActionResult(response: net.garrobex.NetworkResponse, idFile: String, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, action: String, msg: String, conversationId: String, position: Int?, extra: String?, extra2: String?, flag: Boolean, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(QuickActionResponseRemote.toQuickActionResponseLocal(response, conversationId))
+                ElaborateNetworkResponseResult.RETRY -> impl.quickAction(idFile, action, msg, conversationId, position, extra, extra2, flag, onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardRenameFile(impl: UDriveNetworkImpl, payload: UDriveRenameFilePayloadRemote, onResponse: Function1<Any?, Unit>, fileId: Int, fileName: String, extension: String, path: String, size: Int, status: Int, uploadDate: Calendar, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udrive/rename", payload,
+                R.RenameFileContinuation(response, onResponse, impl, fileId, fileName, extension, path, size, status, uploadDate) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun forwardRenameFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, fileId: Int, fileName: String, extension: String, path: String, size: Int, status: Int, uploadDate: Calendar, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveRenameFileResponseRemote.toUDriveRenameFileResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.renameFile(fileId, fileName, extension, path, size, status, uploadDate, onResponse)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun requestConversationDriveUpdate(impl: UDriveNetworkImpl, payload: ConversationDriveUpdatePayloadRemote, onResponse: Function1<Any?, Unit>, type: Int, conversationId: String, attachment: List<Int>, response: net.garrobex.NetworkResponse): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/conversationdrive/update", payload,
+                app.network.dispatch.NetworkDispatchFunction(response, onResponse, impl, type, conversationId, attachment, 2) as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onConversationDriveUpdateResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, type: Int, conversationId: String, attachment: List<Int>, result: ElaborateNetworkResponseResult): Any {
+            when (result) {
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(ConversationDriveUpdateResponseRemote.toConversationDriveUpdateResponseLocal(response))
+                ElaborateNetworkResponseResult.RETRY -> impl.conversationDriveUpdate(type, conversationId, attachment, onResponse)
             }
             return Unit
         }
