@@ -1,6 +1,6 @@
 package callbacks;
 
-import state.StateHolder;
+import render.StateHolder;
 
 import app.compose.LazyListItemContent;
 
@@ -20,7 +20,7 @@ import functions.Callback;
 
 import ai.raltevia.network.repository.chat.ChatNetworkImpl;
 
-import network.NetworkResponse;
+import net.garrobex.NetworkResponse;
 
 import java.util.List;
 
