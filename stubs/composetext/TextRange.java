@@ -4,6 +4,9 @@
 package app.richtext;
 
 public class TextRange {
+    /** The companion's read before a packed range is taken apart (its value is not used). */
+    public static final int MARKER = 0;
+
     public final long packedValue;
 
     public TextRange(long packedValue) {

@@ -414,4 +414,15 @@ abstract class HttpRequestBase(private val scope: CoroutineScope, private val cl
         client.dispatcher.executorService.shutdown()
         return realCall
     }
+
+    /**
+     * The body of the response callback that call() hands to the connector, as the decompiled callback class
+     * (app.network.ResponseHandler 0-1) calls it: Kotlin's accessor of the private parse.
+     */
+    companion object {
+        @JvmStatic
+        fun `_access$parse`(base: HttpRequestBase, result: Response, classOfT: Type, returnHeader: Boolean, returnRawBody: Boolean) {
+            base.parse(result, classOfT, returnHeader, returnRawBody)
+        }
+    }
 }
