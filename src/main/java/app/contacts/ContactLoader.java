@@ -4,6 +4,10 @@ package app.contacts;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContactLoader {
+    /** CoroutineContext.plus(context) */
+    public static kotlin.coroutines.CoroutineContext combineContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) { return context.plus(other); }
+    /** RangesKt.coerceAtMost(float, float) */
+    public static float coerceWeight(float value, float maximumValue) { return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue); }
     /** ui.res.stringResource(int, Composer) */
     public static String stringResource(Object p0, Object p1) { return (String) standin.compose.Rt.call("app.contacts.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
     /** stringResource */

@@ -81,6 +81,7 @@ import app.theme2.ThemeTokens;
 
 import app.icons.IconsKt;
 import app.vision.support.ContactRepository;
+import ai.raltevia.android.R;
 import app.calendar.ComposeRenderer;
 import app.ui.lambdas.ItemListLambda;
 
@@ -135,7 +136,7 @@ public abstract class ListDialogKt {
                 foreverUpdateList = ComposablesKt.mutableStateOf(EmptyList.INSTANCE, ComposerEmpty.Policy);
                 composer.updateRememberedValue(foreverUpdateList);
             }
-            IntState intState = (MutableState) foreverUpdateList;
+            IntState intState = (IntState) foreverUpdateList;
             // The flattened conversation list is remembered without any key. It is built once when
             // the dialog first enters composition, and later changes to groups are not picked up
             // here.
