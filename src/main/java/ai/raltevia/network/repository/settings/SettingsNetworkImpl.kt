@@ -617,6 +617,11 @@ class SettingsNetworkImpl(
      */
     @Suppress("UNCHECKED_CAST")
     companion object {
+        private fun <T> judge(impl: SettingsNetworkImpl, response: NetworkResponse, url: String, payload: T, next: Function1<*, *>): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, url, payload, next as Function1<ElaborateNetworkResponseResult, Unit>)
+            return Unit
+        }
+
         @JvmStatic
         fun onSendFeedBackResponse(impl: SettingsNetworkImpl, payload: app.request.NetworkRequest, onResponse: Function1<Any?, Unit>, feedback: String, file: File?, response: NetworkResponse): Any {
             impl.sendFeedBackResponse(payload as FormBody, onResponse as Function1<AppResult<SendFeedbackResponse>, Unit>, feedback, file, response)
@@ -642,12 +647,10 @@ class SettingsNetworkImpl(
         }
 
         @JvmStatic
-        fun requestSettings(impl: SettingsNetworkImpl, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response,
+        fun requestSettings(impl: SettingsNetworkImpl, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any =
+            judge(impl, response,
                 "https://api.example/public/version/read/${impl.buildInfo.versionCode}/android/" + (if (ApiConfig.isProduction()) "production" else "test"),
-                null, app.network.dispatch.SettingsResultFunction(response, onResponse, impl, 0) as Function1<ElaborateNetworkResponseResult, Unit>)
-            return Unit
-        }
+                null, app.network.dispatch.SettingsResultFunction(response, onResponse, impl, 0))
 
         @JvmStatic
         fun onSettingsResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, result: ElaborateNetworkResponseResult): Any {
@@ -656,11 +659,9 @@ class SettingsNetworkImpl(
         }
 
         @JvmStatic
-        fun requestUserSettings(impl: SettingsNetworkImpl, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.example/setting/readbyuser/" + ApiConfig.userId, null,
-                app.network.dispatch.SettingsResultFunction(onResponse, response, impl, 1) as Function1<ElaborateNetworkResponseResult, Unit>)
-            return Unit
-        }
+        fun requestUserSettings(impl: SettingsNetworkImpl, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any =
+            judge(impl, response, "https://api.example/setting/readbyuser/" + ApiConfig.userId, null,
+                app.network.dispatch.SettingsResultFunction(onResponse, response, impl, 1))
 
         @JvmStatic
         fun onUserSettingsResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, result: ElaborateNetworkResponseResult): Any {
@@ -669,11 +670,9 @@ class SettingsNetworkImpl(
         }
 
         @JvmStatic
-        fun requestUserProfile(impl: SettingsNetworkImpl, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.example/user/read", null,
-                app.network.dispatch.SettingsResultFunction(onResponse, response, impl, 2) as Function1<ElaborateNetworkResponseResult, Unit>)
-            return Unit
-        }
+        fun requestUserProfile(impl: SettingsNetworkImpl, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any =
+            judge(impl, response, "https://api.example/user/read", null,
+                app.network.dispatch.SettingsResultFunction(onResponse, response, impl, 2))
 
         @JvmStatic
         fun onUserProfileResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, result: ElaborateNetworkResponseResult): Any {
@@ -682,11 +681,9 @@ class SettingsNetworkImpl(
         }
 
         @JvmStatic
-        fun requestAccountStatus(impl: SettingsNetworkImpl, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.example/google/revoketoken/" + ApiConfig.userId, null,
-                app.network.dispatch.SettingsResultFunction(response, onResponse, impl, 3) as Function1<ElaborateNetworkResponseResult, Unit>)
-            return Unit
-        }
+        fun requestAccountStatus(impl: SettingsNetworkImpl, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any =
+            judge(impl, response, "https://api.example/google/revoketoken/" + ApiConfig.userId, null,
+                app.network.dispatch.SettingsResultFunction(response, onResponse, impl, 3))
 
         @JvmStatic
         fun onAccountStatusResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, result: ElaborateNetworkResponseResult): Any {
@@ -707,11 +704,9 @@ class SettingsNetworkImpl(
         }
 
         @JvmStatic
-        fun requestUpdateSettingsByUser(impl: SettingsNetworkImpl, payload: UpdateSettingsByUserPayloadRemote, onResponse: Function1<Any?, Unit>, settingId: Int, key: String, value: String, response: NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.example/setting/update", payload,
-                app.network.dispatch.NetworkDispatchFunction(response, onResponse, impl, settingId, key, value, 0) as Function1<ElaborateNetworkResponseResult, Unit>)
-            return Unit
-        }
+        fun requestUpdateSettingsByUser(impl: SettingsNetworkImpl, payload: UpdateSettingsByUserPayloadRemote, onResponse: Function1<Any?, Unit>, settingId: Int, key: String, value: String, response: NetworkResponse): Any =
+            judge(impl, response, "https://api.example/setting/update", payload,
+                app.network.dispatch.NetworkDispatchFunction(response, onResponse, impl, settingId, key, value, 0))
 
         @JvmStatic
         fun onUpdateSettingsByUserResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, settingId: Int, key: String, value: String, result: ElaborateNetworkResponseResult): Any {
@@ -725,12 +720,10 @@ class SettingsNetworkImpl(
             name: String?, surname: String?, language: String?, emailAddress: String?, localization: String?, interests: List<String>?,
             userId: String?, firstName: String?, newsletter: Boolean?, marketingNewsletter: Boolean?, notifications: Boolean?,
             privacyPolicy: Boolean?, termsAndConditions: Boolean?, response: NetworkResponse
-        ): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.example/user/patch", payload,
+        ): Any =
+            judge(impl, response, "https://api.example/user/patch", payload,
                 app.network.dispatch.ModifyUserInfoFunction(onResponse, response, impl, name, surname, language, emailAddress, localization, interests,
-                    userId, firstName, newsletter, marketingNewsletter, notifications, privacyPolicy, termsAndConditions) as Function1<ElaborateNetworkResponseResult, Unit>)
-            return Unit
-        }
+                    userId, firstName, newsletter, marketingNewsletter, notifications, privacyPolicy, termsAndConditions))
 
         @JvmStatic
         fun onModifyUserInfoResult(

@@ -827,192 +827,119 @@ internal class UDriveNetworkImpl(private val context: Context, private val scope
             return Unit
         }
 
-        @JvmStatic
-        fun forwardGetListFile(impl: UDriveNetworkImpl, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udrive/readdrive", null,
-                R.ResultForwardContinuation(response, onResponse, impl, 0) as (ElaborateNetworkResponseResult) -> Unit)
-            return Unit
-        }
-
-        @JvmStatic
-        fun forwardGetListFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, result: ElaborateNetworkResponseResult): Any {
+        private fun judged(result: ElaborateNetworkResponseResult, onResponse: Function1<Any?, Unit>, mapped: () -> Any?, retry: () -> Unit): Any {
             when (result) {
-                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveListFileResponseRemote.toUDriveListFileResponseLocal(response))
-                ElaborateNetworkResponseResult.RETRY -> impl.getListFile(onResponse)
+                ElaborateNetworkResponseResult.CONTINUE -> onResponse(mapped())
+                ElaborateNetworkResponseResult.RETRY -> retry()
             }
             return Unit
         }
 
-        @JvmStatic
-        fun forwardGetEmailAuth(impl: UDriveNetworkImpl, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udriveemail/read", null,
-                R.ResultForwardContinuation(response, onResponse, impl, 1) as (ElaborateNetworkResponseResult) -> Unit)
+        private fun <T> judge(impl: UDriveNetworkImpl, response: net.garrobex.NetworkResponse, url: String, payload: T, next: Function1<*, *>): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, url, payload, next as (ElaborateNetworkResponseResult) -> Unit)
             return Unit
         }
 
         @JvmStatic
-        fun forwardGetEmailAuthResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, result: ElaborateNetworkResponseResult): Any {
-            when (result) {
-                ElaborateNetworkResponseResult.CONTINUE -> onResponse(GetEmailAuthResponseRemote.toGetEmailAuthResponseLocal(response))
-                ElaborateNetworkResponseResult.RETRY -> impl.getEmailAuth(onResponse)
-            }
-            return Unit
-        }
+        fun forwardGetListFile(impl: UDriveNetworkImpl, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any =
+            judge(impl, response, "https://api.service.example/udrive/readdrive", null,
+                R.ResultForwardContinuation(response, onResponse, impl, 0))
 
         @JvmStatic
-        fun forwardAnalyzeFile(impl: UDriveNetworkImpl, id: String, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udrive/calculatefileurlembeddings/$id", null,
-                R.NamedCallContinuation(response, onResponse, impl, id, 0) as (ElaborateNetworkResponseResult) -> Unit)
-            return Unit
-        }
+        fun forwardGetListFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { UDriveListFileResponseRemote.toUDriveListFileResponseLocal(response) }, { impl.getListFile(onResponse) })
 
         @JvmStatic
-        fun forwardAnalyzeFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, id: String, result: ElaborateNetworkResponseResult): Any {
-            when (result) {
-                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UdriveAnalizeResponseRemote.toUdriveAnalizeResponseLocal(response))
-                ElaborateNetworkResponseResult.RETRY -> impl.analyzeFile(id, onResponse)
-            }
-            return Unit
-        }
+        fun forwardGetEmailAuth(impl: UDriveNetworkImpl, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any =
+            judge(impl, response, "https://api.service.example/udriveemail/read", null,
+                R.ResultForwardContinuation(response, onResponse, impl, 1))
 
         @JvmStatic
-        fun forwardRemoveEmailAuth(impl: UDriveNetworkImpl, id: String, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udriveemail/delete/$id", null,
-                R.NamedCallContinuation(response, onResponse, impl, id, 1) as (ElaborateNetworkResponseResult) -> Unit)
-            return Unit
-        }
+        fun forwardGetEmailAuthResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { GetEmailAuthResponseRemote.toGetEmailAuthResponseLocal(response) }, { impl.getEmailAuth(onResponse) })
 
         @JvmStatic
-        fun forwardRemoveEmailAuthResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, id: String, result: ElaborateNetworkResponseResult): Any {
-            when (result) {
-                ElaborateNetworkResponseResult.CONTINUE -> onResponse(RemoveEmailAuthResponseRemote.toRemoveEmailAuthResponseLocal(response))
-                ElaborateNetworkResponseResult.RETRY -> impl.removeEmailAuth(id, onResponse)
-            }
-            return Unit
-        }
+        fun forwardAnalyzeFile(impl: UDriveNetworkImpl, id: String, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any =
+            judge(impl, response, "https://api.service.example/udrive/calculatefileurlembeddings/$id", null,
+                R.NamedCallContinuation(response, onResponse, impl, id, 0))
 
         @JvmStatic
-        fun forwardGetListFileForChat(impl: UDriveNetworkImpl, chatId: String, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/conversationdrive/readattachments/$chatId", null,
-                R.NamedCallContinuation(response, onResponse, impl, chatId, 2) as (ElaborateNetworkResponseResult) -> Unit)
-            return Unit
-        }
+        fun forwardAnalyzeFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, id: String, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { UdriveAnalizeResponseRemote.toUdriveAnalizeResponseLocal(response) }, { impl.analyzeFile(id, onResponse) })
 
         @JvmStatic
-        fun forwardGetListFileForChatResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, chatId: String, result: ElaborateNetworkResponseResult): Any {
-            when (result) {
-                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveListFileForChatResponseRemote.toUDriveListFileResponseLocal(response))
-                ElaborateNetworkResponseResult.RETRY -> impl.getListFileForChat(chatId, onResponse)
-            }
-            return Unit
-        }
+        fun forwardRemoveEmailAuth(impl: UDriveNetworkImpl, id: String, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any =
+            judge(impl, response, "https://api.service.example/udriveemail/delete/$id", null,
+                R.NamedCallContinuation(response, onResponse, impl, id, 1))
 
         @JvmStatic
-        fun forwardDownloadFile(impl: UDriveNetworkImpl, url: String, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, url, null,
-                R.NamedCallContinuation(impl, url, onResponse, response) as (ElaborateNetworkResponseResult) -> Unit)
-            return Unit
-        }
+        fun forwardRemoveEmailAuthResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, id: String, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { RemoveEmailAuthResponseRemote.toRemoveEmailAuthResponseLocal(response) }, { impl.removeEmailAuth(id, onResponse) })
 
         @JvmStatic
-        fun forwardDownloadFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, url: String, result: ElaborateNetworkResponseResult): Any {
-            when (result) {
-                ElaborateNetworkResponseResult.CONTINUE ->
-                    onResponse(UDriveDownloadFileResponseRemote.toUDriveDownloadFileResponseLocal(response, impl.context, url.split("/").last()))
-                ElaborateNetworkResponseResult.RETRY -> impl.downloadFile(url, onResponse)
-            }
-            return Unit
-        }
+        fun forwardGetListFileForChat(impl: UDriveNetworkImpl, chatId: String, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any =
+            judge(impl, response, "https://api.service.example/conversationdrive/readattachments/$chatId", null,
+                R.NamedCallContinuation(response, onResponse, impl, chatId, 2))
 
         @JvmStatic
-        fun forwardCreateEmailAuthResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, email: String, result: ElaborateNetworkResponseResult): Any {
-            when (result) {
-                ElaborateNetworkResponseResult.CONTINUE -> onResponse(CreateEmailAuthResponseRemote.toCreateEmailAuthResponseLocal(response))
-                ElaborateNetworkResponseResult.RETRY -> impl.createEmailAuth(email, onResponse)
-            }
-            return Unit
-        }
+        fun forwardGetListFileForChatResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, chatId: String, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { UDriveListFileForChatResponseRemote.toUDriveListFileResponseLocal(response) }, { impl.getListFileForChat(chatId, onResponse) })
 
         @JvmStatic
-        fun forwardConversationDriveDelete(impl: UDriveNetworkImpl, chatId: String, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/conversationdrive/delete/$chatId", null,
-                R.NamedCallContinuation(response, onResponse, impl, chatId, 5) as (ElaborateNetworkResponseResult) -> Unit)
-            return Unit
-        }
+        fun forwardDownloadFile(impl: UDriveNetworkImpl, url: String, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any =
+            judge(impl, response, url, null,
+                R.NamedCallContinuation(impl, url, onResponse, response))
 
         @JvmStatic
-        fun forwardConversationDriveDeleteResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, chatId: String, result: ElaborateNetworkResponseResult): Any {
-            when (result) {
-                ElaborateNetworkResponseResult.CONTINUE -> onResponse(ConversationDriveDeleteResponseRemote.toConversationDriveDeleteResponseLocal(response))
-                ElaborateNetworkResponseResult.RETRY -> impl.conversationDriveDelete(chatId, onResponse)
-            }
-            return Unit
-        }
+        fun forwardDownloadFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, url: String, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { UDriveDownloadFileResponseRemote.toUDriveDownloadFileResponseLocal(response, impl.context, url.split("/").last()) }, { impl.downloadFile(url, onResponse) })
 
         @JvmStatic
-        fun forwardDeleteFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, idToRemove: List<Int>, result: ElaborateNetworkResponseResult): Any {
-            when (result) {
-                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveDeleteFileResponseRemote.toUDriveDeleteFileResponseLocal(response))
-                ElaborateNetworkResponseResult.RETRY -> impl.deleteFile(idToRemove, onResponse)
-            }
-            return Unit
-        }
+        fun forwardCreateEmailAuthResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, email: String, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { CreateEmailAuthResponseRemote.toCreateEmailAuthResponseLocal(response) }, { impl.createEmailAuth(email, onResponse) })
 
         @JvmStatic
-        fun forwardDeleteFileByUdriveResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, ids: List<Pair<Number, List<String>>>, result: ElaborateNetworkResponseResult): Any {
-            when (result) {
-                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveDeleteFileByUdriveResponseRemote.toUDriveDeleteFileByUdriveResponseLocal(response))
-                ElaborateNetworkResponseResult.RETRY -> impl.deleteFileByUdrive(ids, onResponse)
-            }
-            return Unit
-        }
+        fun forwardConversationDriveDelete(impl: UDriveNetworkImpl, chatId: String, onResponse: Function1<Any?, Unit>, response: net.garrobex.NetworkResponse): Any =
+            judge(impl, response, "https://api.service.example/conversationdrive/delete/$chatId", null,
+                R.NamedCallContinuation(response, onResponse, impl, chatId, 5))
 
         @JvmStatic
-        fun forwardQuickAction(impl: UDriveNetworkImpl, payload: QuickActionPayloadRemote, idFile: String, onResponse: Function1<Any?, Unit>, action: String, msg: String, conversationId: String, position: Int?, extra: String?, extra2: String?, flag: Boolean, response: net.garrobex.NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udrive/quickaction", payload,
-                R.QuickActionContinuation(response, idFile, onResponse, impl, action, msg, conversationId, position, extra, extra2, flag) as (ElaborateNetworkResponseResult) -> Unit)
-            return Unit
-        }
+        fun forwardConversationDriveDeleteResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, chatId: String, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { ConversationDriveDeleteResponseRemote.toConversationDriveDeleteResponseLocal(response) }, { impl.conversationDriveDelete(chatId, onResponse) })
 
         @JvmStatic
-        fun forwardQuickActionResult(response: net.garrobex.NetworkResponse, idFile: String, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, action: String, msg: String, conversationId: String, position: Int?, extra: String?, extra2: String?, flag: Boolean, result: ElaborateNetworkResponseResult): Any {
-            when (result) {
-                ElaborateNetworkResponseResult.CONTINUE -> onResponse(QuickActionResponseRemote.toQuickActionResponseLocal(response, conversationId))
-                ElaborateNetworkResponseResult.RETRY -> impl.quickAction(idFile, action, msg, conversationId, position, extra, extra2, flag, onResponse)
-            }
-            return Unit
-        }
+        fun forwardDeleteFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, idToRemove: List<Int>, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { UDriveDeleteFileResponseRemote.toUDriveDeleteFileResponseLocal(response) }, { impl.deleteFile(idToRemove, onResponse) })
 
         @JvmStatic
-        fun forwardRenameFile(impl: UDriveNetworkImpl, payload: UDriveRenameFilePayloadRemote, onResponse: Function1<Any?, Unit>, fileId: Int, fileName: String, extension: String, path: String, size: Int, status: Int, uploadDate: Calendar, response: net.garrobex.NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udrive/rename", payload,
-                R.RenameFileContinuation(response, onResponse, impl, fileId, fileName, extension, path, size, status, uploadDate) as (ElaborateNetworkResponseResult) -> Unit)
-            return Unit
-        }
+        fun forwardDeleteFileByUdriveResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, ids: List<Pair<Number, List<String>>>, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { UDriveDeleteFileByUdriveResponseRemote.toUDriveDeleteFileByUdriveResponseLocal(response) }, { impl.deleteFileByUdrive(ids, onResponse) })
 
         @JvmStatic
-        fun forwardRenameFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, fileId: Int, fileName: String, extension: String, path: String, size: Int, status: Int, uploadDate: Calendar, result: ElaborateNetworkResponseResult): Any {
-            when (result) {
-                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveRenameFileResponseRemote.toUDriveRenameFileResponseLocal(response))
-                ElaborateNetworkResponseResult.RETRY -> impl.renameFile(fileId, fileName, extension, path, size, status, uploadDate, onResponse)
-            }
-            return Unit
-        }
+        fun forwardQuickAction(impl: UDriveNetworkImpl, payload: QuickActionPayloadRemote, idFile: String, onResponse: Function1<Any?, Unit>, action: String, msg: String, conversationId: String, position: Int?, extra: String?, extra2: String?, flag: Boolean, response: net.garrobex.NetworkResponse): Any =
+            judge(impl, response, "https://api.service.example/udrive/quickaction", payload,
+                R.QuickActionContinuation(response, idFile, onResponse, impl, action, msg, conversationId, position, extra, extra2, flag))
 
         @JvmStatic
-        fun requestConversationDriveUpdate(impl: UDriveNetworkImpl, payload: ConversationDriveUpdatePayloadRemote, onResponse: Function1<Any?, Unit>, type: Int, conversationId: String, attachment: List<Int>, response: net.garrobex.NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/conversationdrive/update", payload,
-                app.network.dispatch.NetworkDispatchFunction(response, onResponse, impl, type, conversationId, attachment, 2) as (ElaborateNetworkResponseResult) -> Unit)
-            return Unit
-        }
+        fun forwardQuickActionResult(response: net.garrobex.NetworkResponse, idFile: String, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, action: String, msg: String, conversationId: String, position: Int?, extra: String?, extra2: String?, flag: Boolean, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { QuickActionResponseRemote.toQuickActionResponseLocal(response, conversationId) }, { impl.quickAction(idFile, action, msg, conversationId, position, extra, extra2, flag, onResponse) })
 
         @JvmStatic
-        fun onConversationDriveUpdateResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, type: Int, conversationId: String, attachment: List<Int>, result: ElaborateNetworkResponseResult): Any {
-            when (result) {
-                ElaborateNetworkResponseResult.CONTINUE -> onResponse(ConversationDriveUpdateResponseRemote.toConversationDriveUpdateResponseLocal(response))
-                ElaborateNetworkResponseResult.RETRY -> impl.conversationDriveUpdate(type, conversationId, attachment, onResponse)
-            }
-            return Unit
-        }
+        fun forwardRenameFile(impl: UDriveNetworkImpl, payload: UDriveRenameFilePayloadRemote, onResponse: Function1<Any?, Unit>, fileId: Int, fileName: String, extension: String, path: String, size: Int, status: Int, uploadDate: Calendar, response: net.garrobex.NetworkResponse): Any =
+            judge(impl, response, "https://api.service.example/udrive/rename", payload,
+                R.RenameFileContinuation(response, onResponse, impl, fileId, fileName, extension, path, size, status, uploadDate))
+
+        @JvmStatic
+        fun forwardRenameFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, fileId: Int, fileName: String, extension: String, path: String, size: Int, status: Int, uploadDate: Calendar, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { UDriveRenameFileResponseRemote.toUDriveRenameFileResponseLocal(response) }, { impl.renameFile(fileId, fileName, extension, path, size, status, uploadDate, onResponse) })
+
+        @JvmStatic
+        fun requestConversationDriveUpdate(impl: UDriveNetworkImpl, payload: ConversationDriveUpdatePayloadRemote, onResponse: Function1<Any?, Unit>, type: Int, conversationId: String, attachment: List<Int>, response: net.garrobex.NetworkResponse): Any =
+            judge(impl, response, "https://api.service.example/conversationdrive/update", payload,
+                app.network.dispatch.NetworkDispatchFunction(response, onResponse, impl, type, conversationId, attachment, 2))
+
+        @JvmStatic
+        fun onConversationDriveUpdateResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, type: Int, conversationId: String, attachment: List<Int>, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { ConversationDriveUpdateResponseRemote.toConversationDriveUpdateResponseLocal(response) }, { impl.conversationDriveUpdate(type, conversationId, attachment, onResponse) })
     }
 }
