@@ -29,4 +29,17 @@ public class ContactStore {
             scope.block = new app.navigation.PreviewRouter(changed, 5);
         }
     }
+
+    // dispatch: the state of a read (DispatchLambda 0 restarts it): an error shows its message, else nothing.
+    public static final void Content(app.ui.ApiResult result, app.render.Composer composer, int changed) {
+        composer.startRestartGroup(-1192261600);
+        if (result instanceof app.ui.ErrorResult) {
+            app.ui.ErrorResult error = (app.ui.ErrorResult) result;
+            screens.ScreenParts.text(error.message != null ? error.message : String.valueOf(error.code), (C1.r_2) composer);
+        }
+        app.render.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.screen.DispatchLambda(result, changed, 0);
+        }
+    }
 }

@@ -35,7 +35,7 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
     public final Object first;
     public final Object second;
     public final Object third;
-    /** 10 and 11: the selected chats and the selection mode, for ChatItemClickAction. */
+    /** 10 and 11: the selected chats and the selection mode, for ChatItemClickAction; 3 and 4: the answers' dislike handler. */
     public final Object[] selection;
 
     public ChatScreenContent(int kind, Object first, Object second, Object third) {
@@ -115,7 +115,7 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
                 {
                     List messages = (List) this.first;
                     for (int i = 0; i < messages.size(); i++) {
-                        app.lazy.LazyListScope.item(arg, new K1.c_2(i, new ChatScreenContent(4, messages.get(i), this.second, this.third), true));
+                        app.lazy.LazyListScope.item(arg, new K1.c_2(i, new ChatScreenContent(4, messages.get(i), this.second, this.third, this.selection), true));
                     }
                     return Unit.INSTANCE;
                 }
@@ -176,6 +176,11 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
                         app.chat.MessageFeedbackHandler onLike = new app.chat.MessageFeedbackHandler((ChatViewModel) this.second, 2);
                         ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.chatlist_like, composer), (kotlin.jvm.functions.Function0) () -> onLike.invoke(message.getAnswerId(), message.getHistoryId()), composer);
                         ChatExtraParts.answerActions(message, (ChatViewModel) this.second, (Object[]) this.third, composer);
+                        if (this.selection != null) {
+                            // Or disliked with a reason (MoveAndDislikeHandler 0 opens the chat screen's DislikeSheet).
+                            kotlin.jvm.functions.Function2 onDislike = (kotlin.jvm.functions.Function2) this.selection[0];
+                            ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.chatlist_dislike, composer), (kotlin.jvm.functions.Function0) () -> onDislike.invoke(message.getAnswerId(), message.getHistoryId()), composer);
+                        }
                     }
                     return Unit.INSTANCE;
                 }

@@ -30,7 +30,12 @@ public final class ChatScreens {
             showMenu.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(3, chatViewModel.getMessages(), chatViewModel, ChatExtraParts.audio(chatViewModel, composer)), composer, 0, 254);
+        // An answer's dislike keeps its ids and opens the dislike sheet (MoveAndDislikeHandler 0).
+        C1.m0_2 mIdMessage = ChatScreenContent.rememberState(composer, -1969207596, "");
+        C1.m0_2 mIdAdamConversationHistory = ChatScreenContent.rememberState(composer, -1969207595, "");
+        C1.m0_2 showDislikeDialog = ChatScreenContent.rememberState(composer, -1969207594, Boolean.FALSE);
+        Object[] onDislike = {new app.chat3.MoveAndDislikeHandler(mIdMessage, mIdAdamConversationHistory, showDislikeDialog)};
+        P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(3, chatViewModel.getMessages(), chatViewModel, ChatExtraParts.audio(chatViewModel, composer), onDislike), composer, 0, 254);
         ChatExtraParts.chatFiles(onNavigate, uDriveViewModel, composer);
         app.ui.screen2.D3_2.a(text.getValue(), new ChatScreenContent(16, text, null, null), null, true, false, null, new K1.c_2(-1546195540, new ChatScreenContent(6, null, null, null), true), null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, composer, 0, 0, 0, 0);
         // The send button hands the typed text to the chat's send action (BoundLambda 21), which
@@ -48,6 +53,17 @@ public final class ChatScreens {
         }
         composer.t(false);
         endColumn(composer);
+        composer.a0(-1969207593);
+        if (Boolean.TRUE.equals(showDislikeDialog.getValue())) {
+            // The sheet, over the screen: the reason picked is sent as the answer's like code
+            // (DislikeDialogHandler); dismissing it closes it as its close icon does.
+            app.chat3.DislikeDialogHandler onClose = new app.chat3.DislikeDialogHandler(chatViewModel, showDislikeDialog, mIdAdamConversationHistory, mIdMessage);
+            c2.c_2.e(new app.chat3.OnCloseCallback(onClose, 1), null, K1.h_2.b(composer, -1969207592, (kotlin.jvm.functions.Function2) (c, changed1) -> {
+                app.chat3.DislikeSheet.SheetContent(onClose, (C1.r_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }), composer, 0, 2);
+        }
+        composer.t(false);
         if (Boolean.TRUE.equals(showMenu.getValue())) {
             chatMenu(context, chatViewModel, showMenu, showRename, composer);
         }
@@ -223,14 +239,7 @@ public final class ChatScreens {
             android.app.Activity activity = app.files.FileDateUtilsKt.findActivity((android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b));
             screens.ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.graph_export_csv, composer), new app.chat.ui.AccountActionLambda(userProfileViewModel, activity, 1), composer);
         } else if (page == app.chat.ChatPage.COIN) {
-            C1.t.e(composer, page, new app.chart.CoinInfoLoader(coinViewModel, null));
-            app.model.CoinsInfo coins = (app.model.CoinsInfo) successData(coinViewModel.selectedCoin.getValue());
-            if (coins != null) {
-                for (Object group : coins.coinsGroup) {
-                    line(((app.model.CoinsGroup) group).label + " " + ((app.model.CoinsGroup) group).coin, composer);
-                }
-                line(String.valueOf(coins.coinsTotal), composer);
-            }
+            widgets.PackedOffsetKt.CoinContent(coinViewModel, composer, 0);
         } else {
             // Selection mode: a click on a chat toggles it (ChatItemClickAction); the selected
             // chats are deleted once the dialog is confirmed (MultiLambda 20).

@@ -135,7 +135,7 @@ public abstract class DislikeSheet {
             }
             ComposableParamChecks.invokeMaterializer(0, boxContent, new I0_2(composerImpl), composerImpl, 2058660585);
             O1.l_2 cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, O1.a_2.e),
-                    ((CustomPalette) composerImpl.m(localPalette)).dialogBackground, CornerDefaults.dialogShape);
+                    ((CustomPalette) composerImpl.m(localPalette)).dialogBackground, CornerDefaults.cornerRadius16);
             O1.b_2 centerHorizontally = O1.a_2.g0;
             composerImpl.a0(-483455358);
             h2.G_2 columnPolicy = k1.v_2.a(k1.i_2.c, centerHorizontally, composerImpl);

@@ -5,6 +5,6 @@ import kotlin.Function;
 /**
  * Function taking three untyped arguments and returning an untyped result.
  */
-public interface TernaryFunction extends Function {
+public interface TernaryFunction extends kotlin.jvm.functions.Function3 {
     Object invoke(Object p1, Object p2, Object p3);
 }

@@ -67,7 +67,7 @@ public final class DispatchLambda implements Function2 {
             case 2:
                 TernaryFunction onClose = (TernaryFunction) this.captured;
                 Intrinsics.checkNotNullParameter(onClose, "$onClose");
-                DislikeSheet.Sheet(onClose, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
+                DislikeSheet.SheetContent(onClose, (C1.r_2) composer, ComposablesKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 NullaryFunction closeAction = (NullaryFunction) this.captured;

@@ -37,7 +37,7 @@ import standin.compose.Screen;
 /**
  * Jobs of the chat list and the chat's action handler (ActionLambda), from the app's start, signed in:
  * C1 the chats in HOME and their bulk delete, E2 personal information saved to the graph, B7 password
- * recovery, C7 rename, C8 a shared link, C6 a liked answer.
+ * recovery, C7 rename, C8 a shared link, C6 a liked answer and a disliked one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
@@ -156,8 +156,8 @@ public class ChatJobsTest {
         assertTrue(share.getStringExtra(android.content.Intent.EXTRA_TEXT), share.getStringExtra(android.content.Intent.EXTRA_TEXT).contains(user.chatShares.keySet().iterator().next()));
     }
 
-    @Test
-    public void c6AnAnswerIsLiked() throws Exception {
+    /** A question answered, then the chat opened again from HOME's list (read from the server with its messages' ids). */
+    private BackendStore.Turn answered() throws Exception {
         screen.click(context.getString(R.string.welcome_new_chat));
         StartApp.waitFor(screen, "route=CHAT_SCREEN");
         for (int i = 0; i < 200 && backend.sockets().values().stream().noneMatch(s -> s != null); i++) Thread.sleep(25);
@@ -171,9 +171,28 @@ public class ChatJobsTest {
         StartApp.waitFor(screen, title != null ? title : "How much is 2 + 2?");
         screen.click(title != null ? title : "How much is 2 + 2?");
         StartApp.waitFor(screen, "2 + 2 = 4");
+        return user.chats.values().iterator().next().last();
+    }
+
+    @Test
+    public void c6AnAnswerIsLiked() throws Exception {
+        BackendStore.Turn answer = answered();
         screen.click(context.getString(R.string.chatlist_like));
-        BackendStore.Turn answer = user.chats.values().iterator().next().last();
         for (int i = 0; i < 400 && answer.like != 1; i++) Thread.sleep(25);
         assertEquals(1, answer.like);
+    }
+
+    @Test
+    public void c6AnAnswerIsDislikedWithAReason() throws Exception {
+        BackendStore.Turn answer = answered();
+        screen.click(context.getString(R.string.chatlist_dislike));
+        StartApp.waitFor(screen, context.getString(R.string.dislike_title));
+        screen.click(context.getString(R.string.dislike_other));
+        screen.type(context.getString(R.string.dislike_reason_hint), "Too vague");
+        screen.click(context.getString(R.string.dislike_send));
+        for (int i = 0; i < 400 && answer.like != 8; i++) Thread.sleep(25);
+        assertEquals(8, answer.like);
+        assertEquals("Too vague", answer.likeReason);
+        assertTrue(screen.print(), !screen.print().contains(context.getString(R.string.dislike_title)));
     }
 }
