@@ -64,9 +64,15 @@ public final class ChatScreens {
             }), composer, 0, 2);
         }
         composer.t(false);
+        C1.m0_2 showShare = ChatScreenContent.rememberState(composer, -1969207591, Boolean.FALSE);
         if (Boolean.TRUE.equals(showMenu.getValue())) {
-            chatMenu(context, chatViewModel, showMenu, showRename, composer);
+            chatMenu(context, chatViewModel, showMenu, showRename, showShare, composer);
         }
+        composer.a0(-1969207590);
+        if (Boolean.TRUE.equals(showShare.getValue())) {
+            shareDialog(chatViewModel, chatViewModel2, showShare, composer);
+        }
+        composer.t(false);
         C1.v0 scope = composer.x();
         if (scope != null) {
             scope.d = new app.chat3.ScreenLambda(onNavigateUp, onNavigate, chatViewModel, uDriveViewModel, chatViewModel2, changed);
@@ -75,10 +81,10 @@ public final class ChatScreens {
 
     /**
      * The chat's menu sheet: share a link to the chat (UiActionDispatcher 11: the server makes the
-     * link, the system share sheet sends it), rename it (the dialog showRename opens) and clear its
-     * messages (UiActionHandler 14).
+     * link, the system share sheet sends it), publish it as a public page (the dialog showShare
+     * opens), rename it (the dialog showRename opens) and clear its messages (UiActionHandler 14).
      */
-    static void chatMenu(android.content.Context context, app.assistant.ChatViewModel chatViewModel, C1.m0_2 showMenu, C1.m0_2 showRename, C1.r_2 composer) {
+    static void chatMenu(android.content.Context context, app.assistant.ChatViewModel chatViewModel, C1.m0_2 showMenu, C1.m0_2 showRename, C1.m0_2 showShare, C1.r_2 composer) {
         app.ui.callbacks2.NullaryFunction onDismiss = new app.ui.callbacks2.NullaryFunction() {
             @Override
             public Object invoke2() {
@@ -94,10 +100,51 @@ public final class ChatScreens {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        app.ui.callbacks2.NullaryFunction onShare = new app.ui.callbacks2.NullaryFunction() {
+            @Override
+            public Object invoke2() {
+                showMenu.setValue(Boolean.FALSE);
+                showShare.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         app.chat3.ModalBottomSheetContent content = new app.chat3.ModalBottomSheetContent(true, new app.ui.UiActionDispatcher(chatViewModel, showMenu, context, 11),
-                false, onDismiss, true, onRename, new app.navigation2.UiActionHandler(14, chatViewModel, showMenu));
+                true, onShare, true, onRename, new app.navigation2.UiActionHandler(14, chatViewModel, showMenu));
         app.ui.screen2.ModalBottomSheetKt.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 K1.h_2.b(composer, -1969207500, content), composer, 0, 384);
+    }
+
+    /**
+     * The chat's public page (app.share.ShareDialogKt.shareDialog), as the chat's shares read on
+     * resume left it (currentShare: its id, address and welcome message; none yet when null), with
+     * the videos to pick from. Publishing goes through TitleSubmitHandler: 1 shares the chat
+     * (shareChat), 0 renames it first (SaveTitleAction 0), 2 and 3 update a published page the same
+     * two ways; the address is built from the user's name (buildShareUrl), read when the dialog
+     * opens. Deleting the page is LambdaAction 2 (deleteSharedChat).
+     */
+    static void shareDialog(app.assistant.ChatViewModel chatViewModel, app.assistant.ChatViewModel2 chatViewModel2, C1.m0_2 showShare, C1.r_2 composer) {
+        C1.t.e(composer, chatViewModel2, new ChatScreenContent(14, chatViewModel2, null, null));
+        app.model.ConversationItem share = chatViewModel.getCurrentShare();
+        Object videos = successData(chatViewModel.shareVideoState.getValue());
+        app.ui.callbacks2.NullaryFunction onClose = new app.ui.callbacks2.NullaryFunction() {
+            @Override
+            public Object invoke2() {
+                showShare.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.ui.callbacks2.NullaryFunction onDeleteShare = new app.ui.callbacks2.NullaryFunction() {
+            @Override
+            public Object invoke2() {
+                return new app.ui.LambdaAction(chatViewModel, 2).c();
+            }
+        };
+        app.share.ShareDialogKt.shareDialog((String) chatViewModel.titleState.getValue(), share != null && share.welcomeMessage != null ? share.welcomeMessage : "",
+                share != null ? share.key : null, videos instanceof app.model.TitledEntryList ? (app.model.TitledEntryList) videos : null,
+                share != null ? String.valueOf(share.itemId) : null, onClose, new app.chat3.TitleSubmitHandler(chatViewModel, chatViewModel2, 0),
+                new app.chat3.TitleSubmitHandler(chatViewModel, chatViewModel2, 1), new app.chat3.TitleSubmitHandler(chatViewModel, chatViewModel2, 2),
+                new app.chat3.TitleSubmitHandler(chatViewModel, chatViewModel2, 3), onDeleteShare,
+                (app.ui.callbacks2.UnaryFunction) video -> kotlin.Unit.INSTANCE, (app.render.UiComposer) composer, 0, 0);
     }
 
     /**

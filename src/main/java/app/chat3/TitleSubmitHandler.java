@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bundles three-argument title callbacks taking a title, welcome messages and a placeholder. The
  * placeholder is not null-checked and may be null.
  */
-public final class TitleSubmitHandler implements Function3 {
+public final class TitleSubmitHandler implements app.ui.callbacks2.TernaryFunction {
 	// Selects which of the bundled callbacks invoke() runs.
 	public final int caseIndex;
 	public final ChatViewModel handler;

@@ -37,7 +37,8 @@ import standin.compose.Screen;
 /**
  * Jobs of the chat list and the chat's action handler (ActionLambda), from the app's start, signed in:
  * C1 the chats in HOME and their bulk delete, E2 personal information saved to the graph, B7 password
- * recovery, C7 rename, C8 a shared link, C6 a liked answer and a disliked one.
+ * recovery, C7 rename, C8 a shared link, C6 a liked answer and a disliked one, C9 a chat
+ * published as a public page and unpublished.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
@@ -154,6 +155,26 @@ public class ChatJobsTest {
         assertTrue(user.chatShares.containsValue("c1"));
         android.content.Intent share = sent.getAction().equals(android.content.Intent.ACTION_CHOOSER) ? sent.getParcelableExtra(android.content.Intent.EXTRA_INTENT) : sent;
         assertTrue(share.getStringExtra(android.content.Intent.EXTRA_TEXT), share.getStringExtra(android.content.Intent.EXTRA_TEXT).contains(user.chatShares.keySet().iterator().next()));
+    }
+
+    @Test
+    public void c9AChatIsPublishedAndUnpublished() throws Exception {
+        openChat("c1", "Trip");
+        screen.click(context.getString(R.string.chatlist_menu));
+        screen.click(context.getString(R.string.chat_share_conversation));
+        app.assistant.ChatViewModel2 user2 = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.assistant.ChatViewModel2.class), null, null);
+        for (int i = 0; i < 400 && !(user2.urlData.getValue() instanceof SuccessResult); i++) Thread.sleep(25);
+        screen.type(context.getString(R.string.share_title), "Rome trip");
+        screen.type(context.getString(R.string.share_welcome), "Welcome to my trip");
+        screen.click(context.getString(R.string.share_publish));
+        StartApp.waitFor(screen, context.getString(R.string.share_delete));
+        com.google.gson.JsonObject page = user.sharedChats.get(0);
+        assertEquals("Rome trip", page.get("title").getAsString());
+        assertTrue(page.toString(), page.get("welcome_messages").toString().contains("Welcome to my trip") && page.get("host").getAsString().endsWith("/uknow/rome%20trip"));
+        assertEquals("Rome trip", user.chat("c1").title);
+        screen.click(context.getString(R.string.share_delete));
+        StartApp.waitFor(screen, context.getString(R.string.share_publish));
+        assertTrue(user.sharedChats.isEmpty());
     }
 
     /** A question answered, then the chat opened again from HOME's list (read from the server with its messages' ids). */

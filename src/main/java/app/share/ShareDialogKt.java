@@ -1,0 +1,76 @@
+package app.share;
+
+import app.model.TitledEntry;
+import app.model.TitledEntryList;
+import app.render.UiComposer;
+import app.ui.callbacks2.NullaryFunction;
+import app.ui.callbacks2.TernaryFunction;
+import app.ui.callbacks2.UnaryFunction;
+
+/**
+ * The app's holder app.share.ShareDialogKt: the dialog that publishes a chat as a public page
+ * (ShareDialogContent restarts it).
+ */
+public final class ShareDialogKt {
+    private ShareDialogKt() {
+    }
+
+    /**
+     * A chat's public page: its title and welcome message (the current ones first), a video from
+     * entries to show with it (optional), the page's address once published (shareUrl), and the
+     * button that publishes it, or updates it when shareId names a published page
+     * (ProfileSaveAction 1 picks among the four callbacks by shareId and by whether the title
+     * changed); a published page can be deleted (onDeleteShare); the link back closes the dialog.
+     * getTempLink is handed on to the restart only.
+     */
+    public static final void shareDialog(String title, String welcomeMessage, String shareUrl, TitledEntryList entries, String shareId,
+            NullaryFunction onCloseChange, TernaryFunction onCreateShareWithTitleChange, TernaryFunction onCreateShare, TernaryFunction onUpdate,
+            TernaryFunction onUpdateWithTitleChange, NullaryFunction onDeleteShare, UnaryFunction getTempLink, UiComposer composer, int changed,
+            int changed1) {
+        composer.b0(-1737281923);
+        C1.m0_2 newTitle = remember(composer, -1737281900, title);
+        C1.m0_2 newWelcomeMessage = remember(composer, -1737281899, welcomeMessage);
+        C1.m0_2 newVideo = remember(composer, -1737281898, null);
+        screens.ScreenParts.openColumn(composer);
+        screens.ScreenParts.title(ai.raltevia.android.R.string.chat_share_conversation, composer);
+        screens.ScreenParts.field(newTitle, ai.raltevia.android.R.string.share_title, composer);
+        screens.ScreenParts.field(newWelcomeMessage, ai.raltevia.android.R.string.share_welcome, composer);
+        if (entries != null) {
+            for (Object entry : entries) {
+                TitledEntry video = (TitledEntry) entry;
+                screens.ScreenParts.option(video.title, video.equals(newVideo.getValue()), (u7.a_2) () -> {
+                    newVideo.setValue(video.equals(newVideo.getValue()) ? null : video);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+        }
+        if (shareUrl != null) {
+            screens.ScreenParts.text(shareUrl, composer);
+        }
+        screens.ScreenParts.button(shareId == null ? ai.raltevia.android.R.string.share_publish : ai.raltevia.android.R.string.share_update, true,
+                new app.graph.ui.ProfileSaveAction(shareId, title, onCreateShareWithTitleChange, onCreateShare, onUpdateWithTitleChange, onUpdate,
+                        newTitle, newWelcomeMessage, newVideo), composer);
+        if (shareId != null) {
+            screens.ScreenParts.button(ai.raltevia.android.R.string.share_delete, true, onDeleteShare, composer);
+        }
+        screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), onCloseChange, composer);
+        screens.ScreenParts.closeColumn(composer);
+        C1.v0 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.chat3.ShareDialogContent(title, welcomeMessage, shareUrl, entries, shareId, onCloseChange, onCreateShareWithTitleChange,
+                    onCreateShare, onUpdate, onUpdateWithTitleChange, onDeleteShare, getTempLink, changed, changed1);
+        }
+    }
+
+    /** A state of the dialog's own, first holding initial. */
+    private static C1.m0_2 remember(C1.r_2 composer, int key, Object initial) {
+        composer.a0(key);
+        Object remembered = composer.P();
+        if (remembered == C1.m_2.a) {
+            remembered = C1.t.M(initial, C1.Z_2.e);
+            composer.m0(remembered);
+        }
+        composer.t(false);
+        return (C1.m0_2) remembered;
+    }
+}
