@@ -30,7 +30,12 @@ public final class ChatScreens {
             showMenu.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(3, chatViewModel.getMessages(), chatViewModel, ChatExtraParts.audio(chatViewModel, composer)), composer, 0, 254);
+        // An answer's dislike keeps its ids and opens the dislike sheet (MoveAndDislikeHandler 0).
+        C1.m0_2 mIdMessage = ChatScreenContent.rememberState(composer, -1969207596, "");
+        C1.m0_2 mIdAdamConversationHistory = ChatScreenContent.rememberState(composer, -1969207595, "");
+        C1.m0_2 showDislikeDialog = ChatScreenContent.rememberState(composer, -1969207594, Boolean.FALSE);
+        Object[] onDislike = {new app.chat3.MoveAndDislikeHandler(mIdMessage, mIdAdamConversationHistory, showDislikeDialog)};
+        P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(3, chatViewModel.getMessages(), chatViewModel, ChatExtraParts.audio(chatViewModel, composer), onDislike), composer, 0, 254);
         ChatExtraParts.chatFiles(onNavigate, uDriveViewModel, composer);
         app.ui.screen2.D3_2.a(text.getValue(), new ChatScreenContent(16, text, null, null), null, true, false, null, new K1.c_2(-1546195540, new ChatScreenContent(6, null, null, null), true), null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, composer, 0, 0, 0, 0);
         // The send button hands the typed text to the chat's send action (BoundLambda 21), which
@@ -48,9 +53,26 @@ public final class ChatScreens {
         }
         composer.t(false);
         endColumn(composer);
-        if (Boolean.TRUE.equals(showMenu.getValue())) {
-            chatMenu(context, chatViewModel, showMenu, showRename, composer);
+        composer.a0(-1969207593);
+        if (Boolean.TRUE.equals(showDislikeDialog.getValue())) {
+            // The sheet, over the screen: the reason picked is sent as the answer's like code
+            // (DislikeDialogHandler); dismissing it closes it as its close icon does.
+            app.chat3.DislikeDialogHandler onClose = new app.chat3.DislikeDialogHandler(chatViewModel, showDislikeDialog, mIdAdamConversationHistory, mIdMessage);
+            c2.c_2.e(new app.chat3.OnCloseCallback(onClose, 1), null, K1.h_2.b(composer, -1969207592, (kotlin.jvm.functions.Function2) (c, changed1) -> {
+                app.chat3.DislikeSheet.SheetContent(onClose, (C1.r_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }), composer, 0, 2);
         }
+        composer.t(false);
+        C1.m0_2 showShare = ChatScreenContent.rememberState(composer, -1969207591, Boolean.FALSE);
+        if (Boolean.TRUE.equals(showMenu.getValue())) {
+            chatMenu(context, chatViewModel, showMenu, showRename, showShare, composer);
+        }
+        composer.a0(-1969207590);
+        if (Boolean.TRUE.equals(showShare.getValue())) {
+            shareDialog(chatViewModel, chatViewModel2, showShare, composer);
+        }
+        composer.t(false);
         C1.v0 scope = composer.x();
         if (scope != null) {
             scope.d = new app.chat3.ScreenLambda(onNavigateUp, onNavigate, chatViewModel, uDriveViewModel, chatViewModel2, changed);
@@ -59,10 +81,10 @@ public final class ChatScreens {
 
     /**
      * The chat's menu sheet: share a link to the chat (UiActionDispatcher 11: the server makes the
-     * link, the system share sheet sends it), rename it (the dialog showRename opens) and clear its
-     * messages (UiActionHandler 14).
+     * link, the system share sheet sends it), publish it as a public page (the dialog showShare
+     * opens), rename it (the dialog showRename opens) and clear its messages (UiActionHandler 14).
      */
-    static void chatMenu(android.content.Context context, app.assistant.ChatViewModel chatViewModel, C1.m0_2 showMenu, C1.m0_2 showRename, C1.r_2 composer) {
+    static void chatMenu(android.content.Context context, app.assistant.ChatViewModel chatViewModel, C1.m0_2 showMenu, C1.m0_2 showRename, C1.m0_2 showShare, C1.r_2 composer) {
         app.ui.callbacks2.NullaryFunction onDismiss = new app.ui.callbacks2.NullaryFunction() {
             @Override
             public Object invoke2() {
@@ -78,10 +100,51 @@ public final class ChatScreens {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        app.ui.callbacks2.NullaryFunction onShare = new app.ui.callbacks2.NullaryFunction() {
+            @Override
+            public Object invoke2() {
+                showMenu.setValue(Boolean.FALSE);
+                showShare.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         app.chat3.ModalBottomSheetContent content = new app.chat3.ModalBottomSheetContent(true, new app.ui.UiActionDispatcher(chatViewModel, showMenu, context, 11),
-                false, onDismiss, true, onRename, new app.navigation2.UiActionHandler(14, chatViewModel, showMenu));
+                true, onShare, true, onRename, new app.navigation2.UiActionHandler(14, chatViewModel, showMenu));
         app.ui.screen2.ModalBottomSheetKt.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 K1.h_2.b(composer, -1969207500, content), composer, 0, 384);
+    }
+
+    /**
+     * The chat's public page (app.share.ShareDialogKt.shareDialog), as the chat's shares read on
+     * resume left it (currentShare: its id, address and welcome message; none yet when null), with
+     * the videos to pick from. Publishing goes through TitleSubmitHandler: 1 shares the chat
+     * (shareChat), 0 renames it first (SaveTitleAction 0), 2 and 3 update a published page the same
+     * two ways; the address is built from the user's name (buildShareUrl), read when the dialog
+     * opens. Deleting the page is LambdaAction 2 (deleteSharedChat).
+     */
+    static void shareDialog(app.assistant.ChatViewModel chatViewModel, app.assistant.ChatViewModel2 chatViewModel2, C1.m0_2 showShare, C1.r_2 composer) {
+        C1.t.e(composer, chatViewModel2, new ChatScreenContent(14, chatViewModel2, null, null));
+        app.model.ConversationItem share = chatViewModel.getCurrentShare();
+        Object videos = successData(chatViewModel.shareVideoState.getValue());
+        app.ui.callbacks2.NullaryFunction onClose = new app.ui.callbacks2.NullaryFunction() {
+            @Override
+            public Object invoke2() {
+                showShare.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.ui.callbacks2.NullaryFunction onDeleteShare = new app.ui.callbacks2.NullaryFunction() {
+            @Override
+            public Object invoke2() {
+                return new app.ui.LambdaAction(chatViewModel, 2).c();
+            }
+        };
+        app.share.ShareDialogKt.shareDialog((String) chatViewModel.titleState.getValue(), share != null && share.welcomeMessage != null ? share.welcomeMessage : "",
+                share != null ? share.key : null, videos instanceof app.model.TitledEntryList ? (app.model.TitledEntryList) videos : null,
+                share != null ? String.valueOf(share.itemId) : null, onClose, new app.chat3.TitleSubmitHandler(chatViewModel, chatViewModel2, 0),
+                new app.chat3.TitleSubmitHandler(chatViewModel, chatViewModel2, 1), new app.chat3.TitleSubmitHandler(chatViewModel, chatViewModel2, 2),
+                new app.chat3.TitleSubmitHandler(chatViewModel, chatViewModel2, 3), onDeleteShare,
+                (app.ui.callbacks2.UnaryFunction) video -> kotlin.Unit.INSTANCE, (app.render.UiComposer) composer, 0, 0);
     }
 
     /**
@@ -223,14 +286,7 @@ public final class ChatScreens {
             android.app.Activity activity = app.files.FileDateUtilsKt.findActivity((android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b));
             screens.ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.graph_export_csv, composer), new app.chat.ui.AccountActionLambda(userProfileViewModel, activity, 1), composer);
         } else if (page == app.chat.ChatPage.COIN) {
-            C1.t.e(composer, page, new app.chart.CoinInfoLoader(coinViewModel, null));
-            app.model.CoinsInfo coins = (app.model.CoinsInfo) successData(coinViewModel.selectedCoin.getValue());
-            if (coins != null) {
-                for (Object group : coins.coinsGroup) {
-                    line(((app.model.CoinsGroup) group).label + " " + ((app.model.CoinsGroup) group).coin, composer);
-                }
-                line(String.valueOf(coins.coinsTotal), composer);
-            }
+            widgets.PackedOffsetKt.CoinContent(coinViewModel, composer, 0);
         } else {
             // Selection mode: a click on a chat toggles it (ChatItemClickAction); the selected
             // chats are deleted once the dialog is confirmed (MultiLambda 20).

@@ -37,7 +37,8 @@ import standin.compose.Screen;
 /**
  * Jobs of the chat list and the chat's action handler (ActionLambda), from the app's start, signed in:
  * C1 the chats in HOME and their bulk delete, E2 personal information saved to the graph, B7 password
- * recovery, C7 rename, C8 a shared link, C6 a liked answer.
+ * recovery, C7 rename, C8 a shared link, C6 a liked answer and a disliked one, C9 a chat
+ * published as a public page and unpublished.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
@@ -157,7 +158,27 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void c6AnAnswerIsLiked() throws Exception {
+    public void c9AChatIsPublishedAndUnpublished() throws Exception {
+        openChat("c1", "Trip");
+        screen.click(context.getString(R.string.chatlist_menu));
+        screen.click(context.getString(R.string.chat_share_conversation));
+        app.assistant.ChatViewModel2 user2 = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.assistant.ChatViewModel2.class), null, null);
+        for (int i = 0; i < 400 && !(user2.urlData.getValue() instanceof SuccessResult); i++) Thread.sleep(25);
+        screen.type(context.getString(R.string.share_title), "Rome trip");
+        screen.type(context.getString(R.string.share_welcome), "Welcome to my trip");
+        screen.click(context.getString(R.string.share_publish));
+        StartApp.waitFor(screen, context.getString(R.string.share_delete));
+        com.google.gson.JsonObject page = user.sharedChats.get(0);
+        assertEquals("Rome trip", page.get("title").getAsString());
+        assertTrue(page.toString(), page.get("welcome_messages").toString().contains("Welcome to my trip") && page.get("host").getAsString().endsWith("/uknow/rome%20trip"));
+        assertEquals("Rome trip", user.chat("c1").title);
+        screen.click(context.getString(R.string.share_delete));
+        StartApp.waitFor(screen, context.getString(R.string.share_publish));
+        assertTrue(user.sharedChats.isEmpty());
+    }
+
+    /** A question answered, then the chat opened again from HOME's list (read from the server with its messages' ids). */
+    private BackendStore.Turn answered() throws Exception {
         screen.click(context.getString(R.string.welcome_new_chat));
         StartApp.waitFor(screen, "route=CHAT_SCREEN");
         for (int i = 0; i < 200 && backend.sockets().values().stream().noneMatch(s -> s != null); i++) Thread.sleep(25);
@@ -171,9 +192,28 @@ public class ChatJobsTest {
         StartApp.waitFor(screen, title != null ? title : "How much is 2 + 2?");
         screen.click(title != null ? title : "How much is 2 + 2?");
         StartApp.waitFor(screen, "2 + 2 = 4");
+        return user.chats.values().iterator().next().last();
+    }
+
+    @Test
+    public void c6AnAnswerIsLiked() throws Exception {
+        BackendStore.Turn answer = answered();
         screen.click(context.getString(R.string.chatlist_like));
-        BackendStore.Turn answer = user.chats.values().iterator().next().last();
         for (int i = 0; i < 400 && answer.like != 1; i++) Thread.sleep(25);
         assertEquals(1, answer.like);
+    }
+
+    @Test
+    public void c6AnAnswerIsDislikedWithAReason() throws Exception {
+        BackendStore.Turn answer = answered();
+        screen.click(context.getString(R.string.chatlist_dislike));
+        StartApp.waitFor(screen, context.getString(R.string.dislike_title));
+        screen.click(context.getString(R.string.dislike_other));
+        screen.type(context.getString(R.string.dislike_reason_hint), "Too vague");
+        screen.click(context.getString(R.string.dislike_send));
+        for (int i = 0; i < 400 && answer.like != 8; i++) Thread.sleep(25);
+        assertEquals(8, answer.like);
+        assertEquals("Too vague", answer.likeReason);
+        assertTrue(screen.print(), !screen.print().contains(context.getString(R.string.dislike_title)));
     }
 }
