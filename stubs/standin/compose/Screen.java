@@ -1,6 +1,6 @@
 // Stand-in (test/host side of the Compose stand-in): reads and drives a composition's node tree.
 // print() gives the tree as indented text (overlays after the main tree), click(text) clicks the node
-// carrying a text, type(field, text) types into a text field.
+// carrying a text (or an image of that drawable name), type(field, text) types into a text field.
 package standin.compose;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class Screen {
         return sb.toString();
     }
 
-    /** Clicks the node carrying text (its own click handler or its nearest clickable ancestor). */
+    /** Clicks the node carrying text, or an image whose drawable is named text (its own click handler or its nearest clickable ancestor). */
     public void click(String text) {
         settle();
         Object handler = null;
@@ -91,6 +91,7 @@ public final class Screen {
         String t = n.shownText();
         if (t != null && t.equals(text) && h != null) return h;
         if (n.contentDescription != null && n.contentDescription.equals(text) && h != null) return h;
+        if (n.painterRes != 0 && Node.resName(n.painterRes).equals(text) && h != null) return h;
         for (Node c : n.children) {
             Object r = findClick(c, text, h);
             if (r != null) return r;

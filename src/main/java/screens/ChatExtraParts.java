@@ -81,4 +81,19 @@ public final class ChatExtraParts {
         }
         composer.t(false);
     }
+
+    /**
+     * The chat page's actions of the older HOME (the first commit's ScreenContentLambda 3): a new
+     * chat, which raises newChat (StateResetAction 16), and the microphone, which starts the system
+     * speech recogniser (SpeechRecognitionLauncher 2); the recognised text is sent to the chat
+     * (SearchSubmitHandler 0), which first clears pending.
+     */
+    public static void voiceActions(app.chat2.ChatViewModel chatViewModel, C1.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
+        C1.m0_2 newChat = ChatScreenContent.rememberState(composer, -1969207390, Boolean.FALSE);
+        C1.m0_2 pending = ChatScreenContent.rememberState(composer, -1969207391, null);
+        Object launcher = app.helpers.Helpers.rememberLauncher(new app.chat.SpeechRecognitionContract(),
+                new app.chat.SearchSubmitHandler(chatViewModel, context, pending, 0), composer, 0);
+        new app.ui.ScreenContentLambda(3, newChat, launcher).invoke(composer, 0);
+    }
 }

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import callbacks.MultiActionContinuation;
-import app.chat.LauncherClickAction;
+import androidx.activity.result.ActivityResultLauncher;
 import app.chat.StateResetAction;
 import app.chat3.BranchLambda;
 import app.errors.ErrorLineFormatter;
@@ -215,8 +215,8 @@ public final class ScreenContentLambda implements u7.e_2 {
                         // Only end padding of 16 is applied to the second icon; the icon size
                         // stays 30.
                         O1.l_2 secondIconModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 16, 0.0F, 11), iconSize);
-                        SpeechRecognitionLauncher launcher = (SpeechRecognitionLauncher) secondValue;
-                        O1.l_2 secondClickable = androidx.compose.foundation.a_2.f(secondIconModifier, new LauncherClickAction(launcher, 2));
+                        ActivityResultLauncher launcher = (ActivityResultLauncher) secondValue;
+                        O1.l_2 secondClickable = androidx.compose.foundation.a_2.f(secondIconModifier, new SpeechRecognitionLauncher(launcher, 2));
                         M5.b_2.d(X6.c_2.U(2131230990, composer), null, secondClickable, null, null, 0.0F, null, composer, 56, 120);
                         ComposeNodeHelpers.endNode(composer, false, true, false, false);
                     } else {
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements u7.e_2 {
                         O1.i_2 modifier = O1.i_2.b;
                         O1.l_2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, (u7.a_2) firstValue);
                         float padding = 16;
-                        O1.l_2 cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(clickableModifier, padding), ((CustomPalette) composer.m(ThemeTokens.LocalPalette)).surfaceColor, CornerDefaults.cardShape);
+                        O1.l_2 cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(clickableModifier, padding), ((CustomPalette) composer.m(ThemeTokens.LocalPalette)).dialogBackground, CornerDefaults.getCornerShape());
                         composer.a0(693286680);
                         G_2 rowPolicy = b0_2.a(k1.i_2.a, O1.a_2.Y, composer);
                         composer.a0(-1323940314);

@@ -1,0 +1,71 @@
+package ai.raltevia.android.start;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+
+import app.render.Composer;
+import app.theme2.ThemeTokens;
+
+import backend.BackendServer;
+import backend.BackendStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.compose.Composition;
+import standin.compose.Screen;
+
+/**
+ * C4: on the older HOME's chat page (the older NavHost, contacts.ContactLoader.Screen, as the app's start signed in
+ * gives it), the microphone starts the system speech recogniser; the recognised text is asked of the assistant and
+ * shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceTest {
+    private BackendServer backend;
+
+    @After
+    public void stop() {
+        StartApp.stop(backend);
+    }
+
+    @Test
+    public void c4AQuestionIsDictated() throws Exception {
+        backend = StartApp.backend();
+        StartApp.home(backend);
+        Composition main = Composition.current();
+        Activity activity = (Activity) main.context;
+        main.dispose();
+        Composition older = new Composition(activity, (Function2<Object, Object, Object>) (c, changed) -> {
+            contacts.ContactLoader.Screen(0, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        older.provide(ThemeTokens.LocalCustomPalette, ThemeTokens.lightColors).recompose();
+        Screen screen = new Screen(older);
+        StartApp.waitFor(screen, "route=HOME");
+        screen.click(activity.getString(ai.raltevia.android.R.string.tab_chat));
+        screen.click("mic");
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.intent.getAction());
+        ArrayList<String> heard = new ArrayList<>(List.of("How much is 6 x 7?"));
+        Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
+        BackendStore.Account user = backend.store.account("user@example.com");
+        for (int i = 0; i < 400 && user.chats.values().stream().allMatch(c -> c.turns.isEmpty()); i++) Thread.sleep(25);
+        BackendStore.Chat chat = user.chats.values().stream().filter(c -> !c.turns.isEmpty()).findFirst().get();
+        assertEquals("How much is 6 x 7?", chat.turns.get(0).text);
+        StartApp.waitFor(screen, "How much is 6 x 7?");
+    }
+}
