@@ -1,7 +1,7 @@
-// Stand-in for Compose (State<T>), under the name the code uses: app.render.ReadableState. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (State<T>), under the name the code uses: app.render.ReadableState (extends runtime.State). Generated from maps/compose.md Appendix A.
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ReadableState {
+public interface ReadableState extends runtime.State {
     Object getValue();
 }

@@ -11,17 +11,20 @@ public final class ChatExtraParts {
 
     /**
      * The chat's player of spoken answers and its playing flag, {player, isPlaying}: each chunk the
-     * socket brings (ChatScreenHandler 3 keeps it in shareStore) is played by PlayAudioEffect.
+     * socket brings (ChatScreenHandler 3 keeps it in shareStore) is played by PlayAudioEffect, the
+     * next ones as each ends.
      */
     static Object[] audio(app.assistant.ChatViewModel chatViewModel, C1.r_2 composer) {
+        C1.m0_2 isPlaying = ChatScreenContent.rememberState(composer, -1969207408, Boolean.FALSE);
         composer.a0(-1969207407);
         Object player = composer.P();
         if (player == C1.m_2.a) {
             player = new android.media.MediaPlayer();
+            // A chunk that ends starts the next one queued, or clears isPlaying (PlaybackCompletionListener 1).
+            ((android.media.MediaPlayer) player).setOnCompletionListener(new app.chat.PlaybackCompletionListener(chatViewModel, (android.media.MediaPlayer) player, isPlaying, 1));
             composer.m0(player);
         }
         composer.t(false);
-        C1.m0_2 isPlaying = ChatScreenContent.rememberState(composer, -1969207408, Boolean.FALSE);
         C1.t.e(composer, Integer.valueOf(chatViewModel.shareStore.size()), new app.chat3.PlayAudioEffect(chatViewModel, (android.media.MediaPlayer) player, isPlaying, null));
         return new Object[]{player, isPlaying};
     }
@@ -90,6 +93,10 @@ public final class ChatExtraParts {
      */
     public static void voiceActions(app.chat2.ChatViewModel chatViewModel, C1.r_2 composer) {
         android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
+        // Each resume opens the chat socket (its progress fills the answer being written), reads the
+        // shared chats and reloads the chat (ChatResumeEffect).
+        C1.m0_2 lifecycleEvent = ChatScreenContent.lifecycleEvent(composer);
+        C1.t.e(composer, lifecycleEvent.getValue(), new app.chat.ChatResumeEffect(lifecycleEvent, chatViewModel, context, null));
         C1.m0_2 newChat = ChatScreenContent.rememberState(composer, -1969207390, Boolean.FALSE);
         C1.m0_2 pending = ChatScreenContent.rememberState(composer, -1969207391, null);
         Object launcher = app.helpers.Helpers.rememberLauncher(new app.chat.SpeechRecognitionContract(),

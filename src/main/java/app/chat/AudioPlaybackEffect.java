@@ -53,14 +53,14 @@ public final class AudioPlaybackEffect extends SuspendLambda implements Function
         ResultUtils.throwOnFailure(p1);
         String path = null;
         try {
-            AudioFileQueue queue = viewModel != null ? viewModel.audioQueue : null;
+            AudioFileQueue queue = viewModel != null ? viewModel.eventChannel : null;
             IndexList indices = queue != null ? queue.indices : null;
             // Only the first index is used; an empty or missing index list gives null, which is
             // still passed to the queue lookup.
             Integer num = indices != null ? (Integer) CollectionUtils.firstOrNull(indices) : null;
             ChatViewModel model = viewModel;
             if (model != null) {
-                AudioFileQueue fileQueue = model.audioQueue;
+                AudioFileQueue fileQueue = model.eventChannel;
                 if (fileQueue != null) {
                     Object entry = fileQueue.get(num);
                     if (entry != null) {
@@ -85,7 +85,7 @@ public final class AudioPlaybackEffect extends SuspendLambda implements Function
                 // Marked playing even when the player is null.
                 isPlaying.setValue(Boolean.TRUE);
                 // The played entry is removed so the same file is not played on the next run.
-                TypeCasts.asMutableMap(viewModel.audioQueue).remove(num);
+                TypeCasts.asMutableMap(viewModel.eventChannel).remove(num);
             }
         } catch (Exception e) {
             for (ErrorLogger logger : (ArrayList<ErrorLogger>) ModuleHolder.modules) {

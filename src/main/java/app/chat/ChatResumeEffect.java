@@ -71,13 +71,13 @@ public final class ChatResumeEffect extends SuspendLambda implements Function2 {
             if (viewModel != null) {
                 ResultCallback callback = new ResultCallback(17);
                 // The read is keyed by the view model's current chat id at the moment of resume.
-                String conversationId = viewModel.chatId;
+                String conversationId = viewModel.conversationId;
                 SharedChatsHandler sharedChatsHandler = new SharedChatsHandler(viewModel, callback, 5);
                 viewModel.chatApi.readSharedChats(conversationId, sharedChatsHandler);
             }
             if (viewModel != null) {
                 Resources resources = context.getResources();
-                viewModel.loadContent(resources, new ResultCallback(17));
+                viewModel.loadChat(resources, new ResultCallback(17));
             }
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class ChatViewModel extends ViewModel {
     public final m0_2 historyState;
     public final m0_2 feedbackState;
     public final m0_2 inputText;
-    public final u_2 eventChannel;
+    public final media.AudioFileQueue eventChannel;
     public final m0_2 loading;
     public final m0_2 errorState;
     public final m0_2 voiceState;
@@ -55,7 +55,7 @@ public final class ChatViewModel extends ViewModel {
         this.historyState = C1.t.M(null, state);
         this.feedbackState = C1.t.M(null, state);
         this.inputText = C1.t.M("", state);
-        this.eventChannel = new u_2();
+        this.eventChannel = new media.AudioFileQueue();
         this.loading = C1.t.M(Boolean.FALSE, state);
         this.errorState = C1.t.M(null, state);
         this.voiceState = C1.t.M(null, state);

@@ -67,5 +67,6 @@ public class VoiceTest {
         BackendStore.Chat chat = user.chats.values().stream().filter(c -> !c.turns.isEmpty()).findFirst().get();
         assertEquals("How much is 6 x 7?", chat.turns.get(0).text);
         StartApp.waitFor(screen, "How much is 6 x 7?");
+        StartApp.waitFor(screen, "6 x 7 = 42");
     }
 }

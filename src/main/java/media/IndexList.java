@@ -1,0 +1,10 @@
+package media;
+
+import java.util.Map;
+
+/** The ids of an audio chunk map, in order (app.state.KeyList). */
+public class IndexList extends app.state.KeyList {
+    public IndexList(Map<Integer, ?> map) {
+        super(map);
+    }
+}
