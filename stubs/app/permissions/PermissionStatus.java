@@ -1,6 +1,6 @@
 // Stand-in for Accompanist's PermissionStatus (Granted or Denied), under the name the code uses:
-// app.permissions.PermissionStatus.
+// app.permissions.PermissionStatus (app.user.UserModel is the same).
 package app.permissions;
 
-public interface PermissionStatus {
+public interface PermissionStatus extends app.user.UserModel {
 }

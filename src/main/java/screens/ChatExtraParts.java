@@ -89,9 +89,10 @@ public final class ChatExtraParts {
      * The chat page's actions of the older HOME (the first commit's ScreenContentLambda 3): a new
      * chat, which raises newChat (StateResetAction 16), and the microphone, which starts the system
      * speech recogniser (SpeechRecognitionLauncher 2); the recognised text is sent to the chat
-     * (SearchSubmitHandler 0), which first clears pending.
+     * (SearchSubmitHandler 0), which first clears pending. Gives the page's player of spoken
+     * answers and its playing flag, {player, isPlaying} (olderAudio).
      */
-    public static void voiceActions(app.chat2.ChatViewModel chatViewModel, C1.r_2 composer) {
+    public static Object[] voiceActions(app.chat2.ChatViewModel chatViewModel, C1.r_2 composer) {
         android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
         // Each resume opens the chat socket (its progress fills the answer being written), reads the
         // shared chats and reloads the chat (ChatResumeEffect).
@@ -102,5 +103,35 @@ public final class ChatExtraParts {
         Object launcher = app.helpers.Helpers.rememberLauncher(new app.chat.SpeechRecognitionContract(),
                 new app.chat.SearchSubmitHandler(chatViewModel, context, pending, 0), composer, 0);
         new app.ui.ScreenContentLambda(3, newChat, launcher).invoke(composer, 0);
+        return olderAudio(chatViewModel, context, composer);
+    }
+
+    /**
+     * The older HOME chat page's player of spoken answers: each chunk the socket brings
+     * (ChatResponseHandler 1 keeps it in eventChannel) is played by AudioPlaybackEffect, the next
+     * ones as each ends (PlaybackCompletionListener 0); leaving the page releases the player
+     * (BoundLambda 12: MediaPlayerDisposer 1).
+     */
+    static Object[] olderAudio(app.chat2.ChatViewModel chatViewModel, android.content.Context context, C1.r_2 composer) {
+        C1.m0_2 isPlaying = ChatScreenContent.rememberState(composer, -1969207392, Boolean.FALSE);
+        composer.a0(-1969207393);
+        Object player = composer.P();
+        if (player == C1.m_2.a) {
+            player = new android.media.MediaPlayer();
+            ((android.media.MediaPlayer) player).setOnCompletionListener(new app.chat.PlaybackCompletionListener(chatViewModel, (android.media.MediaPlayer) player, isPlaying, 0));
+            composer.m0(player);
+        }
+        composer.t(false);
+        C1.t.e(composer, Integer.valueOf(chatViewModel.eventChannel.size()), new app.chat.AudioPlaybackEffect(chatViewModel, (android.media.MediaPlayer) player, isPlaying, null));
+        app.render.ComposablesKt.disposableEffect(chatViewModel, new app.ui.lambda.BoundLambda(chatViewModel, player, context, 12), composer);
+        return new Object[]{player, isPlaying};
+    }
+
+    /** An answer of the older HOME's chat page can be listened to, or stopped (BoundLambda 10: getAudioMessage). */
+    public static void olderAnswerActions(Object message, app.chat2.ChatViewModel chatViewModel, Object[] audio, C1.r_2 composer) {
+        if (message instanceof app.chat.element.BotChatElementData) {
+            app.ui.lambda.BoundLambda onPlay = new app.ui.lambda.BoundLambda(chatViewModel, audio[0], audio[1], 10);
+            ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.chatextra_play, composer), (kotlin.jvm.functions.Function0) () -> onPlay.invoke(message), composer);
+        }
     }
 }

@@ -55,7 +55,7 @@ public class UiHelper {
     // nav: the older NavHost's HOME.
     /**
      * The older NavHost's HOME: the page tabs (chat list, graph, contacts, calendar, settings; a tab sets the chat
-     * view model's page) and the page from its view model: the chat's actions (new chat, microphone) and messages, the graph's information (editing and
+     * view model's page) and the page from its view model: the chat's actions (new chat, microphone) and messages (each answer can be listened to), the graph's information (editing and
      * exclusions open GRAPH_EDIT_INFO and GRAPH_BAN), the contacts, the calendar (app.calendar.CalendarMonth.CalendarPage) and the user's name.
      */
     public static final void mainScreenContent(app.navigation.DestinationListener navigate, app.chat2.ChatViewModel2 chatViewModel2,
@@ -93,11 +93,12 @@ public class UiHelper {
         } else if (page == app.navigation.Destination.SETTINGS) {
             screens.ScreenParts.text(userViewModel.firstName.getValue() + " " + userViewModel.lastName.getValue(), c);
         } else {
-            screens.ChatExtraParts.voiceActions(chatViewModel, c);
+            Object[] audio = screens.ChatExtraParts.voiceActions(chatViewModel, c);
             Object messages = chatViewModel.messages.getValue();
             if (messages instanceof Iterable) {
                 for (Object message : (Iterable) messages) {
                     screens.ScreenParts.text(String.valueOf(message), c);
+                    screens.ChatExtraParts.olderAnswerActions(message, chatViewModel, audio, c);
                 }
             }
         }

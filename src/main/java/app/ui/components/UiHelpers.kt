@@ -167,6 +167,10 @@ abstract class UiHelpers {
             return status == Granted.INSTANCE
         }
 
+        /** isGranted under the name SessionCheckCoroutine and ManagerCheckJob use. */
+        @JvmStatic
+        fun isDefaultValue(status: Any): Boolean = isGranted(status as PermissionStatus)
+
         // True when every corner has the same radius on both axes
         @JvmStatic
         fun isCircular(shape: RectHolder): Boolean {
