@@ -49,26 +49,28 @@ public class ComposableHelpers {
 
     /**
      * The contacts settings: the sort options (by first or last name), the one the settings hold
-     * selected; Save stores the choice with saveSettings and goes back.
+     * selected (the settings' UserViewModel, loaded when the screen opens); Save stores the choice
+     * with SettingsActionHandler 0 and, once stored, goes back to SETTINGS.
      */
     public static final void ProfileInfoScreen(u7.a_2 back, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
         composer.b0(-1391474069);
         android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
-        screens.ScreenParts.once(-1857126330, () -> viewModel.loadSettings(context, (app.functions.Callback) response -> kotlin.Unit.INSTANCE),
+        app.chat2.UserViewModel user = screens.ScreenParts.viewModel(app.chat2.UserViewModel.class, composer);
+        screens.ScreenParts.once(-1857126330, () -> user.loadSettings(context, (app.functions.Callback) response -> kotlin.Unit.INSTANCE),
                 composer);
         screens.ScreenParts.openColumn(composer);
         screens.ScreenParts.title(ai.raltevia.android.R.string.contacts_sort_title, composer);
-        Object selected = viewModel.getSelectedSortOption();
+        Object selected = user.primaryContact.getValue();
         for (Object next : app.loaders.SortOptionLoader.load(context)) {
             app.registration.RegistrationInfo option = (app.registration.RegistrationInfo) next;
             screens.ScreenParts.option(option.displayName, selected != null && option.code.equals(((app.registration.RegistrationInfo) selected).code),
                     (u7.a_2) () -> {
-                        viewModel.selectedSortOption.setValue(option);
+                        user.primaryContact.setValue(option);
                         return kotlin.Unit.INSTANCE;
                     }, composer);
         }
         screens.ScreenParts.button(ai.raltevia.android.R.string.screen_save, true, (u7.a_2) () -> {
-            viewModel.saveSettings(screens.ScreenParts.then(back));
+            new app.screens.SettingsActionHandler(user, app.navigation3.NavHostContent.exitTransition, 0).invoke();
             return kotlin.Unit.INSTANCE;
         }, composer);
         screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), back, composer);

@@ -10,38 +10,20 @@ public class ScreenHelpers {
     // ---- screens: PinSettingsScreen and ProfileSummaryScreen (ComposableScreenContent 11 and 20)
 
     /**
-     * SETTINGS_SECURITY: changes the password (current, new, new again) with changePassword of the
-     * authentication service from the Koin scope; once changed, back to SETTINGS.
+     * SETTINGS_SECURITY: changes the password (current, new, new again) with SettingsActionHandler's
+     * else (changePassword) from the settings' UserViewModel; once changed, back to SETTINGS.
      */
     public static final void PinSettingsScreen(app.assistant.SettingsViewModel settingsViewModel, u7.c_2 navigate, C1.r_2 composer, int changed) {
         composer.b0(-1549317034);
-        composer.a0(414512006);
-        A8.a_2 scope = o8.b_2.b(composer);
-        composer.a0(1274527144);
-        boolean scopeChanged = composer.g(null) | composer.g(scope);
-        Object authenticationApi = composer.P();
-        if (scopeChanged || authenticationApi == C1.m_2.a) {
-            authenticationApi = scope.a(app.collections.u_2.a(ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface.class), null);
-            composer.m0(authenticationApi);
-        }
-        composer.t(false);
-        composer.t(false);
-        ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface api =
-                (ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface) authenticationApi;
-        app.render.MutableState current = ScreenParts.rememberText(-1549316980, composer);
-        app.render.MutableState password = ScreenParts.rememberText(-1549316979, composer);
-        app.render.MutableState repeated = ScreenParts.rememberText(-1549316978, composer);
+        app.chat2.UserViewModel user = ScreenParts.viewModel(app.chat2.UserViewModel.class, composer);
         ScreenParts.openColumn(composer);
         ScreenParts.title(2131886363, composer);
         ScreenParts.text(contacts.ContactLoader.stringResource(2131886365, composer), composer);
-        ScreenParts.field(current, 2131886364, composer);
-        ScreenParts.field(password, 2131886366, composer);
-        ScreenParts.field(repeated, 2131886367, composer);
-        ScreenParts.button(2131886368, !"".equals(password.getValue()) && password.getValue().equals(repeated.getValue()), (u7.a_2) () -> {
-            api.changePassword(String.valueOf(current.getValue()), String.valueOf(password.getValue()), String.valueOf(repeated.getValue()),
-                    ScreenParts.then((u7.a_2) () -> navigate.invoke(app.navigation.Destination.SETTINGS)));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        ScreenParts.field(user.currentPassword, 2131886364, composer);
+        ScreenParts.field(user.newPassword, 2131886366, composer);
+        ScreenParts.field(user.confirmPassword, 2131886367, composer);
+        ScreenParts.button(2131886368, !"".equals(user.newPassword.getValue()) && user.newPassword.getValue().equals(user.confirmPassword.getValue()),
+                new app.screens.SettingsActionHandler(user, navigate, 1), composer);
         ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer),
                 (u7.a_2) () -> navigate.invoke(app.navigation.Destination.SETTINGS), composer);
         ScreenParts.closeColumn(composer);

@@ -65,6 +65,10 @@ public final class UserViewModel extends ViewModel {
     public final m0_2 smsEnabled;
     public final m0_2 userInfoLoadState;
     public final m0_2 userState;
+    // The change-password form SettingsActionHandler's else sends: the current password, the new one and the new one again.
+    public final app.render.MutableState<String> currentPassword;
+    public final app.render.MutableState<String> newPassword;
+    public final app.render.MutableState<String> confirmPassword;
 
     public UserViewModel(AuthenticationNetworkInterface authenticationNetworkInterface, SettingsNetworkInterface settingsNetworkInterface) {
         this.authNetworkInterface = authenticationNetworkInterface;
@@ -106,6 +110,9 @@ public final class UserViewModel extends ViewModel {
         this.blackList = new r_2();
         this.passwordState = t.M((Object) null, composerEmpty);
         this.sessionState = t.M((Object) null, composerEmpty);
+        this.currentPassword = t.M("", composerEmpty);
+        this.newPassword = t.M("", composerEmpty);
+        this.confirmPassword = t.M("", composerEmpty);
     }
 
     public final e0_2 getAddress() {

@@ -598,7 +598,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                 ApiResult response = (ApiResult) p;
                 UDriveViewModel viewModel = (UDriveViewModel) owner;
                 List ids = (List) extra;
-                UnaryFunction onResponse = (UnaryFunction) state;
+                kotlin.jvm.functions.Function1 onResponse = (kotlin.jvm.functions.Function1) state;
                 Checks.checkNotNullParameter(viewModel, "this$0");
                 Checks.checkNotNullParameter(ids, "$ids");
                 Checks.checkNotNullParameter(onResponse, "$onResponse");

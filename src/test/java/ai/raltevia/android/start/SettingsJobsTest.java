@@ -146,6 +146,22 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void theContactsSortIsSaved() throws Exception {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", 8);
+        row.addProperty("key", "maiaApplication");
+        row.addProperty("user_id", user.id);
+        row.addProperty("value", "{\"sourceManagement\":{\"blackList\":[]},\"contactSettings\":{\"sortBy\":\"firstName\"}}");
+        user.settings.add(row);
+        StartApp.open(Destination.SETTINGS_CONTACTS_SETTINGS);
+        StartApp.waitFor(screen, "RadioButton value=true");
+        screen.click("Cognome");
+        screen.click("Salva");
+        waitUntil(() -> row.toString().contains("lastName"));
+        StartApp.waitFor(screen, "route=SETTINGS\n");
+    }
+
+    @Test
     public void deletingTheAccountDisablesIt() throws Exception {
         StartApp.open(Destination.SETTINGS_DELETE_ACCOUNT);
         StartApp.waitFor(screen, "Elimina account");
