@@ -7,41 +7,30 @@ public class ComposableHelpers {
     // ---- screens: the app's top-level screens R8 placed here (ComposableScreenContent 26 and 16)
 
     /**
-     * REGISTRATION: the rest of the new account, in the fields RegistrationCoroutine sends them from (the code
-     * mailed to the address, the password (birthDate's state) and its confirmation, name, surname, birth date
-     * (street's date), city); the button launches RegistrationCoroutine as RegistrationScreenLambda 2 does, whose
-     * answer (ChatScreenHandler, BoundLambda 17) goes on to the biometric enrolment or REGISTRATION_COMPLETE.
+     * REGISTRATION: the rest of the new account, a pager of the first commit's three pages (PagerContentLambda:
+     * the account, the city and interests, the consents); the button launches RegistrationCoroutine
+     * (RegistrationScreenLambda 2), whose answer (ChatScreenHandler, BoundLambda 17) goes on to the biometric
+     * enrolment or REGISTRATION_COMPLETE.
      */
     public static final void RegistrationScreen(u7.c_2 navigate, u7.a_2 back, app.registration2.RegistrationViewModel viewModel,
             biometric.LanguageSelector biometric, C1.r_2 composer, int changed) {
         composer.b0(-2038170006);
         android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
+        composer.a0(-2038170007);
+        Object scope = composer.P();
+        if (scope == C1.m_2.a) {
+            scope = e1.a_2.g(app.render.ComposablesKt.createCoroutineScope(composer), composer);
+        }
+        composer.t(false);
+        app.collections.ObjectHolder pagerState = new app.collections.ObjectHolder();
+        pagerState.value = o1.G_2.a((u7.a_2) () -> 3, composer);
         screens.ScreenParts.openColumn(composer);
         screens.ScreenParts.title(ai.raltevia.android.R.string.signup_title, composer);
-        screens.ScreenParts.field(viewModel.email, ai.raltevia.android.R.string.registration_code, composer);
-        screens.ScreenParts.field(viewModel.birthDate, ai.raltevia.android.R.string.field_password, composer);
-        screens.ScreenParts.field(screens.ScreenParts.rememberText(-2038170007, composer), ai.raltevia.android.R.string.field_password_confirm, composer);
-        screens.ScreenParts.field(viewModel.firstName, 2131886132, composer);
-        screens.ScreenParts.field(viewModel.lastName, 2131886133, composer);
-        app.render.MutableState birthDate = screens.ScreenParts.rememberText(-2038170008, composer);
-        screens.ScreenParts.field(birthDate.getValue(), ai.raltevia.android.R.string.registration_birth_date_hint, (u7.c_2) value -> {
-            birthDate.setValue(value);
-            // The date picker's answer: the day typed, as a Calendar.
-            try {
-                java.util.Calendar day = java.util.Calendar.getInstance();
-                day.setTime(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).parse((String) value));
-                viewModel.street.setValue(day);
-            } catch (java.text.ParseException e) {
-                viewModel.street.setValue(null);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        screens.ScreenParts.field(viewModel.city, ai.raltevia.android.R.string.field_city, composer);
-        screens.ScreenParts.button(ai.raltevia.android.R.string.registration_button, true, (u7.a_2) () -> {
-            app.coroutines.list.Delays.launch$default(app.coroutines.list.Delays.scopeOf(app.coroutines.list.Dispatchers.background), app.coroutines.list.Dispatchers.background, 0,
-                    new app.ui.content.RegistrationCoroutine(viewModel, context, biometric, (kotlin.jvm.functions.Function1) route -> navigate.invoke(route), null), 2);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        M0.c_2.g(pagerState.value, androidx.compose.foundation.layout.c_2.a, null, null, 0, 0.0f, null, null, false, false, null, null,
+                K1.h_2.b(composer, -2038170008, (kotlin.jvm.functions.Function4) (pagerScope, page, c, pageChanged) ->
+                        new app.ui3.PagerContentLambda(pagerState, viewModel, (Integer) page).invoke(c, 0)), composer, 100663344, 384, 3836);
+        screens.ScreenParts.button(ai.raltevia.android.R.string.registration_button, true,
+                new app.ui3.RegistrationScreenLambda(((C1.C_2) scope).a, viewModel, context, biometric, navigate), composer);
         screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), back, composer);
         screens.ScreenParts.closeColumn(composer);
         composer.x();

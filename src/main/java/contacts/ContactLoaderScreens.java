@@ -32,7 +32,7 @@ public final class ContactLoaderScreens {
     /**
      * REGISTRATION_INIT: the email of the new account (the registration view model's phoneNumber, which
      * RegistrationCoroutine sends as the email and RegistrationScreenLambda 0 logs in with); Continue asks
-     * for the code (register) and goes to the rest of the registration, the link back to the login.
+     * for the code (NavigateLambda 1: register, then OnNavigateLambda 14) and goes to the rest of the registration, the link back to the login.
      */
     public static final void SignupScreen(u7.c_2 navigate, RegistrationViewModel registrationViewModel, SignupViewModel signupViewModel,
             r_2 composer, int changed) {
@@ -40,10 +40,7 @@ public final class ContactLoaderScreens {
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.signup_title, composer);
         ScreenParts.field(registrationViewModel.phoneNumber, 2131886124, composer);
-        ScreenParts.button(R.string.screen_continue, true, (u7.a_2) () -> {
-            registrationViewModel.register(ScreenParts.then((u7.a_2) () -> navigate.invoke(Destination.REGISTRATION)));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        ScreenParts.button(R.string.screen_continue, true, new app.ui3.NavigateLambda(registrationViewModel, navigate, 1), composer);
         ScreenParts.link(ContactLoader.stringResource(2131886546, composer), (u7.a_2) () -> navigate.invoke(Destination.LOGIN), composer);
         ScreenParts.closeColumn(composer);
         composer.x();

@@ -46,7 +46,8 @@ public final class UiHelpersScreens {
      * REGISTRATION_BIOMETRIC_SCREEN: offers the fingerprint sign-in. Enable starts the biometric
      * prompt that encrypts the stored refresh token (Key_EncryptedData, read back at the next
      * biometric login); once saved, EncryptedLambda records the account (the one just registered,
-     * else the one just logged in) as USER_EMAIL and goes to HOME. Not now goes to HOME.
+     * else the one just logged in) as USER_EMAIL and goes to HOME. Not now (NavigateLambda 0) goes to HOME after a
+     * login, to REGISTRATION_COMPLETE after a registration.
      */
     public static final void BiometricSection(u7.c_2 navigate, SharedPreferences preferences, LanguageSelector selector,
             SettingsViewModel settingsViewModel, ChatViewModel2 chatViewModel, RegistrationViewModel registrationViewModel,
@@ -71,7 +72,7 @@ public final class UiHelpersScreens {
                     preferences.getString("KEY_REFRESH", ""), null, null, new EncryptedLambda(preferences, email, navigate), 96);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        ScreenParts.link(ContactLoader.stringResource(R.string.biometric_later, composer), (u7.a_2) () -> navigate.invoke(Destination.HOME),
+        ScreenParts.link(ContactLoader.stringResource(R.string.biometric_later, composer), new app.ui3.NavigateLambda(registrationViewModel, navigate, 0),
                 composer);
         ScreenParts.closeColumn(composer);
         composer.x();

@@ -76,4 +76,22 @@ public final class BugfenderLog {
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, c), back, c);
         ScreenParts.closeColumn(c);
     }
+
+    /**
+     * The registration pager's last page (PagerContentLambda's other kind): the consents the registration sends,
+     * each flipped by ToggleLambda (privacy, marketing, newsletter, profiling, third parties).
+     */
+    public static final void LogScreen(layout.ListLayoutInfo pagerState, app.registration2.RegistrationViewModel viewModel, Composer composer,
+            int changed) {
+        r_2 c = (r_2) composer;
+        c.b0(-1192261700);
+        Object[][] consents = {{R.string.login_privacy, viewModel.isSubmitting}, {R.string.privacy_marketing, viewModel.isEnabled},
+            {R.string.privacy_newsletter, viewModel.isVisible}, {R.string.settings4_profiling, viewModel.isChecked},
+            {R.string.settings4_third_party, viewModel.isRemembered}};
+        for (Object[] consent : consents) {
+            ScreenParts.toggle((Integer) consent[0], Boolean.TRUE.equals(((C1.m0_2) consent[1]).getValue()),
+                    new app.ui3.ToggleLambda(1, consent[1], true), c);
+        }
+        c.x();
+    }
 }

@@ -1,0 +1,11 @@
+package app.ui.lambda;
+
+/**
+ * The name NavigateLambda gives NavigationCallback for the answer of register (14: the code is mailed, the
+ * registration goes on to REGISTRATION).
+ */
+public final class OnNavigateLambda extends NavigationCallback {
+    public OnNavigateLambda(int kind, kotlin.jvm.functions.Function1 navigate) {
+        super(kind, navigate);
+    }
+}
