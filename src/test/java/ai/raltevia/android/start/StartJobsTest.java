@@ -99,6 +99,17 @@ public class StartJobsTest {
     }
 
     @Test
+    public void registrationNamesTheMissingFields() throws Exception {
+        StartApp.launch();
+        Screen screen = new Screen(Composition.current());
+        StartApp.waitFor(screen, "route=LOGIN");
+        StartApp.open(Destination.REGISTRATION);
+        screen.type(context.getString(ai.raltevia.android.R.string.field_first_name), "Ada");
+        screen.click(context.getString(ai.raltevia.android.R.string.settings4_next));
+        StartApp.waitFor(screen, "I seguenti campi sono obbligatori:\n" + context.getString(ai.raltevia.android.R.string.field_last_name));
+    }
+
+    @Test
     public void qrLoginOnThisDeviceReachesHome() throws Exception {
         Screen screen = olderNavHost();
         // Signed out, the older NavHost's splash goes to LOGIN, a route it does not have; LOGIN_QR is opened.
