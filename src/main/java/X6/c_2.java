@@ -13,4 +13,11 @@ public class c_2 {
     // cards
     /** material3 Text(AnnotatedString, ...) (22-arg) */
     public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21) { return (T) standin.compose.Rt.call("X6.c_2.b", "text", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21}); }
+
+    // ---- screens: FormContentLambda 1's content, the registration form step (the view model's own form), with no
+    // way back from this step: the registration screen (composables.ComposableHelpers.RegistrationScreen).
+    public static void h(u7.c_2 onNavigate, app.registration2.RegistrationViewModel viewModel, biometric.LanguageSelector biometric,
+            C1.r_2 composer, int changed) {
+        composables.ComposableHelpers.RegistrationScreen(onNavigate, () -> h7.l_2.a, viewModel, biometric, composer, changed);
+    }
 }
