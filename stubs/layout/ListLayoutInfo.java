@@ -2,7 +2,7 @@
 // (app.pager.SheetState, what rememberPagerState gives, extends it): layoutHolder.pageItems counts the pages.
 package layout;
 
-public class ListLayoutInfo extends app.pager.PagerPosition {
+public class ListLayoutInfo extends app.pager.PagerPosition implements app.ui.pager.ListLayoutInfo {
     /** The pager's layout info: its pages. */
     public static final class LayoutHolder {
         public final Object pageItems;

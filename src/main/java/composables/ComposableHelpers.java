@@ -7,8 +7,8 @@ public class ComposableHelpers {
     // ---- screens: the app's top-level screens R8 placed here (ComposableScreenContent 26 and 16)
 
     /**
-     * REGISTRATION: the rest of the new account, a pager of the first commit's three pages (PagerContentLambda:
-     * the account, the city and interests, the consents); the button launches RegistrationCoroutine
+     * REGISTRATION: the rest of the new account, the registration pager (RegistrationPagerScreen: its step bar and
+     * the first commit's three pages, PagerContentLambda: the account, the city and interests, the consents); the button launches RegistrationCoroutine
      * (RegistrationScreenLambda 2), whose answer (ChatScreenHandler, BoundLambda 17) goes on to the biometric
      * enrolment or REGISTRATION_COMPLETE.
      */
@@ -22,13 +22,10 @@ public class ComposableHelpers {
             scope = e1.a_2.g(app.render.ComposablesKt.createCoroutineScope(composer), composer);
         }
         composer.t(false);
-        app.collections.ObjectHolder pagerState = new app.collections.ObjectHolder();
-        pagerState.value = o1.G_2.a((u7.a_2) () -> 3, composer);
+        app.ui.pager.ListLayoutInfo pagerState = (app.ui.pager.ListLayoutInfo) o1.G_2.a((u7.a_2) () -> 3, composer);
         screens.ScreenParts.openColumn(composer);
         screens.ScreenParts.title(ai.raltevia.android.R.string.signup_title, composer);
-        M0.c_2.g(pagerState.value, androidx.compose.foundation.layout.c_2.a, null, null, 0, 0.0f, null, null, false, false, null, null,
-                K1.h_2.b(composer, -2038170008, (kotlin.jvm.functions.Function4) (pagerScope, page, c, pageChanged) ->
-                        new app.ui3.PagerContentLambda(pagerState, viewModel, (Integer) page).invoke(c, 0)), composer, 100663344, 384, 3836);
+        app.ui.registration.RegistrationPagerScreen.show(pagerState, viewModel, composer, 0, 0);
         screens.ScreenParts.button(ai.raltevia.android.R.string.registration_button, true,
                 new app.ui3.RegistrationScreenLambda(((C1.C_2) scope).a, viewModel, context, biometric, navigate), composer);
         screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), back, composer);
