@@ -99,7 +99,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void registrationNamesTheMissingFields() throws Exception {
+    public void registrationChecksItsFieldsAndMovesOn() throws Exception {
         StartApp.launch();
         Screen screen = new Screen(Composition.current());
         StartApp.waitFor(screen, "route=LOGIN");
@@ -107,6 +107,18 @@ public class StartJobsTest {
         screen.type(context.getString(ai.raltevia.android.R.string.field_first_name), "Ada");
         screen.click(context.getString(ai.raltevia.android.R.string.settings4_next));
         StartApp.waitFor(screen, "I seguenti campi sono obbligatori:\n" + context.getString(ai.raltevia.android.R.string.field_last_name));
+        // Complete, the check moves the pager on (SubmitRegistration); the step bar goes back (LaunchAction 1).
+        screen.type(context.getString(ai.raltevia.android.R.string.field_last_name), "Lovelace");
+        screen.type(context.getString(ai.raltevia.android.R.string.field_password), "Secret#123");
+        screen.type(context.getString(ai.raltevia.android.R.string.field_password_confirm), "Secret#123");
+        screen.type(context.getString(ai.raltevia.android.R.string.registration_birth_date_hint), "1990-12-10");
+        screen.type(context.getString(ai.raltevia.android.R.string.field_email), "new@example.com");
+        screen.click(context.getString(ai.raltevia.android.R.string.field_country) + ": -");
+        screen.click(new java.util.Locale("", "IT").getDisplayCountry());
+        screen.click(context.getString(ai.raltevia.android.R.string.settings4_next));
+        StartApp.waitFor(screen, "Passo 2 di 3");
+        screen.click(context.getString(ai.raltevia.android.R.string.settings4_previous));
+        StartApp.waitFor(screen, "Passo 1 di 3");
     }
 
     @Test
