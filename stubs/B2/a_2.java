@@ -5,5 +5,8 @@ package B2;
 public class a_2 {
     public Object[] standInArgs;
     public a_2(Object... args) { this.standInArgs = args; }
-    public Object a;
+    public float a;
+
+    /** BaselineShift(multiplier) */
+    public a_2(float a) { this.standInArgs = new Object[]{a}; this.a = a; }
 }

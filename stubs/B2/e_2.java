@@ -5,5 +5,6 @@ package B2;
 public class e_2 {
     public Object[] standInArgs;
     public e_2(Object... args) { this.standInArgs = args; }
-    public static final e_2 b = standin.compose.Rt.field("B2.e_2.b", e_2.class);
+    /** LineBreak.Simple (packed strategy 1, strictness 1, word break 1) */
+    public static final int b = 66305;
 }

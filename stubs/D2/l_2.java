@@ -1,6 +1,7 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: D2.l_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose's LayoutDirection (ui.unit), under the name the code uses: D2.l_2.
 package D2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface l_2 {
+public enum l_2 {
+    Ltr,
+    Rtl
 }

@@ -13,4 +13,9 @@ public class CharacteristicsCompat {
     public <T> T get(CameraCharacteristics.Key<T> key) {
         return characteristics.get(key);
     }
+
+    /** get, under its R8 name. */
+    public <T> T a(CameraCharacteristics.Key<T> key) {
+        return get(key);
+    }
 }

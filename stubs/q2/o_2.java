@@ -5,13 +5,13 @@ package q2;
 public class o_2 {
     public Object[] standInArgs;
     public o_2(Object... args) { this.standInArgs = args; }
-    public Object a;
-    public Object b;
-    public Object c;
+    public int a;
+    public int b;
+    public long c;
     public B2.q_2 d;
     public q2.q_2 e;
     public B2.g_2 f;
-    public Object g;
-    public Object h;
+    public int g;
+    public int h;
     public B2.r_2 i;
 }

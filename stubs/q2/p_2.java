@@ -5,6 +5,7 @@ package q2;
 public class p_2 {
     public Object[] standInArgs;
     public p_2(Object... args) { this.standInArgs = args; }
-    public static final p_2 a = standin.compose.Rt.field("q2.p_2.a", p_2.class);
+    /** ParagraphStyleKt DefaultLineHeight (TextUnit.Unspecified) */
+    public static final long a = 0L;
     public static final int b = standin.compose.Rt.<Integer>field("q2.p_2.b", Integer.class);
 }

@@ -6,19 +6,19 @@ public class x_2 {
     public Object[] standInArgs;
     public x_2(Object... args) { this.standInArgs = args; }
     public B2.o_2 a;
-    public Object b;
+    public long b;
     public v2.y_2 c;
     public v2.u_2 d;
-    public Object e;
+    public v2.v_2 e;
     public v2.n_2 f;
-    public Object g;
-    public Object h;
+    public String g;
+    public long h;
     public B2.a_2 i;
-    public Object j;
-    public Object k;
-    public Object l;
+    public B2.p_2 j;
+    public x2.c_2 k;
+    public long l;
     public B2.j_2 m;
-    public Object n;
+    public U1.G_2 n;
     public q2.r_2 o;
     public W1.e_2 p;
 }

@@ -5,9 +5,12 @@ package q2;
 public class y_2 {
     public Object[] standInArgs;
     public y_2(Object... args) { this.standInArgs = args; }
-    public static final y_2 a = standin.compose.Rt.field("q2.y_2.a", y_2.class);
-    public static final y_2 b = standin.compose.Rt.field("q2.y_2.b", y_2.class);
-    public static final y_2 c = standin.compose.Rt.field("q2.y_2.c", y_2.class);
+    /** SpanStyleKt DefaultFontSize (14.sp) */
+    public static final long a = c2.c_2.I(14);
+    /** SpanStyleKt DefaultLetterSpacing (0.sp) */
+    public static final long b = c2.c_2.I(0);
+    /** SpanStyleKt DefaultBackgroundColor (Color.Transparent) */
+    public static final long c = 0L;
     public static final long d = standin.compose.Rt.<Long>field("q2.y_2.d", Long.class);
     public static final int e = standin.compose.Rt.<Integer>field("q2.y_2.e", Integer.class);
 }

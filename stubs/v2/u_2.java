@@ -5,5 +5,8 @@ package v2;
 public class u_2 {
     public Object[] standInArgs;
     public u_2(Object... args) { this.standInArgs = args; }
-    public Object a;
+    public int a;
+
+    /** FontStyle(value) */
+    public u_2(int a) { this.standInArgs = new Object[]{a}; this.a = a; }
 }

@@ -5,5 +5,8 @@ package v2;
 public class v_2 {
     public Object[] standInArgs;
     public v_2(Object... args) { this.standInArgs = args; }
-    public Object a;
+    public int a;
+
+    /** FontSynthesis(value) */
+    public v_2(int a) { this.standInArgs = new Object[]{a}; this.a = a; }
 }

@@ -12,4 +12,36 @@ public class d_2 {
     public static Object k(Object p0, Object p1) { return (Object) standin.compose.Rt.call("Y7.d_2.k", "spacer", new Object[]{p0, p1}); }
     /** the app's image of an app.image.ConnectionManager state (the same composable as app.contacts.ContactStore.remoteImage) */
     public static void f(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) { app.contacts.ContactStore.remoteImage(p0, p1, p2, p3, (app.render.Composer) p4, p5, p6); }
+    // login: the app's composables R8 merged here (ContactLoader.itemDetailsCard, loginScreen).
+    /** The bar under an answer card (the same composable as app.contacts.ContactStore.reactionBar). */
+    public static void a(Object modifier, java.util.Calendar date, u7.a_2 onPlay, u7.a_2 onReasoning, boolean flag, boolean audioRequested,
+            boolean audioPlaying, u7.a_2 onLike, u7.a_2 onDislike, int like, Object composer, int changed, int defaults) {
+        app.contacts.ContactStore.reactionBar(modifier, date, onPlay, onReasoning, flag, audioRequested, audioPlaying, onLike, onDislike, like,
+                (app.render.Composer) composer, changed, defaults);
+    }
+
+    /**
+     * The app's text field on a text state: the state's text under its label, each change written back to the state.
+     * The other parameters are the field's options at their defaults here.
+     */
+    public static void e(Object modifier, Object p1, boolean p2, C1.e0_2 state, Object p4, String label, boolean p6, boolean p7, int p8,
+            Object p9, boolean p10, boolean p11, Object p12, Object p13, Object p14, Object p15, C1.r_2 composer, int changed,
+            int changed1, int defaults) {
+        composer.a0(label.hashCode());
+        Object value = state.getValue();
+        app.ui.screen2.D3_2.a(value == null ? "" : value, (u7.c_2) typed -> {
+            state.setValue(typed);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, true, false, null, new K1.c_2(label.hashCode(), (kotlin.jvm.functions.Function2) (c, labelChanged) ->
+                app.ui.screen2.M3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070), true),
+                null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 384, 0, 0, 0);
+        composer.t(false);
+    }
+
+    /** The app's message for a screen event: an error answer shows the server's message. */
+    public static void g(E.q_2 event, C1.r_2 composer, int changed) {
+        if (event instanceof app.ui.ErrorResult && ((app.ui.ErrorResult) event).error != null) {
+            screens.ScreenParts.text(String.valueOf(((app.ui.ErrorResult) event).error.userMessage), composer);
+        }
+    }
 }

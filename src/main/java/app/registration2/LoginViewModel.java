@@ -4,8 +4,6 @@ import ai.raltevia.network.repository.authentication.AuthenticationNetworkInterf
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.ViewModel;
-
 import app.collections.Intrinsics;
 import app.lang.Unit;
 import app.render.ComposablesKt;
@@ -16,9 +14,10 @@ import app.ui.callbacks2.Function1;
 
 /**
  * The email and password login: the two fields as typed, the app preferences (where the account
- * last enrolled for biometrics is kept) and the last login answer, null until one arrives.
+ * last enrolled for biometrics is kept) and the last login answer, null until one arrives. The
+ * login form's R8 name x.b_2 reads the same three states as f, g and h.
  */
-public final class LoginViewModel extends ViewModel {
+public final class LoginViewModel extends x.b_2 {
     public final AuthenticationNetworkInterface api;
     public final SharedPreferences preferences;
     public final MutableCalendarState username;
@@ -26,12 +25,13 @@ public final class LoginViewModel extends ViewModel {
     public final MutableCalendarState loginResponse;
 
     public LoginViewModel(AuthenticationNetworkInterface authenticationNetworkInterface, SharedPreferences sharedPreferences) {
+        super(ComposablesKt.mutableStateOf("", ComposerEmpty.DEFAULT), ComposablesKt.mutableStateOf("", ComposerEmpty.DEFAULT),
+                ComposablesKt.mutableStateOf(null, ComposerEmpty.DEFAULT));
         this.api = authenticationNetworkInterface;
         this.preferences = sharedPreferences;
-        ComposerEmpty composerEmpty = ComposerEmpty.DEFAULT;
-        this.username = ComposablesKt.mutableStateOf("", composerEmpty);
-        this.password = ComposablesKt.mutableStateOf("", composerEmpty);
-        this.loginResponse = ComposablesKt.mutableStateOf(null, composerEmpty);
+        this.username = (MutableCalendarState) this.f;
+        this.password = (MutableCalendarState) this.g;
+        this.loginResponse = (MutableCalendarState) this.h;
     }
 
     /**

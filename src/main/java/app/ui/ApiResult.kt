@@ -2,8 +2,8 @@ package app.ui
 
 import app.model.ErrorResponse
 
-/** What a network call hands to the UI: a SuccessResult, an ErrorResult or ApiResultEmpty (nothing yet). */
-open class ApiResult<out T>
+/** What a network call hands to the UI: a SuccessResult, an ErrorResult or ApiResultEmpty (nothing yet); E.q_2 names it as a screen event. */
+open class ApiResult<out T> : E.q_2
 
 class SuccessResult<out T>(@JvmField val data: T) : ApiResult<T>() {
     override fun toString(): String = "SuccessResult(data=$data)"

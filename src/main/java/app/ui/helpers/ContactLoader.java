@@ -1739,22 +1739,22 @@ public abstract class ContactLoader {
             boolean scopeChanged = composer.g(null) | composer.g(dependencyScope);
             Object serviceSlot = composer.P();
             if (scopeChanged || serviceSlot == C1.m_2.a) {
-                serviceSlot = dependencyScope.a(v7.u_2.a(y.a_2.class), null);
+                serviceSlot = dependencyScope.a(v7.u_2.a(app.files.BuildInfo.class), null);
                 composer.m0(serviceSlot);
             }
             composer.t(false);
             composer.t(false);
-            y.a_2 service = (y.a_2) serviceSlot;
+            app.files.BuildInfo service = (app.files.BuildInfo) serviceSlot;
             Activity activity = y.d_2.e((Context) composer.m(Q_2.b));
-            T.b_2 activityCallback = new T.b_2(activity, navController, 0);
-            T.c_2 activityAction = new T.c_2(activity, navController, 0);
+            app.navigation.DestinationListener activityCallback = new app.navigation.DestinationListener(activity, (navhost.NavController) navController, 0);
+            app.navigation.ActivityNavAction activityAction = new app.navigation.ActivityNavAction(activity, (navhost.NavController) navController, 0);
             service.getClass();
             P0.e_2.g(navController, null, null, null, null, null, null, null,
-                    new K.d_2(activityAction, service, activityCallback), composer, 8);
+                    new app.ui.lambda.BoundLambda(activityCallback, service, activityAction), composer, 8);
         }
         C1.v0 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new T.d_2(changed, 0);
+            restartScope.d = new app.navigation.PreviewRouter(changed, 0);
         }
     }
 
@@ -2268,7 +2268,7 @@ public abstract class ContactLoader {
     /**
      * Family 1 gives r5.d_2. Family 0 and every other value give r5.i_2(0).
      */
-    public static d_2 createCornerTreatment(int cornerFamily) {
+    public static com.google.android.material.shape.CornerTreatment createCornerTreatment(int cornerFamily) {
         if (cornerFamily != 0) {
             if (cornerFamily != 1) {
                 return new r5.i_2(0);

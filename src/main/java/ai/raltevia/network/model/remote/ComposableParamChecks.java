@@ -10,6 +10,12 @@ public class ComposableParamChecks {
     public static Object checkComposableArgs(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.checkComposableArgs", "checkParams", new Object[]{p0, p1, p2, p3, p4}); }
     /** library member */
     public static Object checkScreenArgs(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.checkScreenArgs", "checkParams", new Object[]{p0, p1, p2, p3, p4}); }
+    /** R8 outline: the app's message for the first event (Y7.d_2.g), then composer.end(b1); end(b2). */
+    public static void showEvents(E.q_2[] events, C1.r_2 composer, int changed, boolean b1, boolean b2) {
+        Y7.d_2.g(events[0], composer, changed);
+        composer.t(b1);
+        composer.t(b2);
+    }
     /** R8 outline: composer.end(b1); end(b2); end(b3); end(b4)  [usually (false,true,false,false) = endReplaceable, endNode, endReplaceable, endReplaceable] */
     public static Object endGroups(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposableParamChecks.endGroups", "outlineEndGroups", new Object[]{p0, p1, p2, p3, p4}); }
     /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (s = joinToString$default(iterable, separator, prefix, postfix, limit,
 // truncated, transform, mask) in its short form: iterable, separator, transform, mask), under the name the code uses: a.a_2.
+// R8 merged the app's calendar helpers I and H (ContactLoader.collectOverlapping) here, so the class is the app's.
 package a;
 
 public final class a_2 {
@@ -10,5 +11,15 @@ public final class a_2 {
     public static String s(Object iterable, Object separator, Object transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) iterable, separator != null ? (CharSequence) separator : ", ",
                 "", "", -1, "...", transform instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1<Object, CharSequence>) transform : null);
+    }
+
+    /** An event's start as a calendar of its own (a copy: the caller's event keeps its own). */
+    public static java.util.Calendar I(java.util.Calendar start) {
+        return (java.util.Calendar) start.clone();
+    }
+
+    /** An event's end as a calendar of its own (a copy). */
+    public static java.util.Calendar H(java.util.Calendar end) {
+        return (java.util.Calendar) end.clone();
     }
 }

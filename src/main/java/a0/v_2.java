@@ -1,0 +1,39 @@
+package a0;
+
+import app.ui.helpers.ContactLoader;
+
+/** R8-merged restart block; kind 0 composes ContactLoader.linksCard again. */
+public final class v_2 implements u7.e_2 {
+    public final I.g_2 model;
+    public final u7.c_2 onLinkClick;
+    public final u7.c_2 onPlayClick;
+    public final u7.c_2 onCardClick;
+    public final boolean playEnabled;
+    public final boolean playing;
+    public final u7.e_2 onLikeClick;
+    public final u7.e_2 onDislikeClick;
+    public final int changed;
+    public final int kind;
+
+    public v_2(I.g_2 model, u7.c_2 onLinkClick, u7.c_2 onPlayClick, u7.c_2 onCardClick, boolean playEnabled, boolean playing,
+            u7.e_2 onLikeClick, u7.e_2 onDislikeClick, int changed, int kind) {
+        this.model = model;
+        this.onLinkClick = onLinkClick;
+        this.onPlayClick = onPlayClick;
+        this.onCardClick = onCardClick;
+        this.playEnabled = playEnabled;
+        this.playing = playing;
+        this.onLikeClick = onLikeClick;
+        this.onDislikeClick = onDislikeClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Integer) flags).intValue();
+        ContactLoader.linksCard(this.model, this.onLinkClick, this.onPlayClick, this.onCardClick, this.playEnabled, this.playing,
+                this.onLikeClick, this.onDislikeClick, (C1.r_2) composer, C1.t.W(this.changed | 1));
+        return h7.l_2.a;
+    }
+}

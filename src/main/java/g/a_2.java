@@ -1,0 +1,23 @@
+package g;
+
+import app.ui.helpers.ContactLoader;
+
+/** R8-merged restart block; kind 2 composes ContactLoader.menuScreen again. */
+public final class a_2 implements u7.e_2 {
+    public final int changed;
+    public final int kind;
+    public final u7.c_2 onNavigate;
+
+    public a_2(int changed, int kind, u7.c_2 onNavigate) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Integer) flags).intValue();
+        ContactLoader.menuScreen(this.onNavigate, (C1.r_2) composer, C1.t.W(this.changed | 1));
+        return h7.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package k0;
+
+import app.ui.helpers.ContactLoader;
+
+/**
+ * R8-merged composable body of ContactLoader.contentLambda: the dropdown's arrow (the arrow icon), pointing up while
+ * enabled (the menu open) and down otherwise.
+ */
+public final class l_2 implements u7.e_2 {
+    public final boolean enabled;
+
+    public l_2(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        C1.r_2 composer = (C1.r_2) composerObject;
+        M5.b_2.d(X6.c_2.U(2131230877, composer), null, ContactLoader.rotate(O1.i_2.b, this.enabled ? 0.0F : 180.0F), null, null, 0.0F,
+                null, composer, 56, 120);
+        return h7.l_2.a;
+    }
+}
