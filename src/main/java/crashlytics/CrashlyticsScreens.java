@@ -4,13 +4,8 @@ import C1.r_2;
 
 import ai.raltevia.android.R;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.Q_2;
-
 import app.navigation.Destination;
 import app.registration2.LoginViewModel;
-import app.ui.lambda.MultiLambda;
 
 import contacts.ContactLoader;
 
@@ -24,13 +19,13 @@ import biometric.LanguageSelector;
  */
 public final class CrashlyticsScreens {
     /**
-     * The email and password login. The fields write the login view model's username and password;
-     * the button logs in with them (MultiLambda 16 then goes to the biometric enrolment or HOME).
-     * The links go to password recovery and to registration.
+     * The email and password login: the first commit's login screen (app.ui.helpers.ContactLoader.loginScreen) on the
+     * login view model (its form: the fields write username and password; the button logs in with them, and
+     * MultiLambda 16 then goes to the biometric enrolment or HOME) and the biometric helper from Koin, under the app's
+     * light palette. Its links go to the password recovery and to the web pages.
      */
     public static final void LoginScreen(u7.c_2 navigate, u7.a_2 back, LoginViewModel viewModel, r_2 composer, int changed) {
         composer.b0(-1046235114);
-        Context context = (Context) composer.m(Q_2.b);
         composer.a0(414512006);
         A8.a_2 scope = o8.b_2.b(composer);
         composer.a0(1274527144);
@@ -43,21 +38,13 @@ public final class CrashlyticsScreens {
         composer.t(false);
         composer.t(false);
         LanguageSelector biometric = (LanguageSelector) remembered;
-        ScreenParts.openColumn(composer);
-        ScreenParts.title(2131886546, composer);
-        ScreenParts.text(ContactLoader.stringResource(2131886554, composer), composer);
-        ScreenParts.field(viewModel.username, 2131886555, composer);
-        ScreenParts.field(viewModel.password, 2131886556, composer);
-        ScreenParts.button(2131886558, true, (u7.a_2) () -> {
-            viewModel.login((String) viewModel.username.getValue(), (String) viewModel.password.getValue(),
-                    new MultiLambda(viewModel, biometric, context, navigate, 16));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        ScreenParts.link(ContactLoader.stringResource(2131886557, composer),
-                (u7.a_2) () -> navigate.invoke(Destination.RECOVER_PASSWORD_MAIL_VERIFICATION), composer);
-        ScreenParts.link(ContactLoader.stringResource(2131886559, composer),
-                (u7.a_2) () -> navigate.invoke(Destination.REGISTRATION_INIT), composer);
-        ScreenParts.closeColumn(composer);
+        // The screen reads the app's palette (its background brush): the light one, as the theme root
+        // (app.theme2.ThemeWrapper, out of the build) provides it.
+        C1.t.b(new C1.t0_2[]{app.theme2.ThemeTokens.typographyProvider.a(app.theme2.ThemeTokens.lightColors)},
+                K1.h_2.b(composer, -1046235115, (kotlin.jvm.functions.Function2) (c, contentChanged) -> {
+                    app.ui.helpers.ContactLoader.loginScreen(navigate, viewModel, biometric, (r_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 56);
         composer.x();
     }
 
