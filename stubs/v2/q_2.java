@@ -2,7 +2,7 @@
 package v2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class q_2 {
+public class q_2 implements app.fonts.FontFamily {
     public Object[] standInArgs;
     public q_2(Object... args) { this.standInArgs = args; }
 }

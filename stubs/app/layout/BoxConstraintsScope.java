@@ -3,6 +3,7 @@ package app.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface BoxConstraintsScope {
-    default <T> T maxHeight() { return (T) standin.compose.Rt.icall(this, "app.layout.BoxConstraintsScope.maxHeight", new Object[]{}); }
-    default <T> T maxWidth() { return (T) standin.compose.Rt.icall(this, "app.layout.BoxConstraintsScope.maxWidth", new Object[]{}); }
+    // The stand-in lays nothing out: the bounds (in dp) are 0.
+    default float maxHeight() { return standin.compose.Rt.<Float>iprim(this, "app.layout.BoxConstraintsScope.maxHeight", Float.class, new Object[]{}); }
+    default float maxWidth() { return standin.compose.Rt.<Float>iprim(this, "app.layout.BoxConstraintsScope.maxWidth", Float.class, new Object[]{}); }
 }

@@ -5,10 +5,10 @@ package app.sizing;
 public class TextUnitKt {
     public Object[] standInArgs;
     public TextUnitKt(Object... args) { this.standInArgs = args; }
-    /** library member */
-    public static Object checkArithmetic(Object p0) { return (Object) standin.compose.Rt.call("app.sizing.TextUnitKt.checkArithmetic", "?", new Object[]{p0}); }
-    /** library member */
-    public static Long pack(Object p0, Object p1) { return (Long) standin.compose.Rt.call("app.sizing.TextUnitKt.pack", "?", new Object[]{p0, p1}); }
+    /** checkArithmetic(TextUnit): the stand-in's units are plain values, any may be scaled. */
+    public static void checkArithmetic(long p0) { }
+    /** pack(value, unitType): the stand-in's text units are the value itself (as "sp" makes them); the unit is not kept. */
+    public static long pack(float value, long unitType) { return (long) value; }
     /** Int.sp -> TextUnit(long) */
     public static Long sp(Object p0) { return (Long) standin.compose.Rt.call("app.sizing.TextUnitKt.sp", "sp", new Object[]{p0}); }
 }

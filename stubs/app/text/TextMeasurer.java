@@ -6,5 +6,6 @@ public class TextMeasurer {
     public Object[] standInArgs;
     public TextMeasurer(Object... args) { this.standInArgs = args; }
     /** library member */
-    public static Object measure(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.text.TextMeasurer.measure", "?", new Object[]{p0, p1, p2}); }
+    /** TextMeasurer.measure$default(measurer, text, style): the stand-in lays out no text (a result of size 0). */
+    public static app.textlayout.TextLayoutResult measure(Object p0, Object p1, Object p2) { return new app.textlayout.TextLayoutResult(p0, p1, p2); }
 }

@@ -14,7 +14,8 @@ public class TextLayoutResult {
     public Object b;
     public Object layoutInput;
     public Object multiParagraph;
-    public Object size;
+    /** The laid-out size (IntSize: width in the high 32 bits, height in the low); the stand-in lays out no text, so 0. */
+    public long size;
     // cards: TextLayoutResult.hasVisualOverflow. The stand-in lays out no text, so no text overflows its lines.
     public boolean getHasVisualOverflow() { return false; }
 }

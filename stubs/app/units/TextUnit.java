@@ -5,7 +5,7 @@ package app.units;
 public class TextUnit {
     public Object[] standInArgs;
     public TextUnit(Object... args) { this.standInArgs = args; }
-    /** State.getValue */
-    public static Object getValue(Object p0) { return (Object) standin.compose.Rt.call("app.units.TextUnit.getValue", "?", new Object[]{p0}); }
+    /** TextUnit.getValue-impl(packed): the stand-in's text units are the value itself (c2.c_2.I). */
+    public static float getValue(long packed) { return (float) packed; }
     public long packedValue;
 }

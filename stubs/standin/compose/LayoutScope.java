@@ -33,6 +33,8 @@ public final class LayoutScope implements o1.u_2, androidx.compose.foundation.la
     @Override public Mod weight(Object m, Object weight, Object fill) { return a(m, weight, fill); }
     /** align(modifier, alignment). */
     @Override public Mod a(Object m, Object alignment) { return Mod.with(m, "align", alignment); }
+    /** BoxScope.align(modifier, alignment) under its readable name (BoxScopeInstance.INSTANCE.align). */
+    public Mod align(Object m, Object alignment) { return Mod.with(m, "align", alignment); }
 
     @Override public String toString() { return name; }
 }

@@ -1,7 +1,0 @@
-// Stand-in for org.koin.core.component.KoinComponent, under the renamed name the decompiled code uses.
-package app.entry;
-
-import org.koin.core.component.KoinComponent;
-
-public interface KoinEntry extends KoinComponent {
-}
