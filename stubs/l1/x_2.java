@@ -7,4 +7,6 @@ public interface x_2 {
     public static Object k(Object p0, Object p1) { return (Object) standin.compose.Rt.call("l1.x_2.k", "?", new Object[]{p0, p1}); }
     // For app.dispatch.TaskDispatcher: the state's current value.
     default Object h() { return null; }
+    /** LazyListState.scrollToItem(index) (the stand-in's list state moves its first visible item). */
+    Object scrollToItem(Object index);
 }

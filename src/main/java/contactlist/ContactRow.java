@@ -1,14 +1,13 @@
 package contactlist;
 
-import items.SortableItem;
-
 import java.util.List;
 
 /**
  * One row of the contact list: the contact, its shown name (the sort key), the icon of the engine
  * it comes from (google, phone, maia; null when unknown), its e-mail addresses and phone numbers.
+ * app.model.ScreenData is its R8 name in the contact list's composables.
  */
-public final class ContactRow extends SortableItem {
+public final class ContactRow extends app.model.ScreenData {
     public final String id;
     public final String fullName;
     public final Integer icon;

@@ -17,7 +17,6 @@ import app.files.FileDateUtilsKt;
 import app.navigation.Destination;
 import app.screens.SettingsActionLambda;
 import app.screens.UserState;
-import app.ui4.ContactIntentAction;
 import app.ui4.ContactListHandler;
 
 import contactlist.ContactRow;
@@ -89,7 +88,7 @@ public final class TaskScreens {
     /**
      * SETTINGS_CONTACTS: the contacts merged from Google, the phone and Maia, loaded when the screen
      * opens (the contacts settings first, then the list: ContactListHandler 1); a contact's e-mail
-     * or phone number opens the mail or the dialer.
+     * or phone number opens the mail or the dialer (each contact drawn by ContactScreens.DataContent).
      */
     public static final void ContactsScreen(ContactRepository contactRepository, UserProfileViewModel viewModel, u7.a_2 back, r_2 composer,
             int changed) {
@@ -99,15 +98,14 @@ public final class TaskScreens {
         ScreenParts.once(-1298350870, () -> viewModel.loadSettings(context, (app.functions.Callback) reload::invoke), composer);
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.contacts_title, composer);
+        String initial = null;
         for (Object next : (List) contactRepository.contacts.getValue()) {
             ContactRow contact = (ContactRow) next;
-            ScreenParts.text(contact.fullName, composer);
-            for (Object email : contact.emails) {
-                ScreenParts.link(String.valueOf(email), new ContactIntentAction(context, 0, String.valueOf(email)), composer);
-            }
-            for (Object phone : contact.phoneNumbers) {
-                ScreenParts.link(String.valueOf(phone), new ContactIntentAction(context, 1, String.valueOf(phone)), composer);
-            }
+            String first = contact.fullName == null || contact.fullName.isEmpty() ? "" : contact.fullName.substring(0, 1).toUpperCase();
+            // Each contact through the contact list's own composable (restarted by app.ui4.DataComposable); the first of
+            // each letter shows the letter.
+            app.concurrent.tasks.ContactScreens.DataContent(contact, !first.equals(initial), context, composer, 0);
+            initial = first;
         }
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
         ScreenParts.closeColumn(composer);

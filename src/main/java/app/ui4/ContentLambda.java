@@ -49,7 +49,7 @@ public final class ContentLambda implements u7.e_2 {
                 } else {
                     // The icon is tinted from the current custom palette and sized to 30 from the
                     // base modifier.
-                    n1_2.a(IconLoader.U(2131230955, composer3), null, androidx.compose.foundation.layout.c_2.l(i_2.b, 30), ((CustomPalette) composer3.m(ThemeTokens.LocalCustomPalette)).iconTint, composer3, 440, 0);
+                    n1_2.a(IconLoader.U(2131230955, composer3), null, androidx.compose.foundation.layout.c_2.l(i_2.b, 30), ((CustomPalette) composer3.m(ThemeTokens.LocalCustomPalette)).iconSearch, composer3, 440, 0);
                 }
                 return h7.l_2.a;
         }

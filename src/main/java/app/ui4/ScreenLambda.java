@@ -90,7 +90,7 @@ public final class ScreenLambda implements u7.e_2 {
                         String name;
                         // Without a chat view model or file, the name passed to the format is
                         // null.
-                        if (chatViewModel2 != null && (file = chatViewModel2.file) != null) {
+                        if (chatViewModel2 != null && (file = chatViewModel2.cacheFile) != null) {
                             name = file.getName();
                         } else {
                             name = null;

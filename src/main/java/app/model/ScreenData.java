@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * A row of the contact list under R8's name (app.ui4.DataComposable, ContactScreens.DataContent);
+ * contactlist.ContactRow is this row with its fields.
+ */
+public class ScreenData extends items.SortableItem {
+}
