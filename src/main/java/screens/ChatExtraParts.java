@@ -1,8 +1,8 @@
 package screens;
 
 /**
- * What the chat screen offers on an answer beside its text (ChatScreenContent 4 hands on here):
- * copy the text to the clipboard (ActionLambda 5, which raises the copied flag for a moment). The
+ * What the chat screen offers on an answer beside its card (AnswerListScope hands on here): copy
+ * the text to the clipboard (ActionLambda 5, which raises the copied flag for a moment). The
  * chat's attached drive files and the drive's attach section (job C12) are here too.
  */
 public final class ChatExtraParts {
@@ -26,12 +26,32 @@ public final class ChatExtraParts {
         return new Object[]{player, isPlaying};
     }
 
-    /** The actions under an answer: listen to it (BoundLambda 20: getAudioMessage) and copy it. */
-    static void answerActions(app.chat.element.BotChatElementData message, app.assistant.ChatViewModel chatViewModel, Object[] audio, C1.r_2 composer) {
-        if (audio != null) {
-            app.ui.lambda.BoundLambda onPlay = new app.ui.lambda.BoundLambda(chatViewModel, audio[0], audio[1], 20);
-            ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.chatextra_play, composer), (kotlin.jvm.functions.Function0) () -> onPlay.invoke(message), composer);
-        }
+    /**
+     * The chat's messages as the first commit draws them (app.chat3.ChatListContent: a card per message), with the
+     * first-commit handlers of what the cards offer: listen (BoundLambda 20), like (MessageFeedbackHandler), dislike
+     * (MoveAndDislikeHandler 0 keeps the answer's ids in dislike and raises dislike[2], the dislike sheet's flag),
+     * links (ContextLambda 2, AppCallback's open link), a place's page menu: share (CallbackDispatcher 10) and
+     * video (CallbackDispatcher 11), block a web source (LocationCallback 0), a follow-up question sent as a new
+     * message (send, the send button's action), continue a quick action (ChatActionHandler 1), an image shared or
+     * opened (UploadCallback 0 and 1).
+     */
+    static app.chat3.ChatListContent messageList(android.content.Context context, app.assistant.ChatViewModel chatViewModel,
+            app.assistant.UDriveViewModel uDriveViewModel, Object[] audio, C1.m0_2[] dislike, kotlin.jvm.functions.Function1 send) {
+        android.app.Activity activity = app.files.FileDateUtilsKt.findActivity(context);
+        app.chat.MessageFeedbackHandler like = new app.chat.MessageFeedbackHandler(chatViewModel, 2);
+        app.chat3.MoveAndDislikeHandler onDislike = new app.chat3.MoveAndDislikeHandler(dislike[0], dislike[1], dislike[2]);
+        app.callbacks.ContextLambda openLink = new app.callbacks.ContextLambda(context, 2);
+        app.chat3.LocationCallback blockSource = new app.chat3.LocationCallback(chatViewModel, 0);
+        app.chat3.UploadCallback shareImage = new app.chat3.UploadCallback(uDriveViewModel, context, 0);
+        app.chat3.UploadCallback openImage = new app.chat3.UploadCallback(uDriveViewModel, context, 1);
+        return new app.chat3.ChatListContent(chatViewModel, new app.ui.lambda.BoundLambda(chatViewModel, audio[0], audio[1], 20),
+                like::invoke, onDislike::invoke, openLink::invoke, new app.lambdas.CallbackDispatcher(10, context, chatViewModel),
+                new app.lambdas.CallbackDispatcher(11, chatViewModel, activity), blockSource::invoke, send::invoke,
+                new app.chat3.ChatActionHandler(uDriveViewModel, 1), shareImage::invoke, openImage::invoke, (C1.m0_2) audio[1]);
+    }
+
+    /** What the chat screen offers under an answer beside its card: copy its text. */
+    static void answerActions(app.chat.element.BotChatElementData message, C1.r_2 composer) {
         android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
         composer.a0(-1969207400);
         Object holder = composer.P();

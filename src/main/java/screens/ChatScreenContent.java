@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleOwner;
 import app.assistant.ChatViewModel;
 import app.assistant.ChatViewModel2;
 import app.assistant.UDriveViewModel;
-import app.chat.element.BotChatElementData;
 import app.chat3.SheetCallbacks;
 import app.model.ChatMessage;
 import app.model.UDriveFile;
@@ -26,7 +25,7 @@ import java.util.List;
 /**
  * The lambdas of the chat, drive and home screens; kind selects the behaviour and what first,
  * second and third hold: 0 observes the lifecycle into a state and 1 stops it, 2 sends the typed
- * text, 3/7/10 fill the message, file and chat lists, 4/8/11 are their rows, 5 and 6 are the send
+ * text, 3 fills the message list through app.chat3.ChatListContent, 7/10 the file and chat lists, 8/11 are their rows, 5 and 6 are the send
  * button's and the input field's labels, 9 opens a file, 13 shows a HOME page,
  * 14 reads the user (then the graph and settings follow), 16 keeps what is typed.
  */
@@ -112,13 +111,8 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
                     return new ChatScreenContent(1, owner, this, null);
                 }
             case 3:
-                {
-                    List messages = (List) this.first;
-                    for (int i = 0; i < messages.size(); i++) {
-                        app.lazy.LazyListScope.item(arg, new K1.c_2(i, new ChatScreenContent(4, messages.get(i), this.second, this.third), true));
-                    }
-                    return Unit.INSTANCE;
-                }
+                // The first commit's chat list fills the list, each answer followed by its copy entry.
+                return ((Function1) this.first).invoke(new AnswerListScope(arg, (ChatViewModel) this.second, null));
             case 7:
                 {
                     List files = (List) this.first;
@@ -167,18 +161,6 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         C1.r_2 composer = (C1.r_2) composerArg;
         switch (this.kind) {
-            case 4:
-                {
-                    BotChatElementData message = (BotChatElementData) this.first;
-                    app.ui.screen2.M3_2.b(message.getText().toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    if (!(message instanceof app.chat.element.MeChatElementData) && this.second != null) {
-                        // An answer can be liked (MessageFeedbackHandler: the answer and its history id).
-                        app.chat.MessageFeedbackHandler onLike = new app.chat.MessageFeedbackHandler((ChatViewModel) this.second, 2);
-                        ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.chatlist_like, composer), (kotlin.jvm.functions.Function0) () -> onLike.invoke(message.getAnswerId(), message.getHistoryId()), composer);
-                        ChatExtraParts.answerActions(message, (ChatViewModel) this.second, (Object[]) this.third, composer);
-                    }
-                    return Unit.INSTANCE;
-                }
             case 5:
                 app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_send, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;

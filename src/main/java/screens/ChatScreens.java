@@ -30,12 +30,18 @@ public final class ChatScreens {
             showMenu.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(3, chatViewModel.getMessages(), chatViewModel, ChatExtraParts.audio(chatViewModel, composer)), composer, 0, 254);
+        // The messages, a card each (ChatExtraParts.messageList); a disliked answer's message and
+        // history ids and the dislike sheet's flag are kept for the sheet.
+        app.ui.lambda.BoundLambda sendMessage = new app.ui.lambda.BoundLambda(chatViewModel, context, uDriveViewModel, 21);
+        C1.m0_2[] dislike = {ChatScreenContent.rememberState(composer, -1969207410, ""), ChatScreenContent.rememberState(composer, -1969207411, ""),
+                ChatScreenContent.rememberState(composer, -1969207412, Boolean.FALSE)};
+        app.chat3.ChatListContent messages = ChatExtraParts.messageList(context, chatViewModel, uDriveViewModel, ChatExtraParts.audio(chatViewModel, composer), dislike, sendMessage);
+        P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(3, messages, chatViewModel, null), composer, 0, 254);
         ChatExtraParts.chatFiles(onNavigate, uDriveViewModel, composer);
         app.ui.screen2.D3_2.a(text.getValue(), new ChatScreenContent(16, text, null, null), null, true, false, null, new K1.c_2(-1546195540, new ChatScreenContent(6, null, null, null), true), null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, composer, 0, 0, 0, 0);
         // The send button hands the typed text to the chat's send action (BoundLambda 21), which
         // attaches the files selected in the drive.
-        ChatScreenContent send = new ChatScreenContent(2, text, new app.ui.lambda.BoundLambda(chatViewModel, context, uDriveViewModel, 21), null);
+        ChatScreenContent send = new ChatScreenContent(2, text, sendMessage, null);
         app.ui.screen2.ButtonKt.Button(send, null, true, null, null, null, null, null, null, new K1.c_2(1826101409, new ChatScreenContent(5, null, null, null), true), composer, 0, 508);
         composer.a0(-1969207598);
         if (Boolean.TRUE.equals(showRename.getValue())) {

@@ -13,9 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Answers of the share calls that need only a context (the kinds 4 and 5 of the merged class
- * app/setup/AppCallback, which stands out of the build): kind 4 shares the link of a shared chat
- * as text, kind 5 the link of a shared video. Other results, or no link, do nothing.
+ * Answers and actions that need only a context (kinds of the merged class app/setup/AppCallback, which stands out of
+ * the build): kinds 2 and 3 open a link, kind 4 shares the link of a shared chat as text, kind 5 the link of a shared
+ * video, kind 6 sends a downloaded file (SEND), kind 7 opens it (VIEW). Other results, or no link or file, do nothing.
  */
 public class ContextLambda implements Function1 {
     public final Context context;
@@ -28,7 +28,23 @@ public class ContextLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 2 || this.kind == 3) {
+            Intrinsics.checkNotNullParameter(this.context, "$context");
+            Intrinsics.checkNotNullParameter(obj, "link");
+            FileDateUtilsKt.openLink(this.context, (String) obj);
+            return Unit.INSTANCE;
+        }
         ApiResult response = (ApiResult) obj;
+        if (this.kind == 6 || this.kind == 7) {
+            Intrinsics.checkNotNullParameter(this.context, "$context");
+            Intrinsics.checkNotNullParameter(response, "response");
+            Object file = response instanceof SuccessResult ? ((SuccessResult) response).data : null;
+            if (file != null && ((app.model.UDriveDownloadResponse) file).file != null) {
+                FileDateUtilsKt.shareFile(this.context, ((app.model.UDriveDownloadResponse) file).file,
+                        this.kind == 6 ? "android.intent.action.SEND" : "android.intent.action.VIEW");
+            }
+            return Unit.INSTANCE;
+        }
         Intrinsics.checkNotNullParameter(this.context, "$context");
         Intrinsics.checkNotNullParameter(response, "response");
         if (response instanceof SuccessResult) {

@@ -78,7 +78,7 @@ public final class UploadCallback implements Function1 {
 					Intrinsics.checkNotNullParameter(context, "$context");
 					if (uri != null) {
 						// A uri that cannot be resolved to a file is ignored.
-						File file = FileDateUtilsKt.toFileOrNull(context, uri);
+						File file = FileDateUtilsKt.toFileOrNull(uri, context);
 						if (file != null) {
 							UDriveViewModel viewModel = this.controller;
 							if (viewModel != null) {

@@ -102,4 +102,10 @@ public class UiHelper {
         }
         screens.ScreenParts.closeColumn(c);
     }
+
+    // cards4: the e-mail answer card as the chat list calls it: app.contacts.ContactStore.EmailCard, with no card click.
+    public static void messageCard(app.chat.element.BotChatEmailElementData model, kotlin.jvm.functions.Function1 onPlayClick,
+            boolean audioRequested, boolean audioPlaying, app.render.Composer composer, int changed) {
+        app.contacts.ContactStore.EmailCard(model, onPlayClick, null, audioRequested, audioPlaying, composer, changed);
+    }
 }

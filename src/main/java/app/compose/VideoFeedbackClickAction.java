@@ -34,7 +34,7 @@ public final class VideoFeedbackClickAction implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(botChatYoutubeElementData, "$model");
                 // The answer id goes first and the history id second; the callback must keep that
                 // argument order.
-                function2.invoke((Object)botChatYoutubeElementData.idAnswer, (Object)botChatYoutubeElementData.idConversationHistory);
+                function2.invoke((Object)botChatYoutubeElementData.idAnswer, (Object)botChatYoutubeElementData.idAdamConversationHistory);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class VideoFeedbackClickAction implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(function2, "$onDislikeClick");
                 BotChatYoutubeElementData botChatYoutubeElementData = this.$model;
                 Intrinsics.checkNotNullParameter(botChatYoutubeElementData, "$model");
-                function2.invoke((Object)botChatYoutubeElementData.idAnswer, (Object)botChatYoutubeElementData.idConversationHistory);
+                function2.invoke((Object)botChatYoutubeElementData.idAnswer, (Object)botChatYoutubeElementData.idAdamConversationHistory);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -50,7 +50,7 @@ public final class VideoFeedbackClickAction implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(function2, "$onLikeClick");
                 BotChatYoutubeElementData botChatYoutubeElementData = this.$model;
                 Intrinsics.checkNotNullParameter(botChatYoutubeElementData, "$model");
-                function2.invoke((Object)botChatYoutubeElementData.idAnswer, (Object)botChatYoutubeElementData.idConversationHistory);
+                function2.invoke((Object)botChatYoutubeElementData.idAnswer, (Object)botChatYoutubeElementData.idAdamConversationHistory);
                 return Unit.INSTANCE;
             }
         }
@@ -58,7 +58,7 @@ public final class VideoFeedbackClickAction implements NullaryFunction {
         Intrinsics.checkNotNullParameter(function2, "$onDislikeClick");
         BotChatYoutubeElementData botChatYoutubeElementData = this.$model;
         Intrinsics.checkNotNullParameter(botChatYoutubeElementData, "$model");
-        function2.invoke((Object)botChatYoutubeElementData.idAnswer, (Object)botChatYoutubeElementData.idConversationHistory);
+        function2.invoke((Object)botChatYoutubeElementData.idAnswer, (Object)botChatYoutubeElementData.idAdamConversationHistory);
         return Unit.INSTANCE;
     }
 }

@@ -4,4 +4,48 @@ package app.geometry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedOffsetKt {
+
+    // cards4: the app's own composable of this holder.
+    /**
+     * The answer card with a list of links ("more"): the answer's text, then each link by its label (a click hands
+     * the link to onLinkClick), then the reaction bar with the answer's date, its play control and like and dislike
+     * (answer id and history id).
+     */
+    public static void MoreCard(app.chat.element.BotChatMoreElementData model, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function1 onPlayClick, boolean audioRequested, boolean audioPlaying,
+            kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, app.render.Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1851378457);
+        app.contacts.ContactStore.cardBubble(null, composer, () -> {
+            app.contacts.ContactStore.cardText(model.text, 16, false, null, composer);
+            if (model.videoList != null) {
+                for (Object item : model.videoList) {
+                    app.chat.element.ActionEntry entry = (app.chat.element.ActionEntry) item;
+                    app.contacts.ContactStore.cardText(entry.label != null ? entry.label : String.valueOf(entry.link), 14, true,
+                            entry.link == null ? null : () -> {
+                                onLinkClick.invoke(entry.link);
+                                return h7.l_2.a;
+                            }, composer);
+                }
+            }
+            app.contacts.ContactStore.reactionBar(null, model.data, () -> {
+                onPlayClick.invoke(model);
+                return h7.l_2.a;
+            }, null, false, audioRequested, audioPlaying, () -> {
+                onLikeClick.invoke(model.answerId6, model.historyId4);
+                return h7.l_2.a;
+            }, () -> {
+                onDislikeClick.invoke(model.answerId6, model.historyId4);
+                return h7.l_2.a;
+            }, app.youtube.YoutubeCardKt.like(model.like), composer, 0, 0);
+        });
+        app.render.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (u7.e_2) (c, f) -> {
+                MoreCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick,
+                        (app.render.Composer) c, changed | 1);
+                return h7.l_2.a;
+            };
+        }
+    }
 }

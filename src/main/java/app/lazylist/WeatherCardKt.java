@@ -184,7 +184,7 @@ public abstract class WeatherCardKt {
                 ComposeModifier verticalPadding = androidx.compose.foundation.layout.a_2.k(fillElement, 0.0f, 8, 1);
                 CompositionLocalKey compositionLocalKey = ThemeTokens.typographyProvider;
                 // Rounded background with corners 16, 16, 16 and a square bottom-end corner.
-                ComposeModifier background = androidx.compose.foundation.a_2.b(verticalPadding, ((CustomPalette) composer.m(compositionLocalKey)).backgroundColor, Shapes.roundedCorners(16, 16, 16, 0.0f, 8));
+                ComposeModifier background = androidx.compose.foundation.a_2.b(verticalPadding, ((CustomPalette) composer.m(compositionLocalKey)).dialogBackground, Shapes.roundedCorners(16, 16, 16, 0.0f, 8));
                 ComposeModifier cardModifier = androidx.compose.foundation.layout.a_2.m(background, 16, 16, 0.0f, 16, 4);
                 composer.a0(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignments.start, composer);
@@ -222,7 +222,7 @@ public abstract class WeatherCardKt {
                         composer.a0(334910952);
                         Object toggleValue = composer.P();
                         if (toggleValue == composerEmpty) {
-                            toggleValue = new FlagToggleAction(showReasoning, 9);
+                            toggleValue = new FlagToggleAction((C1.e0_2) showReasoning, 9);
                             composer.m0(toggleValue);
                         }
                         reasoningAction = (NullaryFunction) toggleValue;
@@ -263,7 +263,7 @@ public abstract class WeatherCardKt {
                         if (closeValue == composerEmpty) {
                             // This action is cached separately from the open action so each keeps
                             // its own stable instance.
-                            closeValue = new FlagToggleAction(showReasoning, 10);
+                            closeValue = new FlagToggleAction((C1.e0_2) showReasoning, 10);
                             composer.m0(closeValue);
                         }
                         composer.t(false);

@@ -6,4 +6,13 @@ package app.ui.components;
 public class ContactStore {
     /** Spacer(Composer, Modifier) */
     public static Object spacer(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.ui.components.ContactStore.spacer", "spacer", new Object[]{p0, p1}); }
+
+    // cards4: the app's own composable of this holder.
+    /** The weather card's footer (date, play, reasoning, like and dislike): the app's app.contacts.ContactStore.reactionBar. */
+    public static void mediaActions(Object modifier, java.util.Calendar date, u7.a_2 onPlay, u7.a_2 onReasoning, boolean flag,
+            boolean audioRequested, boolean audioPlaying, u7.a_2 onLike, u7.a_2 onDislike, int like, app.render.Composer composer,
+            int changed, int defaults) {
+        app.contacts.ContactStore.reactionBar(modifier, date, onPlay, onReasoning, flag, audioRequested, audioPlaying, onLike, onDislike,
+                like, composer, changed, defaults);
+    }
 }

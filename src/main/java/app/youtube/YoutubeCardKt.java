@@ -1,0 +1,53 @@
+package app.youtube;
+
+import app.chat.element.BotChatYoutubeElementData;
+import app.compose.VideoFeedbackClickAction;
+import app.compose.VideoPlayClickAction;
+import app.contacts.ContactStore;
+import app.render.Composer;
+import app.render.RecomposeScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's holder of the YouTube answer card.
+ */
+public abstract class YoutubeCardKt {
+
+    /**
+     * The YouTube answer card: the answer's text and the video (a click hands the video's id to onLinkClick), then the
+     * reaction bar with the answer's date, its play control (VideoPlayClickAction) and like and dislike
+     * (VideoFeedbackClickAction: answer id and history id).
+     */
+    public static final void YoutubeCard(BotChatYoutubeElementData model, Function1 onLinkClick, Function1 onPlayClick,
+            boolean audioRequested, boolean audioPlaying, Function2 onLikeClick, Function2 onDislikeClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1508112465);
+        ContactStore.cardBubble(null, composer, () -> {
+            ContactStore.cardText(model.text, 16, false, null, composer);
+            if (model.url != null) {
+                ContactStore.cardText("YouTube: " + model.url, 14, false, () -> {
+                    onLinkClick.invoke(model.url);
+                    return h7.l_2.a;
+                }, composer);
+            }
+            ContactStore.reactionBar(null, model.data, new VideoPlayClickAction(onPlayClick, model, 1), null, false, audioRequested,
+                    audioPlaying, new VideoFeedbackClickAction(onLikeClick, model, 0), new VideoFeedbackClickAction(onDislikeClick, model, 1),
+                    like(model.like), composer, 0, 0);
+        });
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (u7.e_2) (c, f) -> {
+                YoutubeCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick, (Composer) c,
+                        changed | 1);
+                return h7.l_2.a;
+            };
+        }
+    }
+
+    /** The answer's reaction as the reaction bar takes it: 1 liked, another non-zero value disliked. */
+    public static int like(Object state) {
+        Object value = state instanceof app.render.ReadableState ? ((app.render.ReadableState) state).getValue() : null;
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+}
