@@ -781,13 +781,14 @@ public final class BackendServer {
             o.addProperty("title", title(c));
             o.addProperty("like", t.like);
             o.addProperty("time", UTC.format(t.time));
-            o.addProperty("type", 0);
+            o.addProperty("type", t.type);
             o.addProperty("reasoning", "");
             o.addProperty("text", t.text);
             o.addProperty("tts", t.fromUser() ? "" : t.text);
             JsonObject msg = new JsonObject();
             msg.addProperty("text", t.text);
             msg.addProperty("tts", t.fromUser() ? "" : t.text);
+            if (t.data != null) msg.add("data", t.data);
             o.add("msg", msg);
             out.add(o);
         }
@@ -927,7 +928,10 @@ public final class BackendServer {
         }
         synchronized (a) {
             if (a.chats.get(c.id) == c) {
-                c.turns.add(new Turn(history, String.valueOf(store.nextId()), "assistant", answer));
+                Turn turn = new Turn(history, String.valueOf(store.nextId()), "assistant", answer);
+                turn.data = places(question);
+                turn.type = turn.data != null ? 1 : 0;
+                c.turns.add(turn);
             }
             use(a, "general", Math.ceil(((question == null ? 0 : question.length()) + answer.length()) / 100.0));
         }
@@ -948,6 +952,8 @@ public final class BackendServer {
             double v = op.equals("+") ? x + y : op.equals("-") ? x - y : op.equals("/") || op.equals(":") ? x / y : x * y;
             String value = v == Math.rint(v) && !Double.isInfinite(v) ? String.valueOf((long) v) : String.valueOf(v);
             sb.append(m.group(1)).append(' ').append(op).append(' ').append(m.group(3)).append(" = ").append(value);
+        } else if (places(q) != null) {
+            sb.append("I found a place for \"").append(q).append("\".");
         } else if (q.toLowerCase(Locale.ROOT).matches("^(hi|hello|hey|ciao|salve|buongiorno)\\b.*")) {
             sb.append("Hello").append(name == null || name.isBlank() ? "" : " " + name).append("! How can I help you?");
         } else {
@@ -957,6 +963,32 @@ public final class BackendServer {
             sb.append(" The file ").append(f.name).append(" has ").append(words(f.text())).append(" words.");
         }
         return sb.toString();
+    }
+
+    /**
+     * The places of a question asking for restaurants ("restaurant", "ristorante", ...): one place named after the
+     * question's last word, keyed as the app's PlaceItem; else null.
+     */
+    static JsonArray places(String question) {
+        String q = question == null ? "" : question.trim();
+        if (!q.toLowerCase(Locale.ROOT).matches(".*\\b(restaurants?|ristorant[ei])\\b.*")) return null;
+        String[] words = q.replaceAll("[^\\p{L}\\p{N} ]", "").split("\\s+");
+        String where = words[words.length - 1];
+        JsonObject place = new JsonObject();
+        place.addProperty("name", "Trattoria " + where);
+        place.addProperty("address", "Via Roma 1, " + where);
+        place.addProperty("description", "Cucina tipica di " + where);
+        place.addProperty("openNow", true);
+        place.addProperty("phoneNumber", "+39 02 1234567");
+        place.add("photos", new JsonArray());
+        place.addProperty("priceLevel", 2);
+        place.addProperty("rating", 4.5);
+        place.addProperty("website", "https://trattoria.example/" + where.toLowerCase(Locale.ROOT));
+        place.addProperty("mediaCard", "https://trattoria.example/" + where.toLowerCase(Locale.ROOT) + "/carousel");
+        place.addProperty("opening", "12:00-23:00");
+        JsonArray out = new JsonArray();
+        out.add(place);
+        return out;
     }
 
     private static int words(String text) {

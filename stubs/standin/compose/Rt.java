@@ -34,11 +34,19 @@ public final class Rt {
     public static synchronized Local local(String name) {
         Local l = LOCALS.get(name);
         if (l == null) {
-            // material3's LocalColorScheme has a scheme by default (MaterialTheme need not be around a composable).
-            l = new app.render.CompositionLocalKey("LocalColorScheme".equals(name) ? defaultColorScheme() : null, name);
+            // material3's LocalColorScheme has a scheme by default (MaterialTheme need not be around a composable),
+            // LocalContentColor Color.Black (the boxed Color the code reads it as).
+            l = new app.render.CompositionLocalKey("LocalColorScheme".equals(name) ? defaultColorScheme()
+                    : "LocalContentColor".equals(name) ? defaultContentColor() : null, name);
             LOCALS.put(name, l);
         }
         return l;
+    }
+
+    private static Object defaultContentColor() {
+        app.ui.screen2.ColorHolder color = new app.ui.screen2.ColorHolder();
+        color.color = 0xFF000000L;
+        return color;
     }
 
     // ---------------------------------------------------------------- static fields

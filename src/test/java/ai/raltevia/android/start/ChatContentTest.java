@@ -39,7 +39,7 @@ import standin.compose.Screen;
 
 /**
  * Jobs on the chat's content, from the app's start, signed in: C12 drive files attached to a chat,
- * C11 an answer's text copied.
+ * C11 an answer's text copied, C10 a video of a place answer shared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatContentTest {
@@ -87,6 +87,21 @@ public class ChatContentTest {
         for (int i = 0; i < 400 && players.stream().noneMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED); i++, Thread.sleep(25)) screen.print();
         assertTrue(players.stream().anyMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED));
         assertTrue(new File(context.getCacheDir(), "audio").list().length > 0);
+    }
+
+    @Test
+    public void c10APlaceVideoIsShared() throws Exception {
+        ask("Find restaurants in Milan", "Trattoria Milan");
+        screen.click("Condividi");
+        android.content.Intent sent = null;
+        for (int i = 0; i < 400 && sent == null; i++, Thread.sleep(25)) {
+            screen.print();
+            sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        com.google.gson.JsonObject video = backend.store.account("user@example.com").videos.get(0);
+        assertEquals("Trattoria Milan", video.get("title").getAsString());
+        android.content.Intent share = sent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(android.content.Intent.EXTRA_TEXT).endsWith(video.get("share_key").getAsString()));
     }
 
     /** Waits for a drive request's answer, which must be a success. */

@@ -4,13 +4,17 @@ import android.net.Uri
 import android.text.Html
 import android.text.Spanned
 import app.files.parseDateTime
+import app.model.ItemData
 import app.model.ItemKind
 import app.model.MessageItem
 import app.model.MessageItemList
+import app.model.PlaceItem
+import app.model.PlaceList
 import app.ui.ApiResult
 import app.ui.ApiResultEmpty
 import app.ui.ErrorResult
 import app.ui.SuccessResult
+import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.annotations.SerializedName
 import net.garrobex.NetworkResponse
@@ -75,12 +79,24 @@ class ChatResponseRemote : ArrayList<ChatResponseRemote.Item>() {
         @JvmStatic
         fun asCharSequence(text: String?): Spanned = Html.fromHtml(text ?: "", Html.FROM_HTML_MODE_LEGACY)
 
+        /**
+         * The data of a rich answer as the cards read it: the places of types 1 and 2 (an array of objects keyed by
+         * PlaceItem's field names) as a PlaceList. The JSON of other types is not mapped.
+         */
+        @JvmStatic
+        fun dataOf(type: Int, json: JsonElement?): ItemData? =
+            if ((type == 1 || type == 2) && json != null && json.isJsonArray) {
+                PlaceList(json.asJsonArray.map { Gson().fromJson(it, PlaceItem::class.java) })
+            } else {
+                null
+            }
+
         /** A paragraph as shown: its text read from HTML. */
         fun paragraphText(paragraph: Item.Msg.Data.Paragraphs): CharSequence = asCharSequence(paragraph.text)
 
         /**
          * SUCCESS gives the messages as MessageItems (a null body: no messages); the text is the
-         * message's own, else its msg's. Data of rich answers is not mapped.
+         * message's own, else its msg's. Of the data of rich answers, places are mapped (dataOf).
          */
         @JvmStatic
         fun toChatResponseLocal(response: NetworkResponse): ApiResult<*> = when (response.status) {
@@ -98,7 +114,7 @@ class ChatResponseRemote : ArrayList<ChatResponseRemote.Item>() {
                             it.time.parseDateTime(),
                             it.reasoning ?: "",
                             ItemKind.values().getOrElse(it.type ?: 0) { ItemKind.TEXT },
-                            null
+                            dataOf(it.type ?: 0, it.msg?.data?.json)
                         )
                     } ?: emptyList()
                 )
