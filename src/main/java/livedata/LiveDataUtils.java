@@ -21,4 +21,9 @@ public final class LiveDataUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // cards4: the app's name text as StringComposableAction 2 restarts it: offsets.PackedOffsetKt.NameText.
+    public static Object NameText(Object name, Object composer, Object changed) {
+        return offsets.PackedOffsetKt.NameText(name, composer, changed);
+    }
 }

@@ -106,4 +106,14 @@ public class ContactLoader {
             };
         }
     }
+
+    // cards4: the "more" answer card as PlayerCardContent 0 restarts it.
+    /** The links answer card: app.geometry.PackedOffsetKt.MoreCard (no entry of the card takes onShareClick). */
+    public static void moreCard(app.chat.element.BotChatMoreElementData model, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onShareClick, boolean audioRequested,
+            boolean audioPlaying, kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick,
+            app.render.Composer composer, int changed) {
+        app.geometry.PackedOffsetKt.MoreCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick,
+                composer, changed);
+    }
 }

@@ -7,8 +7,8 @@ public class PackedOffsetKt {
 
     // cards4: the app's own composable of this holder.
     /**
-     * The answer card with a list of links ("more"): the answer's text, then each link by its label (a click hands
-     * the link to onLinkClick), then the reaction bar with the answer's date, its play control and like and dislike
+     * The answer card with a list of links ("more"): the answer's text, then a row of its links (LinkRowContent 0: a
+     * click hands the link to onLinkClick), then the reaction bar with the answer's date, its play control and like and dislike
      * (answer id and history id).
      */
     public static void MoreCard(app.chat.element.BotChatMoreElementData model, kotlin.jvm.functions.Function1 onLinkClick,
@@ -19,14 +19,8 @@ public class PackedOffsetKt {
         app.contacts.ContactStore.cardBubble(null, composer, () -> {
             app.contacts.ContactStore.cardText(model.text, 16, false, null, composer);
             if (model.videoList != null) {
-                for (Object item : model.videoList) {
-                    app.chat.element.ActionEntry entry = (app.chat.element.ActionEntry) item;
-                    app.contacts.ContactStore.cardText(entry.label != null ? entry.label : String.valueOf(entry.link), 14, true,
-                            entry.link == null ? null : () -> {
-                                onLinkClick.invoke(entry.link);
-                                return h7.l_2.a;
-                            }, composer);
-                }
+                app.ui.lazy.LazyLists.horizontalList(androidx.compose.foundation.layout.a_2.m(O1.i_2.b, 0.0f, 16, 0.0f, 0.0f, 13), null,
+                        null, false, null, null, null, false, new app.compose.LinkRowContent(model, onLinkClick, 0), composer, 6, 254);
             }
             app.contacts.ContactStore.reactionBar(null, model.data, () -> {
                 onPlayClick.invoke(model);

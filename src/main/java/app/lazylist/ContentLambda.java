@@ -121,7 +121,7 @@ public final class ContentLambda implements Function2 {
                     composer.U();
                 } else {
                     ComposeModifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE,
-                            ((CustomPalette) composer.m(ThemeTokens.typographyProvider)).backgroundColor, ThemeShapes.defaultShape), 16);
+                            ((CustomPalette) composer.m(ThemeTokens.typographyProvider)).dialogBackground, ThemeShapes.defaultShape), 16);
                     composer.a0(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignments.start, composer);
                     composer.a0(-1323940314);
@@ -191,7 +191,7 @@ public final class ContentLambda implements Function2 {
                     ComposeModifier clickableModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fillSize, onClose),
                             24);
                     CompositionLocalKey paletteKey = ThemeTokens.typographyProvider;
-                    ComposeModifier columnModifier = androidx.compose.foundation.a_2.b(clickableModifier, ((CustomPalette) composer.m(paletteKey)).backgroundColor, ThemeShapes.defaultShape);
+                    ComposeModifier columnModifier = androidx.compose.foundation.a_2.b(clickableModifier, ((CustomPalette) composer.m(paletteKey)).dialogBackground, ThemeShapes.defaultShape);
                     composer.a0(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignments.start, composer);
                     composer.a0(-1323940314);

@@ -1163,6 +1163,17 @@ abstract class UiHelpers {
          * Focusable button with many optional parameters; bits in the defaults mask mark which
          * ones the caller left out.
          */
+        /** cards4: the button under the name the list dialogs (app.lazylist.ContentLambda) call: TvButton. */
+        @JvmStatic
+        fun primaryButton(
+            changed: Int, changed1: Int, defaults: Int, textSize: Long, composer: Composer, modifier: Any?, iconRes: Int?,
+            text: String, onClick: app.ui.callbacks2.NullaryFunction, colors: ButtonPalette?, selectedColors: ButtonPalette?, enabled: Boolean,
+            highlighted: Boolean, alternateLayout: Boolean, emphasized: Boolean, scaleOnFocus: Boolean
+        ) = TvButton(
+            changed, changed1, defaults, textSize, composer, modifier as ComposeModifier?, iconRes, text, { onClick.invoke2() }, colors, selectedColors, enabled,
+            highlighted, alternateLayout, emphasized, scaleOnFocus
+        )
+
         @JvmStatic
         fun TvButton(
             changed: Int,
