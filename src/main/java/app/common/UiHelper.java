@@ -108,4 +108,14 @@ public class UiHelper {
             boolean audioRequested, boolean audioPlaying, app.render.Composer composer, int changed) {
         app.contacts.ContactStore.EmailCard(model, onPlayClick, null, audioRequested, audioPlaying, composer, changed);
     }
+
+    // cards4: the text answer card under the names its other callers use: app.ui.components.UiHelpers.EpisodeCard (no
+    // entry of the card takes the second callback).
+    public static void feedbackCard(app.chat.element.BotChatElementData model, kotlin.jvm.functions.Function1 onPlayClick,
+            kotlin.jvm.functions.Function1 onLinkClick, boolean audioRequested, boolean audioPlaying,
+            kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, app.render.Composer composer,
+            int changed) {
+        app.ui.components.UiHelpers.EpisodeCard((app.chat.element.BotChatTextElementData) model, onPlayClick, audioRequested,
+                audioPlaying, onLikeClick, onDislikeClick, composer, changed);
+    }
 }

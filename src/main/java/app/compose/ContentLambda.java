@@ -1,6 +1,5 @@
 package app.compose;
 
-import app.chat.element.BotChatElementBase;
 import app.chat.element.BotChatElementData;
 import app.chat.element.BotChatLocalSearchElementData;
 import app.chat.element.BotChatMoreElementData;
@@ -26,19 +25,19 @@ public final class ContentLambda implements u7.e_2 {
      * its cast depends on kind.
      */
     public final Object model;
-    public final h7.a_2 firstAction;
-    public final h7.a_2 secondAction;
+    public final Object firstAction;
+    public final Object secondAction;
     public final boolean isLoading;
     public final boolean isEnabled;
-    public final h7.a_2 thirdAction;
-    public final h7.a_2 fourthAction;
+    public final Object thirdAction;
+    public final Object fourthAction;
     public final int changed;
 
     /**
      * Callers must pass a model whose runtime type matches kind, or the cast in invoke throws
      * ClassCastException.
      */
-    public ContentLambda(BotChatElementBase model, u7.c_2 firstAction, u7.c_2 secondAction, boolean isLoading, boolean isEnabled, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, int changed, int kind) {
+    public ContentLambda(BotChatElementData model, u7.c_2 firstAction, u7.c_2 secondAction, boolean isLoading, boolean isEnabled, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.firstAction = firstAction;
@@ -165,15 +164,15 @@ public final class ContentLambda implements u7.e_2 {
             default: {
                 C1.r_2 composer = (C1.r_2) composerObject;
                 ((Integer) flagsObject).intValue();
-                u7.a_2 onFile = (u7.a_2) this.model;
+                app.ui.callbacks2.NullaryFunction onFile = (app.ui.callbacks2.NullaryFunction) this.model;
                 v7.i_2.f(onFile, "$onFile");
-                u7.a_2 onUrl = (u7.a_2) this.firstAction;
+                app.ui.callbacks2.NullaryFunction onUrl = (app.ui.callbacks2.NullaryFunction) this.firstAction;
                 v7.i_2.f(onUrl, "$onUrl");
-                u7.a_2 onFolder = (u7.a_2) this.secondAction;
+                app.ui.callbacks2.NullaryFunction onFolder = (app.ui.callbacks2.NullaryFunction) this.secondAction;
                 v7.i_2.f(onFolder, "$onFolder");
-                u7.a_2 onDismiss = (u7.a_2) this.thirdAction;
+                app.ui.callbacks2.NullaryFunction onDismiss = (app.ui.callbacks2.NullaryFunction) this.thirdAction;
                 v7.i_2.f(onDismiss, "$onDismiss");
-                u7.a_2 onUDrive = (u7.a_2) this.fourthAction;
+                app.ui.callbacks2.NullaryFunction onUDrive = (app.ui.callbacks2.NullaryFunction) this.fourthAction;
                 v7.i_2.f(onUDrive, "$onUDrive");
                 int flags = C1.t.W(this.changed | 1);
                 // The boolean pair comes first here because the second constructor stored them

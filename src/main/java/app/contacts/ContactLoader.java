@@ -116,4 +116,14 @@ public class ContactLoader {
         app.geometry.PackedOffsetKt.MoreCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick,
                 composer, changed);
     }
+
+    /** The links answer card as the single-message card (app.compose.ItemContent) calls it (play first, then the link
+     * callback; every caller passes no modifier): app.geometry.PackedOffsetKt.MoreCard. */
+    public static void MoreCard(app.chat.element.BotChatMoreElementData model, kotlin.jvm.functions.Function1 onPlayClick,
+            kotlin.jvm.functions.Function1 onLinkClick, Object modifier, boolean audioRequested, boolean audioPlaying,
+            kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, app.render.Composer composer,
+            int changed) {
+        app.geometry.PackedOffsetKt.MoreCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick,
+                composer, changed);
+    }
 }

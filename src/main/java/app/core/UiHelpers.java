@@ -97,4 +97,13 @@ public final class UiHelpers {
     public static String buildPasswordErrors(android.content.res.Resources resources, String password, String confirmPassword) {
         return collectFieldErrors(resources, password, confirmPassword);
     }
+
+    // cards4: the YouTube answer card as app.compose.ContentLambda 4 restarts it: app.youtube.YoutubeCardKt.YoutubeCard.
+    public static void MessageCard(app.chat.element.BotChatYoutubeElementData model, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function1 onPlayClick, boolean audioRequested, boolean audioPlaying,
+            kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, app.render.Composer composer,
+            int changed) {
+        app.youtube.YoutubeCardKt.YoutubeCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick,
+                composer, changed);
+    }
 }

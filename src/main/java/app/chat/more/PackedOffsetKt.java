@@ -4,4 +4,13 @@ package app.chat.more;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedOffsetKt {
+
+    // cards4: the "more" answer card as app.compose.ContentLambda 2 restarts it: app.geometry.PackedOffsetKt.MoreCard.
+    public static void MoreElement(app.chat.element.BotChatMoreElementData model, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function1 onPlayClick, boolean audioRequested, boolean audioPlaying,
+            kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, app.render.Composer composer,
+            int changed) {
+        app.geometry.PackedOffsetKt.MoreCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick,
+                composer, changed);
+    }
 }

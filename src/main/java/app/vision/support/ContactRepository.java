@@ -1,6 +1,7 @@
-// Stand-in for androidx.biometric.BiometricPrompt.AuthenticationCallback, which R8 merged under this name (with
-// Compose resource helpers, which hand on to the Compose stand-in): onQueryChanged = onAuthenticationError's message, onAuthenticationResult =
-// onAuthenticationSucceeded, handed on from the real callback.
+// The app's holder class app.vision.support.ContactRepository, which R8 merged with
+// androidx.biometric.BiometricPrompt.AuthenticationCallback (onQueryChanged = onAuthenticationError's message,
+// onAuthenticationResult = onAuthenticationSucceeded, handed on from the real callback) and Compose resource helpers
+// (handed on to the Compose stand-in). It holds app composables, so it lives with the app's classes.
 package app.vision.support;
 
 import androidx.biometric.BiometricPrompt;
@@ -53,4 +54,13 @@ public class ContactRepository extends BiometricPrompt.AuthenticationCallback {
      * neither its body nor a call to it, so the Compose stand-in shows it as an unnamed node.
      */
     public static void Screen(Object changed, Object composer) { standin.compose.Rt.call("app.vision.support.ContactRepository.Screen", "?", new Object[]{changed, composer}); }
+
+    // cards4: the calendar-event answer card under the names the single-message card (app.compose.ItemContent) and
+    // app.chat.ChatListItemContent call: app.contacts.ContactLoader.CalendarItem.
+    /** Play first, then the link callback; every caller passes no modifier. */
+    public static void CalendarCard(app.chat.element.BotChatCalendarElementData model, kotlin.jvm.functions.Function1 onPlayClick,
+            kotlin.jvm.functions.Function1 onLinkClick, Object modifier, boolean audioRequested, boolean audioPlaying,
+            app.render.Composer composer, int changed) {
+        app.contacts.ContactLoader.CalendarItem(model, onPlayClick, onLinkClick, audioRequested, audioPlaying, composer, changed);
+    }
 }
