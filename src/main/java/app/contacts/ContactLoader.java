@@ -110,4 +110,24 @@ public class ContactLoader {
             };
         }
     }
+
+    // cards4: the "more" answer card as PlayerCardContent 0 restarts it.
+    /** The links answer card: app.geometry.PackedOffsetKt.MoreCard (no entry of the card takes onShareClick). */
+    public static void moreCard(app.chat.element.BotChatMoreElementData model, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onShareClick, boolean audioRequested,
+            boolean audioPlaying, kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick,
+            app.render.Composer composer, int changed) {
+        app.geometry.PackedOffsetKt.MoreCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick,
+                composer, changed);
+    }
+
+    /** The links answer card as the single-message card (app.compose.ItemContent) calls it (play first, then the link
+     * callback; every caller passes no modifier): app.geometry.PackedOffsetKt.MoreCard. */
+    public static void MoreCard(app.chat.element.BotChatMoreElementData model, kotlin.jvm.functions.Function1 onPlayClick,
+            kotlin.jvm.functions.Function1 onLinkClick, Object modifier, boolean audioRequested, boolean audioPlaying,
+            kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, app.render.Composer composer,
+            int changed) {
+        app.geometry.PackedOffsetKt.MoreCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick,
+                composer, changed);
+    }
 }

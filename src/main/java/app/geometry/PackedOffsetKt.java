@@ -4,4 +4,42 @@ package app.geometry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedOffsetKt {
+
+    // cards4: the app's own composable of this holder.
+    /**
+     * The answer card with a list of links ("more"): the answer's text, then a row of its links (LinkRowContent 0: a
+     * click hands the link to onLinkClick), then the reaction bar with the answer's date, its play control and like and dislike
+     * (answer id and history id).
+     */
+    public static void MoreCard(app.chat.element.BotChatMoreElementData model, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function1 onPlayClick, boolean audioRequested, boolean audioPlaying,
+            kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, app.render.Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1851378457);
+        app.contacts.ContactStore.cardBubble(null, composer, () -> {
+            app.contacts.ContactStore.cardText(model.text, 16, false, null, composer);
+            if (model.videoList != null) {
+                app.ui.lazy.LazyLists.horizontalList(androidx.compose.foundation.layout.a_2.m(O1.i_2.b, 0.0f, 16, 0.0f, 0.0f, 13), null,
+                        null, false, null, null, null, false, new app.compose.LinkRowContent(model, onLinkClick, 0), composer, 6, 254);
+            }
+            app.contacts.ContactStore.reactionBar(null, model.data, () -> {
+                onPlayClick.invoke(model);
+                return h7.l_2.a;
+            }, null, false, audioRequested, audioPlaying, () -> {
+                onLikeClick.invoke(model.answerId6, model.historyId4);
+                return h7.l_2.a;
+            }, () -> {
+                onDislikeClick.invoke(model.answerId6, model.historyId4);
+                return h7.l_2.a;
+            }, app.youtube.YoutubeCardKt.like(model.like), composer, 0, 0);
+        });
+        app.render.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (u7.e_2) (c, f) -> {
+                MoreCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick,
+                        (app.render.Composer) c, changed | 1);
+                return h7.l_2.a;
+            };
+        }
+    }
 }
