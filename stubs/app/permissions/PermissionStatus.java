@@ -2,5 +2,5 @@
 // app.permissions.PermissionStatus (app.user.UserModel is the same).
 package app.permissions;
 
-public interface PermissionStatus extends app.user.UserModel {
+public interface PermissionStatus extends app.user.UserModel, H4.e_2 {
 }

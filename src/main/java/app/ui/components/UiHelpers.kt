@@ -183,10 +183,6 @@ abstract class UiHelpers {
             ) == CornerValues.getX(shape.bottomLeft)) && (CornerValues.getX(topLeft) == CornerValues.getY(shape.bottomLeft))
         }
 
-        // Whether a held value is the default one: the user repository's user when it is the signed-out user (ManagerCheckJob)
-        @JvmStatic
-        fun isDefaultValue(value: Any?): Boolean = value is H4.e_2 && value.isDefault()
-
         @JvmStatic
         fun isBlankChar(char: Char): Boolean {
             // Accepts characters that either Java check treats as blank, e.g. a no-break space
