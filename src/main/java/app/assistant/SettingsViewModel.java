@@ -29,4 +29,13 @@ public final class SettingsViewModel extends ViewModel {
         this.lastError = "";
         this.pendingState = ComposablesKt.mutableStateOf(null, ComposerEmpty.NEVER_EQUAL);
     }
+
+    /**
+     * Reads the app's version status (checkVersion) into pendingState and the flags (CallbackDispatcher 25); the
+     * screens' coroutines (LoadSettingsCoroutine, ClearStateCoroutine, ResetStateCoroutine) run it, and read the
+     * answer from the state.
+     */
+    public final void run() {
+        this.settingsNetwork.checkVersion(new app.lambdas.CallbackDispatcher(25, this, (app.ui.callbacks2.UnaryFunction) response -> kotlin.Unit.INSTANCE));
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import continuation.Continuation2;
 import app.coroutines.list.ActivityDelegate;
 import livedata.LiveDataUtils;
-import settings.SettingsViewModel;
+import app.assistant.SettingsViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda2;
 
