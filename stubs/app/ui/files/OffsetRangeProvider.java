@@ -1,7 +1,7 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.files.OffsetRangeProvider. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose foundation's text selection BoundaryFunction (the range, packed start << 32 | end, around an
+// offset of a selectable), under the name the code uses: app.ui.files.OffsetRangeProvider.
 package app.ui.files;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public interface OffsetRangeProvider {
-    default <T> T offsetRange(Object p0, Object p1) { return (T) standin.compose.Rt.icall(this, "app.ui.files.OffsetRangeProvider.offsetRange", new Object[]{p0, p1}); }
+    long offsetRange(int offset, app.params.SelectableInfo layout);
 }
