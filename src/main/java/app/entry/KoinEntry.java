@@ -5,6 +5,11 @@ package app.entry;
 import org.koin.core.component.KoinComponent;
 
 public interface KoinEntry extends KoinComponent {
+    /** koin-android's ComponentCallbacks.getKoin(), read through its root scope (Koin.get is the root scope's get). */
+    static injection.Scope getKoin(android.content.ComponentCallbacks callbacks) {
+        return new injection.Scope(org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope());
+    }
+
     /** The graph's speakers (the view model's nodes, by label) in a dialog; closing it runs onDismiss. */
     static void SpeakersDialog(app.chat2.SpeakersViewModel state, app.ui.callbacks2.NullaryFunction onDismiss, app.render.Composer composer,
             int changed) {
