@@ -56,4 +56,13 @@ public class ContactLoader {
             scope.block = new app.navigation.PreviewRouter(changed, 0);
         }
     }
+
+    // cards4: the "more" answer card as app.chat.ChatListItemContent calls it: app.contacts.ContactLoader.moreCard.
+    public static void MoreItem(app.chat.element.BotChatMoreElementData model, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onShareClick, boolean audioRequested,
+            boolean audioPlaying, kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick,
+            app.render.Composer composer, int changed) {
+        app.contacts.ContactLoader.moreCard(model, onLinkClick, onPlayClick, onShareClick, audioRequested, audioPlaying, onLikeClick,
+                onDislikeClick, composer, changed);
+    }
 }

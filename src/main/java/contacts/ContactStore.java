@@ -29,4 +29,11 @@ public class ContactStore {
             scope.block = new app.navigation.PreviewRouter(changed, 5);
         }
     }
+
+    // cards4: the e-mail answer card as app.chat.ChatListItemContent calls it: app.contacts.ContactStore.EmailCard.
+    public static void EmailItem(app.chat.element.BotChatEmailElementData model, kotlin.jvm.functions.Function1 onPlayClick,
+            kotlin.jvm.functions.Function1 onCardClick, boolean audioRequested, boolean audioPlaying, app.render.Composer composer,
+            int changed) {
+        app.contacts.ContactStore.EmailCard(model, onPlayClick, onCardClick, audioRequested, audioPlaying, composer, changed);
+    }
 }

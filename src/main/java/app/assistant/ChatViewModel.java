@@ -165,6 +165,19 @@ public final class ChatViewModel extends ViewModel {
         return (String) this.title.getValue();
     }
 
+    /**
+     * cards4: the answer being spoken, under the name app.chat.ChatListItemContent reads it: the id kept in title
+     * (BoundLambda 20 sets it, app.chat3.ChatListItemContent reads it as getTitle).
+     */
+    public final String getPlayingMessageId() {
+        return getTitle();
+    }
+
+    /** cards4: whether that answer's audio is requested, under the name app.chat.ChatListItemContent reads it: isPublic. */
+    public final boolean isAudioLoading() {
+        return isPublic();
+    }
+
     public final MutableCalendarState getLoadingState() {
         // This returns the streaming flag, not a separate loading state.
         return this.isStreaming;

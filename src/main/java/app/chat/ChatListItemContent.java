@@ -18,7 +18,6 @@ import app.chat.element.BotChatRtkElementData;
 import app.chat.element.BotChatTextElementData;
 import app.chat.element.BotChatWeatherElementData;
 import app.chat.element.BotChatYoutubeElementData;
-import element.ChatElementData;
 import app.chat.element.MeChatElementData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +28,7 @@ import playback.PlaybackGuard;
 import app.render.Composer;
 import app.render.MutableState;
 import app.vision.support.ContactRepository;
-import app.chat2.ChatViewModel;
+import app.assistant.ChatViewModel;
 import youtube.YoutubeCard;
 
 import java.util.List;
@@ -80,7 +79,7 @@ public final class ChatListItemContent extends ListLambda implements Function4 {
         if ((((changedFlags & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChatElementData element = (ChatElementData) $items.get(index);
+            app.chat.element.BotChatElementData element = (app.chat.element.BotChatElementData) $items.get(index);
             // Each branch opens its own replaceable group with a distinct key so switching element
             // types does not reuse another type's slots.
             composer.startReplaceableGroup(512562379);
@@ -98,11 +97,11 @@ public final class ChatListItemContent extends ListLambda implements Function4 {
                     BotChatTextElementData text = (BotChatTextElementData) element;
                     // Loading is shown only on the message whose id matches the one currently
                     // playing, and only while audio is loading.
-                    boolean loading = Intrinsics.areEqual(text.id, viewModel.getPlayingMessageId()) && viewModel.isAudioLoading();
+                    boolean loading = Intrinsics.areEqual(text.idAnswer, viewModel.getPlayingMessageId()) && viewModel.isAudioLoading();
                     String playingId = viewModel.getPlayingMessageId();
                     // Playing needs both the id match and an active player state, so a stale
                     // playing id alone shows nothing.
-                    boolean playing = Intrinsics.areEqual(text.id, playingId) && PlaybackGuard.isActive(playerState);
+                    boolean playing = Intrinsics.areEqual(text.idAnswer, playingId) && PlaybackGuard.isActive(playerState);
                     // The trailing integer carries changed flags for the arguments and must follow
                     // their order if the parameters are reordered.
                     UiHelper.feedbackCard(text, $onAction, $onSelect, loading, playing, $onLongClick, $onDelete, composer, 1769904);
@@ -110,60 +109,60 @@ public final class ChatListItemContent extends ListLambda implements Function4 {
                 } else if (element instanceof BotChatLocalSearchElementData) {
                     composer.startReplaceableGroup(513676239);
                     BotChatLocalSearchElementData localSearch = (BotChatLocalSearchElementData) element;
-                    boolean loading = Intrinsics.areEqual(localSearch.id, viewModel.getPlayingMessageId()) && viewModel.isAudioLoading();
+                    boolean loading = Intrinsics.areEqual(localSearch.answerId5, viewModel.getPlayingMessageId()) && viewModel.isAudioLoading();
                     String playingId = viewModel.getPlayingMessageId();
-                    boolean playing = Intrinsics.areEqual(localSearch.id, playingId) && PlaybackGuard.isActive(playerState);
-                    MessageCardKt.MessageItem(localSearch, $onAction, $onSelect, loading, playing, $onLongClick, $onDelete, composer, 1769904);
+                    boolean playing = Intrinsics.areEqual(localSearch.answerId5, playingId) && PlaybackGuard.isActive(playerState);
+                    MessageCardKt.MessageItem(localSearch, $onAction::invoke, $onSelect::invoke, loading, playing, $onLongClick::invoke, $onDelete::invoke, (C1.r_2) composer, 1769904);
                     composer.end(false);
                 } else if (element instanceof BotChatEmailElementData) {
                     composer.startReplaceableGroup(514528057);
                     BotChatEmailElementData email = (BotChatEmailElementData) element;
-                    boolean loading = Intrinsics.areEqual(email.id, viewModel.getPlayingMessageId()) && viewModel.isAudioLoading();
+                    boolean loading = Intrinsics.areEqual(email.answerId3, viewModel.getPlayingMessageId()) && viewModel.isAudioLoading();
                     String playingId = viewModel.getPlayingMessageId();
-                    boolean playing = Intrinsics.areEqual(email.id, playingId) && PlaybackGuard.isActive(playerState);
+                    boolean playing = Intrinsics.areEqual(email.answerId3, playingId) && PlaybackGuard.isActive(playerState);
                     // Email and weather cards take no long-click or delete handler.
                     ContactStore.EmailItem(email, $onAction, $onSelect, loading, playing, composer, 432);
                     composer.end(false);
                 } else if (element instanceof BotChatCalendarElementData) {
                     composer.startReplaceableGroup(515222023);
                     BotChatCalendarElementData calendar = (BotChatCalendarElementData) element;
-                    boolean loading = Intrinsics.areEqual(calendar.id, viewModel.getPlayingMessageId()) && viewModel.isAudioLoading();
+                    boolean loading = Intrinsics.areEqual(calendar.answerId2, viewModel.getPlayingMessageId()) && viewModel.isAudioLoading();
                     String playingId = viewModel.getPlayingMessageId();
-                    boolean playing = Intrinsics.areEqual(calendar.id, playingId) && PlaybackGuard.isActive(playerState);
+                    boolean playing = Intrinsics.areEqual(calendar.answerId2, playingId) && PlaybackGuard.isActive(playerState);
                     // Calendar cards get the play handler but no pause handler.
                     ContactRepository.CalendarItem(calendar, $onPlay, $onAction, $onSelect, loading, playing, composer, 3504);
                     composer.end(false);
                 } else if (element instanceof BotChatYoutubeElementData) {
                     composer.startReplaceableGroup(515998852);
                     BotChatYoutubeElementData youtube = (BotChatYoutubeElementData) element;
-                    boolean loading = Intrinsics.areEqual(youtube.id, viewModel.getPlayingMessageId()) && viewModel.isAudioLoading();
+                    boolean loading = Intrinsics.areEqual(youtube.idAnswer, viewModel.getPlayingMessageId()) && viewModel.isAudioLoading();
                     String playingId = viewModel.getPlayingMessageId();
-                    boolean playing = Intrinsics.areEqual(youtube.id, playingId) && PlaybackGuard.isActive(playerState);
+                    boolean playing = Intrinsics.areEqual(youtube.idAnswer, playingId) && PlaybackGuard.isActive(playerState);
                     YoutubeCard.YoutubeItem(youtube, $onPlay, $onAction, $onSelect, loading, playing, $onLongClick, $onDelete, composer, 14159280);
                     composer.end(false);
                 } else if (element instanceof BotChatRtkElementData) {
                     composer.startReplaceableGroup(516931053);
                     BotChatRtkElementData rtk = (BotChatRtkElementData) element;
-                    boolean loading = Intrinsics.areEqual(rtk.id, viewModel.getPlayingMessageId()) && viewModel.isAudioLoading();
+                    boolean loading = Intrinsics.areEqual(rtk.idAnswer, viewModel.getPlayingMessageId()) && viewModel.isAudioLoading();
                     String playingId = viewModel.getPlayingMessageId();
-                    boolean playing = Intrinsics.areEqual(rtk.id, playingId) && PlaybackGuard.isActive(playerState);
+                    boolean playing = Intrinsics.areEqual(rtk.idAnswer, playingId) && PlaybackGuard.isActive(playerState);
                     // Only this card type receives the pause handler.
                     ResponseCardLayout.RtkItem(rtk, $onPlay, $onPause, $onAction, $onSelect, loading, playing, $onLongClick, $onDelete, composer, 113274288);
                     composer.end(false);
                 } else if (element instanceof BotChatWeatherElementData) {
                     composer.startReplaceableGroup(517940599);
                     BotChatWeatherElementData weather = (BotChatWeatherElementData) element;
-                    boolean loading = Intrinsics.areEqual(weather.id, viewModel.getPlayingMessageId()) && viewModel.isAudioLoading();
+                    boolean loading = Intrinsics.areEqual(weather.idAnswer, viewModel.getPlayingMessageId()) && viewModel.isAudioLoading();
                     String playingId = viewModel.getPlayingMessageId();
-                    boolean playing = Intrinsics.areEqual(weather.id, playingId) && PlaybackGuard.isActive(playerState);
+                    boolean playing = Intrinsics.areEqual(weather.idAnswer, playingId) && PlaybackGuard.isActive(playerState);
                     WeatherCardKt.WeatherCard(weather, $onAction, $onSelect, loading, playing, composer, 432);
                     composer.end(false);
                 } else if (element instanceof BotChatMoreElementData) {
                     composer.startReplaceableGroup(518637479);
                     BotChatMoreElementData more = (BotChatMoreElementData) element;
-                    boolean loading = Intrinsics.areEqual(more.id, viewModel.getPlayingMessageId()) && viewModel.isAudioLoading();
+                    boolean loading = Intrinsics.areEqual(more.answerId6, viewModel.getPlayingMessageId()) && viewModel.isAudioLoading();
                     String playingId = viewModel.getPlayingMessageId();
-                    boolean playing = Intrinsics.areEqual(more.id, playingId) && PlaybackGuard.isActive(playerState);
+                    boolean playing = Intrinsics.areEqual(more.answerId6, playingId) && PlaybackGuard.isActive(playerState);
                     ContactLoader.MoreItem(more, $onPlay, $onAction, $onSelect, loading, playing, $onLongClick, $onDelete, composer, 14159280);
                     composer.end(false);
                 } else {

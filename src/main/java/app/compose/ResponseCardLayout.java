@@ -420,4 +420,15 @@ public abstract class ResponseCardLayout {
             scope.d = new ResponseCardContent(model, onLinkClick, onClickOnQuestion, onPlayClick, onBlockLinkClick, showAnswer, showSource, onLikeClick, onDislikeClick, flags, 0);
         }
     }
+
+    // cards4: the search (RTK) answer card as app.chat.ChatListItemContent calls it, with the Kotlin callbacks: renderCard.
+    public static void RtkItem(BotChatRtkElementData model, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function1 onClickOnQuestion, kotlin.jvm.functions.Function1 onPlayClick,
+            kotlin.jvm.functions.Function1 onBlockLinkClick, boolean showAnswer, boolean showSource,
+            kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, app.render.Composer composer,
+            int flags) {
+        renderCard(model, onLinkClick::invoke, onClickOnQuestion::invoke, onPlayClick::invoke,
+                onBlockLinkClick == null ? null : (u7.c_2) onBlockLinkClick::invoke, showAnswer,
+                showSource, onLikeClick::invoke, onDislikeClick::invoke, (C1.r_2) composer, flags);
+    }
 }

@@ -63,4 +63,11 @@ public class ContactRepository extends BiometricPrompt.AuthenticationCallback {
             app.render.Composer composer, int changed) {
         app.contacts.ContactLoader.CalendarItem(model, onPlayClick, onLinkClick, audioRequested, audioPlaying, composer, changed);
     }
+
+    /** As app.chat.ChatListItemContent calls it: the link callback, the play callback, a third no entry takes. */
+    public static void CalendarItem(app.chat.element.BotChatCalendarElementData model, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onCardClick, boolean audioRequested,
+            boolean audioPlaying, app.render.Composer composer, int changed) {
+        app.contacts.ContactLoader.CalendarItem(model, onPlayClick, onLinkClick, audioRequested, audioPlaying, composer, changed);
+    }
 }
