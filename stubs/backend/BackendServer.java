@@ -28,8 +28,9 @@
  * conversation/read/{id} (the app's ChatResponseRemote is missing; the shape chosen here): a bare array,
  * oldest first, of {"id": message id (string), "idAdamConversationHistory": history id (int, shared by a
  * question and its answer), "conversationId", "name": "you" for the user | "assistant", "title",
- * "like": int, "time": "yyyy-MM-ddTHH:mm:ss" (UTC), "type": 0 (plain text), "reasoning": "",
- * "text": str, "tts": str, "msg": {"text": str, "tts": str}}.
+ * "like": int, "time": "yyyy-MM-ddTHH:mm:ss" (UTC), "type": 0 (plain text) or 1 (places: the answer to a question
+ * asking for restaurants), "reasoning": "", "text": str, "tts": str, "msg": {"text": str, "tts": str, "data": the
+ * places, an array of objects keyed by the app's PlaceItem fields, for type 1}}.
  * Responses whose classes name keys through renamed annotations (drive list, coins, settings, contacts,
  * calendars) carry each snake_case key also under the property name (file_name and fileName, ...).
  * Drive files are served back (no bearer) at https://api.service.example/udrive/file/{id}/{name}: their "src".
