@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class YoutubeCardKt {
 
     /**
-     * The YouTube answer card: the answer's text and the video (a click hands the video's id to onLinkClick), then the
+     * The YouTube answer card: the answer's text and the video (a click hands its watch link to onLinkClick), then the
      * reaction bar with the answer's date, its play control (VideoPlayClickAction) and like and dislike
      * (VideoFeedbackClickAction: answer id and history id).
      */
@@ -26,8 +26,11 @@ public abstract class YoutubeCardKt {
         ContactStore.cardBubble(null, composer, () -> {
             ContactStore.cardText(model.text, 16, false, null, composer);
             if (model.url != null) {
-                ContactStore.cardText("YouTube: " + model.url, 14, false, () -> {
-                    onLinkClick.invoke(model.url);
+                // The video (its id in url) as the link its embed reports (YoutubeWebViewClient hands watch links to
+                // onLinkClick); the Compose stand-in draws no web view for the embed itself.
+                String watch = "https://www.youtube.com/watch?v=" + model.url;
+                ContactStore.cardText("YouTube: " + watch, 14, false, () -> {
+                    onLinkClick.invoke(watch);
                     return h7.l_2.a;
                 }, composer);
             }
