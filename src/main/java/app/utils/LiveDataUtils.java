@@ -8,4 +8,9 @@ public final class LiveDataUtils {
 
     private LiveDataUtils() {
     }
+
+    /** kotlin.ResultKt.throwOnFailure, under the name app/content/ShowLoaderCoroutine calls. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -209,7 +209,7 @@ public abstract class FileListUtils {
             throw new IllegalArgumentException(s.toString());
         }
         // Weight 1 with fill set gives the title all of the row width left after the close icon.
-        ComposeModifier titleModifier = a$iv3.then(new LayoutWeightElement(ContactLoader.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+        ComposeModifier titleModifier = a$iv3.then(new LayoutWeightElement(ContactLoader.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true));
         TextKt.b(ContactLoader.getStringResource(com.yourapp.mynova.R.string.email_attach_picker_title, $composer), titleModifier, 0L, 0L, null, FontWeight.e, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130524);
         ComposeModifier composed$iv3 = androidx.compose.foundation.layout.a_2.m(Companion, 0.0F, 0.0F, padding, 0.0F, 11);
         $composer.a0(1493176617);
