@@ -106,4 +106,9 @@ public final class UiHelpers {
         app.youtube.YoutubeCardKt.YoutubeCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick,
                 composer, changed);
     }
+
+    /** The new password's requirement (R.string.password_rules), marked as met once the password is strong. */
+    public static void PasswordRequirements(app.runtime.ComposeModifier modifier, String password, app.render.UiComposer composer, int changed) {
+        RequirementItem(!isStrongPassword(password), true, contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.password_rules, composer), composer, 0);
+    }
 }

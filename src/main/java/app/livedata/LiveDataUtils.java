@@ -64,4 +64,10 @@ public class LiveDataUtils {
     public static boolean readBooleanState(Object state) {
         return readFlag(state);
     }
+
+    /** The themed container ComposeRenderer 9 restarts: its content, composed in place (the stand-in draws no theme). */
+    public static void ThemedContainer(app.theme2.ThemeViewModel themeViewModel, app.runtime.ComposableBlock content, app.render.UiComposer composer,
+            int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -8,7 +8,7 @@ import app.files.availableCountries
 import app.render.mutableStateOf
 import app.session.FolderState
 
-class RegistrationViewModel(
+open class RegistrationViewModel(
     @JvmField val authApi: AuthenticationNetworkInterface,
 ) : ViewModel() {
     val items = availableCountries
