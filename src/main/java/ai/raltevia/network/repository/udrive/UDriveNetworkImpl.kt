@@ -754,13 +754,8 @@ internal class UDriveNetworkImpl(private val context: Context, private val scope
         }
 
         @JvmStatic
-        fun forwardMoveFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, path: String, file: List<UDriveFile>, result: ElaborateNetworkResponseResult): Any {
-            when (result) {
-                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveMoveFileResponseRemote.toUDriveMoveFileResponseLocal(response))
-                ElaborateNetworkResponseResult.RETRY -> impl.moveFile(file, path, onResponse)
-            }
-            return Unit
-        }
+        fun forwardMoveFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, path: String, file: List<UDriveFile>, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { UDriveMoveFileResponseRemote.toUDriveMoveFileResponseLocal(response) }) { impl.moveFile(file, path, onResponse) }
 
         @JvmStatic
         fun forwardUploadFile(impl: UDriveNetworkImpl, multipartBody: app.request.NetworkRequest, onResponse: Function1<Any?, Unit>, path: String, file: File?, response: net.garrobex.NetworkResponse): Any {
@@ -771,13 +766,8 @@ internal class UDriveNetworkImpl(private val context: Context, private val scope
         }
 
         @JvmStatic
-        fun forwardUploadFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, path: String, file: File?, result: ElaborateNetworkResponseResult): Any {
-            when (result) {
-                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveUploadFileResponseRemote.toUDriveUploadFileResponseLocal(response))
-                ElaborateNetworkResponseResult.RETRY -> impl.uploadFile(path, file, onResponse)
-            }
-            return Unit
-        }
+        fun forwardUploadFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, path: String, file: File?, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { UDriveUploadFileResponseRemote.toUDriveUploadFileResponseLocal(response) }) { impl.uploadFile(path, file, onResponse) }
 
         @JvmStatic
         fun forwardConversationDriveCreate(impl: UDriveNetworkImpl, payload: ConversationDriveCreatePayloadRemote, onResponse: Function1<Any?, Unit>, conversationId: String, attachment: List<Int>, response: net.garrobex.NetworkResponse): Any {
@@ -787,13 +777,8 @@ internal class UDriveNetworkImpl(private val context: Context, private val scope
         }
 
         @JvmStatic
-        fun forwardConversationDriveCreateResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, conversationId: String, attachment: List<Int>, result: ElaborateNetworkResponseResult): Any {
-            when (result) {
-                ElaborateNetworkResponseResult.CONTINUE -> onResponse(ConversationDriveCreateResponseRemote.toConversationDriveCreateResponseLocal(response))
-                ElaborateNetworkResponseResult.RETRY -> impl.conversationDriveCreate(conversationId, attachment, onResponse)
-            }
-            return Unit
-        }
+        fun forwardConversationDriveCreateResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, conversationId: String, attachment: List<Int>, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { ConversationDriveCreateResponseRemote.toConversationDriveCreateResponseLocal(response) }) { impl.conversationDriveCreate(conversationId, attachment, onResponse) }
 
         @JvmStatic
         fun forwardCreateFolder(impl: UDriveNetworkImpl, payload: UDriveCreateFolderPayloadRemote, onResponse: Function1<Any?, Unit>, fileName: String, path: String, response: net.garrobex.NetworkResponse): Any {
@@ -803,13 +788,8 @@ internal class UDriveNetworkImpl(private val context: Context, private val scope
         }
 
         @JvmStatic
-        fun forwardCreateFolderResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, fileName: String, path: String, result: ElaborateNetworkResponseResult): Any {
-            when (result) {
-                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveCreateFolderResponseRemote.toUDriveCreateFolderResponseLocal(response))
-                ElaborateNetworkResponseResult.RETRY -> impl.createFolder(fileName, path, onResponse)
-            }
-            return Unit
-        }
+        fun forwardCreateFolderResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, fileName: String, path: String, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { UDriveCreateFolderResponseRemote.toUDriveCreateFolderResponseLocal(response) }) { impl.createFolder(fileName, path, onResponse) }
 
         @JvmStatic
         fun forwardUploadUrl(impl: UDriveNetworkImpl, payload: UDriveUploadUrlPayloadRemote, onResponse: Function1<Any?, Unit>, fileName: String, path: String, response: net.garrobex.NetworkResponse): Any {
@@ -819,13 +799,8 @@ internal class UDriveNetworkImpl(private val context: Context, private val scope
         }
 
         @JvmStatic
-        fun forwardUploadUrlResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, fileName: String, path: String, result: ElaborateNetworkResponseResult): Any {
-            when (result) {
-                ElaborateNetworkResponseResult.CONTINUE -> onResponse(UDriveUploadUrlResponseRemote.toUDriveUploadUrlResponseLocal(response))
-                ElaborateNetworkResponseResult.RETRY -> impl.uploadUrl(fileName, path, onResponse)
-            }
-            return Unit
-        }
+        fun forwardUploadUrlResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, fileName: String, path: String, result: ElaborateNetworkResponseResult): Any =
+            judged(result, onResponse, { UDriveUploadUrlResponseRemote.toUDriveUploadUrlResponseLocal(response) }) { impl.uploadUrl(fileName, path, onResponse) }
 
         private fun judged(result: ElaborateNetworkResponseResult, onResponse: Function1<Any?, Unit>, mapped: () -> Any?, retry: () -> Unit): Any {
             when (result) {
