@@ -15,8 +15,8 @@
  * /public/user/* (gateway.service.example) from /public/version/read/... (api.example), /google/token
  * and /google/revoketoken (api.example) from /google/placeimage (gateway.example). The HTTP method is
  * not checked (the source leaves it open for several endpoints). Missing or unknown bearer: 401; user
- * errors never use 401 (the app would refresh or exit), they answer 400/403/404/409 with the
- * ErrorResponseRemote envelope {"developerMessage","errorCode","status","userMessage","version"}.
+ * errors never use 401 (the app would refresh or exit), they answer 400/403/404/409 (a query with the
+ * month's coins spent: 402) with the ErrorResponseRemote envelope {"developerMessage","errorCode","status","userMessage","version"}.
  *
  * WebSockets: every socket path is the same kind of socket. On open it sends
  * {"type":"connectionId","value":CID}; a {"type":"bearer"} frame (token in "value" or "token") or an
@@ -894,6 +894,7 @@ public final class BackendServer {
         JsonObject b = r.obj();
         String conversationId = str(b, "conversationId", "conversation_id", "idAdamConversation");
         if (conversationId == null) throw new ApiError(400, "BAD_REQUEST", "Missing conversationId");
+        if (a.coinsSpent() >= COIN_ALLOWANCE) throw new ApiError(402, "NO_COINS", "No coins left this month");
         String question = str(b, "msg", "message", "modelInput");
         Chat c = chat(a, conversationId);
         List<DriveFile> attached = new ArrayList<>();

@@ -3,21 +3,42 @@ package errors;
 import app.ui.ApiResult;
 import app.ui.ErrorResult;
 
+import java.util.ArrayList;
+
 /**
- * The app's composable that reports failed responses: one line per ErrorResult among the given ones, with the
- * server's message for the user, else the error's own text, else its status code.
+ * The app's composable that reports failed responses: a dialog with one paragraph per ErrorResult among the given
+ * ones (the server's message for the user, else the generic error: ScreenContentLambda 1), an Ok button
+ * (ScreenContentLambda 0) and, when the server refused for lack of coins (402, Payment Required), the button that
+ * opens the coin shop (FormContentLambda 0). Ok, the shop and dismissing keep these errors as the old response, so
+ * the dialog comes back only with new errors.
  */
 public final class ResponseErrors {
     public static void show(ApiResult[] responses, app.render.Composer composer, int changed) {
         composer.startRestartGroup(1917620153);
+        C1.r_2 c = (C1.r_2) composer;
+        android.content.Context context = (android.content.Context) c.m(androidx.compose.ui.platform.Q_2.b);
+        C1.m0_2 oldResponse = screens.ChatScreenContent.rememberState(c, 1917620154, new ArrayList());
+        ArrayList actualErrors = new ArrayList();
+        boolean noCoins = false;
         for (ApiResult response : responses) {
             if (response instanceof ErrorResult) {
-                ErrorResult error = (ErrorResult) response;
-                String text = error.error != null && error.error.userMessage != null ? error.error.userMessage
-                        : error.message != null ? error.message : "Errore " + (error.code != null ? error.code : "di rete");
-                app.contacts.ContactStore.cardText(text, 14, false, null, composer);
+                actualErrors.add(response);
+                noCoins |= Integer.valueOf(402).equals(((ErrorResult) response).code);
             }
         }
+        c.a0(1917620155);
+        if (!actualErrors.isEmpty() && !actualErrors.equals(oldResponse.getValue())) {
+            boolean shop = noCoins;
+            c2.c_2.e(new app.ui.SetErrorsAction(0, oldResponse, actualErrors), null, new K1.c_2(1917620156, (u7.e_2) (dc, ch) -> {
+                new app.ui.ScreenContentLambda(1, responses, context).invoke(dc, 0);
+                new app.ui.ScreenContentLambda(0, oldResponse, actualErrors).invoke(dc, 0);
+                if (shop) {
+                    new app.ui.FormContentLambda(oldResponse, actualErrors, context, 0).invoke(dc, 0);
+                }
+                return h7.l_2.a;
+            }, true), c, 0, 0);
+        }
+        c.t(false);
         app.render.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.ResponseContent(responses, changed, 0);

@@ -50,7 +50,7 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
     }
 
     /** A state remembered under key, created with initial on the first composition. */
-    static C1.m0_2 rememberState(C1.r_2 composer, int key, Object initial) {
+    public static C1.m0_2 rememberState(C1.r_2 composer, int key, Object initial) {
         composer.a0(key);
         Object remembered = composer.P();
         if (remembered == C1.m_2.a) {

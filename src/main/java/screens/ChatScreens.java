@@ -75,6 +75,8 @@ public final class ChatScreens {
             shareDialog(chatViewModel, chatViewModel2, showShare, composer);
         }
         composer.t(false);
+        // A question the server refused (no coins left, ...) is reported in the error dialog.
+        app.scaffold.ScaffoldParts.ErrorHandler(new app.ui.ApiResult[]{(app.ui.ApiResult) chatViewModel.sendMessageState.getValue()}, composer, 0);
         C1.v0 scope = composer.x();
         if (scope != null) {
             scope.d = new app.chat3.ScreenLambda(onNavigateUp, onNavigate, chatViewModel, uDriveViewModel, chatViewModel2, changed);

@@ -216,4 +216,22 @@ public class ChatJobsTest {
         assertEquals("Too vague", answer.likeReason);
         assertTrue(screen.print(), !screen.print().contains(context.getString(R.string.dislike_title)));
     }
+
+    @Test
+    public void h2WithoutCoinsTheRefusedQuestionOffersTheShop() throws Exception {
+        com.google.gson.JsonObject spent = new com.google.gson.JsonObject();
+        spent.addProperty("label", "general");
+        spent.addProperty("coin", BackendServer.COIN_ALLOWANCE);
+        spent.addProperty("time", java.time.Instant.now().toString());
+        user.usage.add(spent);
+        screen.click(context.getString(R.string.welcome_new_chat));
+        StartApp.waitFor(screen, "route=CHAT_SCREEN");
+        screen.type(context.getString(R.string.chat_input_hint), "Hello");
+        screen.click(context.getString(R.string.chat_send));
+        StartApp.waitFor(screen, "No coins left this month");
+        screen.click(context.getString(R.string.coins_shop));
+        android.content.Intent view = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://store.example/shop/", view.getDataString());
+        assertTrue(screen.print(), !screen.print().contains("No coins left this month"));
+    }
 }
