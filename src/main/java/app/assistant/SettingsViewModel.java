@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
  * Holds settings flags and the last error text; pendingState starts null and lastError starts
  * empty.
  */
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends ViewModel implements sync.Refresher {
     public final FileStorage settingsSource;
     public final SettingsNetworkInterface settingsNetwork;
     public boolean isMuted;

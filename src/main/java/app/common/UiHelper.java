@@ -71,10 +71,9 @@ public class UiHelper {
                 ai.raltevia.android.R.string.tab_calendar, ai.raltevia.android.R.string.tab_settings};
         for (int i = 0; i < pages.length; i++) {
             app.navigation.Destination tab = pages[i];
-            screens.ScreenParts.option(contacts.ContactLoader.stringResource(tabs[i], c), page == tab, (u7.a_2) () -> {
-                chatViewModel2.setChatType(tab);
-                return kotlin.Unit.INSTANCE;
-            }, c);
+            // Each tab is one of the older HOME's navigation actions (app.ui2.NavigationAction 2 to 6).
+            screens.ScreenParts.option(contacts.ContactLoader.stringResource(tabs[i], c), page == tab,
+                    new app.ui2.NavigationAction(chatViewModel2, i + 2), c);
         }
         if (page == app.navigation.Destination.GRAPH || page == app.navigation.Destination.GRAPH_SECOND_LEVEL) {
             for (Object info : speakersViewModel.getInfos()) {
@@ -85,9 +84,7 @@ public class UiHelper {
             screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_ban_title, c),
                     (u7.a_2) () -> navigate.invoke(app.navigation.Destination.GRAPH_BAN), c);
         } else if (page == app.navigation.Destination.CONTACTS) {
-            for (Object contact : (Iterable) contactViewModel.contacts.getValue()) {
-                screens.ScreenParts.text(String.valueOf(contact), c);
-            }
+            app.chatui.ChatFragmentUiKt.ChatFragmentUi(contactViewModel, userViewModel, c, 0);
         } else if (page == app.navigation.Destination.CALENDAR) {
             app.calendar.CalendarMonth.CalendarPage(navigate, calendarViewModel, (app.render.ComposerHandle) c);
         } else if (page == app.navigation.Destination.SETTINGS) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.utils.LiveDataUtils;
 
-import app.web.WebViewClientCompat;
+import app.lambdas.CallbackDispatcher;
 
 import android.content.Context;
 
@@ -57,8 +57,8 @@ public final class ShowLoaderCoroutine extends SuspendLambda2 implements Functio
         UserViewModel info = this.provider;
         // With no provider the coroutine does nothing and just finishes.
         if (info != null) {
-            WebViewClientCompat callback = new WebViewClientCompat(5, this.holder, info);
-            info.showLoader(this.context, callback);
+            CallbackDispatcher callback = new CallbackDispatcher(5, this.holder, info);
+            info.loadSettings(this.context, callback);
         }
         return Unit.INSTANCE;
     }

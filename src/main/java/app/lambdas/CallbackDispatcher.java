@@ -176,7 +176,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                 if (handler4 instanceof SuccessResult) {
                     ContactViewModel contactViewModel = (ContactViewModel) this.target;
                     if (contactViewModel != null) {
-                        RegistrationInfo registrationInfo = (RegistrationInfo) ((UserViewModel) this.extra).selectedContact.getValue();
+                        RegistrationInfo registrationInfo = (RegistrationInfo) ((UserViewModel) this.extra).primaryContact.getValue();
                         // Only the exact code "lastName" turns last-name sorting on; a null
                         // registrationInfo or a null code counts as not sorted by last name.
                         boolean notSortedByLastName = !Objects.equals(registrationInfo != null ? registrationInfo.code : null, "lastName");

@@ -27,7 +27,7 @@ public final class NavigationAction implements NullaryFunction {
             case 0:
                 ChatViewModel2 chatViewModel = this.viewModel;
                 if (chatViewModel != null) {
-                    chatViewModel.exitRequested.setValue(Boolean.TRUE);
+                    chatViewModel.isReady.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class NavigationAction implements NullaryFunction {
                     } else {
                         // Reaching this branch means getChatType returned CHAT_LIST, so
                         // chatViewModel2 is non-null here.
-                        chatViewModel2.exitRequested.setValue(Boolean.TRUE);
+                        chatViewModel2.isReady.setValue(Boolean.TRUE);
                     }
                 }
                 return Unit.INSTANCE;

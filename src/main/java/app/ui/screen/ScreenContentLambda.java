@@ -50,7 +50,7 @@ import app.ui.screen2.TextKt;
 
 import style.TextAlignment;
 
-import strings.FileUtils;
+import util.FileUtils;
 
 import app.ui.components.UiHelpers;
 
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Card background takes the palette card color with 16-unit rounded corners.
-                    ComposeModifier modifier = androidx.compose.foundation.a_2.b(companion, ((CustomPalette) composer.consume(ThemeTokens.typographyProvider)).cardColor, CornerDefaults.cornerRadius16);
+                    ComposeModifier modifier = androidx.compose.foundation.a_2.b(companion, ((CustomPalette) composer.consume(ThemeTokens.typographyProvider)).dialogBackground, CornerDefaults.cornerRadius16);
                     HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
                     // The group keys in this sequence follow the inline column layout. Starts and
                     // ends must pair up exactly, or the composer's slot table gets corrupted.
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     NullaryFunction itemClick = (NullaryFunction) itemRemembered;
                     composer.end(false);
-                    UiHelpers.MenuItem(6, 0, 2042, 0L, composer, itemPadding, null, itemLabel, itemClick, null, null, false, false, false, false, false);
+                    UiHelpers.primaryButton(6, 0, 2042, 0L, composer, itemPadding, null, itemLabel, itemClick, null, null, false, false, false, false, false);
                     // The link is padded 16 on the start, top and end sides and 32 at the bottom,
                     // and it sits at full width.
                     ComposeModifier linkPadding = androidx.compose.foundation.layout.a_2.l(fillWidth, padding, padding, padding, largePadding);
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ComposeModifier modifier = androidx.compose.foundation.a_2.b(companion, ((CustomPalette) composer.consume(ThemeTokens.typographyProvider)).cardColor, CornerDefaults.cornerRadius16);
+                    ComposeModifier modifier = androidx.compose.foundation.a_2.b(companion, ((CustomPalette) composer.consume(ThemeTokens.typographyProvider)).dialogBackground, CornerDefaults.cornerRadius16);
                     HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer);

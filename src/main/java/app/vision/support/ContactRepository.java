@@ -30,6 +30,8 @@ public class ContactRepository extends BiometricPrompt.AuthenticationCallback {
     // Compose resource helpers R8 merged into this class.
     /** library member */
     public static standin.compose.AnnotatedText annotatedString(Object p0) { return (standin.compose.AnnotatedText) standin.compose.Rt.call("app.vision.support.ContactRepository.annotatedString", "annotatedString", new Object[]{p0}); }
+    /** library member: the annotated string of a string resource (id, composer) */
+    public static standin.compose.AnnotatedText annotatedString(Object p0, Object p1) { return annotatedString(standin.compose.Rt.call("app.vision.support.ContactRepository.annotatedString", "annotatedStringResource", new Object[]{p0, null, p1})); }
     /** ui.res.painterResource(int, Composer) */
     public static standin.compose.Painter painterResource(Object p0, Object p1) { return (standin.compose.Painter) standin.compose.Rt.call("app.vision.support.ContactRepository.painterResource", "painterResource", new Object[]{p0, p1}); }
     /** painterResource */

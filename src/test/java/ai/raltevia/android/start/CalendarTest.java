@@ -17,6 +17,7 @@ import backend.BackendServer;
 import backend.BackendStore;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -41,7 +42,7 @@ import standin.compose.Screen;
 /**
  * From the app's start, signed in, the older NavHost (contacts.ContactLoader.Screen) on HOME's calendar page: the
  * events the backend holds are shown; a new event typed and saved is stored and shown, then deleted. And the window
- * of the events loaded.
+ * of the events loaded. And HOME's contacts page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
@@ -67,6 +68,11 @@ public class CalendarTest {
 
     /** The older NavHost's root, whose splash signs in with the stored session; then HOME's calendar page. */
     private void openCalendar() throws Exception {
+        openTab(ai.raltevia.android.R.string.tab_calendar);
+    }
+
+    /** The older NavHost's root, signed in, then the HOME tab named by the string. */
+    private void openTab(int tab) throws Exception {
         Composition older = new Composition(context, (Function2<Object, Object, Object>) (c, changed) -> {
             contacts.ContactLoader.Screen(0, (Composer) c);
             return Unit.INSTANCE;
@@ -75,7 +81,7 @@ public class CalendarTest {
         older.provide(ThemeTokens.LocalCustomPalette, ThemeTokens.lightColors).recompose();
         screen = new Screen(older);
         StartApp.waitFor(screen, "route=HOME");
-        screen.click(context.getString(ai.raltevia.android.R.string.tab_calendar));
+        screen.click(context.getString(tab));
     }
 
     /** An event the backend holds, on the day months away from today, 10:00 to 11:00. */
@@ -88,6 +94,16 @@ public class CalendarTest {
         event.addProperty("start", LocalDate.now().plusMonths(months) + "T10:00:00");
         event.addProperty("end", LocalDate.now().plusMonths(months) + "T11:00:00");
         account.events.add(event);
+    }
+
+    /** HOME's contacts tab: the contacts, surname first when the user's settings sort them by last name. */
+    @Test
+    public void theContactsTabShowsTheContactsInTheSettingsOrder() throws Exception {
+        account.contacts.add(JsonParser.parseString("{\"contact_id\":\"c1\",\"name\":\"Ada\",\"surname\":\"Lovelace\",\"emails\":[],\"phoneNumbers\":[],\"engine\":\"maia\"}").getAsJsonObject());
+        account.settings.add(JsonParser.parseString("{\"id\":8,\"key\":\"maiaApplication\",\"user_id\":\"" + account.id
+                + "\",\"value\":\"{\\\"contactSettings\\\":{\\\"sortBy\\\":\\\"lastName\\\"}}\"}").getAsJsonObject());
+        openTab(ai.raltevia.android.R.string.tab_contacts);
+        StartApp.waitFor(screen, "Lovelace Ada");
     }
 
     @Test
