@@ -5,5 +5,6 @@ package app.ui.screen2;
 public class ScreenDimens {
     public Object[] standInArgs;
     public ScreenDimens(Object... args) { this.standInArgs = args; }
-    public static final ScreenDimens heightAdjustment = standin.compose.Rt.field("app.ui.screen2.ScreenDimens.heightAdjustment", ScreenDimens.class);
+    /** DividerDefaults.Thickness (1 dp): the date picker's year list is this much shorter than the calendar, for the divider under it. */
+    public static final float heightAdjustment = 1f;
 }

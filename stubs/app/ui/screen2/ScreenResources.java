@@ -1,6 +1,8 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.screen2.ScreenResources. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (material3's DatePickerColors, as the date picker's year list reads them: dividerColor), under
+// the name the code uses: app.ui.screen2.ScreenResources. Generated from maps/compose.md Appendix A.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ScreenResources {
+public class ScreenResources implements DatePickerColors {
+    public long dividerColor;
 }

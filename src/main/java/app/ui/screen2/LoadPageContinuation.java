@@ -12,8 +12,8 @@ public final class LoadPageContinuation extends ContinuationImpl {
     public int label;
 
     public LoadPageContinuation(LoadPageOwner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class ScreenContent extends Lambda implements Function3 {
     public final ScreenResources resources;
 
     public ScreenContent(long key, C1.e0_2 stateHolder, K7.e_2 viewModel, l1.x_2 callbacks, A7.g_2 theme, ScreenConfig config, PageLoader pageLoader, ScreenActions actions, ScreenResources resources) {
+        super(3);
         this.key = key;
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
@@ -32,7 +33,6 @@ public final class ScreenContent extends Lambda implements Function3 {
         this.pageLoader = pageLoader;
         this.actions = actions;
         this.resources = resources;
-        super(3);
     }
 
     @Override
