@@ -4,4 +4,8 @@ package footer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedOffsetKt {
+    /** restart: the account deletion (ComposableScreenContent 18) under the name ComposableScreenLambda 1 restarts: offset.PackedOffsetKt.ProfileDetailsScreen. */
+    public static final void ScreenFooter(u7.a_2 onNavigateUp, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
+        offset.PackedOffsetKt.ProfileDetailsScreen(onNavigateUp, viewModel, composer, changed);
+    }
 }

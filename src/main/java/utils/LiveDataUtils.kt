@@ -19,6 +19,11 @@ object LiveDataUtils {
     fun UserProfileScreen(back: u7.a_2<*>, viewModel: app.assistant.UserProfileViewModel, composer: C1.r_2, changed: Int) =
         LiveDataScreens.UserProfileScreen(back, viewModel, composer, changed)
 
+    /** restart: UserProfileScreen under the name ComposableScreenLambda 5 restarts. */
+    @JvmStatic
+    fun ScreenActions(back: u7.a_2<*>, viewModel: app.assistant.UserProfileViewModel, composer: C1.r_2, changed: Int) =
+        UserProfileScreen(back, viewModel, composer, changed)
+
     // ---- chat: ChatScreen (ComposableScreenContent 6); the chat screen (CHAT_SCREEN) is written in screens.ChatScreens
     @JvmStatic
     fun ChatScreen(onNavigateUp: () -> Any?, onNavigate: (Any?) -> Any?, chatViewModel: app.assistant.ChatViewModel, uDriveViewModel: app.assistant.UDriveViewModel, chatViewModel2: app.assistant.ChatViewModel2, composer: C1.r_2, changed: Int) =

@@ -55,6 +55,11 @@ public final class UiHelpers {
         onNavigate.invoke(firstLogin ? app.navigation.Destination.TUTORIAL : app.navigation.Destination.LOGIN_QR);
     }
 
+    /** restart: the blocked sources (ComposableScreenContent 14) under the name ComposableScreenLambda 4 restarts: core.UiHelpers.SearchableList. */
+    public static void SearchableList(u7.a_2 onNavigateUp, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
+        core.UiHelpers.SearchableList(onNavigateUp, viewModel, composer, changed);
+    }
+
     // calendar: the app's composable under this holder's name (ScreenActionLambda 2 restarts it).
     /** The biometric sign-in section (ComposableScreenContent 0): body in core.UiHelpers.BiometricSection. */
     public static void BiometricSection(app.ui.callbacks2.UnaryFunction navigate, android.content.SharedPreferences preferences,

@@ -4,4 +4,9 @@ package app.screens;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NavigationComposables {
+    /** restart: the older NavHost's e-mail login (LOGIN_EMAIL_PASSWORD) under the name NavigationInvoker 1 restarts: mapscreen.MapScreen.Content. */
+    public static final void screen(app.navigation.DestinationListener onNavigate, app.auth.viewmodel.AuthenticationViewModel viewModel,
+            C1.r_2 composer, int changed) {
+        mapscreen.MapScreen.Content(onNavigate, viewModel, composer, changed);
+    }
 }

@@ -1167,6 +1167,11 @@ abstract class UiHelpers {
          * Focusable button with many optional parameters; bits in the defaults mask mark which
          * ones the caller left out.
          */
+        /** restart: the privacy screen (ComposableScreenContent 13) under the name ComposableScreenLambda 3 restarts. */
+        @JvmStatic
+        fun PermissionSection(back: u7.a_2<*>, viewModel: app.assistant.UserProfileViewModel, composer: C1.r_2, changed: Int) =
+            permissions.PermissionScreens.PermissionSection(back, viewModel, composer, changed)
+
         /** cards4: the button under the name the list dialogs (app.lazylist.ContentLambda) call: TvButton. */
         @JvmStatic
         fun primaryButton(

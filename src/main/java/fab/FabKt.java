@@ -1,0 +1,11 @@
+package fab;
+
+/** The contacts settings (ComposableScreenContent 16) under the name ComposableScreenLambda 6 restarts: composables.ComposableHelpers.ProfileInfoScreen. */
+public final class FabKt {
+    private FabKt() {
+    }
+
+    public static final void Fab(u7.a_2 onNavigateUp, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
+        composables.ComposableHelpers.ProfileInfoScreen(onNavigateUp, viewModel, composer, changed);
+    }
+}
