@@ -1,0 +1,15 @@
+package ui;
+
+/**
+ * The app's image of one ImageSource under the name PickerLambda 0 restarts: app.contacts.ContactStore.remoteImage,
+ * which draws the ImageSource a state holds (here the state of this one source).
+ */
+public final class ContactStore {
+    private ContactStore() {
+    }
+
+    public static final void ImageSourceField(O1.l_2 modifier, app.image.ImageSource src, boolean crop, String contentDescription,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.contacts.ContactStore.remoteImage(modifier, (app.render.ReadableState) () -> src, crop, contentDescription, composer, changed, defaults);
+    }
+}
