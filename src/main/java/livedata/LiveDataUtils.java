@@ -26,4 +26,11 @@ public final class LiveDataUtils {
     public static Object NameText(Object name, Object composer, Object changed) {
         return offsets.PackedOffsetKt.NameText(name, composer, changed);
     }
+
+    /** restart: the login entry (ComposableScreenContent 29) under the name NavigateUpLambda 0 restarts: utils.LiveDataUtils.LoginEntryScreen. */
+    public static void navigateUp(kotlin.jvm.functions.Function1 onNavigate, app.ui.callbacks2.NullaryFunction onNavigateUp, registration.NavOptions viewModel,
+            app.render.Composer composer, int changed) {
+        utils.LiveDataUtils.LoginEntryScreen((u7.c_2) value -> onNavigate.invoke(value), onNavigateUp, (app.registration2.LoginViewModel) viewModel,
+                (C1.r_2) composer, changed);
+    }
 }

@@ -15,9 +15,10 @@ import app.ui.callbacks2.Function1;
 /**
  * The email and password login: the two fields as typed, the app preferences (where the account
  * last enrolled for biometrics is kept) and the last login answer, null until one arrives. The
- * login form's R8 name x.b_2 reads the same three states as f, g and h.
+ * login form's R8 name x.b_2 reads the same three states as f, g and h. NavigateUpLambda names it
+ * registration.NavOptions.
  */
-public final class LoginViewModel extends x.b_2 {
+public final class LoginViewModel extends x.b_2 implements registration.NavOptions {
     public final AuthenticationNetworkInterface api;
     public final SharedPreferences preferences;
     public final MutableCalendarState username;
