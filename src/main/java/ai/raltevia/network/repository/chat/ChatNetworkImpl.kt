@@ -826,6 +826,11 @@ class ChatNetworkImpl(
             return Unit
         }
 
+        private fun <T> judge(impl: ChatNetworkImpl, response: net.garrobex.NetworkResponse, url: String, payload: T, next: Function1<*, *>): Any {
+            impl.authenticationNetwork.elaborateNetworkResponse(response, url, payload, next as (ElaborateNetworkResponseResult) -> Unit)
+            return Unit
+        }
+
         @JvmStatic
         fun getChatResultHandler(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, idChat: String, result: ElaborateNetworkResponseResult): Any =
             judged(result, onResponse, { ChatResponseRemote.toChatResponseLocal(response) }, { impl.getChat(idChat, onResponse) })
@@ -847,11 +852,9 @@ class ChatNetworkImpl(
             judged(result, onResponse, { SetPinnedResponseRemote.toSetPinnedResponseLocal(response) }, { impl.setPinned(idChat, isPinned, onResponse) })
 
         @JvmStatic
-        fun setPinnedCallback(impl: ChatNetworkImpl, idChat: String, isPinned: Boolean, onResponse: functions.Callback<Any?, Any?>, response: net.garrobex.NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.backend.example/conversation/pinupdate/$idChat/$isPinned", null,
-                callbacks.ChatNetworkBooleanContinuation(impl, idChat, isPinned, onResponse, response) as (ElaborateNetworkResponseResult) -> Unit)
-            return Unit
-        }
+        fun setPinnedCallback(impl: ChatNetworkImpl, idChat: String, isPinned: Boolean, onResponse: functions.Callback<Any?, Any?>, response: net.garrobex.NetworkResponse): Any =
+            judge(impl, response, "https://api.backend.example/conversation/pinupdate/$idChat/$isPinned", null,
+                callbacks.ChatNetworkBooleanContinuation(impl, idChat, isPinned, onResponse, response))
 
         @JvmStatic
         fun getChatListResultHandler(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, result: ElaborateNetworkResponseResult): Any =
@@ -870,11 +873,9 @@ class ChatNetworkImpl(
             judged(result, onResponse, { DownloadVideoResponseRemote.toDownloadVideoResponseLocal(response, impl.context) }, { impl.downloadVideo(idVideoToDownload, indexVideo, onResponse) })
 
         @JvmStatic
-        fun createVideoShareCallback(impl: ChatNetworkImpl, body: CreateVideoSharePayloadRemote, onResponse: Function1<Any?, Unit>, conversationId: String, fileFps: Int, title: String, isPublic: Boolean, badge: Int, url: String, filesize: Int, duration: Int, quality: Int, response: net.garrobex.NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.backend.example/videoshare/create", body,
-                callbacks.CreateVideoShareContinuation(response, onResponse as functions.Callback<Any?, Any?>, impl, conversationId, fileFps, title, isPublic, badge, url, filesize, duration, quality) as (ElaborateNetworkResponseResult) -> Unit)
-            return Unit
-        }
+        fun createVideoShareCallback(impl: ChatNetworkImpl, body: CreateVideoSharePayloadRemote, onResponse: Function1<Any?, Unit>, conversationId: String, fileFps: Int, title: String, isPublic: Boolean, badge: Int, url: String, filesize: Int, duration: Int, quality: Int, response: net.garrobex.NetworkResponse): Any =
+            judge(impl, response, "https://api.backend.example/videoshare/create", body,
+                callbacks.CreateVideoShareContinuation(response, onResponse as functions.Callback<Any?, Any?>, impl, conversationId, fileFps, title, isPublic, badge, url, filesize, duration, quality))
 
         @JvmStatic
         fun createVideoShareResultHandler(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, conversationId: String, fileFps: Int, title: String, isPublic: Boolean, badge: Int, url: String, filesize: Int, duration: Int, quality: Int, result: ElaborateNetworkResponseResult): Any =
@@ -882,11 +883,9 @@ class ChatNetworkImpl(
                 { impl.createVideoShare(conversationId, fileFps, title, isPublic, badge, url, filesize, duration, quality, onResponse) })
 
         @JvmStatic
-        fun sendMessageCallback(impl: ChatNetworkImpl, body: SendChatPayloadRemote, onResponse: Function1<Any?, Unit>, idChat: String, message: String, lat: Double?, lon: Double?, oldMessages: List<String>, attachments: List<Int>, contextEnabled: Boolean, chatGPTEnabled: Boolean, response: net.garrobex.NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.backend.example/maestroai/query", body,
-                callbacks.SendChatPayloadContinuation(response, onResponse as functions.Callback<Any?, Any?>, impl, idChat, message, lat, lon, oldMessages, attachments, contextEnabled, chatGPTEnabled) as (ElaborateNetworkResponseResult) -> Unit)
-            return Unit
-        }
+        fun sendMessageCallback(impl: ChatNetworkImpl, body: SendChatPayloadRemote, onResponse: Function1<Any?, Unit>, idChat: String, message: String, lat: Double?, lon: Double?, oldMessages: List<String>, attachments: List<Int>, contextEnabled: Boolean, chatGPTEnabled: Boolean, response: net.garrobex.NetworkResponse): Any =
+            judge(impl, response, "https://api.backend.example/maestroai/query", body,
+                callbacks.SendChatPayloadContinuation(response, onResponse as functions.Callback<Any?, Any?>, impl, idChat, message, lat, lon, oldMessages, attachments, contextEnabled, chatGPTEnabled))
 
         @JvmStatic
         fun sendMessageResultHandler(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, idChat: String, message: String, lat: Double?, lon: Double?, oldMessages: List<String>, attachments: List<Int>, contextEnabled: Boolean, chatGPTEnabled: Boolean, result: ElaborateNetworkResponseResult): Any =

@@ -623,28 +623,20 @@ class SettingsNetworkImpl(
         }
 
         @JvmStatic
-        fun onSendFeedBackResponse(impl: SettingsNetworkImpl, payload: app.request.NetworkRequest, onResponse: Function1<Any?, Unit>, feedback: String, file: File?, response: NetworkResponse): Any {
+        fun onSendFeedBackResponse(impl: SettingsNetworkImpl, payload: app.request.NetworkRequest, onResponse: Function1<Any?, Unit>, feedback: String, file: File?, response: NetworkResponse): Any =
             impl.sendFeedBackResponse(payload as FormBody, onResponse as Function1<AppResult<SendFeedbackResponse>, Unit>, feedback, file, response)
-            return Unit
-        }
 
         @JvmStatic
-        fun onSendFeedBackResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, feedback: String, file: File?, result: ElaborateNetworkResponseResult): Any {
+        fun onSendFeedBackResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, feedback: String, file: File?, result: ElaborateNetworkResponseResult): Any =
             impl.sendFeedBackResult(response, onResponse as Function1<AppResult<SendFeedbackResponse>, Unit>, feedback, file, result)
-            return Unit
-        }
 
         @JvmStatic
-        fun onCreateSettingsByUserResponse(impl: SettingsNetworkImpl, payload: CreateSettingsByUserPayloadRemote, onResponse: Function1<Any?, Unit>, key: String, value: String, response: NetworkResponse): Any {
+        fun onCreateSettingsByUserResponse(impl: SettingsNetworkImpl, payload: CreateSettingsByUserPayloadRemote, onResponse: Function1<Any?, Unit>, key: String, value: String, response: NetworkResponse): Any =
             impl.createSettingsByUserResponse(payload, onResponse as Function1<AppResult<CreateSettingsByUserResponse?>, Unit>, key, value, response)
-            return Unit
-        }
 
         @JvmStatic
-        fun onCreateSettingsByUserResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, key: String, value: String, result: ElaborateNetworkResponseResult): Any {
+        fun onCreateSettingsByUserResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, key: String, value: String, result: ElaborateNetworkResponseResult): Any =
             impl.createSettingsByUserResult(response, onResponse as Function1<AppResult<CreateSettingsByUserResponse?>, Unit>, key, value, result)
-            return Unit
-        }
 
         @JvmStatic
         fun requestSettings(impl: SettingsNetworkImpl, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any =
@@ -653,10 +645,8 @@ class SettingsNetworkImpl(
                 null, app.network.dispatch.SettingsResultFunction(response, onResponse, impl, 0))
 
         @JvmStatic
-        fun onSettingsResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, result: ElaborateNetworkResponseResult): Any {
+        fun onSettingsResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, result: ElaborateNetworkResponseResult): Any =
             impl.checkVersionResult(response, onResponse as Function1<AppResult<CheckVersionResponse>, Unit>, result)
-            return Unit
-        }
 
         @JvmStatic
         fun requestUserSettings(impl: SettingsNetworkImpl, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any =
@@ -664,10 +654,8 @@ class SettingsNetworkImpl(
                 app.network.dispatch.SettingsResultFunction(onResponse, response, impl, 1))
 
         @JvmStatic
-        fun onUserSettingsResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, result: ElaborateNetworkResponseResult): Any {
+        fun onUserSettingsResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, result: ElaborateNetworkResponseResult): Any =
             impl.settingsByUserResult(onResponse as Function1<SettingsByUserResponse?, Unit>, response, result)
-            return Unit
-        }
 
         @JvmStatic
         fun requestUserProfile(impl: SettingsNetworkImpl, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any =
@@ -675,10 +663,8 @@ class SettingsNetworkImpl(
                 app.network.dispatch.SettingsResultFunction(onResponse, response, impl, 2))
 
         @JvmStatic
-        fun onUserProfileResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, result: ElaborateNetworkResponseResult): Any {
+        fun onUserProfileResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, result: ElaborateNetworkResponseResult): Any =
             impl.readUserInfoResult(onResponse as Function1<UserReadResponse?, Unit>, response, result)
-            return Unit
-        }
 
         @JvmStatic
         fun requestAccountStatus(impl: SettingsNetworkImpl, onResponse: Function1<Any?, Unit>, response: NetworkResponse): Any =
@@ -686,22 +672,16 @@ class SettingsNetworkImpl(
                 app.network.dispatch.SettingsResultFunction(response, onResponse, impl, 3))
 
         @JvmStatic
-        fun onAccountStatusResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, result: ElaborateNetworkResponseResult): Any {
+        fun onAccountStatusResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, result: ElaborateNetworkResponseResult): Any =
             impl.deleteGoogleResult(response, onResponse as Function1<AppResult<DeleteGoogleResponse>, Unit>, result)
-            return Unit
-        }
 
         @JvmStatic
-        fun onSettingValueResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, token: String, result: ElaborateNetworkResponseResult): Any {
+        fun onSettingValueResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, token: String, result: ElaborateNetworkResponseResult): Any =
             impl.activateGoogleResult(response, onResponse as Function1<AppResult<ActivateGoogleResponse>, Unit>, token, result)
-            return Unit
-        }
 
         @JvmStatic
-        fun onSettingValueUpdateResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, reason: String, result: ElaborateNetworkResponseResult): Any {
+        fun onSettingValueUpdateResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, reason: String, result: ElaborateNetworkResponseResult): Any =
             impl.deleteAccountResult(response, onResponse as Function1<AppResult<DeleteUserResponse?>, Unit>, reason, result)
-            return Unit
-        }
 
         @JvmStatic
         fun requestUpdateSettingsByUser(impl: SettingsNetworkImpl, payload: UpdateSettingsByUserPayloadRemote, onResponse: Function1<Any?, Unit>, settingId: Int, key: String, value: String, response: NetworkResponse): Any =
@@ -709,10 +689,8 @@ class SettingsNetworkImpl(
                 app.network.dispatch.NetworkDispatchFunction(response, onResponse, impl, settingId, key, value, 0))
 
         @JvmStatic
-        fun onUpdateSettingsByUserResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, settingId: Int, key: String, value: String, result: ElaborateNetworkResponseResult): Any {
+        fun onUpdateSettingsByUserResult(response: NetworkResponse, onResponse: Function1<Any?, Unit>, impl: SettingsNetworkImpl, settingId: Int, key: String, value: String, result: ElaborateNetworkResponseResult): Any =
             impl.updateSettingsByUserResult(response, onResponse as Function1<AppResult<UpdateSettingsByUserResponse>, Unit>, settingId, key, value, result)
-            return Unit
-        }
 
         @JvmStatic
         fun requestModifyUserInfo(
@@ -731,10 +709,8 @@ class SettingsNetworkImpl(
             name: String?, surname: String?, language: String?, emailAddress: String?, localization: String?, interests: List<String>?,
             userId: String?, firstName: String?, newsletter: Boolean?, marketingNewsletter: Boolean?, notifications: Boolean?,
             privacyPolicy: Boolean?, termsAndConditions: Boolean?, result: ElaborateNetworkResponseResult
-        ): Any {
+        ): Any =
             impl.modifyUserInfoResult(onResponse as Function1<AppResult<ModifyUserInfoResponse?>, Unit>, response, name, surname, language, emailAddress,
                 localization, interests, userId, firstName, newsletter, marketingNewsletter, notifications, privacyPolicy, termsAndConditions, result)
-            return Unit
-        }
     }
 }

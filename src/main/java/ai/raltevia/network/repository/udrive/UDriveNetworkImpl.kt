@@ -747,11 +747,9 @@ internal class UDriveNetworkImpl(private val context: Context, private val scope
     @Suppress("UNCHECKED_CAST")
     companion object {
         @JvmStatic
-        fun forwardMoveFile(impl: UDriveNetworkImpl, payload: List<Any?>, onResponse: Function1<Any?, Unit>, file: List<UDriveFile>, path: String, response: net.garrobex.NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udrive/movelist", payload,
-                R.ItemsNameCallContinuation(response, onResponse, impl, file, path) as (ElaborateNetworkResponseResult) -> Unit)
-            return Unit
-        }
+        fun forwardMoveFile(impl: UDriveNetworkImpl, payload: List<Any?>, onResponse: Function1<Any?, Unit>, file: List<UDriveFile>, path: String, response: net.garrobex.NetworkResponse): Any =
+            judge(impl, response, "https://api.service.example/udrive/movelist", payload,
+                R.ItemsNameCallContinuation(response, onResponse, impl, file, path))
 
         @JvmStatic
         fun forwardMoveFileResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, path: String, file: List<UDriveFile>, result: ElaborateNetworkResponseResult): Any =
@@ -770,33 +768,27 @@ internal class UDriveNetworkImpl(private val context: Context, private val scope
             judged(result, onResponse, { UDriveUploadFileResponseRemote.toUDriveUploadFileResponseLocal(response) }) { impl.uploadFile(path, file, onResponse) }
 
         @JvmStatic
-        fun forwardConversationDriveCreate(impl: UDriveNetworkImpl, payload: ConversationDriveCreatePayloadRemote, onResponse: Function1<Any?, Unit>, conversationId: String, attachment: List<Int>, response: net.garrobex.NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/conversationdrive/create", payload,
-                R.ItemsNameCallContinuation(response, onResponse, impl, conversationId, attachment) as (ElaborateNetworkResponseResult) -> Unit)
-            return Unit
-        }
+        fun forwardConversationDriveCreate(impl: UDriveNetworkImpl, payload: ConversationDriveCreatePayloadRemote, onResponse: Function1<Any?, Unit>, conversationId: String, attachment: List<Int>, response: net.garrobex.NetworkResponse): Any =
+            judge(impl, response, "https://api.service.example/conversationdrive/create", payload,
+                R.ItemsNameCallContinuation(response, onResponse, impl, conversationId, attachment))
 
         @JvmStatic
         fun forwardConversationDriveCreateResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, conversationId: String, attachment: List<Int>, result: ElaborateNetworkResponseResult): Any =
             judged(result, onResponse, { ConversationDriveCreateResponseRemote.toConversationDriveCreateResponseLocal(response) }) { impl.conversationDriveCreate(conversationId, attachment, onResponse) }
 
         @JvmStatic
-        fun forwardCreateFolder(impl: UDriveNetworkImpl, payload: UDriveCreateFolderPayloadRemote, onResponse: Function1<Any?, Unit>, fileName: String, path: String, response: net.garrobex.NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udrive/createfolder", payload,
-                R.FileNameCallContinuation(response, onResponse, impl, fileName, path, 0) as (ElaborateNetworkResponseResult) -> Unit)
-            return Unit
-        }
+        fun forwardCreateFolder(impl: UDriveNetworkImpl, payload: UDriveCreateFolderPayloadRemote, onResponse: Function1<Any?, Unit>, fileName: String, path: String, response: net.garrobex.NetworkResponse): Any =
+            judge(impl, response, "https://api.service.example/udrive/createfolder", payload,
+                R.FileNameCallContinuation(response, onResponse, impl, fileName, path, 0))
 
         @JvmStatic
         fun forwardCreateFolderResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, fileName: String, path: String, result: ElaborateNetworkResponseResult): Any =
             judged(result, onResponse, { UDriveCreateFolderResponseRemote.toUDriveCreateFolderResponseLocal(response) }) { impl.createFolder(fileName, path, onResponse) }
 
         @JvmStatic
-        fun forwardUploadUrl(impl: UDriveNetworkImpl, payload: UDriveUploadUrlPayloadRemote, onResponse: Function1<Any?, Unit>, fileName: String, path: String, response: net.garrobex.NetworkResponse): Any {
-            impl.authenticationNetwork.elaborateNetworkResponse(response, "https://api.service.example/udrive/uploadurl", payload,
-                R.FileNameCallContinuation(response, onResponse, impl, fileName, path, 1) as (ElaborateNetworkResponseResult) -> Unit)
-            return Unit
-        }
+        fun forwardUploadUrl(impl: UDriveNetworkImpl, payload: UDriveUploadUrlPayloadRemote, onResponse: Function1<Any?, Unit>, fileName: String, path: String, response: net.garrobex.NetworkResponse): Any =
+            judge(impl, response, "https://api.service.example/udrive/uploadurl", payload,
+                R.FileNameCallContinuation(response, onResponse, impl, fileName, path, 1))
 
         @JvmStatic
         fun forwardUploadUrlResult(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: UDriveNetworkImpl, fileName: String, path: String, result: ElaborateNetworkResponseResult): Any =
