@@ -87,29 +87,15 @@ public final class ChatScreens {
      * opens), rename it (the dialog showRename opens) and clear its messages (UiActionHandler 14).
      */
     static void chatMenu(android.content.Context context, app.assistant.ChatViewModel chatViewModel, C1.m0_2 showMenu, C1.m0_2 showRename, C1.m0_2 showShare, C1.r_2 composer) {
-        app.ui.callbacks2.NullaryFunction onDismiss = new app.ui.callbacks2.NullaryFunction() {
-            @Override
-            public Object invoke2() {
-                showMenu.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        app.ui.callbacks2.NullaryFunction onRename = new app.ui.callbacks2.NullaryFunction() {
-            @Override
-            public Object invoke2() {
-                showMenu.setValue(Boolean.FALSE);
-                showRename.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        app.ui.callbacks2.NullaryFunction onShare = new app.ui.callbacks2.NullaryFunction() {
-            @Override
-            public Object invoke2() {
-                showMenu.setValue(Boolean.FALSE);
-                showShare.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        app.ui.callbacks2.NullaryFunction onDismiss = action(() -> showMenu.setValue(Boolean.FALSE));
+        app.ui.callbacks2.NullaryFunction onRename = action(() -> {
+            showMenu.setValue(Boolean.FALSE);
+            showRename.setValue(Boolean.TRUE);
+        });
+        app.ui.callbacks2.NullaryFunction onShare = action(() -> {
+            showMenu.setValue(Boolean.FALSE);
+            showShare.setValue(Boolean.TRUE);
+        });
         app.chat3.ModalBottomSheetContent content = new app.chat3.ModalBottomSheetContent(true, new app.ui.UiActionDispatcher(chatViewModel, showMenu, context, 11),
                 true, onShare, true, onRename, new app.navigation2.UiActionHandler(14, chatViewModel, showMenu));
         app.ui.screen2.ModalBottomSheetKt.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -128,13 +114,7 @@ public final class ChatScreens {
         C1.t.e(composer, chatViewModel2, new ChatScreenContent(14, chatViewModel2, null, null));
         app.model.ConversationItem share = chatViewModel.getCurrentShare();
         Object videos = successData(chatViewModel.shareVideoState.getValue());
-        app.ui.callbacks2.NullaryFunction onClose = new app.ui.callbacks2.NullaryFunction() {
-            @Override
-            public Object invoke2() {
-                showShare.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        app.ui.callbacks2.NullaryFunction onClose = action(() -> showShare.setValue(Boolean.FALSE));
         app.ui.callbacks2.NullaryFunction onDeleteShare = new app.ui.callbacks2.NullaryFunction() {
             @Override
             public Object invoke2() {
