@@ -1,8 +1,5 @@
 package chatlist;
 
-import C1.I0_2;
-import C1.q0_2;
-
 import ai.raltevia.network.model.remote.ComposableParamChecks;
 
 import android.content.res.Resources;
@@ -48,30 +45,7 @@ public final class ChatListItemContent extends v7.j_2 implements u7.g_2 {
         $composer.a0(-1091073711);
         O1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(O1.i_2.b, new ItemAction(this.viewModel, message, this.onNavigate, 0)), 12);
         // Column: the group keys opened here are closed in reverse order at the end.
-        $composer.a0(-483455358);
-        h2.G_2 measurePolicy = k1.v_2.a(k1.i_2.c, O1.a_2.f0, $composer);
-        $composer.a0(-1323940314);
-        int currentCompositeKeyHash = $composer.P;
-        q0_2 localMap = $composer.p();
-        j2.j_2.c0.getClass();
-        j2.n_2 nodeConstructor = j2.i_2.b;
-        K1.c_2 skippableContent = h2.V_2.i(rowModifier);
-        if (!($composer.a instanceof C1.d_2)) {
-            C1.t.H();
-            throw null;
-        }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(nodeConstructor);
-        } else {
-            $composer.p0();
-        }
-        C1.t.U($composer, measurePolicy, j2.i_2.e);
-        C1.t.U($composer, localMap, j2.i_2.d);
-        if ($composer.O || !v7.i_2.a($composer.P(), Integer.valueOf(currentCompositeKeyHash))) {
-            ComposableParamChecks.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, j2.i_2.f);
-        }
-        ComposableParamChecks.startSkippableContent(0, skippableContent, new I0_2($composer), $composer, 2058660585);
+        app.contacts.ContactStore.openLayout(false, rowModifier, $composer);
         M3_2.b(message.title, null, 0L, c2.c_2.I(16), null, v2.y_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131030);
         // A conversation without messages shows only its title.
         if (message.message != null) {

@@ -2,8 +2,7 @@ package screens;
 
 /**
  * The app's composables of the chat, the drive and the HOME chat list (LiveDataUtils.ChatScreen,
- * ScreenHelpers.DriveScreen and ScreenRoutes.HomeScreen hand on here), and the Column they are laid
- * out in (inlined as the neighbouring files do).
+ * ScreenHelpers.DriveScreen and ScreenRoutes.HomeScreen hand on here).
  */
 public final class ChatScreens {
     private ChatScreens() {
@@ -20,7 +19,7 @@ public final class ChatScreens {
         C1.m0_2 lifecycleEvent = ChatScreenContent.lifecycleEvent(composer);
         C1.t.e(composer, lifecycleEvent.getValue(), new app.chat3.ResumeChatEffect(lifecycleEvent, uDriveViewModel, chatViewModel, context, null));
         C1.m0_2 text = ChatScreenContent.rememberState(composer, -1284318236, "");
-        startColumn(O1.i_2.b, composer);
+        app.contacts.ContactStore.openLayout(false, O1.i_2.b, composer);
         app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_back, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, onNavigateUp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         app.ui.screen2.M3_2.b((String) chatViewModel.titleState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // The chat's menu (ModalBottomSheetContent) and the rename dialog it opens.
@@ -54,7 +53,7 @@ public final class ChatScreens {
             screens.ScreenParts.button(ai.raltevia.android.R.string.confirm, true, (u7.a_2) () -> onClose.invoke(newTitle.getValue(), Boolean.TRUE), composer);
         }
         composer.t(false);
-        endColumn(composer);
+        ScreenParts.closeColumn(composer);
         composer.a0(-1969207593);
         if (Boolean.TRUE.equals(showDislikeDialog.getValue())) {
             // The sheet, over the screen: the reason picked is sent as the answer's like code
@@ -152,7 +151,7 @@ public final class ChatScreens {
         C1.m0_2 showRenameDialog = ChatScreenContent.rememberState(composer, 1431567204, null);
         C1.m0_2 showMailAuthorizationDialog = ChatScreenContent.rememberState(composer, 1431567206, Boolean.FALSE);
         snapshots.FolderState folderState = (snapshots.FolderState) ChatScreenContent.rememberState(composer, 1431567205, new M1.r_2()).getValue();
-        startColumn(O1.i_2.b, composer);
+        app.contacts.ContactStore.openLayout(false, O1.i_2.b, composer);
         app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_back, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, onNavigateUp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.add_from_udrive, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.drive_add, composer), action(() -> showAddBottomSheet.setValue("/")), composer);
@@ -165,7 +164,7 @@ public final class ChatScreens {
                     action(() -> showModifyBottomSheet.setValue(file)), action(() -> { }), action(() -> { }), composer, 0, 0);
             composer.t(false);
         }
-        endColumn(composer);
+        ScreenParts.closeColumn(composer);
         if (showAddBottomSheet.getValue() != null) {
             app.quickactions.BottomSheets.ModalBottomSheet(true, false, action(() -> { }), action(() -> {
                 showAddLinkDialog.setValue(showAddBottomSheet.getValue());
@@ -241,7 +240,7 @@ public final class ChatScreens {
         C1.m0_2 lifecycleEvent = ChatScreenContent.lifecycleEvent(composer);
         C1.t.e(composer, Boolean.valueOf(lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_RESUME), new app.chat4.ClearStateCoroutine(null, chatViewModel, uDriveViewModel));
         app.navigation.Destination page = chatViewModel2.getChatPage();
-        startColumn(O1.i_2.b, composer);
+        app.contacts.ContactStore.openLayout(false, O1.i_2.b, composer);
         // The page links are HOME's navigation buttons (profile.edit.NavigationAction 3, 4, 5).
         pageLink(ai.raltevia.android.R.string.chat_label, new app.profile.edit.NavigationAction(chatViewModel2, 3), composer);
         pageLink(ai.raltevia.android.R.string.graph_title, new app.profile.edit.NavigationAction(chatViewModel2, 4), composer);
@@ -297,7 +296,7 @@ public final class ChatScreens {
             P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(10, chats != null ? chats : kotlin.collections.EmptyList.INSTANCE, chatViewModel, onNavigate, new Object[]{selected, selectionMode}), composer, 0, 254);
         }
         composer.t(false);
-        endColumn(composer);
+        ScreenParts.closeColumn(composer);
         composer.x();
     }
 
@@ -326,38 +325,5 @@ public final class ChatScreens {
     /** The label of a HOME page; a click (onClick) shows that page. */
     static void pageLink(int label, Object onClick, C1.r_2 composer) {
         app.ui.screen2.M3_2.b(Y7.l_2.W(label, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-    }
-
-    /** Opens a Column node (vertical arrangement top, alignment start) whose children follow. */
-    static void startColumn(Object modifier, C1.r_2 composer) {
-        composer.a0(-483455358);
-        h2.G_2 measurePolicy = k1.v_2.a(k1.i_2.c, O1.a_2.f0, composer);
-        composer.a0(-1323940314);
-        int compoundKeyHash = composer.P;
-        C1.q0_2 localMap = composer.p();
-        j2.j_2.c0.getClass();
-        j2.n_2 nodeFactory = j2.i_2.b;
-        K1.c_2 content = h2.V_2.i(modifier);
-        if (!(composer.a instanceof C1.d_2)) {
-            C1.t.H();
-            throw null;
-        }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
-        } else {
-            composer.p0();
-        }
-        C1.t.U(composer, measurePolicy, j2.i_2.e);
-        C1.t.U(composer, localMap, j2.i_2.d);
-        if (composer.O || !java.util.Objects.equals(composer.P(), Integer.valueOf(compoundKeyHash))) {
-            ai.raltevia.network.model.remote.ComposableParamChecks.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, j2.i_2.f);
-        }
-        ai.raltevia.network.model.remote.ComposableParamChecks.emitContent(0, content, new C1.I0_2(composer), composer, 2058660585);
-    }
-
-    /** Closes the Column node startColumn opened. */
-    static void endColumn(C1.r_2 composer) {
-        ai.raltevia.network.model.remote.ComposableParamChecks.closeNodeGroups(composer, false, true, false, false);
     }
 }

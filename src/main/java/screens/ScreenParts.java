@@ -1,7 +1,5 @@
 package screens;
 
-import C1.I0_2;
-import C1.q0_2;
 import C1.r_2;
 
 import ai.raltevia.network.model.remote.ComposableParamChecks;
@@ -28,28 +26,7 @@ public final class ScreenParts {
     /** Opens a padded column that fills the screen and scrolls; closeColumn ends it. */
     public static void openColumn(r_2 composer) {
         O1.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16);
-        composer.a0(-483455358);
-        h2.G_2 columnPolicy = k1.v_2.a(k1.i_2.c, O1.a_2.f0, composer);
-        composer.a0(-1323940314);
-        int columnKeyHash = composer.P;
-        q0_2 columnLocals = composer.p();
-        K1.c_2 columnContent = h2.V_2.i(modifier);
-        if (!(composer.a instanceof C1.d_2)) {
-            C1.t.H();
-            throw null;
-        }
-        composer.d0();
-        if (composer.O) {
-            composer.o(j2.i_2.b);
-        } else {
-            composer.p0();
-        }
-        C1.t.U(composer, columnPolicy, j2.i_2.e);
-        C1.t.U(composer, columnLocals, j2.i_2.d);
-        if (composer.O || !v7.i_2.a(composer.P(), columnKeyHash)) {
-            ComposableParamChecks.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, j2.i_2.f);
-        }
-        ComposableParamChecks.materializeModifier(0, columnContent, new I0_2(composer), composer, 2058660585);
+        app.contacts.ContactStore.openLayout(false, modifier, composer);
     }
 
     public static void closeColumn(r_2 composer) {

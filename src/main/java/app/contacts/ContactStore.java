@@ -72,6 +72,13 @@ public class ContactStore {
 
     /** A Row (row) or Column node, as the inlined layouts emit it, whose children body emits. */
     public static void layout(boolean row, Object modifier, app.render.Composer composer, Runnable body) {
+        openLayout(row, modifier, composer);
+        body.run();
+        ai.raltevia.network.model.remote.ComposeHelpers.endGroups(composer, false, true, false, false);
+    }
+
+    /** Opens the Row (row) or Column node of layout; the children and the groups' ends follow. */
+    public static void openLayout(boolean row, Object modifier, app.render.Composer composer) {
         composer.a0(row ? 693286680 : -483455358);
         Object policy = row ? k1.b0_2.a(k1.i_2.a, O1.a_2.Z, composer) : k1.v_2.a(k1.i_2.c, O1.a_2.f0, composer);
         composer.a0(-1323940314);
@@ -94,8 +101,6 @@ public class ContactStore {
             ai.raltevia.network.model.remote.ComposeHelpers.updateCompositeKeyHash(key, composer, key, j2.i_2.f);
         }
         ai.raltevia.network.model.remote.ComposeHelpers.startSkippableContent(0, content, new C1.I0_2(composer), composer, 2058660585);
-        body.run();
-        ai.raltevia.network.model.remote.ComposeHelpers.endGroups(composer, false, true, false, false);
     }
 
     /** A card's text: size in sp, bold or normal, in the palette's text colour, clickable when onClick is given. */
