@@ -38,11 +38,11 @@ public class PackedOffsetKt {
         composer.b0(-1281392377);
         screens.ScreenParts.once(-1281392300, () -> viewModel.graphNetwork.readAllPpg(new app.profile.edit.ProfileResponseHandler(viewModel,
                 (kotlin.jvm.functions.Function1) response -> kotlin.Unit.INSTANCE, 1)), composer);
-        C1.m0_2 showDatePicker = rememberState(-1281392299, Boolean.FALSE, composer);
-        C1.m0_2 dateId = rememberState(-1281392298, 0, composer);
-        C1.m0_2 showSheet = rememberState(-1281392297, Boolean.FALSE, composer);
-        C1.m0_2 selection = rememberState(-1281392296, null, composer);
-        C1.m0_2 expanded = rememberState(-1281392295, Boolean.FALSE, composer);
+        C1.m0_2 showDatePicker = screens.ScreenParts.rememberState(-1281392299, Boolean.FALSE, composer);
+        C1.m0_2 dateId = screens.ScreenParts.rememberState(-1281392298, 0, composer);
+        C1.m0_2 showSheet = screens.ScreenParts.rememberState(-1281392297, Boolean.FALSE, composer);
+        C1.m0_2 selection = screens.ScreenParts.rememberState(-1281392296, null, composer);
+        C1.m0_2 expanded = screens.ScreenParts.rememberState(-1281392295, Boolean.FALSE, composer);
         screens.ScreenParts.openColumn(composer);
         screens.ScreenParts.title(ai.raltevia.android.R.string.graph_edit_title, composer);
         P0.e_2.e(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, true,
@@ -76,17 +76,5 @@ public class PackedOffsetKt {
                     composer, 0, 384);
         }
         composer.x();
-    }
-
-    /** A state of the screen's own, remembered under key. */
-    static C1.m0_2 rememberState(int key, Object initial, C1.r_2 composer) {
-        composer.a0(key);
-        Object state = composer.P();
-        if (state == C1.m_2.a) {
-            state = new C1.m0_2(initial);
-            composer.m0(state);
-        }
-        composer.t(false);
-        return (C1.m0_2) state;
     }
 }

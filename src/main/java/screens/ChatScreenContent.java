@@ -51,14 +51,7 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
 
     /** A state remembered under key, created with initial on the first composition. */
     static C1.m0_2 rememberState(C1.r_2 composer, int key, Object initial) {
-        composer.a0(key);
-        Object remembered = composer.P();
-        if (remembered == C1.m_2.a) {
-            remembered = C1.t.M(initial, C1.Z_2.e);
-            composer.m0(remembered);
-        }
-        composer.t(false);
-        return (C1.m0_2) remembered;
+        return ScreenParts.rememberState(key, initial, composer);
     }
 
     /** The last lifecycle event of the screen's lifecycle owner, null before the first. */

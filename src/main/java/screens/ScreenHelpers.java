@@ -58,13 +58,13 @@ public class ScreenHelpers {
      */
     public static final void PinInputDialog(int changed, C1.r_2 composer, u7.a_2 back, app.assistant.PersonalInfoViewModel viewModel) {
         composer.b0(-1094721536);
-        C1.m0_2 physicalAppearance = rememberFlag(-1094721500, composer);
-        C1.m0_2 lifestyle = rememberFlag(-1094721499, composer);
-        C1.m0_2 job = rememberFlag(-1094721498, composer);
-        C1.m0_2 finance = rememberFlag(-1094721497, composer);
-        C1.m0_2 education = rememberFlag(-1094721496, composer);
-        C1.m0_2 passions = rememberFlag(-1094721495, composer);
-        C1.m0_2 family = rememberFlag(-1094721494, composer);
+        C1.m0_2 physicalAppearance = ScreenParts.rememberState(-1094721500, Boolean.FALSE, composer);
+        C1.m0_2 lifestyle = ScreenParts.rememberState(-1094721499, Boolean.FALSE, composer);
+        C1.m0_2 job = ScreenParts.rememberState(-1094721498, Boolean.FALSE, composer);
+        C1.m0_2 finance = ScreenParts.rememberState(-1094721497, Boolean.FALSE, composer);
+        C1.m0_2 education = ScreenParts.rememberState(-1094721496, Boolean.FALSE, composer);
+        C1.m0_2 passions = ScreenParts.rememberState(-1094721495, Boolean.FALSE, composer);
+        C1.m0_2 family = ScreenParts.rememberState(-1094721494, Boolean.FALSE, composer);
         ScreenParts.openColumn(composer);
         ScreenParts.title(ai.raltevia.android.R.string.graph_ban_title, composer);
         ScreenParts.text(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_ban_message, composer), composer);
@@ -80,18 +80,6 @@ public class ScreenHelpers {
         ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_edit_back, composer), back, composer);
         ScreenParts.closeColumn(composer);
         composer.x();
-    }
-
-    /** A yes/no state of the screen's own, false at first. */
-    static C1.m0_2 rememberFlag(int key, C1.r_2 composer) {
-        composer.a0(key);
-        Object state = composer.P();
-        if (state == C1.m_2.a) {
-            state = new C1.m0_2(Boolean.FALSE);
-            composer.m0(state);
-        }
-        composer.t(false);
-        return (C1.m0_2) state;
     }
 
     // chat: the drive screen (UDRIVE_FILE_SCREEN); it is written in screens.ChatScreens.

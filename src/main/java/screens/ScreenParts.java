@@ -88,16 +88,21 @@ public final class ScreenParts {
         composer.t(false);
     }
 
-    /** A text state of the screen's own (what is typed before it goes to a view model or a request). */
-    public static app.render.MutableState rememberText(int key, r_2 composer) {
+    /** A state of the screen's own, remembered under key, first holding initial. */
+    public static C1.m0_2 rememberState(int key, Object initial, r_2 composer) {
         composer.a0(key);
         Object state = composer.P();
         if (state == C1.m_2.a) {
-            state = app.render.ComposablesKt.mutableStateOf("", app.render.ComposerEmpty.DEFAULT);
+            state = new C1.m0_2(initial);
             composer.m0(state);
         }
         composer.t(false);
-        return (app.render.MutableState) state;
+        return (C1.m0_2) state;
+    }
+
+    /** A text state of the screen's own (what is typed before it goes to a view model or a request). */
+    public static app.render.MutableState rememberText(int key, r_2 composer) {
+        return rememberState(key, "", composer);
     }
 
     /** The field of a text state of the screen's own. */

@@ -104,10 +104,10 @@ public final class CalendarMonth {
      * whose time goes to it too (BoundLambda 9).
      */
     public static void EventDates(CalendarViewModel viewModel, ComposerHandle composer) {
-        C1.m0_2 showDatePicker = rememberFlag(-1583917200, composer);
-        C1.m0_2 showTimePicker = rememberFlag(-1583917199, composer);
-        C1.m0_2 isModifyStart = rememberFlag(-1583917198, composer);
-        C1.m0_2 isModifyEnd = rememberFlag(-1583917197, composer);
+        C1.m0_2 showDatePicker = screens.ScreenParts.rememberState(-1583917200, Boolean.FALSE, composer);
+        C1.m0_2 showTimePicker = screens.ScreenParts.rememberState(-1583917199, Boolean.FALSE, composer);
+        C1.m0_2 isModifyStart = screens.ScreenParts.rememberState(-1583917198, Boolean.FALSE, composer);
+        C1.m0_2 isModifyEnd = screens.ScreenParts.rememberState(-1583917197, Boolean.FALSE, composer);
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
         Calendar start = (Calendar) viewModel.startState.getValue();
         Calendar end = (Calendar) viewModel.endState.getValue();
@@ -124,18 +124,6 @@ public final class CalendarMonth {
             app.timepicker.TimePickerKt.TimePicker(showTimePicker, picked, Boolean.TRUE,
                     new app.ui.lambda.BoundLambda(viewModel, isModifyStart, isModifyEnd, 9), 0, composer, 0, 0);
         }
-    }
-
-    /** A yes/no state of the screen's own, false at first. */
-    static C1.m0_2 rememberFlag(int key, ComposerHandle composer) {
-        composer.a0(key);
-        Object state = composer.P();
-        if (state == C1.m_2.a) {
-            state = new C1.m0_2(Boolean.FALSE);
-            composer.m0(state);
-        }
-        composer.t(false);
-        return (C1.m0_2) state;
     }
 
     /** A click that shows the unit moved by amount (show). */

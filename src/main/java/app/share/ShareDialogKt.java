@@ -28,9 +28,9 @@ public final class ShareDialogKt {
             TernaryFunction onUpdateWithTitleChange, NullaryFunction onDeleteShare, UnaryFunction getTempLink, UiComposer composer, int changed,
             int changed1) {
         composer.b0(-1737281923);
-        C1.m0_2 newTitle = remember(composer, -1737281900, title);
-        C1.m0_2 newWelcomeMessage = remember(composer, -1737281899, welcomeMessage);
-        C1.m0_2 newVideo = remember(composer, -1737281898, null);
+        C1.m0_2 newTitle = screens.ScreenParts.rememberState(-1737281900, title, composer);
+        C1.m0_2 newWelcomeMessage = screens.ScreenParts.rememberState(-1737281899, welcomeMessage, composer);
+        C1.m0_2 newVideo = screens.ScreenParts.rememberState(-1737281898, null, composer);
         screens.ScreenParts.openColumn(composer);
         screens.ScreenParts.title(ai.raltevia.android.R.string.chat_share_conversation, composer);
         screens.ScreenParts.field(newTitle, ai.raltevia.android.R.string.share_title, composer);
@@ -60,17 +60,5 @@ public final class ShareDialogKt {
             scope.d = new app.chat3.ShareDialogContent(title, welcomeMessage, shareUrl, entries, shareId, onCloseChange, onCreateShareWithTitleChange,
                     onCreateShare, onUpdate, onUpdateWithTitleChange, onDeleteShare, getTempLink, changed, changed1);
         }
-    }
-
-    /** A state of the dialog's own, first holding initial. */
-    private static C1.m0_2 remember(C1.r_2 composer, int key, Object initial) {
-        composer.a0(key);
-        Object remembered = composer.P();
-        if (remembered == C1.m_2.a) {
-            remembered = C1.t.M(initial, C1.Z_2.e);
-            composer.m0(remembered);
-        }
-        composer.t(false);
-        return (C1.m0_2) remembered;
     }
 }
