@@ -8,6 +8,7 @@ import app.chat2.SelectData
 import app.model.Element
 import app.render.ComposablesKt
 import app.render.ComposerEmpty
+import app.render.MutableState
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.text.SimpleDateFormat
@@ -20,18 +21,27 @@ import java.util.Locale
  * JSON of SelectData pairs (option, value), from the element's placeholderText and
  * relationshipText lists.
  */
-fun toInfoList(list: Any?): java.util.ArrayList<Any?> {
+fun toInfoList(list: Any?): java.util.ArrayList<Any?> = entries(list, { it }, FieldType.SELECT, ::PersonalInfoData)
+
+/**
+ * The entries of the elements whose type is known, type giving the entries' own type for it:
+ * entry builds each from the id, hint, value state, placeholder (a select's options), type, label,
+ * subject, user id and relationship.
+ */
+fun <T> entries(list: Any?, type: (FieldType) -> T, select: T,
+                entry: (Int, String, MutableState<*>, String, T, String, String?, String, String?) -> Any): java.util.ArrayList<Any?> {
     val infos = java.util.ArrayList<Any?>()
     for (item in (list as? List<*>).orEmpty()) {
         val element = item as Element
-        val type = FieldTypeMapper.parseType(element.objType) ?: continue
+        val fieldType = FieldTypeMapper.parseType(element.objType) ?: continue
+        val own = type(fieldType)
         infos.add(
-            PersonalInfoData(
+            entry(
                 element.elementId ?: 0,
                 element.infoText ?: "",
-                ComposablesKt.mutableStateOf(editorValue(element.value, type.name), ComposerEmpty.POLICY),
-                if (type == FieldType.SELECT) optionsJson(element) else element.relationshipText ?: "",
-                type,
+                ComposablesKt.mutableStateOf(editorValue(element.value, fieldType.name), ComposerEmpty.POLICY),
+                if (own == select) optionsJson(element) else element.relationshipText ?: "",
+                own,
                 element.label ?: "",
                 element.subject,
                 element.idUser ?: "",
