@@ -98,6 +98,17 @@ public class SettingsJobsTest {
         assertTrue(exited);
     }
 
+    /** The user's app settings (the row under maiaApplication) on the server, holding value. */
+    private JsonObject appSettings(int id, String value) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", id);
+        row.addProperty("key", "maiaApplication");
+        row.addProperty("user_id", user.id);
+        row.addProperty("value", value);
+        user.settings.add(row);
+        return row;
+    }
+
     private SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("maia-prefs", Context.MODE_PRIVATE);
     }
@@ -128,12 +139,7 @@ public class SettingsJobsTest {
         StartApp.waitFor(screen, "Scuro");
         screen.click("Scuro");
         waitUntil(() -> "DARK".equals(prefs().getString("theme", null)));
-        JsonObject row = new JsonObject();
-        row.addProperty("id", 7);
-        row.addProperty("key", "maiaApplication");
-        row.addProperty("user_id", user.id);
-        row.addProperty("value", "{\"sourceManagement\":{\"blackList\":[\"ads.example\"]},\"contactSettings\":{}}");
-        user.settings.add(row);
+        JsonObject row = appSettings(7, "{\"sourceManagement\":{\"blackList\":[\"ads.example\"]},\"contactSettings\":{}}");
         StartApp.open(Destination.SETTINGS_MANAGE_SOURCE);
         StartApp.waitFor(screen, "Rimuovi ads.example");
         screen.click("Rimuovi ads.example");
@@ -147,12 +153,7 @@ public class SettingsJobsTest {
 
     @Test
     public void theContactsSortIsSaved() throws Exception {
-        JsonObject row = new JsonObject();
-        row.addProperty("id", 8);
-        row.addProperty("key", "maiaApplication");
-        row.addProperty("user_id", user.id);
-        row.addProperty("value", "{\"sourceManagement\":{\"blackList\":[]},\"contactSettings\":{\"sortBy\":\"firstName\"}}");
-        user.settings.add(row);
+        JsonObject row = appSettings(8, "{\"sourceManagement\":{\"blackList\":[]},\"contactSettings\":{\"sortBy\":\"firstName\"}}");
         StartApp.open(Destination.SETTINGS_CONTACTS_SETTINGS);
         StartApp.waitFor(screen, "RadioButton value=true");
         screen.click("Cognome");
