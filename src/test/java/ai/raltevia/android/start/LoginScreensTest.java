@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.compose.Composition;
 import standin.compose.Screen;
 
 /**
@@ -45,9 +44,7 @@ public class LoginScreensTest {
     public void emailAndPasswordLoginReachesHome() throws Exception {
         // The account last used on this device: no biometric enrolment is offered.
         preferences.edit().putString("USER_EMAIL", "user@example.com").commit();
-        StartApp.launch();
-        Screen screen = new Screen(Composition.current());
-        StartApp.waitFor(screen, "route=LOGIN");
+        Screen screen = StartApp.launched("route=LOGIN");
         screen.type("Email", "user@example.com");
         screen.type("Password", "password");
         screen.click("Accedi");
@@ -57,10 +54,8 @@ public class LoginScreensTest {
     @Test
     public void tutorialEndsOnTheLoginScreen() throws Exception {
         preferences.edit().putBoolean("FIRST_LOGIN", true).commit();
-        StartApp.launch();
-        Screen screen = new Screen(Composition.current());
         // A first run (FIRST_LOGIN not false) starts on the tutorial.
-        StartApp.waitFor(screen, "route=TUTORIAL");
+        Screen screen = StartApp.launched("route=TUTORIAL");
         screen.click("Inizia");
         StartApp.waitFor(screen, "Inserisci le tue credenziali");
         assertFalse(preferences.getBoolean("FIRST_LOGIN", true));

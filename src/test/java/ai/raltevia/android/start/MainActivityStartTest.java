@@ -46,8 +46,7 @@ public class MainActivityStartTest {
 
         String refresh = backend.store.issueTokens(backend.store.addAccount("ada@example.com", "Secret-123", "Ada", "Rossi"))[1];
         preferences.edit().putString("KEY_REFRESH", refresh).commit();
-        StartApp.launch();
-        StartApp.waitFor(new Screen(Composition.current()), "route=HOME");
+        StartApp.launched("route=HOME");
     }
 
 }

@@ -64,9 +64,14 @@ public class StartApp {
         String refresh = backend.store.issueTokens(backend.store.addAccount("user@example.com", "password", "Demo", "User"))[1];
         RuntimeEnvironment.getApplication().getSharedPreferences("maia-prefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("FIRST_LOGIN", false).putString("USER_EMAIL", "user@example.com").putString("KEY_REFRESH", refresh).commit();
+        return launched("route=HOME");
+    }
+
+    /** Launches the app and returns its screen once it shows a text. */
+    static Screen launched(String shown) throws InterruptedException {
         launch();
         Screen screen = new Screen(Composition.current());
-        waitFor(screen, "route=HOME");
+        waitFor(screen, shown);
         return screen;
     }
 

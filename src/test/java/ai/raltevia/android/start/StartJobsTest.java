@@ -74,9 +74,7 @@ public class StartJobsTest {
 
     @Test
     public void anAccountIsRegistered() throws Exception {
-        StartApp.launch();
-        Screen screen = new Screen(Composition.current());
-        StartApp.waitFor(screen, "route=LOGIN");
+        Screen screen = StartApp.launched("route=LOGIN");
         StartApp.open(Destination.REGISTRATION_INIT);
         StartApp.waitFor(screen, "route=REGISTRATION_INIT");
         screen.type(context.getString(ai.raltevia.android.R.string.field_email), "new@example.com");
@@ -100,9 +98,7 @@ public class StartJobsTest {
 
     @Test
     public void registrationChecksItsFieldsAndMovesOn() throws Exception {
-        StartApp.launch();
-        Screen screen = new Screen(Composition.current());
-        StartApp.waitFor(screen, "route=LOGIN");
+        Screen screen = StartApp.launched("route=LOGIN");
         StartApp.open(Destination.REGISTRATION);
         screen.type(context.getString(ai.raltevia.android.R.string.field_first_name), "Ada");
         screen.click(context.getString(ai.raltevia.android.R.string.settings4_next));
@@ -141,9 +137,7 @@ public class StartJobsTest {
 
     @Test
     public void anEnvironmentPickSetsItAndGoesBackToTheSplash() throws Exception {
-        StartApp.launch();
-        Screen screen = new Screen(Composition.current());
-        StartApp.waitFor(screen, "route=LOGIN");
+        Screen screen = StartApp.launched("route=LOGIN");
         StartApp.open(Destination.ENV_SELECTION);
         StartApp.waitFor(screen, "route=ENV_SELECTION");
         screen.click(context.getString(ai.raltevia.android.R.string.env_test_local));
