@@ -39,20 +39,24 @@ import org.robolectric.annotation.GraphicsMode;
 public class ImageAnalysisUseCaseTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
 
-    @Test
-    public void framesOfTheCameraReachTheAnalyzerAndDecode() throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode("https://example.test/login?id=conn-42", BarcodeFormat.QR_CODE, 240, 240);
+    /** The camera's frames (the image camerax.image names) show a QR code of text, written to file. */
+    public static void cameraShowsQr(String text, File file) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
         Bitmap qr = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
         for (int y = 0; y < 240; y++) {
             for (int x = 0; x < 240; x++) {
                 qr.setPixel(x, y, matrix.get(x, y) ? 0xff000000 : 0xffffffff);
             }
         }
-        File file = folder.newFile("qr.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             qr.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.setProperty("camerax.image", file.getPath());
+    }
+
+    @Test
+    public void framesOfTheCameraReachTheAnalyzerAndDecode() throws Exception {
+        cameraShowsQr("https://example.test/login?id=conn-42", folder.newFile("qr.png"));
 
         // As CameraBindRunnable wires it: the analyzer callback and its executor on the use case's processor.
         LinkedBlockingQueue<String> decoded = new LinkedBlockingQueue<>();

@@ -8,7 +8,6 @@ import ai.raltevia.network.repository.authentication.AuthenticationNetworkImpl;
 import ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -26,12 +25,6 @@ import app.ui.callbacks2.NullaryFunction;
 
 import backend.BackendServer;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
-
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -93,18 +86,7 @@ public class QrReaderTest {
         LinkedBlockingQueue<Object> frames = new LinkedBlockingQueue<>();
         device.openWebSocket(m -> { frames.add(m); return Unit.INSTANCE; }, () -> Unit.INSTANCE);
         String connectionId = ((ConnectionID) frames.poll(20, TimeUnit.SECONDS)).connectionId;
-        BitMatrix matrix = new QRCodeWriter().encode("https://app.assistant.example/stores/?id=" + connectionId, BarcodeFormat.QR_CODE, 240, 240);
-        Bitmap qr = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < 240; y++) {
-            for (int x = 0; x < 240; x++) {
-                qr.setPixel(x, y, matrix.get(x, y) ? 0xff000000 : 0xffffffff);
-            }
-        }
-        File file = folder.newFile("qr.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            qr.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.setProperty("camerax.image", file.getPath());
+        app.camera.analysis.ImageAnalysisUseCaseTest.cameraShowsQr("https://app.assistant.example/stores/?id=" + connectionId, folder.newFile("qr.png"));
 
         CountDownLatch navigatedUp = new CountDownLatch(1);
         NullaryFunction onNavigateUp = new NullaryFunction() {
