@@ -36,15 +36,15 @@ public class CollectionsKt {
     }
 
     public static int sizeOrDefault(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        return collectionSizeOrDefault(iterable);
     }
 
     public static int sizeOf(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        return collectionSizeOrDefault(iterable);
     }
 
     public static int collectionSize(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        return collectionSizeOrDefault(iterable);
     }
 
     public static Object first(List list) {
@@ -52,7 +52,7 @@ public class CollectionsKt {
     }
 
     public static Object firstItem(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return first(list);
     }
 
     public static Object firstOrNull(Iterable iterable) {
@@ -80,7 +80,7 @@ public class CollectionsKt {
     }
 
     public static List copy(List list) {
-        return kotlin.collections.CollectionsKt.toList(list);
+        return toList(list);
     }
 
     public static List drop(List list) {
@@ -109,11 +109,11 @@ public class CollectionsKt {
     }
 
     public static List wrapInList(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return listOf(element);
     }
 
     public static List of(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return listOf(element);
     }
 
     public static boolean addAll(Collection collection, Iterable elements) {
@@ -131,7 +131,7 @@ public class CollectionsKt {
 
     // Obfuscated names (i7.m_2, i7.n_2, i7.o_2, i7.s_2, d4.w_2).
     public static List h0(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return listOf(elements);
     }
 
     public static List i0(Object... elements) {
@@ -139,31 +139,31 @@ public class CollectionsKt {
     }
 
     public static void j0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
+        throwIndexOverflow();
     }
 
     public static int k0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        return collectionSizeOrDefault(iterable);
     }
 
     public static boolean n0(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+        return addAll(collection, elements);
     }
 
     public static List N(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return listOf(element);
     }
 
     public static Object u0(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return first(list);
     }
 
     public static Object w0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.firstOrNull(iterable);
+        return firstOrNull(iterable);
     }
 
     public static Object x0(int index, List list) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+        return getOrNull(index, list);
     }
 
     public static String B0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
@@ -175,17 +175,14 @@ public class CollectionsKt {
     }
 
     public static ArrayList I0(Object element, Collection collection) {
-        ArrayList result = new ArrayList(collection.size() + 1);
-        result.addAll(collection);
-        result.add(element);
-        return result;
+        return plusElement(element, collection);
     }
 
     public static List L0(Comparator comparator, Iterable iterable) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+        return sorted(comparator, iterable);
     }
 
     public static List r0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.distinct(iterable);
+        return distinct(iterable);
     }
 }
