@@ -7,9 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine PagerScrollLambda launches: jumps the pager to the page (scrollToPage), for a tapped tab.
+ * Coroutine PagerScrollLambda launches: jumps the pager to the page (scrollToPage), for a tapped tab (LazyScrollToPage
+ * is the same step under the name of the restaurant card's tabs).
  */
-public final class PagerScrollToPage
+public class PagerScrollToPage
         extends SuspendLambda
         implements Function2<Object, Object, Object> {
     public final o1.C_2 pagerState;

@@ -1,40 +1,12 @@
 package app.lazylist;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine PagerScrollLambda launches: jumps the pager to the page (scrollToPage), for a tapped tab of the restaurant card.
  */
-public final class LazyScrollToPage
-        extends SuspendLambda
-        implements Function2<Object, Object, Object> {
-    public final o1.C_2 pagerState;
-    public final int page;
-
+public final class LazyScrollToPage extends app.compose.PagerScrollToPage {
     public LazyScrollToPage(o1.C_2 pagerState, int page, Continuation continuation) {
-        super(2, continuation);
-        this.pagerState = pagerState;
-        this.page = page;
-    }
-
-    @Override
-    public final Continuation create(Object object, Continuation continuation) {
-        return new LazyScrollToPage(this.pagerState, this.page, continuation);
-    }
-
-    @Override
-    public final Object invoke(Object object, Object continuation) {
-        return ((LazyScrollToPage) this.create(object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
-        o1.A_2.g(this.pagerState, Integer.valueOf(this.page));
-        return Unit.INSTANCE;
+        super(pagerState, page, continuation);
     }
 }
