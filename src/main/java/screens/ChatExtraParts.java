@@ -16,16 +16,9 @@ public final class ChatExtraParts {
      */
     static Object[] audio(app.assistant.ChatViewModel chatViewModel, C1.r_2 composer) {
         C1.m0_2 isPlaying = ChatScreenContent.rememberState(composer, -1969207408, Boolean.FALSE);
-        composer.a0(-1969207407);
-        Object player = composer.P();
-        if (player == C1.m_2.a) {
-            player = new android.media.MediaPlayer();
-            // A chunk that ends starts the next one queued, or clears isPlaying (PlaybackCompletionListener 1).
-            ((android.media.MediaPlayer) player).setOnCompletionListener(new app.chat.PlaybackCompletionListener(chatViewModel, (android.media.MediaPlayer) player, isPlaying, 1));
-            composer.m0(player);
-        }
-        composer.t(false);
-        C1.t.e(composer, Integer.valueOf(chatViewModel.shareStore.size()), new app.chat3.PlayAudioEffect(chatViewModel, (android.media.MediaPlayer) player, isPlaying, null));
+        // A chunk that ends starts the next one queued, or clears isPlaying (PlaybackCompletionListener 1).
+        android.media.MediaPlayer player = player(-1969207407, chatViewModel, isPlaying, 1, composer);
+        C1.t.e(composer, Integer.valueOf(chatViewModel.shareStore.size()), new app.chat3.PlayAudioEffect(chatViewModel, player, isPlaying, null));
         return new Object[]{player, isPlaying};
     }
 
@@ -134,17 +127,23 @@ public final class ChatExtraParts {
      */
     static Object[] olderAudio(app.chat2.ChatViewModel chatViewModel, android.content.Context context, C1.r_2 composer) {
         C1.m0_2 isPlaying = ChatScreenContent.rememberState(composer, -1969207392, Boolean.FALSE);
-        composer.a0(-1969207393);
+        android.media.MediaPlayer player = player(-1969207393, chatViewModel, isPlaying, 0, composer);
+        C1.t.e(composer, Integer.valueOf(chatViewModel.eventChannel.size()), new app.chat.AudioPlaybackEffect(chatViewModel, player, isPlaying, null));
+        app.render.ComposablesKt.disposableEffect(chatViewModel, new app.ui.lambda.BoundLambda(chatViewModel, player, context, 12), composer);
+        return new Object[]{player, isPlaying};
+    }
+
+    /** A media player remembered under key; a chunk that ends goes to PlaybackCompletionListener kind. */
+    static android.media.MediaPlayer player(int key, androidx.lifecycle.ViewModel viewModel, C1.m0_2 isPlaying, int kind, C1.r_2 composer) {
+        composer.a0(key);
         Object player = composer.P();
         if (player == C1.m_2.a) {
             player = new android.media.MediaPlayer();
-            ((android.media.MediaPlayer) player).setOnCompletionListener(new app.chat.PlaybackCompletionListener(chatViewModel, (android.media.MediaPlayer) player, isPlaying, 0));
+            ((android.media.MediaPlayer) player).setOnCompletionListener(new app.chat.PlaybackCompletionListener(viewModel, (android.media.MediaPlayer) player, isPlaying, kind));
             composer.m0(player);
         }
         composer.t(false);
-        C1.t.e(composer, Integer.valueOf(chatViewModel.eventChannel.size()), new app.chat.AudioPlaybackEffect(chatViewModel, (android.media.MediaPlayer) player, isPlaying, null));
-        app.render.ComposablesKt.disposableEffect(chatViewModel, new app.ui.lambda.BoundLambda(chatViewModel, player, context, 12), composer);
-        return new Object[]{player, isPlaying};
+        return (android.media.MediaPlayer) player;
     }
 
     /** An answer of the older HOME's chat page can be listened to, or stopped (BoundLambda 10: getAudioMessage). */
