@@ -58,19 +58,9 @@ public class ChatContentTest {
         StartApp.stop(backend);
     }
 
-    /** A new chat from HOME, its socket open, the question asked and answered. */
-    private void ask(String question, String answer) throws Exception {
-        screen.click(context.getString(R.string.welcome_new_chat));
-        StartApp.waitFor(screen, "route=CHAT_SCREEN");
-        for (int i = 0; i < 200 && backend.sockets().values().stream().noneMatch(s -> s != null); i++) Thread.sleep(25);
-        screen.type(context.getString(R.string.chat_input_hint), question);
-        screen.click(context.getString(R.string.chat_send));
-        StartApp.waitFor(screen, answer);
-    }
-
     @Test
     public void c11AnAnswerIsCopied() throws Exception {
-        ask("How much is 2 + 2?", "2 + 2 = 4");
+        StartApp.ask(backend, screen, "How much is 2 + 2?", "2 + 2 = 4");
         screen.click(context.getString(R.string.message_copy));
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("2 + 2 = 4", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -81,7 +71,7 @@ public class ChatContentTest {
         ShadowMediaPlayer.setMediaInfoProvider(path -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         List<ShadowMediaPlayer> players = new java.util.concurrent.CopyOnWriteArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        ask("How much is 2 + 2?", "2 + 2 = 4");
+        StartApp.ask(backend, screen, "How much is 2 + 2?", "2 + 2 = 4");
         for (int i = 0; i < 80; i++, Thread.sleep(25)) screen.print(); // the chat reloaded (new_message_received_adam)
         screen.click(context.getString(R.string.chatextra_play));
         for (int i = 0; i < 400 && players.stream().noneMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED); i++, Thread.sleep(25)) screen.print();
@@ -91,7 +81,7 @@ public class ChatContentTest {
 
     @Test
     public void c10APlaceVideoIsShared() throws Exception {
-        ask("Find restaurants in Milan", "Trattoria Milan");
+        StartApp.ask(backend, screen, "Find restaurants in Milan", "Trattoria Milan");
         screen.click("Condividi");
         android.content.Intent sent = null;
         for (int i = 0; i < 400 && sent == null; i++, Thread.sleep(25)) {

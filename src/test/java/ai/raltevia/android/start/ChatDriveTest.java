@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import ai.raltevia.network.repository.udrive.UDriveNetworkInterface;
 
-import android.content.Context;
-
 import app.navigation.Destination;
 import app.ui.ApiResultEmpty;
 import app.ui.SuccessResult;
@@ -52,14 +50,7 @@ public class ChatDriveTest {
 
     @Test
     public void theAssistantAnswersAQuestion() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        screen.click(context.getString(ai.raltevia.android.R.string.welcome_new_chat));
-        StartApp.waitFor(screen, "route=CHAT_SCREEN");
-        // The chat socket opens when the chat screen resumes; the answer is announced on it.
-        for (int i = 0; i < 200 && backend.sockets().values().stream().noneMatch(s -> s != null); i++) Thread.sleep(25);
-        screen.type(context.getString(ai.raltevia.android.R.string.chat_input_hint), "How much is 2 + 2?");
-        screen.click(context.getString(ai.raltevia.android.R.string.chat_send));
-        StartApp.waitFor(screen, "2 + 2 = 4");
+        StartApp.ask(backend, screen, "How much is 2 + 2?", "2 + 2 = 4");
     }
 
     @Test

@@ -179,12 +179,7 @@ public class ChatJobsTest {
 
     /** A question answered, then the chat opened again from HOME's list (read from the server with its messages' ids). */
     private BackendStore.Turn answered() throws Exception {
-        screen.click(context.getString(R.string.welcome_new_chat));
-        StartApp.waitFor(screen, "route=CHAT_SCREEN");
-        for (int i = 0; i < 200 && backend.sockets().values().stream().noneMatch(s -> s != null); i++) Thread.sleep(25);
-        screen.type(context.getString(R.string.chat_input_hint), "How much is 2 + 2?");
-        screen.click(context.getString(R.string.chat_send));
-        StartApp.waitFor(screen, "2 + 2 = 4");
+        StartApp.ask(backend, screen, "How much is 2 + 2?", "2 + 2 = 4");
         // Opened again from HOME's list, the chat is read from the server with its messages' ids.
         screen.back();
         StartApp.waitFor(screen, "route=HOME");

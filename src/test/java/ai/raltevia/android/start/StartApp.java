@@ -75,6 +75,17 @@ public class StartApp {
         return screen;
     }
 
+    /** A new chat from HOME, its socket open (the answer is announced on it), the question asked and answered. */
+    static void ask(BackendServer backend, Screen screen, String question, String answer) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        screen.click(context.getString(ai.raltevia.android.R.string.welcome_new_chat));
+        waitFor(screen, "route=CHAT_SCREEN");
+        for (int i = 0; i < 200 && backend.sockets().values().stream().noneMatch(s -> s != null); i++) Thread.sleep(25);
+        screen.type(context.getString(ai.raltevia.android.R.string.chat_input_hint), question);
+        screen.click(context.getString(ai.raltevia.android.R.string.chat_send));
+        waitFor(screen, answer);
+    }
+
     /** Ends a test's app: its compositions, the backend stand-in, the app's pointer to it and Koin. */
     static void stop(BackendServer backend) {
         for (Composition old; (old = Composition.current()) != null; ) old.dispose();
