@@ -16,18 +16,13 @@ public class ComposableHelpers {
             biometric.LanguageSelector biometric, C1.r_2 composer, int changed) {
         composer.b0(-2038170006);
         android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
-        composer.a0(-2038170007);
-        Object scope = composer.P();
-        if (scope == C1.m_2.a) {
-            scope = e1.a_2.g(app.render.ComposablesKt.createCoroutineScope(composer), composer);
-        }
-        composer.t(false);
+        app.coroutines.list.BuildersKt.Scope scope = screens.ScreenParts.rememberScope(-2038170007, composer);
         app.ui.pager.ListLayoutInfo pagerState = (app.ui.pager.ListLayoutInfo) o1.G_2.a((u7.a_2) () -> 3, composer);
         screens.ScreenParts.openColumn(composer);
         screens.ScreenParts.title(ai.raltevia.android.R.string.signup_title, composer);
         app.ui.registration.RegistrationPagerScreen.show(pagerState, viewModel, composer, 0, 0);
         screens.ScreenParts.button(ai.raltevia.android.R.string.registration_button, true,
-                new app.ui3.RegistrationScreenLambda(((C1.C_2) scope).a, viewModel, context, biometric, navigate), composer);
+                new app.ui3.RegistrationScreenLambda(scope, viewModel, context, biometric, navigate), composer);
         screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), back, composer);
         screens.ScreenParts.closeColumn(composer);
         composer.x();

@@ -49,15 +49,10 @@ public final class ChatExtraParts {
     /** What the chat screen offers under an answer beside its card: copy its text. */
     static void answerActions(app.chat.element.BotChatElementData message, C1.r_2 composer) {
         android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
-        composer.a0(-1969207400);
-        Object holder = composer.P();
-        if (holder == C1.m_2.a) {
-            holder = e1.a_2.g(app.render.ComposablesKt.createCoroutineScope(composer), composer);
-        }
-        composer.t(false);
+        app.coroutines.list.BuildersKt.Scope scope = ScreenParts.rememberScope(-1969207400, composer);
         C1.m0_2 textCopied = ChatScreenContent.rememberState(composer, -1969207401, Boolean.FALSE);
         ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.message_copy, composer),
-                new app.chat.ActionLambda(app.files.FileDateUtilsKt.findActivity(context), message.getText().toString(), ((C1.C_2) holder).a, textCopied), composer);
+                new app.chat.ActionLambda(app.files.FileDateUtilsKt.findActivity(context), message.getText().toString(), scope, textCopied), composer);
     }
 
     /**

@@ -100,6 +100,17 @@ public final class ScreenParts {
         return (C1.m0_2) state;
     }
 
+    /** A coroutine scope of the screen's own (rememberCoroutineScope), remembered under key. */
+    public static app.coroutines.list.BuildersKt.Scope rememberScope(int key, r_2 composer) {
+        composer.a0(key);
+        Object holder = composer.P();
+        if (holder == C1.m_2.a) {
+            holder = e1.a_2.g(app.render.ComposablesKt.createCoroutineScope(composer), composer);
+        }
+        composer.t(false);
+        return ((C1.C_2) holder).a;
+    }
+
     /** A text state of the screen's own (what is typed before it goes to a view model or a request). */
     public static app.render.MutableState rememberText(int key, r_2 composer) {
         return rememberState(key, "", composer);
