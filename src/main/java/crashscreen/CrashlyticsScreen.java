@@ -10,7 +10,6 @@ import app.navigation.DestinationListener;
 import app.navigation2.ResumeWebSocketEffect;
 import app.render.ComposablesKt;
 import app.render.Composer;
-import app.render.ComposerEmpty;
 
 import C1.r_2;
 
@@ -30,14 +29,8 @@ public final class CrashlyticsScreen {
      */
     public static final void Content(DestinationListener navigate, AuthenticationViewModel viewModel, Composer composer, int changed) {
         r_2 c = (r_2) composer;
-        c.a0(1409476320);
-        Object lifecycleEvent = c.P();
-        if (lifecycleEvent == C1.m_2.a) {
-            lifecycleEvent = ComposablesKt.mutableStateOf(Lifecycle.Event.ON_RESUME, ComposerEmpty.DEFAULT);
-            c.m0(lifecycleEvent);
-        }
-        c.t(false);
-        ComposablesKt.LaunchedEffect(composer, viewModel, new ResumeWebSocketEffect((C1.e0_2) lifecycleEvent, viewModel, navigate, null));
+        C1.m0_2 lifecycleEvent = ScreenParts.rememberState(1409476320, Lifecycle.Event.ON_RESUME, c);
+        ComposablesKt.LaunchedEffect(composer, viewModel, new ResumeWebSocketEffect(lifecycleEvent, viewModel, navigate, null));
         ScreenParts.openColumn(c);
         ScreenParts.title(R.string.login_qr_title, c);
         ScreenParts.text(ContactLoader.stringResource(R.string.login_qr_hint, c), c);

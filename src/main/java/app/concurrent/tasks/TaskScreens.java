@@ -39,19 +39,8 @@ public final class TaskScreens {
         Context context = (Context) c.m(Q_2.b);
         app.render.MutableState confirmPassword = ScreenParts.rememberText(-1803527002, c);
         app.render.MutableState birthDate = ScreenParts.rememberText(-1803527003, c);
-        c.a0(-1803527004);
-        Object countryOpen = c.P();
-        if (countryOpen == C1.m_2.a) {
-            countryOpen = new C1.m0_2(Boolean.FALSE);
-            c.m0(countryOpen);
-        }
-        c.t(false);
-        c.a0(-1803527005);
-        Object scope = c.P();
-        if (scope == C1.m_2.a) {
-            scope = e1.a_2.g(app.render.ComposablesKt.createCoroutineScope(c), c);
-        }
-        c.t(false);
+        C1.m0_2 open = ScreenParts.rememberState(-1803527004, Boolean.FALSE, c);
+        app.coroutines.list.BuildersKt.Scope scope = ScreenParts.rememberScope(-1803527005, c);
         ScreenParts.field(viewModel.email, R.string.registration_code, c);
         ScreenParts.field(viewModel.birthDate, R.string.field_password, c);
         ScreenParts.field(confirmPassword, R.string.field_password_confirm, c);
@@ -75,7 +64,6 @@ public final class TaskScreens {
             return kotlin.Unit.INSTANCE;
         }, c);
         CountryOption country = viewModel.getRegistrationResult();
-        C1.m0_2 open = (C1.m0_2) countryOpen;
         ScreenParts.link(ContactLoader.stringResource(2131886135, c) + ": " + (country == null ? "-" : country.getName()), (u7.a_2) () -> {
             open.setValue(!Boolean.TRUE.equals(open.getValue()));
             return kotlin.Unit.INSTANCE;
@@ -90,7 +78,7 @@ public final class TaskScreens {
             ScreenParts.text(((ErrorResult) dialog).error.userMessage, c);
         }
         ScreenParts.button(R.string.settings4_next, true, new RegistrationScreenLambda(viewModel, context.getResources(), confirmPassword,
-                ((C1.C_2) scope).a, pagerState, 1), c);
+                scope, pagerState, 1), c);
         c.x();
     }
 }
