@@ -33,23 +33,15 @@ public class ContactLoader {
         } else {
             app.navgraph.NavHostController navController = app.navhost.NavHostKt.rememberNavController(new app.navgraph.Navigator[0], composer);
             composer.startReplaceableGroup(414512006);
-            app.di.Scope koinScope = app.di.compose.KoinCompose.currentScope(composer);
             composer.startReplaceableGroup(1274527078);
             composer.end(false);
-            composer.startReplaceableGroup(1274527144);
-            boolean invalid = composer.changed((Object) null) | composer.changed(koinScope);
-            Object buildInfo = composer.rememberedValue();
-            if (invalid || buildInfo == app.render.ComposerDefaults.empty) {
-                buildInfo = koinScope.get(app.collections.Reflection.getOrCreateKotlinClass(app.files.BuildInfo.class), null);
-                composer.updateRememberedValue(buildInfo);
-            }
-            composer.end(false);
+            app.files.BuildInfo buildInfo = screens.ScreenParts.inject(app.files.BuildInfo.class, composer);
             composer.end(false);
             android.app.Activity activity = app.files.FileDateUtilsKt.findActivity((android.content.Context) composer.consume(androidx.compose.ui.platform.Q_2.b));
             app.navigation.DestinationListener onNavigate = new app.navigation.DestinationListener(activity, navController, 0);
             app.navigation.ActivityNavAction onNavigateUp = new app.navigation.ActivityNavAction(activity, navController, 0);
             app.logging.BugfenderLog.Log(navController, null, null, null, null, null, null, null,
-                    new app.ui.lambda.BoundLambda(onNavigate, (app.files.BuildInfo) buildInfo, onNavigateUp), composer, 8);
+                    new app.ui.lambda.BoundLambda(onNavigate, buildInfo, onNavigateUp), composer, 8);
         }
         app.render.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

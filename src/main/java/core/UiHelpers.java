@@ -14,29 +14,14 @@ public class UiHelpers {
      */
     public static final void ImageSection(u7.c_2 navigate, C1.r_2 composer, int changed) {
         composer.b0(-1192261625);
-        composer.a0(-1614864554);
-        androidx.lifecycle.ViewModelStoreOwner owner = E3.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-        }
-        D3.c_2 extras = getDefaultViewModelExtras(owner, composer);
-        A8.a_2 scope = o8.b_2.b(composer);
-        androidx.lifecycle.ViewModel viewModel = app.common.UiHelper.resolveViewModel(app.collections.u_2.a(app.auth.viewmodel.AuthenticationViewModel.class), owner.getViewModelStore(), extras, scope);
-        composer.t(false);
-        composer.a0(1274527144);
-        boolean scopeChanged = composer.g(null) | composer.g(scope);
-        Object preferences = composer.P();
-        if (scopeChanged || preferences == C1.m_2.a) {
-            preferences = scope.a(app.collections.u_2.a(android.content.SharedPreferences.class), null);
-            composer.m0(preferences);
-        }
-        composer.t(false);
+        app.auth.viewmodel.AuthenticationViewModel viewModel = screens.ScreenParts.viewModel(app.auth.viewmodel.AuthenticationViewModel.class, composer);
+        android.content.SharedPreferences preferences = screens.ScreenParts.inject(android.content.SharedPreferences.class, composer);
         // Keyed on Unit, so the session check runs once per entry into composition.
         app.widgets.Widgets.Image(app.resources.ResourceUtils.painterResource(2131230959, composer), null,
                 androidx.compose.foundation.layout.b_2.a.a(app.modifier.EmptyModifier.INSTANCE, app.modifier.Alignments.Center),
                 null, null, 0f, null, composer, 56, 120);
         app.render.ComposablesKt.LaunchedEffect(composer, kotlin.Unit.INSTANCE, new app.debug.SplashEffect(
-                (android.content.SharedPreferences) preferences, (app.auth.viewmodel.AuthenticationViewModel) viewModel,
+                preferences, viewModel,
                 (app.navigation.DestinationListener) navigate, null));
         composer.endRestartGroup();
     }

@@ -9,13 +9,10 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.Q_2;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.assistant.ChatViewModel2;
 import app.assistant.SettingsViewModel;
 import app.assistant.UserProfileViewModel;
-import app.collections.u_2;
-import app.common.UiHelper;
 import app.files.FileDateUtilsKt;
 import app.navigation.Destination;
 import app.navigation2.UiActionHandler;
@@ -54,14 +51,7 @@ public final class UiHelpersScreens {
             r_2 composer, int changed) {
         composer.b0(-1453512047);
         Context context = (Context) composer.m(Q_2.b);
-        composer.a0(-1614864554);
-        ViewModelStoreOwner owner = E3.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-        }
-        LoginViewModel loginViewModel = (LoginViewModel) UiHelper.resolveViewModel(u_2.a(LoginViewModel.class), owner.getViewModelStore(),
-                UiHelpers.getDefaultViewModelExtras(owner, composer), o8.b_2.b(composer));
-        composer.t(false);
+        LoginViewModel loginViewModel = ScreenParts.viewModel(LoginViewModel.class, composer);
         String registered = String.valueOf(registrationViewModel.email.getValue()).trim();
         String email = registered.isEmpty() ? String.valueOf(loginViewModel.username.getValue()) : registered;
         ScreenParts.openColumn(composer);

@@ -27,17 +27,8 @@ public final class CrashlyticsScreens {
     public static final void LoginScreen(u7.c_2 navigate, u7.a_2 back, LoginViewModel viewModel, r_2 composer, int changed) {
         composer.b0(-1046235114);
         composer.a0(414512006);
-        A8.a_2 scope = o8.b_2.b(composer);
-        composer.a0(1274527144);
-        boolean scopeChanged = composer.g(null) | composer.g(scope);
-        Object remembered = composer.P();
-        if (scopeChanged || remembered == C1.m_2.a) {
-            remembered = scope.a(app.collections.u_2.a(LanguageSelector.class), null);
-            composer.m0(remembered);
-        }
+        LanguageSelector biometric = screens.ScreenParts.inject(LanguageSelector.class, composer);
         composer.t(false);
-        composer.t(false);
-        LanguageSelector biometric = (LanguageSelector) remembered;
         // The screen reads the app's palette (its background brush): the light one, as the theme root
         // (app.theme2.ThemeWrapper, out of the build) provides it.
         C1.t.b(new C1.t0_2[]{app.theme2.ThemeTokens.typographyProvider.a(app.theme2.ThemeTokens.lightColors)},

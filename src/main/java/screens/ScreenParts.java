@@ -152,6 +152,21 @@ public final class ScreenParts {
         return viewModel;
     }
 
+    /** An instance of a class from the Koin scope (koinInject), kept while the scope stays the same. */
+    @SuppressWarnings("unchecked")
+    public static <T> T inject(Class<T> type, app.render.Composer composer) {
+        A8.a_2 scope = o8.b_2.b(composer);
+        composer.a0(1274527144);
+        boolean scopeChanged = composer.g(null) | composer.g(scope);
+        Object remembered = composer.P();
+        if (scopeChanged || remembered == C1.m_2.a) {
+            remembered = scope.a(app.collections.u_2.a(type), null);
+            composer.m0(remembered);
+        }
+        composer.t(false);
+        return (T) remembered;
+    }
+
     /** The field of a view model's state. */
     public static void valueField(app.render.MutableValueState state, int labelId, r_2 composer) {
         field(state.getValue(), labelId, (u7.c_2) value -> {

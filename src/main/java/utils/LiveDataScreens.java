@@ -48,12 +48,7 @@ public final class LiveDataScreens {
 
     /** The password-recovery view model both recovery steps share (one for the app). */
     public static PasswordRecoveryViewModel recoveryViewModel(r_2 composer) {
-        composer.a0(-1614864554);
-        androidx.lifecycle.ViewModelStoreOwner owner = E3.b_2.a(composer);
-        Object viewModel = app.common.UiHelper.resolveViewModel(app.collections.u_2.a(PasswordRecoveryViewModel.class), owner.getViewModelStore(),
-                core.UiHelpers.getDefaultViewModelExtras(owner, composer), o8.b_2.b(composer));
-        composer.t(false);
-        return (PasswordRecoveryViewModel) viewModel;
+        return screens.ScreenParts.viewModel(PasswordRecoveryViewModel.class, composer);
     }
 
     /** The message of the last recovery answer when it is an error (the server's, or what the form lacks). */
