@@ -27,20 +27,15 @@ public final class StepBar {
     public static final void show(ListLayoutInfo pagerState, RegistrationViewModel viewModel, Composer composer, int changed) {
         r_2 c = (r_2) composer;
         composer.startRestartGroup(-1236482117);
-        c.a0(-1236482118);
-        Object scope = c.P();
-        if (scope == C1.m_2.a) {
-            scope = e1.a_2.g(app.render.ComposablesKt.createCoroutineScope(c), c);
-        }
-        c.t(false);
+        app.coroutines.list.BuildersKt.Scope scope = ScreenParts.rememberScope(-1236482118, c);
         layout.ListLayoutInfo pager = (layout.ListLayoutInfo) pagerState;
         int page = pager.getCurrentPage();
         ScreenParts.text(((android.content.Context) c.m(androidx.compose.ui.platform.Q_2.b)).getString(R.string.settings4_step, page + 1, pager.getPageCount()), c);
         if (page > 0) {
-            ScreenParts.link(ContactLoader.stringResource(R.string.settings4_previous, c), new LaunchAction(((C1.C_2) scope).a, pagerState, 1), c);
+            ScreenParts.link(ContactLoader.stringResource(R.string.settings4_previous, c), new LaunchAction(scope, pagerState, 1), c);
         }
         if (page > 0 && page < pager.getPageCount() - 1) {
-            ScreenParts.link(ContactLoader.stringResource(R.string.settings4_next_page, c), new LaunchAction(((C1.C_2) scope).a, pagerState, 0), c);
+            ScreenParts.link(ContactLoader.stringResource(R.string.settings4_next_page, c), new LaunchAction(scope, pagerState, 0), c);
         }
         RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {
