@@ -62,14 +62,7 @@ public class ContactLoader {
             kotlin.jvm.functions.Function1 onLinkClick, boolean audioRequested, boolean audioPlaying, app.render.Composer composer,
             Object changed) {
         composer.startRestartGroup(-2108164797);
-        composer.a0(-2108163020);
-        Object format = composer.P();
-        if (format == C1.m_2.a) {
-            format = new java.text.SimpleDateFormat("dd/MM/yyyy, HH:mm", java.util.Locale.getDefault());
-            composer.m0(format);
-        }
-        composer.t(false);
-        java.text.SimpleDateFormat dateFormat = (java.text.SimpleDateFormat) format;
+        java.text.SimpleDateFormat dateFormat = ContactStore.dateFormat(-2108163020, composer);
         ContactStore.cardBubble(null, composer, () -> {
             if (model.title != null) {
                 ContactStore.cardText(model.title, 16, true, null, composer);

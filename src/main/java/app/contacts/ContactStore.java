@@ -36,14 +36,7 @@ public class ContactStore {
                 0.0f, 13);
         layout(true, rowModifier, composer, () -> {
             if (date != null) {
-                composer.a0(-1087609801);
-                Object format = composer.P();
-                if (format == C1.m_2.a) {
-                    format = new java.text.SimpleDateFormat("dd/MM/yyyy, HH:mm", java.util.Locale.getDefault());
-                    composer.m0(format);
-                }
-                composer.t(false);
-                barLabel(((java.text.SimpleDateFormat) format).format(date.getTime()), null, composer);
+                barLabel(dateFormat(-1087609801, composer).format(date.getTime()), null, composer);
             }
             if (onReasoning != null) {
                 barLabel("Ragionamento", onReasoning, composer);
@@ -68,6 +61,18 @@ public class ContactStore {
                 return h7.l_2.a;
             };
         }
+    }
+
+    /** The cards' date format (day/month/year, hours:minutes), remembered under key. */
+    static java.text.SimpleDateFormat dateFormat(int key, app.render.Composer composer) {
+        composer.a0(key);
+        Object format = composer.P();
+        if (format == C1.m_2.a) {
+            format = new java.text.SimpleDateFormat("dd/MM/yyyy, HH:mm", java.util.Locale.getDefault());
+            composer.m0(format);
+        }
+        composer.t(false);
+        return (java.text.SimpleDateFormat) format;
     }
 
     /** A Row (row) or Column node, as the inlined layouts emit it, whose children body emits. */
