@@ -52,25 +52,14 @@ public class PackedOffsetKt {
                     showSheet.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-        app.ui.callbacks2.NullaryFunction onNavigateUp = new app.ui.callbacks2.NullaryFunction() {
-            @Override
-            public Object invoke2() {
-                return back.invoke();
-            }
-        };
+        app.ui.callbacks2.NullaryFunction onNavigateUp = screens.ChatScreens.action(back::invoke);
         screens.ScreenParts.button(ai.raltevia.android.R.string.graph_edit_save, true,
                 new app.chat.ActionLambda(viewModel, C1.t.z(composer), chatViewModel2, onNavigateUp, 7), composer);
         screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_edit_back, composer), back, composer);
         screens.ScreenParts.closeColumn(composer);
         // The category sheet: confirming adds an empty field of the chosen category, then closes.
         if (Boolean.TRUE.equals(showSheet.getValue())) {
-            app.ui.callbacks2.NullaryFunction onDismiss = new app.ui.callbacks2.NullaryFunction() {
-                @Override
-                public Object invoke2() {
-                    showSheet.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
+            app.ui.callbacks2.NullaryFunction onDismiss = screens.ChatScreens.action(() -> showSheet.setValue(Boolean.FALSE));
             app.ui.screen2.ModalBottomSheetKt.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     K1.h_2.b(composer, -1281392200, new app.graph.ui.HistoryContentLambda(selection, viewModel, expanded, onDismiss, 2)),
                     composer, 0, 384);

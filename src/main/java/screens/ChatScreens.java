@@ -218,7 +218,7 @@ public final class ChatScreens {
     }
 
     /** A click action running body. */
-    static app.ui.callbacks2.NullaryFunction action(Runnable body) {
+    public static app.ui.callbacks2.NullaryFunction action(Runnable body) {
         return new app.ui.callbacks2.NullaryFunction() {
             @Override
             public Object invoke2() {
