@@ -1,7 +1,5 @@
 package screens;
 
-import C1.I0_2;
-import C1.q0_2;
 import C1.r_2;
 
 import ai.raltevia.network.model.remote.ComposableParamChecks;
@@ -28,28 +26,7 @@ public final class ScreenParts {
     /** Opens a padded column that fills the screen and scrolls; closeColumn ends it. */
     public static void openColumn(r_2 composer) {
         O1.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16);
-        composer.a0(-483455358);
-        h2.G_2 columnPolicy = k1.v_2.a(k1.i_2.c, O1.a_2.f0, composer);
-        composer.a0(-1323940314);
-        int columnKeyHash = composer.P;
-        q0_2 columnLocals = composer.p();
-        K1.c_2 columnContent = h2.V_2.i(modifier);
-        if (!(composer.a instanceof C1.d_2)) {
-            C1.t.H();
-            throw null;
-        }
-        composer.d0();
-        if (composer.O) {
-            composer.o(j2.i_2.b);
-        } else {
-            composer.p0();
-        }
-        C1.t.U(composer, columnPolicy, j2.i_2.e);
-        C1.t.U(composer, columnLocals, j2.i_2.d);
-        if (composer.O || !v7.i_2.a(composer.P(), columnKeyHash)) {
-            ComposableParamChecks.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, j2.i_2.f);
-        }
-        ComposableParamChecks.materializeModifier(0, columnContent, new I0_2(composer), composer, 2058660585);
+        app.contacts.ContactStore.openLayout(false, modifier, composer);
     }
 
     public static void closeColumn(r_2 composer) {
@@ -111,16 +88,32 @@ public final class ScreenParts {
         composer.t(false);
     }
 
-    /** A text state of the screen's own (what is typed before it goes to a view model or a request). */
-    public static app.render.MutableState rememberText(int key, r_2 composer) {
+    /** A state of the screen's own, remembered under key, first holding initial. */
+    public static C1.m0_2 rememberState(int key, Object initial, r_2 composer) {
         composer.a0(key);
         Object state = composer.P();
         if (state == C1.m_2.a) {
-            state = app.render.ComposablesKt.mutableStateOf("", app.render.ComposerEmpty.DEFAULT);
+            state = new C1.m0_2(initial);
             composer.m0(state);
         }
         composer.t(false);
-        return (app.render.MutableState) state;
+        return (C1.m0_2) state;
+    }
+
+    /** A coroutine scope of the screen's own (rememberCoroutineScope), remembered under key. */
+    public static app.coroutines.list.BuildersKt.Scope rememberScope(int key, r_2 composer) {
+        composer.a0(key);
+        Object holder = composer.P();
+        if (holder == C1.m_2.a) {
+            holder = e1.a_2.g(app.render.ComposablesKt.createCoroutineScope(composer), composer);
+        }
+        composer.t(false);
+        return ((C1.C_2) holder).a;
+    }
+
+    /** A text state of the screen's own (what is typed before it goes to a view model or a request). */
+    public static app.render.MutableState rememberText(int key, r_2 composer) {
+        return rememberState(key, "", composer);
     }
 
     /** The field of a text state of the screen's own. */
@@ -157,6 +150,21 @@ public final class ScreenParts {
                 core.UiHelpers.getDefaultViewModelExtras(owner, composer), o8.b_2.b(composer));
         composer.t(false);
         return viewModel;
+    }
+
+    /** An instance of a class from the Koin scope (koinInject), kept while the scope stays the same. */
+    @SuppressWarnings("unchecked")
+    public static <T> T inject(Class<T> type, app.render.Composer composer) {
+        A8.a_2 scope = o8.b_2.b(composer);
+        composer.a0(1274527144);
+        boolean scopeChanged = composer.g(null) | composer.g(scope);
+        Object remembered = composer.P();
+        if (scopeChanged || remembered == C1.m_2.a) {
+            remembered = scope.a(app.collections.u_2.a(type), null);
+            composer.m0(remembered);
+        }
+        composer.t(false);
+        return (T) remembered;
     }
 
     /** The field of a view model's state. */

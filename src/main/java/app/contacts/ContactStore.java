@@ -36,14 +36,7 @@ public class ContactStore {
                 0.0f, 13);
         layout(true, rowModifier, composer, () -> {
             if (date != null) {
-                composer.a0(-1087609801);
-                Object format = composer.P();
-                if (format == C1.m_2.a) {
-                    format = new java.text.SimpleDateFormat("dd/MM/yyyy, HH:mm", java.util.Locale.getDefault());
-                    composer.m0(format);
-                }
-                composer.t(false);
-                barLabel(((java.text.SimpleDateFormat) format).format(date.getTime()), null, composer);
+                barLabel(dateFormat(-1087609801, composer).format(date.getTime()), null, composer);
             }
             if (onReasoning != null) {
                 barLabel("Ragionamento", onReasoning, composer);
@@ -70,8 +63,27 @@ public class ContactStore {
         }
     }
 
+    /** The cards' date format (day/month/year, hours:minutes), remembered under key. */
+    static java.text.SimpleDateFormat dateFormat(int key, app.render.Composer composer) {
+        composer.a0(key);
+        Object format = composer.P();
+        if (format == C1.m_2.a) {
+            format = new java.text.SimpleDateFormat("dd/MM/yyyy, HH:mm", java.util.Locale.getDefault());
+            composer.m0(format);
+        }
+        composer.t(false);
+        return (java.text.SimpleDateFormat) format;
+    }
+
     /** A Row (row) or Column node, as the inlined layouts emit it, whose children body emits. */
     public static void layout(boolean row, Object modifier, app.render.Composer composer, Runnable body) {
+        openLayout(row, modifier, composer);
+        body.run();
+        ai.raltevia.network.model.remote.ComposeHelpers.endGroups(composer, false, true, false, false);
+    }
+
+    /** Opens the Row (row) or Column node of layout; the children and the groups' ends follow. */
+    public static void openLayout(boolean row, Object modifier, app.render.Composer composer) {
         composer.a0(row ? 693286680 : -483455358);
         Object policy = row ? k1.b0_2.a(k1.i_2.a, O1.a_2.Z, composer) : k1.v_2.a(k1.i_2.c, O1.a_2.f0, composer);
         composer.a0(-1323940314);
@@ -94,8 +106,6 @@ public class ContactStore {
             ai.raltevia.network.model.remote.ComposeHelpers.updateCompositeKeyHash(key, composer, key, j2.i_2.f);
         }
         ai.raltevia.network.model.remote.ComposeHelpers.startSkippableContent(0, content, new C1.I0_2(composer), composer, 2058660585);
-        body.run();
-        ai.raltevia.network.model.remote.ComposeHelpers.endGroups(composer, false, true, false, false);
     }
 
     /** A card's text: size in sp, bold or normal, in the palette's text colour, clickable when onClick is given. */

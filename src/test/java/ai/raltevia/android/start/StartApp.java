@@ -64,10 +64,26 @@ public class StartApp {
         String refresh = backend.store.issueTokens(backend.store.addAccount("user@example.com", "password", "Demo", "User"))[1];
         RuntimeEnvironment.getApplication().getSharedPreferences("maia-prefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("FIRST_LOGIN", false).putString("USER_EMAIL", "user@example.com").putString("KEY_REFRESH", refresh).commit();
+        return launched("route=HOME");
+    }
+
+    /** Launches the app and returns its screen once it shows a text. */
+    static Screen launched(String shown) throws InterruptedException {
         launch();
         Screen screen = new Screen(Composition.current());
-        waitFor(screen, "route=HOME");
+        waitFor(screen, shown);
         return screen;
+    }
+
+    /** A new chat from HOME, its socket open (the answer is announced on it), the question asked and answered. */
+    static void ask(BackendServer backend, Screen screen, String question, String answer) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        screen.click(context.getString(ai.raltevia.android.R.string.welcome_new_chat));
+        waitFor(screen, "route=CHAT_SCREEN");
+        for (int i = 0; i < 200 && backend.sockets().values().stream().noneMatch(s -> s != null); i++) Thread.sleep(25);
+        screen.type(context.getString(ai.raltevia.android.R.string.chat_input_hint), question);
+        screen.click(context.getString(ai.raltevia.android.R.string.chat_send));
+        waitFor(screen, answer);
     }
 
     /** Ends a test's app: its compositions, the backend stand-in, the app's pointer to it and Koin. */
