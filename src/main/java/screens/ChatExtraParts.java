@@ -33,7 +33,7 @@ public final class ChatExtraParts {
      * The chat's messages as the first commit draws them (app.chat3.ChatListContent: a card per message), with the
      * first-commit handlers of what the cards offer: listen (BoundLambda 20), like (MessageFeedbackHandler), dislike
      * (MoveAndDislikeHandler 0 keeps the answer's ids in dislike and raises dislike[2], the dislike sheet's flag),
-     * links (ContextLambda 2, AppCallback's open link), a place's page menu: share (CallbackDispatcher 10) and
+     * links (AppCallback 2, open link), a place's page menu: share (CallbackDispatcher 10) and
      * video (CallbackDispatcher 11), block a web source (LocationCallback 0), a follow-up question sent as a new
      * message (send, the send button's action), continue a quick action (ChatActionHandler 1), an image shared or
      * opened (UploadCallback 0 and 1).
@@ -43,7 +43,7 @@ public final class ChatExtraParts {
         android.app.Activity activity = app.files.FileDateUtilsKt.findActivity(context);
         app.chat.MessageFeedbackHandler like = new app.chat.MessageFeedbackHandler(chatViewModel, 2);
         app.chat3.MoveAndDislikeHandler onDislike = new app.chat3.MoveAndDislikeHandler(dislike[0], dislike[1], dislike[2]);
-        app.callbacks.ContextLambda openLink = new app.callbacks.ContextLambda(context, 2);
+        app.setup.AppCallback openLink = new app.setup.AppCallback(context, 2);
         app.chat3.LocationCallback blockSource = new app.chat3.LocationCallback(chatViewModel, 0);
         app.chat3.UploadCallback shareImage = new app.chat3.UploadCallback(uDriveViewModel, context, 0);
         app.chat3.UploadCallback openImage = new app.chat3.UploadCallback(uDriveViewModel, context, 1);

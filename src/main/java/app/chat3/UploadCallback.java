@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.assistant.UDriveViewModel;
 import app.chat.element.BotChatImgElementData;
-import app.download.DownloadCallback;
+import app.setup.AppCallback;
 import app.files.FileDateUtilsKt;
 import app.filebrowser.ui.SheetCallback;
 
@@ -51,7 +51,7 @@ public final class UploadCallback implements Function1 {
 					if (link != null) {
 						UDriveViewModel viewModel = this.controller;
 						if (viewModel != null) {
-							viewModel.downloadFile(link, new DownloadCallback(context, 6));
+							viewModel.downloadFile(link, new AppCallback(context, 6));
 						}
 					}
 					return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class UploadCallback implements Function1 {
 					if (link != null) {
 						UDriveViewModel viewModel = this.controller;
 						if (viewModel != null) {
-							viewModel.downloadFile(link, new DownloadCallback(context, 7));
+							viewModel.downloadFile(link, new AppCallback(context, 7));
 						}
 					}
 					return Unit.INSTANCE;

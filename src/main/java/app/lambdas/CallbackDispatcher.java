@@ -38,7 +38,7 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyItems;
 import app.compat.ActivityStarter;
 import app.compose.LazyListItemContent;
-import app.context.ContextLambda;
+import app.setup.AppCallback;
 import app.core.UnitValue;
 import app.core.ValuePair;
 import app.coroutines.CoroutineLauncher;
@@ -277,7 +277,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                     if (chatViewModel != null) {
                         String title = element.title;
                         String linkCarousel = element.linkCarousel;
-                        ContextLambda contextLambda = new ContextLambda(context2, 5);
+                        AppCallback contextLambda = new AppCallback(context2, 5);
                         String answerId = element.answerId;
                         chatViewModel.shareVideo(element.index, answerId, title, linkCarousel, contextLambda);
                     }

@@ -6,7 +6,7 @@ import app.ui.SuccessResult;
 
 import app.model.ErrorResponse;
 import app.model.ShareLink;
-import app.model.DriveDownloadResponse;
+import app.model.UDriveDownloadResponse;
 import app.model.VideoShareResponse;
 
 import app.logging.AndroidKoinLogger;
@@ -95,7 +95,7 @@ public final class AppCallback implements Function1 {
                 }
                 // All five modules are loaded in one call, after the Android context module, using
                 // the allowOverride setting taken from startKoin.
-                List modules = ListsKt.listOf(new KoinModule[]{DefaultOptions.defaults, NetworkModule.module, StorageModule.module, AnalyticsModule.module, DiModule.module});
+                List modules = ListsKt.listOf(new KoinModule[]{DefaultOptions.defaults, NetworkModule.MODULE, StorageModule.module, AnalyticsModule.module, DiModule.module});
                 boolean infoEnabled = koin.logger.isEnabled(infoLevel);
                 boolean allowOverride = koinSetup.allowOverride;
                 if (infoEnabled) {
@@ -119,7 +119,7 @@ public final class AppCallback implements Function1 {
                 Context context2 = this.context;
                 Intrinsics.f(context2, "$context");
                 Intrinsics.f(errorResult, "it");
-                ErrorResponse errorResponse = errorResult.response;
+                ErrorResponse errorResponse = errorResult.error;
                 // Falls back to a string resource when there is no response or it has no user
                 // message, so this never returns null.
                 String str = errorResponse != null ? errorResponse.userMessage : null;
@@ -178,7 +178,7 @@ public final class AppCallback implements Function1 {
                 Intrinsics.f(context7, "$context");
                 Intrinsics.f(apiResult3, "response");
                 if (apiResult3 instanceof SuccessResult) {
-                    DriveDownloadResponse driveDownloadResponse = (DriveDownloadResponse) ((SuccessResult) apiResult3).data;
+                    UDriveDownloadResponse driveDownloadResponse = (UDriveDownloadResponse) ((SuccessResult) apiResult3).data;
                     if ((driveDownloadResponse != null ? driveDownloadResponse.file : null) != null) {
                         Intrinsics.c(driveDownloadResponse);
                         File file = driveDownloadResponse.file;
@@ -195,7 +195,7 @@ public final class AppCallback implements Function1 {
                 Intrinsics.f(context8, "$context");
                 Intrinsics.f(apiResult4, "response");
                 if (apiResult4 instanceof SuccessResult) {
-                    DriveDownloadResponse driveDownloadResponse2 = (DriveDownloadResponse) ((SuccessResult) apiResult4).data;
+                    UDriveDownloadResponse driveDownloadResponse2 = (UDriveDownloadResponse) ((SuccessResult) apiResult4).data;
                     if ((driveDownloadResponse2 != null ? driveDownloadResponse2.file : null) != null) {
                         Intrinsics.c(driveDownloadResponse2);
                         File file2 = driveDownloadResponse2.file;

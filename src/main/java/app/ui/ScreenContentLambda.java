@@ -20,7 +20,7 @@ import callbacks.MultiActionContinuation;
 import androidx.activity.result.ActivityResultLauncher;
 import app.chat.StateResetAction;
 import app.chat3.BranchLambda;
-import app.errors.ErrorLineFormatter;
+import app.setup.AppCallback;
 import app.quickactions.QuickActionLambda;
 import app.screens.NavigationAction;
 import app.chat.SpeechRecognitionLauncher;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements u7.e_2 {
                         Context context = (Context) secondValue;
                         // Errors are joined with a blank line between them, so two errors become
                         // two paragraphs.
-                        M3_2.b(i7.m_2.B0(errors, "\n\n", null, null, new ErrorLineFormatter(context, 1), 30), null, ((CustomPalette) composer.m(ThemeTokens.LocalPalette)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        M3_2.b(i7.m_2.B0(errors, "\n\n", null, null, new AppCallback(context, 1), 30), null, ((CustomPalette) composer.m(ThemeTokens.LocalPalette)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     } else {
                         composer.U();
                     }

@@ -71,7 +71,7 @@ import com.google.gson.Gson;
 
 import app.util.IdUtils;
 
-import app.callbacks.ContextLambda;
+import app.setup.AppCallback;
 import app.text.StringUtils;
 import app.state.FolderState;
 import app.chat.StateValueSetter;
@@ -444,7 +444,7 @@ public final class UiActionDispatcher implements NullaryFunction {
                 // The share request runs only with a view model; the more dialog closes either
                 // way.
                 if (conversationViewModel != null) {
-                    ContextLambda contextLambda = new ContextLambda(shareContext, 4);
+                    AppCallback contextLambda = new AppCallback(shareContext, 4);
                     String chatId = conversationViewModel.chatId;
                     conversationViewModel.chatApi.createSimpleShareChat(chatId, new ResponseHandler(conversationViewModel, contextLambda, 12));
                 }
