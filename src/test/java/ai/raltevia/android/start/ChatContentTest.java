@@ -39,7 +39,7 @@ import standin.compose.Screen;
 
 /**
  * Jobs on the chat's content, from the app's start, signed in: C12 drive files attached to a chat,
- * C11 an answer's text copied, C10 a video of a place answer shared.
+ * C11 an answer's text copied and a place answer's website opened, C10 a video of a place answer shared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatContentTest {
@@ -102,6 +102,15 @@ public class ChatContentTest {
         assertEquals("Trattoria Milan", video.get("title").getAsString());
         android.content.Intent share = sent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(android.content.Intent.EXTRA_TEXT).endsWith(video.get("share_key").getAsString()));
+    }
+
+    @Test
+    public void c11APlaceWebsiteIsOpened() throws Exception {
+        ask("Find restaurants in Milan", "Trattoria Milan");
+        screen.click(context.getString(R.string.website));
+        android.content.Intent sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, sent.getAction());
+        assertEquals("https://trattoria.example/milan", sent.getDataString());
     }
 
     /** Waits for a drive request's answer, which must be a success. */
