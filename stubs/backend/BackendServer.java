@@ -28,9 +28,10 @@
  * conversation/read/{id} (the app's ChatResponseRemote is missing; the shape chosen here): a bare array,
  * oldest first, of {"id": message id (string), "idAdamConversationHistory": history id (int, shared by a
  * question and its answer), "conversationId", "name": "you" for the user | "assistant", "title",
- * "like": int, "time": "yyyy-MM-ddTHH:mm:ss" (UTC), "type": 0 (plain text) or 1 (places: the answer to a question
- * asking for restaurants), "reasoning": "", "text": str, "tts": str, "msg": {"text": str, "tts": str, "data": the
- * places, an array of objects keyed by the app's PlaceItem fields, for type 1}}.
+ * "like": int, "time": "yyyy-MM-ddTHH:mm:ss" (UTC), "type": 0 (plain text), 1 (places: the answer to a question
+ * asking for restaurants) or 14 (an image: asking for one), "reasoning": "", "text": str, "tts": str, "msg": {"text":
+ * str, "tts": str, "data": the places, an array of objects keyed by the app's PlaceItem fields, for type 1; the image,
+ * {"src", "link", "description", "shareAvailable"}, for type 14}}.
  * Responses whose classes name keys through renamed annotations (drive list, coins, settings, contacts,
  * calendars) carry each snake_case key also under the property name (file_name and fileName, ...).
  * Drive files are served back (no bearer) at https://api.service.example/udrive/file/{id}/{name}: their "src".
@@ -930,8 +931,8 @@ public final class BackendServer {
         synchronized (a) {
             if (a.chats.get(c.id) == c) {
                 Turn turn = new Turn(history, String.valueOf(store.nextId()), "assistant", answer);
-                turn.data = places(question);
-                turn.type = turn.data != null ? 1 : 0;
+                turn.data = places(question) != null ? places(question) : image(question);
+                turn.type = turn.data == null ? 0 : turn.data.isJsonArray() ? 1 : 14;
                 c.turns.add(turn);
             }
             use(a, "general", Math.ceil(((question == null ? 0 : question.length()) + answer.length()) / 100.0));
@@ -955,6 +956,8 @@ public final class BackendServer {
             sb.append(m.group(1)).append(' ').append(op).append(' ').append(m.group(3)).append(" = ").append(value);
         } else if (places(q) != null) {
             sb.append("I found a place for \"").append(q).append("\".");
+        } else if (image(q) != null) {
+            sb.append("Here is an image for \"").append(q).append("\".");
         } else if (q.toLowerCase(Locale.ROOT).matches("^(hi|hello|hey|ciao|salve|buongiorno)\\b.*")) {
             sb.append("Hello").append(name == null || name.isBlank() ? "" : " " + name).append("! How can I help you?");
         } else {
@@ -990,6 +993,23 @@ public final class BackendServer {
         JsonArray out = new JsonArray();
         out.add(place);
         return out;
+    }
+
+    /**
+     * The image of a question asking for one ("image", "picture", "draw", "immagine", ...): a picture drawn by
+     * placeimage from the question's last word, as the app's Image2 (src, link, description, shareAvailable); else null.
+     */
+    static JsonObject image(String question) {
+        String q = question == null ? "" : question.trim();
+        if (!q.toLowerCase(Locale.ROOT).matches(".*\\b(images?|pictures?|draw|immagine|disegna)\\b.*")) return null;
+        String[] words = q.replaceAll("[^\\p{L}\\p{N} ]", "").split("\\s+");
+        String url = "https://gateway.example/google/placeimage/512/" + words[words.length - 1].toLowerCase(Locale.ROOT) + ".png";
+        JsonObject image = new JsonObject();
+        image.addProperty("src", url);
+        image.addProperty("link", url);
+        image.addProperty("description", "An image of " + words[words.length - 1]);
+        image.addProperty("shareAvailable", true);
+        return image;
     }
 
     private static int words(String text) {

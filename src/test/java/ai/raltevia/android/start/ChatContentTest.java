@@ -39,7 +39,8 @@ import standin.compose.Screen;
 
 /**
  * Jobs on the chat's content, from the app's start, signed in: C12 drive files attached to a chat,
- * C11 an answer's text copied and a place answer's website opened, C10 a video of a place answer shared.
+ * C11 an answer's text copied, a place answer's website opened and an image answer shared and opened, C10 a video
+ * of a place answer shared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatContentTest {
@@ -93,11 +94,7 @@ public class ChatContentTest {
     public void c10APlaceVideoIsShared() throws Exception {
         ask("Find restaurants in Milan", "Trattoria Milan");
         screen.click("Condividi");
-        android.content.Intent sent = null;
-        for (int i = 0; i < 400 && sent == null; i++, Thread.sleep(25)) {
-            screen.print();
-            sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        android.content.Intent sent = started();
         com.google.gson.JsonObject video = backend.store.account("user@example.com").videos.get(0);
         assertEquals("Trattoria Milan", video.get("title").getAsString());
         android.content.Intent share = sent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
@@ -111,6 +108,27 @@ public class ChatContentTest {
         android.content.Intent sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, sent.getAction());
         assertEquals("https://trattoria.example/milan", sent.getDataString());
+    }
+
+    @Test
+    public void c11AnImageIsSharedAndOpened() throws Exception {
+        ask("Draw a cat", "An image of cat");
+        screen.click("Condividi");
+        android.content.Intent share = started().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, share.getAction());
+        assertTrue(new File(context.getFilesDir(), "document/cat.png").length() > 0);
+        screen.click("Apri");
+        assertEquals(android.content.Intent.ACTION_VIEW, started().getAction());
+    }
+
+    /** The next activity the app starts, waited for while the screen recomposes. */
+    private android.content.Intent started() throws Exception {
+        android.content.Intent sent = null;
+        for (int i = 0; i < 400 && sent == null; i++, Thread.sleep(25)) {
+            screen.print();
+            sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return sent;
     }
 
     /** Waits for a drive request's answer, which must be a success. */

@@ -4,6 +4,8 @@ import android.net.Uri
 import android.text.Html
 import android.text.Spanned
 import app.files.parseDateTime
+import app.image.ConnectionManager
+import app.model.Image2
 import app.model.ItemData
 import app.model.ItemKind
 import app.model.MessageItem
@@ -81,12 +83,17 @@ class ChatResponseRemote : ArrayList<ChatResponseRemote.Item>() {
 
         /**
          * The data of a rich answer as the cards read it: the places of types 1 and 2 (an array of objects keyed by
-         * PlaceItem's field names) as a PlaceList. The JSON of other types is not mapped.
+         * PlaceItem's field names) as a PlaceList, the image of types 14 and 15 ({"src", "link", "description",
+         * "shareAvailable"}) as an Image2. The JSON of other types is not mapped.
          */
         @JvmStatic
         fun dataOf(type: Int, json: JsonElement?): ItemData? =
             if ((type == 1 || type == 2) && json != null && json.isJsonArray) {
                 PlaceList(json.asJsonArray.map { Gson().fromJson(it, PlaceItem::class.java) })
+            } else if ((type == 14 || type == 15) && json != null && json.isJsonObject) {
+                val image = json.asJsonObject
+                Image2(ConnectionManager(image.get("src")?.asString ?: ""), image.get("link")?.asString,
+                    asCharSequence(image.get("description")?.asString), image.get("shareAvailable")?.asBoolean ?: false)
             } else {
                 null
             }
@@ -96,7 +103,7 @@ class ChatResponseRemote : ArrayList<ChatResponseRemote.Item>() {
 
         /**
          * SUCCESS gives the messages as MessageItems (a null body: no messages); the text is the
-         * message's own, else its msg's. Of the data of rich answers, places are mapped (dataOf).
+         * message's own, else its msg's. Of the data of rich answers, places and images are mapped (dataOf).
          */
         @JvmStatic
         fun toChatResponseLocal(response: NetworkResponse): ApiResult<*> = when (response.status) {
