@@ -70,12 +70,22 @@ public class StartApp {
         return screen;
     }
 
-    /** Ends a test's app: its compositions, the backend stand-in, the app's pointer to it and Koin. */
+    /**
+     * Ends a test's app: its compositions, the backend stand-in, the app's pointer to it, Koin and FileProvider's
+     * roots (kept statically from the first test's data folder; each test has its own).
+     */
     static void stop(BackendServer backend) {
         for (Composition old; (old = Composition.current()) != null; ) old.dispose();
         if (backend != null) backend.stop();
         ApiConfig.baseUrl = ApiConfig.value;
         GlobalContext.INSTANCE.stopKoin();
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Opens a route through the NavHost's navigate action. */
