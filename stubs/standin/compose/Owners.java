@@ -8,12 +8,12 @@ import java.lang.reflect.Method;
 final class Owners {
     private Owners() {}
 
-    /** CreationExtras of the owner (its default ones when it has a default factory). */
+    /** CreationExtras of the owner (its default ones when it has a default factory), under the renamed type. */
     static Object defaultExtras(Object owner) {
         try {
             Method m = Rt.method(owner.getClass(), "getDefaultViewModelCreationExtras", 0);
-            if (m != null) return m.invoke(owner);
-            return Class.forName("androidx.lifecycle.viewmodel.CreationExtras$Empty").getField("INSTANCE").get(null);
+            return new app.extras.ViewModelExtras((androidx.lifecycle.viewmodel.CreationExtras) (m != null ? m.invoke(owner)
+                    : Class.forName("androidx.lifecycle.viewmodel.CreationExtras$Empty").getField("INSTANCE").get(null)));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -25,7 +25,7 @@ public final class Rt {
         Object[] colors = new Object[36];
         java.util.Arrays.fill(colors, 0L);
         try {
-            return app.ui.screen2.a0_2.class.getConstructors()[0].newInstance(colors);
+            return app.ui.screen2.ColorSet.class.getConstructors()[0].newInstance(colors);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -155,9 +155,10 @@ public final class Rt {
             case "androidx.compose.ui.platform.Q_2.d": return "LocalLifecycleOwner";
             case "app.ui.screen2.M3_2.a": return "LocalTextStyle";
             case "app.ui.screen2.c0_2.a":
-            case "app.ui.screen2.ColorSchemeKt.LOCAL_COLOR_SCHEME": return "LocalColorScheme";
-            case "app.ui.screen2.Locals.LocalContentColor":
+            case "app.ui.screen2.ColorSchemeKt.LOCAL_COLOR_SCHEME":
             case "material.LocalContentColors.provider":
+            case "app.ui.screen2.LocalColors.colorSetKey": return "LocalColorScheme";
+            case "app.ui.screen2.Locals.LocalContentColor":
             case "app.ui.screen2.LocalColor.local": return "LocalContentColor";
             default: return where;
         }

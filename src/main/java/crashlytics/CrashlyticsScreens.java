@@ -38,13 +38,7 @@ public final class CrashlyticsScreens {
         composer.t(false);
         composer.t(false);
         LanguageSelector biometric = (LanguageSelector) remembered;
-        // The screen reads the app's palette (its background brush): the light one, as the theme root
-        // (app.theme2.ThemeWrapper, out of the build) provides it.
-        C1.t.b(new C1.t0_2[]{app.theme2.ThemeTokens.typographyProvider.a(app.theme2.ThemeTokens.lightColors)},
-                K1.h_2.b(composer, -1046235115, (kotlin.jvm.functions.Function2) (c, contentChanged) -> {
-                    app.ui.helpers.ContactLoader.loginScreen(navigate, viewModel, biometric, (r_2) c, 0);
-                    return kotlin.Unit.INSTANCE;
-                }), composer, 56);
+        app.ui.helpers.ContactLoader.loginScreen(navigate, viewModel, biometric, composer, 0);
         composer.x();
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose (MaterialTheme.colorScheme / LocalColorScheme), under the name the code uses: app.ui.screen2.ColorScheme. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (MaterialTheme.colorScheme / LocalColorScheme), under the name the code uses: app.ui.screen2.ColorScheme (also material.ContentColors: its primary and background). Generated from maps/compose.md Appendix A.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ColorScheme {
+public class ColorScheme extends material.ContentColors {
     public Object[] standInArgs;
     public ColorScheme(Object... args) { this.standInArgs = args; }
     public long sheetColor;

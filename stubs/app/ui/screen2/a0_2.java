@@ -113,6 +113,8 @@ public class a0_2 extends ColorScheme {
         this.H = H;
         this.I = I;
         this.J = J;
+        this.primary = a;
+        this.background = n;
         // ColorScheme's name for the bottom sheet's container colour.
         this.sheetColor = H;
     }

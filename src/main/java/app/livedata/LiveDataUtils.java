@@ -65,9 +65,28 @@ public class LiveDataUtils {
         return readFlag(state);
     }
 
-    /** The themed container ComposeRenderer 9 restarts: its content, composed in place (the stand-in draws no theme). */
+    /**
+     * The app's theme root, which ComposeRenderer 9 restarts: the content with the palette and shapes of the mode
+     * the theme view model holds (ThemeWrapper), AUTO following the system's night mode.
+     */
     public static void ThemedContainer(app.theme2.ThemeViewModel themeViewModel, app.runtime.ComposableBlock content, app.render.UiComposer composer,
             int changed) {
-        content.invoke(composer, 0);
+        composer.startRestartGroup(-1203915012);
+        Object mode = androidx.compose.runtime.SnapshotStateKt.collectAsState(themeViewModel.themeState, null, composer, 8, 1).getValue();
+        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        boolean isDark = mode == app.theme2.ThemeMode.DARK
+                || mode == app.theme2.ThemeMode.AUTO && night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        new app.theme2.ThemeWrapper(isDark, content).invoke(composer, 0);
+        app.render.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.calendar.ComposeRenderer(themeViewModel, content, changed, 9);
+        }
+    }
+
+    /** The theme root under the name the activity's root content (app.compose2.ComposableSlot 1) calls. */
+    public static void ThemedContent(app.theme2.ThemeViewModel themeViewModel, app.runtime.ComposableLambda content, app.render.Composer composer,
+            int changed) {
+        ThemedContainer(themeViewModel, content, (app.render.UiComposer) composer, changed);
     }
 }
