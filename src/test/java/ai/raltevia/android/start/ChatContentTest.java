@@ -93,7 +93,7 @@ public class ChatContentTest {
 
     @Test
     public void c11APlaceWebsiteIsOpened() throws Exception {
-        ask("Find restaurants in Milan", "Trattoria Milan");
+        StartApp.ask(backend, screen, "Find restaurants in Milan", "Trattoria Milan");
         screen.click(context.getString(R.string.website));
         android.content.Intent sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, sent.getAction());
@@ -102,7 +102,7 @@ public class ChatContentTest {
 
     @Test
     public void c11AnImageIsSharedAndOpened() throws Exception {
-        ask("Draw a cat", "An image of cat");
+        StartApp.ask(backend, screen, "Draw a cat", "An image of cat");
         screen.click("Condividi");
         android.content.Intent share = started().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(android.content.Intent.ACTION_SEND, share.getAction());
