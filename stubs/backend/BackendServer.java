@@ -1209,9 +1209,10 @@ public final class BackendServer {
         return p.length() > 1 && p.endsWith("/") ? p.substring(0, p.length() - 1) : p;
     }
 
+    /** A file's extension with its dot (".pdf"), as the app's icon and viewer maps match it; "" when none. */
     private static String extension(String name) {
         int dot = name.lastIndexOf('.');
-        return dot > 0 && dot < name.length() - 1 ? name.substring(dot + 1).toLowerCase(Locale.ROOT) : "";
+        return dot > 0 && dot < name.length() - 1 ? name.substring(dot).toLowerCase(Locale.ROOT) : "";
     }
 
     private JsonObject fileJson(Account a, DriveFile f, boolean withChildren) {

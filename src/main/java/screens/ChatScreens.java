@@ -155,7 +155,8 @@ public final class ChatScreens {
      * drive and the e-mail import senders (EmailAuthCoroutine). "Add" opens the add sheet
      * (BottomSheets): a web link or a folder is named in an input dialog and sent by
      * DialogSubmitHandler. A file's actions open its action sheet (QuickActionsContent): rename
-     * (DialogSubmitHandler 1) and the AI quick actions (ShowMessageAction 0, which opens the answer's chat).
+     * (DialogSubmitHandler 1), the AI quick actions (ShowMessageAction 0, which opens the answer's chat),
+     * move and delete (DriveParts: selection, move and remove dialogs).
      * "E-mail senders" opens the list of addresses whose e-mailed files come into the drive
      * (LottieDialogKt.EditableListDialog).
      */
@@ -172,17 +173,27 @@ public final class ChatScreens {
         C1.m0_2 showRenameDialog = ChatScreenContent.rememberState(composer, 1431567204, null);
         C1.m0_2 showMailAuthorizationDialog = ChatScreenContent.rememberState(composer, 1431567206, Boolean.FALSE);
         snapshots.FolderState folderState = (snapshots.FolderState) ChatScreenContent.rememberState(composer, 1431567205, new M1.r_2()).getValue();
+        // Selection mode, the chosen ids, their sheet, the files to move and the chats using the
+        // files to delete (DriveParts).
+        C1.m0_2 selectionMode = ChatScreenContent.rememberState(composer, 1431567207, Boolean.FALSE);
+        C1.m0_2 currentSelection = ChatScreenContent.rememberState(composer, 1431567208, kotlin.collections.CollectionsKt.emptyList());
+        C1.m0_2 showModifyForSelectionBottomSheet = ChatScreenContent.rememberState(composer, 1431567209, null);
+        C1.m0_2 showMoveDialog = ChatScreenContent.rememberState(composer, 1431567210, null);
+        C1.m0_2 showRemoveFileDialog = ChatScreenContent.rememberState(composer, 1431567211, null);
         startColumn(O1.i_2.b, composer);
         app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_back, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, onNavigateUp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.add_from_udrive, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.drive_add, composer), action(() -> showAddBottomSheet.setValue("/")), composer);
         ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.drive_email_senders, composer), action(() -> showMailAuthorizationDialog.setValue(Boolean.TRUE)), composer);
+        DriveParts.selectionLinks(selectionMode, currentSelection, showModifyForSelectionBottomSheet, composer);
         ChatExtraParts.attachFiles(uDriveViewModel, chatViewModel, onNavigate, composer);
         for (app.model.UDriveFile file : uDriveViewModel.getFiles()) {
             composer.a0(file.id);
-            rows.FileRowKt.FileRow(0, file.status, file.fileName, false, false, null, "folder".equals(file.extension), false, false, false, false, false, null, true,
+            rows.FileRowKt.FileRow(0, file.status, file.fileName, ((java.util.List) currentSelection.getValue()).contains(file.id), Boolean.TRUE.equals(selectionMode.getValue()),
+                    null, "folder".equals(file.extension), false, false, false, false, false, null, true,
                     new app.filebrowser.ui.FolderClickAction(file, folderState, uDriveViewModel, app.files.FileDateUtilsKt.findActivity(context), 0),
-                    action(() -> showModifyBottomSheet.setValue(file)), action(() -> { }), action(() -> { }), composer, 0, 0);
+                    action(() -> showModifyBottomSheet.setValue(file)), new app.filebrowser.ui.FolderClickAction(file, folderState, uDriveViewModel, currentSelection, 1),
+                    action(() -> { }), composer, 0, 0);
             composer.t(false);
         }
         endColumn(composer);
@@ -219,12 +230,19 @@ public final class ChatScreens {
                     }, composer, 0);
         }
         if (showModifyBottomSheet.getValue() != null) {
-            app.quickactions.QuickActionsContentKt.QuickActionsContent(true, false, false, true, true, true, action(() -> {
+            // Move opens the move dialog with the file (DialogStateSetter 4); delete sends it
+            // (UiActionDispatcher 23), and the chats using it come back for the remove dialog.
+            app.quickactions.QuickActionsContentKt.QuickActionsContent(true, false, true, true, true, true, action(() -> {
                 showRenameDialog.setValue(showModifyBottomSheet.getValue());
                 showModifyBottomSheet.setValue(null);
-            }), action(() -> { }), action(() -> { }), action(() -> { }), action(() -> { }), action(() -> showModifyBottomSheet.setValue(null)),
+            }), action(() -> { }), action(new app.chat3.DialogStateSetter(showModifyBottomSheet, showMoveDialog, 4)::invoke),
+                    new app.ui.UiActionDispatcher((Object) showModifyBottomSheet, (Object) uDriveViewModel, (Object) showRemoveFileDialog, 23), action(() -> { }),
+                    action(() -> showModifyBottomSheet.setValue(null)),
                     new app.filebrowser.ui.ShowMessageAction(uDriveViewModel, showModifyBottomSheet, chatViewModel, onNavigate, 0), composer, 0, 0);
         }
+        DriveParts.selectionSheet(uDriveViewModel, currentSelection, showMoveDialog, showRemoveFileDialog, showModifyForSelectionBottomSheet, composer);
+        DriveParts.moveDialog(uDriveViewModel, showMoveDialog, currentSelection, composer);
+        DriveParts.removeDialog(uDriveViewModel, showRemoveFileDialog, composer);
         composer.x();
     }
 

@@ -428,7 +428,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             for (Conversation conversation : (Iterable<Conversation>) conversations) {
                                 conversationIds.add(conversation.id);
                             }
-                            filesByUdrive.add(new ValuePair(udriveId, conversationIds));
+                            filesByUdrive.add(new kotlin.Pair(udriveId, conversationIds));
                         }
                         SheetCallback sheetCallback = new SheetCallback(0);
                         ChatScreenHandler chatScreenHandler = new ChatScreenHandler(uDriveViewModel, filesByUdrive, sheetCallback, 4);

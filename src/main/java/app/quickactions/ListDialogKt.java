@@ -149,7 +149,7 @@ public abstract class ListDialogKt {
                     CollectionHelpers.addAll(arrayList, (Iterable) ((ConversationGroup) it.next()).conversationList);
                 }
                 // If groups is empty, this result is an empty list.
-                rememberedList = CollectionsKt.flatten(arrayList);
+                rememberedList = arrayList;
                 composer.updateRememberedValue(rememberedList);
             }
             List list = (List) rememberedList;

@@ -611,7 +611,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                     ArrayList fileIds = new ArrayList(CollectionSizeKt.sizeOf(iterable));
                     Iterator idIterator = iterable.iterator();
                     while (idIterator.hasNext()) {
-                        fileIds.add(Integer.valueOf(((Number) ((ValuePair) idIterator.next()).first).intValue()));
+                        fileIds.add(Integer.valueOf(((Number) ((kotlin.Pair) idIterator.next()).getFirst()).intValue()));
                     }
                     viewModel.removeFiles(fileIds, new ChatActionHandler(viewModel, 6));
                 }

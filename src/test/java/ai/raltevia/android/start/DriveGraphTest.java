@@ -26,8 +26,10 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BiConsumer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
@@ -80,17 +82,21 @@ public class DriveGraphTest {
         StartApp.waitFor(screen, "route=" + route);
     }
 
+    /** Sends a request of the app's drive network (given its answer handler) and waits for its success. */
+    private static void drive(BiConsumer<UDriveNetworkInterface, Function1<Object, Unit>> request) throws InterruptedException {
+        LinkedBlockingQueue<Object> answered = new LinkedBlockingQueue<>();
+        request.accept(GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UDriveNetworkInterface.class), null, null), result -> {
+            if (!(result instanceof ApiResultEmpty)) answered.add(result);
+            return Unit.INSTANCE;
+        });
+        assertTrue(answered.poll(20, TimeUnit.SECONDS) instanceof SuccessResult);
+    }
+
     /** Uploads a file to the drive's root and opens the drive screen, which lists it. */
     private void upload(String name) throws Exception {
         File file = new File(context.getCacheDir(), name);
         Files.writeString(file.toPath(), "hello");
-        UDriveNetworkInterface drive = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UDriveNetworkInterface.class), null, null);
-        LinkedBlockingQueue<Object> uploaded = new LinkedBlockingQueue<>();
-        drive.uploadFile("/", file, result -> {
-            if (!(result instanceof ApiResultEmpty)) uploaded.add(result);
-            return Unit.INSTANCE;
-        });
-        assertTrue(uploaded.poll(20, TimeUnit.SECONDS) instanceof SuccessResult);
+        drive((drive, answer) -> drive.uploadFile("/", file, answer));
         open(Destination.UDRIVE_FILE_SCREEN);
         StartApp.waitFor(screen, name);
     }
@@ -115,6 +121,44 @@ public class DriveGraphTest {
         screen.click(context.getString(R.string.confirm));
         StartApp.waitFor(screen, "memo.txt");
         assertEquals("memo.txt", user.drive.values().iterator().next().name);
+    }
+
+    @Test
+    public void d1AFileOpensInAViewer() throws Exception {
+        upload("notes.txt");
+        screen.click("notes.txt");
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content", view.getData().getScheme());
+        assertEquals("text/plain", view.getType());
+        assertEquals("hello", Files.readString(new File(context.getFilesDir(), "document/notes.txt").toPath()));
+    }
+
+    @Test
+    public void d3SelectedFilesMoveToAFolder() throws Exception {
+        drive((drive, answer) -> drive.createFolder("Docs", "/", answer));
+        upload("notes.txt");
+        screen.click(context.getString(R.string.item_select));
+        screen.click("notes.txt");
+        screen.click(context.getString(R.string.drive_selection_actions));
+        screen.click(context.getString(R.string.file_move));
+        screen.click(context.getString(R.string.drive_move_to, "Docs"));
+        waitUntil(() -> user.drive.values().stream().anyMatch(f -> f.name.equals("notes.txt") && f.path.equals("/Docs")));
+    }
+
+    @Test
+    public void d3AFileUsedByAChatIsUnlinkedAndDeleted() throws Exception {
+        backend.store.addChat(user, "c1", "Trip", "Where?");
+        upload("notes.txt");
+        drive((drive, answer) -> drive.conversationDriveCreate("c1", List.copyOf(user.drive.keySet()), answer));
+        screen.click(context.getString(R.string.drive_file_actions, "notes.txt"));
+        screen.click(context.getString(R.string.file_delete));
+        StartApp.waitFor(screen, "Trip");
+        screen.click("Trip");
+        screen.click(context.getString(R.string.list_close));
+        waitUntil(() -> user.drive.isEmpty());
+        assertTrue(user.driveNodes.get("c1").files.isEmpty());
     }
 
     @Test

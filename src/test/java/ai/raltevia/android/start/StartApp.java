@@ -70,9 +70,19 @@ public class StartApp {
         return screen;
     }
 
-    /** Ends a test's app: its compositions, the backend stand-in, the app's pointer to it and Koin. */
+    /**
+     * Ends a test's app: its compositions, the backend stand-in, the app's pointer to it and Koin; FileProvider forgets
+     * the paths it read (each test has a data folder of its own).
+     */
     static void stop(BackendServer backend) {
         for (Composition old; (old = Composition.current()) != null; ) old.dispose();
+        try {
+            java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         if (backend != null) backend.stop();
         ApiConfig.baseUrl = ApiConfig.value;
         GlobalContext.INSTANCE.stopKoin();
