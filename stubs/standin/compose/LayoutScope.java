@@ -9,6 +9,7 @@ public final class LayoutScope implements o1.u_2, androidx.compose.foundation.la
         app.arrange.ColumnScope,
         app.dialog.DialogContentScope,
         app.layout.ButtonScope,
+        layout.ButtonScope,
         app.layout.ColumnContentScope,
         app.layout.RowScope,
         app.layout.RowScopeInstance,

@@ -320,10 +320,11 @@ public final class ChatScreens {
                 return kotlin.Unit.INSTANCE;
             }, composer);
             if (selecting && !selected.isEmpty()) {
-                screens.ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.file_delete, composer), (u7.a_2) () -> {
+                // The delete button (its content: DeleteButtonContent) asks first.
+                app.ui.screen2.ButtonKt.Button((u7.a_2) () -> {
                     showDeleteDialog.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
-                }, composer);
+                }, null, true, null, null, null, null, null, null, app.chat.DeleteButtonContentHolder.deleteButtonContent, composer, 0, 508);
             }
             if (Boolean.TRUE.equals(showDeleteDialog.getValue())) {
                 app.ui.lambda.MultiLambda onResult = new app.ui.lambda.MultiLambda((Object) chatViewModel, (Object) selected, (Object) showDeleteDialog, (Object) selectionMode, 20);
