@@ -230,6 +230,9 @@ public final class ChatScreens {
                     }, composer, 0);
         }
         if (showModifyBottomSheet.getValue() != null) {
+            // Open downloads the file and opens it in a viewer (ModifyDialogAction 0: openFile).
+            ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.drive_open, composer),
+                    action(new app.chat3.ModifyDialogAction(uDriveViewModel, app.files.FileDateUtilsKt.findActivity(context), showModifyBottomSheet, 0)::invoke), composer);
             // Move opens the move dialog with the file (DialogStateSetter 4); delete sends it
             // (UiActionDispatcher 23), and the chats using it come back for the remove dialog.
             app.quickactions.QuickActionsContentKt.QuickActionsContent(true, false, true, true, true, true, action(() -> {
