@@ -1,6 +1,7 @@
 package ai.raltevia.android.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,6 +134,18 @@ public class DriveGraphTest {
         assertEquals("content", view.getData().getScheme());
         assertEquals("text/plain", view.getType());
         assertEquals("hello", Files.readString(new File(context.getFilesDir(), "document/notes.txt").toPath()));
+    }
+
+    @Test
+    public void d1BackClosesWhatIsOpenThenLeavesTheDrive() throws Exception {
+        open(Destination.UDRIVE_FILE_SCREEN);
+        screen.click(context.getString(R.string.drive_add));
+        StartApp.waitFor(screen, context.getString(R.string.add_folder));
+        screen.back();
+        assertFalse(screen.print(), screen.print().contains(context.getString(R.string.add_folder)));
+        assertTrue(screen.print(), screen.print().contains("route=UDRIVE_FILE_SCREEN"));
+        screen.back();
+        StartApp.waitFor(screen, "route=HOME");
     }
 
     @Test
