@@ -149,6 +149,23 @@ public class DriveGraphTest {
     }
 
     @Test
+    public void d2AWebLinkIsSavedAndOpensInTheBrowser() throws Exception {
+        open(Destination.UDRIVE_FILE_SCREEN);
+        screen.click(context.getString(R.string.drive_add));
+        screen.click(context.getString(R.string.add_link));
+        screen.type("", "https://example.org/page");
+        screen.click(context.getString(R.string.confirm));
+        waitUntil(() -> !user.drive.isEmpty());
+        String name = user.drive.values().iterator().next().name;
+        StartApp.waitFor(screen, name);
+        screen.click(name);
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://example.org/page", view.getDataString());
+    }
+
+    @Test
     public void d3SelectedFilesMoveToAFolder() throws Exception {
         drive((drive, answer) -> drive.createFolder("Docs", "/", answer));
         upload("notes.txt");
