@@ -4,6 +4,7 @@ package standin.compose;
 public final class Shape implements androidx.compose.ui.graphics.Shape,
         app.shape.CornerShape,
         app.shape.Shape,
+        app.shape.CodeResponse4,
         app.shapes.BackgroundShape,
         app.shapes.CornerShape,
         app.shapes.RoundedShape,

@@ -192,7 +192,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                 LazyItemsScope lazyColumn = (LazyItemsScope) p;
                 List list = (List) owner;
                 StateHolder selected = (StateHolder) state;
-                BinaryFunction onClose = (BinaryFunction) extra;
+                kotlin.jvm.functions.Function2 onClose = (kotlin.jvm.functions.Function2) extra;
                 Checks.checkNotNullParameter(list, "$list");
                 Checks.checkNotNullParameter(selected, "$selected$delegate");
                 Checks.checkNotNullParameter(onClose, "$onClose");

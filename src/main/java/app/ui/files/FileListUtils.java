@@ -49,7 +49,7 @@ import app.layout.BoxLayout;
 import app.layout.ColumnKt;
 import app.layout.RowLayout;
 import app.liststate.LazyListStateKt;
-import app.filelist.FileListContent;
+import app.chat.ui.ChatScreenHandler;
 import app.text.TextAlign;
 import ai.raltevia.network.model.remote.ComposableParamChecks;
 import androidx.compose.foundation.layout.FillElement;
@@ -67,8 +67,8 @@ public abstract class FileListUtils {
 
     /**
      * Draws a scrim that closes on tap. The scrim holds a rounded card with a title row, a close
-     * icon, a divider and a lazy list of the files. The search query state is remembered here and
-     * passed to FileListContent, so it survives recomposition.
+     * icon, a divider and a lazy list of the files. The selected file's state is remembered here and
+     * passed to the list's content (ChatScreenHandler 1), so it survives recomposition.
      */
     public static final void FileList(List list, Function2 onClose, Composer $composer, int $changed) {
         Intrinsics.f(list, "list");
@@ -88,7 +88,7 @@ public abstract class FileListUtils {
         ModifierRoot Companion = ModifierRoot.instance;
         FillElement composed$iv = androidx.compose.foundation.layout.c_2.c;
         CompositionLocalKey localColors = ThemeTokens.localColors;
-        long j = ((CustomPalette) $composer.m(localColors)).scrim;
+        long j = ((CustomPalette) $composer.m(localColors)).dialogShadowBackground;
         CodeResponse4 indication$iv = ClickableRipple.defaultShape;
         ComposeModifier a2 = androidx.compose.foundation.a_2.b(composed$iv, j, indication$iv);
         $composer.a0(46630968);
@@ -152,7 +152,7 @@ public abstract class FileListUtils {
         // radius.
         ComposeModifier a$iv2 = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.b_2.a.a(Companion, Alignments.center),
-                ((CustomPalette) $composer.m(localColors)).surface, CornerDefaults.cornerRadius16);
+                ((CustomPalette) $composer.m(localColors)).dialogBackground, CornerDefaults.cornerRadius16);
         HorizontalAlignment alignment$iv2 = Alignments.start;
         $composer.a0(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, alignment$iv2, $composer);
@@ -210,7 +210,7 @@ public abstract class FileListUtils {
         }
         // Weight 1 with fill set gives the title all of the row width left after the close icon.
         ComposeModifier titleModifier = a$iv3.then(new LayoutWeightElement(ContactLoader.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true));
-        TextKt.b(ContactLoader.getStringResource(com.yourapp.mynova.R.string.email_attach_picker_title, $composer), titleModifier, 0L, 0L, null, FontWeight.e, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130524);
+        TextKt.b(ContactLoader.stringResource(com.yourapp.mynova.R.string.email_attach_picker_title, (C1.r_2) $composer), titleModifier, 0L, 0L, null, FontWeight.e, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130524);
         ComposeModifier composed$iv3 = androidx.compose.foundation.layout.a_2.m(Companion, 0.0F, 0.0F, padding, 0.0F, 11);
         $composer.a0(1493176617);
         // This uses the same change test as the scrim callback. The close icon's CloseCallback
@@ -229,10 +229,10 @@ public abstract class FileListUtils {
         ComposableParamChecks.endGroups($composer, false, true, false, false);
         // The divider is full width and 1 high.
         ContactStore.SpacerBox($composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 1), ColorPalette.dividerColor, indication$iv));
-        // The list is padded 16 on three sides and 0 on the last. FileListContent receives the
-        // files, the shared query state and onClose.
+        // The list is padded 16 on three sides and 0 on the last. ChatScreenHandler 1 receives the
+        // files, the shared selection state and onClose: a row per file, then the confirm button.
         BugfenderLog.lazyColumn(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, padding, padding, padding, 0.0F, 8), LazyListStateKt.a(0, 3, $composer), null, false,
-                Arrangement.d, null, null, false, new FileListContent(list, searchQuery$delegate, onClose), $composer, 24576, 236);
+                Arrangement.d, null, null, false, new ChatScreenHandler(list, onClose, searchQuery$delegate, 1), $composer, 24576, 236);
         ComposableParamChecks.endGroups($composer, false, true, false, false);
         // These calls close the groups opened above in reverse order. Every added or removed group
         // start needs a matching end here.
