@@ -351,9 +351,37 @@ public final class Rt {
             }
             case "bottomSheet": overlay(c, "BottomSheet", lastFunction(a, 0), a[0], true); return null;
             case "dialog": overlay(c, "Dialog", a[2], a[0], false); return null;
+            case "datePickerDialog": overlay(c, "Dialog", a[0], () -> {
+                Lambdas.invoke(a[8], LayoutScope.INSTANCE, c, 0);
+                Lambdas.invoke(a[1], c, 0);
+            });
+                return null;
             case "sheetState": return rememberValue(c, -1791154587, () -> new StyleValue(a));
-            case "datePicker": leaf(c, "DatePicker", null); return null;
-            case "timePicker": leaf(c, "TimePicker", null); return null;
+            case "datePicker": {
+                // material3 DatePicker(state, ...): the selected day as a field, yyyy-MM-dd in UTC as material3 keeps it;
+                // text that is no day clears the selection.
+                app.ui.screen2.DatePickerState state = (app.ui.screen2.DatePickerState) a[0];
+                java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
+                day.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+                Long millis = state.getSelectedDateMillis();
+                pickerField(c, millis == null ? "" : day.format(new java.util.Date(millis)), text -> {
+                    java.text.ParsePosition at = new java.text.ParsePosition(0);
+                    java.util.Date picked = day.parse(text, at);
+                    state.setSelectedDateMillis(picked == null || at.getIndex() != text.length() ? null : picked.getTime());
+                });
+                return null;
+            }
+            case "timeInput": {
+                // material3 TimeInput / TimePicker(state, ...): the hour and minute as a field, HH:mm; other text is ignored.
+                app.ui.screen2.TimeSelection state = null;
+                for (Object x : a) if (x instanceof app.ui.screen2.TimeSelection) state = (app.ui.screen2.TimeSelection) x;
+                app.ui.screen2.TimeSelection time = state;
+                pickerField(c, String.format(java.util.Locale.ROOT, "%02d:%02d", time.hour(), time.minute()), text -> {
+                    java.util.regex.Matcher hm = java.util.regex.Pattern.compile("([01]?\\d|2[0-3]):([0-5]\\d)").matcher(text);
+                    if (hm.matches()) time.set(Integer.parseInt(hm.group(1)), Integer.parseInt(hm.group(2)));
+                });
+                return null;
+            }
             case "topAppBar": {
                 Node n = container(c, "TopAppBar", null);
                 for (Object x : a) if (x instanceof K1.c_2) Lambdas.invoke(x, c, 0);
@@ -539,6 +567,18 @@ public final class Rt {
         close(c, n);
     }
 
+    /** A picker's text field: value shows the state, typing sets it through onValue. */
+    private static void pickerField(Composer c, String value, java.util.function.Consumer<String> onValue) {
+        Node n = container(c, "TextField", null);
+        n.value = value;
+        n.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            onValue.accept(String.valueOf(text));
+            n.value = text;
+            return kotlin.Unit.INSTANCE;
+        };
+        close(c, n);
+    }
+
     private static void textField(Composer c, Object[] a) {
         Node n = container(c, "TextField", a[2]);
         n.value = a[0] == null ? "" : a[0].toString();
@@ -574,6 +614,13 @@ public final class Rt {
     }
 
     private static void overlay(Composer c, String kind, Object content, Object onDismiss, boolean scoped) {
+        overlay(c, kind, onDismiss, () -> {
+            if (scoped) Lambdas.invoke(content, LayoutScope.INSTANCE, c, 0);
+            else Lambdas.invoke(content, c, 0);
+        });
+    }
+
+    private static void overlay(Composer c, String kind, Object onDismiss, Runnable body) {
         c.startGroup(kind.hashCode());
         Node n = new Node(kind);
         n.onClick = null;
@@ -581,8 +628,7 @@ public final class Rt {
         c.getComposition().overlays.add(n);
         c.getComposition().backHandlers.add(onDismiss);
         c.pushNode(n);
-        if (scoped) Lambdas.invoke(content, LayoutScope.INSTANCE, c, 0);
-        else Lambdas.invoke(content, c, 0);
+        body.run();
         c.popNode();
         c.end(false);
     }

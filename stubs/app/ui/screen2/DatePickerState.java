@@ -1,7 +1,25 @@
-// Stand-in for Compose (DatePickerState (getSelectedDateMillis)), under the name the code uses: app.ui.screen2.DatePickerState. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose material3's DatePickerState (the selected day as UTC millis), under the name the code uses:
+// app.ui.screen2.DatePickerState. of(millis) is material3's DatePickerState(initialSelectedDateMillis) factory.
 package app.ui.screen2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public interface DatePickerState {
-    default <T> T getSelectedDateMillis() { return (T) standin.compose.Rt.icall(this, "app.ui.screen2.DatePickerState.getSelectedDateMillis", new Object[]{}); }
+    Long getSelectedDateMillis();
+
+    void setSelectedDateMillis(Long millis);
+
+    static DatePickerState of(Long initialSelectedDateMillis) {
+        return new DatePickerState() {
+            private Long selected = initialSelectedDateMillis;
+
+            @Override
+            public Long getSelectedDateMillis() {
+                return selected;
+            }
+
+            @Override
+            public void setSelectedDateMillis(Long millis) {
+                selected = millis;
+            }
+        };
+    }
 }

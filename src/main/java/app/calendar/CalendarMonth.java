@@ -117,11 +117,11 @@ public final class CalendarMonth {
                 new ModifyDateAction(viewModel, showDatePicker, isModifyStart, isModifyEnd, 0), composer);
         Calendar picked = Boolean.TRUE.equals(isModifyStart.getValue()) ? start : end;
         if (Boolean.TRUE.equals(showDatePicker.getValue())) {
-            pickers.PackedOffsetKt.DatePicker(showDatePicker, picked, null,
+            pickers.PackedOffsetKt.DatePicker(showDatePicker, picked, false,
                     new app.ui.lambda.MultiLambda(viewModel, showTimePicker, isModifyStart, isModifyEnd, 12), composer, 0, 0);
         }
         if (Boolean.TRUE.equals(showTimePicker.getValue())) {
-            app.timepicker.TimePickerKt.TimePicker(showTimePicker, picked, Boolean.TRUE,
+            app.timepicker.TimePickerKt.TimePicker(showTimePicker, picked, true,
                     new app.ui.lambda.BoundLambda(viewModel, isModifyStart, isModifyEnd, 9), 0, composer, 0, 0);
         }
     }

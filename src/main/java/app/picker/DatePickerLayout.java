@@ -134,7 +134,7 @@ public final class DatePickerLayout implements Function2 {
 
         // The confirm action captures the selected date holder, the dismiss callback, today's
         // calendar and the config; the button itself is passed false for enabled.
-        ButtonKt.Button(new ActionLambda(onSelect, onConfirm, todayCal, configRef), modifier,
+        ButtonKt.Button(new ActionLambda((app.render.WritableState) onSelect, (app.ui.callbacks2.UnaryFunction) onConfirm, todayCal, (app.ui.screen2.TimeSelection) configRef), modifier,
             false, null, null, null, null, null, null,
             SecondaryButtonLabels.secondaryButtonLambda,
             composer, changedFlags, extra);

@@ -19,8 +19,12 @@ import backend.BackendStore;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -84,6 +88,15 @@ public class CalendarTest {
         screen.click(context.getString(tab));
     }
 
+    /** HOME's calendar page, then the new event's form, its title typed. */
+    private void newEvent(String title) throws Exception {
+        openCalendar();
+        StartApp.waitFor(screen, context.getString(ai.raltevia.android.R.string.event_new_title));
+        screen.click(context.getString(ai.raltevia.android.R.string.event_new_title));
+        StartApp.waitFor(screen, "route=ADD_EVENT");
+        screen.type(context.getString(ai.raltevia.android.R.string.event_title), title);
+    }
+
     /** An event the backend holds, on the day months away from today, 10:00 to 11:00. */
     private void store(String title, int months) {
         JsonObject event = new JsonObject();
@@ -131,11 +144,7 @@ public class CalendarTest {
 
     @Test
     public void aNewEventIsSavedShownAndDeleted() throws Exception {
-        openCalendar();
-        StartApp.waitFor(screen, context.getString(ai.raltevia.android.R.string.event_new_title));
-        screen.click(context.getString(ai.raltevia.android.R.string.event_new_title));
-        StartApp.waitFor(screen, "route=ADD_EVENT");
-        screen.type(context.getString(ai.raltevia.android.R.string.event_title), "Team lunch");
+        newEvent("Team lunch");
         screen.click(context.getString(ai.raltevia.android.R.string.event_save));
         StartApp.waitFor(screen, "route=HOME");
         StartApp.waitFor(screen, "Team lunch");
@@ -146,5 +155,25 @@ public class CalendarTest {
         screen.click(context.getString(ai.raltevia.android.R.string.event_delete));
         StartApp.waitFor(screen, "route=HOME");
         assertTrue(account.events.isEmpty());
+    }
+
+    /** F2: the new event's end, a day from the date picker, then an hour from the time picker, is shown and saved. */
+    @Test
+    public void aNewEventsEndIsPickedAndSaved() throws Exception {
+        newEvent("Flight");
+        CalendarViewModel viewModel = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(CalendarViewModel.class), null, null);
+        SimpleDateFormat shown = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+        day.setTimeZone(TimeZone.getTimeZone("UTC"));
+        Calendar end = (Calendar) viewModel.endState.getValue();
+        screen.click(context.getString(ai.raltevia.android.R.string.event_end, shown.format(end.getTime())));
+        screen.type(day.format(end.getTime()), "2027-03-04");
+        screen.click(context.getString(ai.raltevia.android.R.string.picker_ok));
+        screen.type("00:00", "15:30");
+        screen.click(context.getString(ai.raltevia.android.R.string.picker_ok));
+        StartApp.waitFor(screen, context.getString(ai.raltevia.android.R.string.event_end, "04/03/2027 15:30"));
+        screen.click(context.getString(ai.raltevia.android.R.string.event_save));
+        StartApp.waitFor(screen, "route=HOME");
+        assertEquals("2027-03-04T15:30:00", account.events.get(0).get("end").getAsString());
     }
 }
