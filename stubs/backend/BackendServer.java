@@ -29,7 +29,7 @@
  * oldest first, of {"id": message id (string), "idAdamConversationHistory": history id (int, shared by a
  * question and its answer), "conversationId", "name": "you" for the user | "assistant", "title",
  * "like": int, "time": "yyyy-MM-ddTHH:mm:ss" (UTC), "type": 0 (plain text), 1 (places: the answer to a question
- * asking for restaurants) or 14 (an image: asking for one), "reasoning": "", "text": str, "tts": str, "msg": {"text":
+ * asking for restaurants) or 14 (an image: asking for one), "reasoning": why a places answer holds its place, else "", "text": str, "tts": str, "msg": {"text":
  * str, "tts": str, "data": the places, an array of objects keyed by the app's PlaceItem fields, for type 1; the image,
  * {"src", "link", "description", "shareAvailable"}, for type 14}}.
  * Responses whose classes name keys through renamed annotations (drive list, coins, settings, contacts,
@@ -784,7 +784,7 @@ public final class BackendServer {
             o.addProperty("like", t.like);
             o.addProperty("time", UTC.format(t.time));
             o.addProperty("type", t.type);
-            o.addProperty("reasoning", "");
+            o.addProperty("reasoning", t.reasoning);
             o.addProperty("text", t.text);
             o.addProperty("tts", t.fromUser() ? "" : t.text);
             JsonObject msg = new JsonObject();
@@ -934,6 +934,7 @@ public final class BackendServer {
                 Turn turn = new Turn(history, String.valueOf(store.nextId()), "assistant", answer);
                 turn.data = places(question) != null ? places(question) : image(question);
                 turn.type = turn.data == null ? 0 : turn.data.isJsonArray() ? 1 : 14;
+                if (turn.type == 1) turn.reasoning = "The question asks for restaurants; its last word, " + where(question) + ", is where.";
                 c.turns.add(turn);
             }
             use(a, "general", Math.ceil(((question == null ? 0 : question.length()) + answer.length()) / 100.0));
@@ -977,8 +978,7 @@ public final class BackendServer {
     static JsonArray places(String question) {
         String q = question == null ? "" : question.trim();
         if (!q.toLowerCase(Locale.ROOT).matches(".*\\b(restaurants?|ristorant[ei])\\b.*")) return null;
-        String[] words = q.replaceAll("[^\\p{L}\\p{N} ]", "").split("\\s+");
-        String where = words[words.length - 1];
+        String where = where(q);
         JsonObject place = new JsonObject();
         place.addProperty("name", "Trattoria " + where);
         place.addProperty("address", "Via Roma 1, " + where);
@@ -994,6 +994,12 @@ public final class BackendServer {
         JsonArray out = new JsonArray();
         out.add(place);
         return out;
+    }
+
+    /** The question's last word: where a places answer looks. */
+    static String where(String question) {
+        String[] words = question.trim().replaceAll("[^\\p{L}\\p{N} ]", "").split("\\s+");
+        return words[words.length - 1];
     }
 
     /**

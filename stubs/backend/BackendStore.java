@@ -189,6 +189,8 @@ public final class BackendStore {
         /** The answer's type (0 text, 1 places, 14 an image) and its data (the places, the image), as conversation/read gives them. */
         public volatile int type;
         public volatile com.google.gson.JsonElement data;
+        /** Why the answer holds what it holds (a places answer), as conversation/read gives it; else "". */
+        public volatile String reasoning = "";
 
         Turn(int historyId, String id, String name, String text) {
             this.historyId = historyId;

@@ -1,6 +1,7 @@
 package ai.raltevia.android.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ai.raltevia.android.R;
@@ -98,6 +99,17 @@ public class ChatContentTest {
         android.content.Intent sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, sent.getAction());
         assertEquals("https://trattoria.example/milan", sent.getDataString());
+    }
+
+    /** C11 view reasoning: a place answer's reasoning opens in a dialog, which back closes. */
+    @Test
+    public void c11APlaceAnswersReasoningIsShown() throws Exception {
+        StartApp.ask(backend, screen, "Find restaurants in Milan", "Trattoria Milan");
+        String reasoning = "The question asks for restaurants; its last word, Milan, is where.";
+        screen.click("Ragionamento");
+        StartApp.waitFor(screen, reasoning);
+        screen.back();
+        assertFalse(screen.shows(reasoning));
     }
 
     @Test
