@@ -1,10 +1,9 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: material.ContentColors. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: material.ContentColors (a colour scheme, so also app.ui.screen2.ThemeColors: its primary). Generated from maps/compose.md Appendix A.
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ContentColors {
+public class ContentColors extends app.ui.screen2.ThemeColors {
     public Object[] standInArgs;
     public ContentColors(Object... args) { this.standInArgs = args; }
     public long background;
-    public long primary;
 }

@@ -156,6 +156,7 @@ public final class Rt {
             case "app.ui.screen2.M3_2.a": return "LocalTextStyle";
             case "app.ui.screen2.c0_2.a":
             case "app.ui.screen2.ColorSchemeKt.LOCAL_COLOR_SCHEME":
+            case "app.ui.screen2.ThemeLocals.LocalColors":
             case "material.LocalContentColors.provider":
             case "app.ui.screen2.LocalColors.colorSetKey": return "LocalColorScheme";
             case "app.ui.screen2.Locals.LocalContentColor":

@@ -136,7 +136,8 @@ public final class ChatScreens {
      * drive and the e-mail import senders (EmailAuthCoroutine). "Add" opens the add sheet
      * (BottomSheets): a web link or a folder is named in an input dialog and sent by
      * DialogSubmitHandler. A file's actions open its action sheet (QuickActionsContent): rename
-     * (DialogSubmitHandler 1), the AI quick actions (ShowMessageAction 0, which opens the answer's chat),
+     * (DialogSubmitHandler 1), the AI quick actions (ShowMessageAction 0, which opens the answer's chat; translate's
+     * language button opens the language dialog),
      * move and delete (DriveParts: selection, move and remove dialogs).
      * "E-mail senders" opens the list of addresses whose e-mailed files come into the drive
      * (LottieDialogKt.EditableListDialog).
@@ -161,6 +162,8 @@ public final class ChatScreens {
         C1.m0_2 showModifyForSelectionBottomSheet = ChatScreenContent.rememberState(composer, 1431567209, null);
         C1.m0_2 showMoveDialog = ChatScreenContent.rememberState(composer, 1431567210, null);
         C1.m0_2 showRemoveFileDialog = ChatScreenContent.rememberState(composer, 1431567211, null);
+        // The target language dialog of "translate" (DriveParts.languageDialog).
+        C1.m0_2 showSelectLanguageDialog = ChatScreenContent.rememberState(composer, 1431567213, Boolean.FALSE);
         // Back, the screen's and the system's: closes what is open, else goes up; the view model is reset.
         app.ui.callbacks2.NullaryFunction back = new app.filebrowser.ui.ClearDialogStates(action(onNavigateUp::invoke), uDriveViewModel, showAddBottomSheet,
                 showAddFolderDialog, showRemoveFileDialog, showAddLinkDialog, ChatScreenContent.rememberState(composer, 1431567212, Boolean.FALSE),
@@ -225,13 +228,14 @@ public final class ChatScreens {
                 showRenameDialog.setValue(showModifyBottomSheet.getValue());
                 showModifyBottomSheet.setValue(null);
             }), action(() -> { }), action(new app.chat3.DialogStateSetter(showModifyBottomSheet, showMoveDialog, 4)::invoke),
-                    new app.ui.UiActionDispatcher((Object) showModifyBottomSheet, (Object) uDriveViewModel, (Object) showRemoveFileDialog, 23), action(() -> { }),
-                    action(() -> showModifyBottomSheet.setValue(null)),
+                    new app.ui.UiActionDispatcher((Object) showModifyBottomSheet, (Object) uDriveViewModel, (Object) showRemoveFileDialog, 23),
+                    action(() -> showSelectLanguageDialog.setValue(Boolean.TRUE)), action(() -> showModifyBottomSheet.setValue(null)),
                     new app.filebrowser.ui.ShowMessageAction(uDriveViewModel, showModifyBottomSheet, chatViewModel, onNavigate, 0), composer, 0, 0);
         }
         DriveParts.selectionSheet(uDriveViewModel, currentSelection, showMoveDialog, showRemoveFileDialog, showModifyForSelectionBottomSheet, composer);
         DriveParts.moveDialog(uDriveViewModel, showMoveDialog, currentSelection, composer);
         DriveParts.removeDialog(uDriveViewModel, showRemoveFileDialog, composer);
+        DriveParts.languageDialog(showSelectLanguageDialog, composer);
         composer.x();
     }
 
@@ -279,14 +283,7 @@ public final class ChatScreens {
             C1.t.e(composer, page, new ChatScreenContent(14, chatViewModel2, null, null));
             app.model.TopicCategories graph = (app.model.TopicCategories) successData(chatViewModel2.settingsResponse.getValue());
             if (graph != null) {
-                // Each category the assistant remembers something in, with what it remembers.
-                category(ai.raltevia.android.R.string.graph_appearance, graph.physicalAppearance, composer);
-                category(ai.raltevia.android.R.string.graph_lifestyle, graph.lifestyle, composer);
-                category(ai.raltevia.android.R.string.graph_job, graph.job, composer);
-                category(ai.raltevia.android.R.string.graph_finance, graph.finance, composer);
-                category(ai.raltevia.android.R.string.graph_education, graph.education, composer);
-                category(ai.raltevia.android.R.string.graph_passions, graph.passions, composer);
-                category(ai.raltevia.android.R.string.graph_family, graph.family, composer);
+                graph(graph, composer);
                 // The personal data opens the personal information editor (ProfileSectionAction 7).
                 String personalData = Y7.l_2.W(ai.raltevia.android.R.string.graph_edit_title, composer);
                 screens.ScreenParts.link(personalData, new app.profile.edit.ProfileSectionAction(personalInfoViewModel, personalData, chatViewModel2, onNavigate), composer);
@@ -332,6 +329,17 @@ public final class ChatScreens {
     /** The data of a SuccessResult, else null. */
     static Object successData(Object result) {
         return result instanceof app.ui.SuccessResult ? ((app.ui.SuccessResult) result).data : null;
+    }
+
+    /** Each category the assistant remembers something in, with what it remembers. */
+    public static void graph(app.model.TopicCategories graph, C1.r_2 composer) {
+        category(ai.raltevia.android.R.string.graph_appearance, graph.physicalAppearance, composer);
+        category(ai.raltevia.android.R.string.graph_lifestyle, graph.lifestyle, composer);
+        category(ai.raltevia.android.R.string.graph_job, graph.job, composer);
+        category(ai.raltevia.android.R.string.graph_finance, graph.finance, composer);
+        category(ai.raltevia.android.R.string.graph_education, graph.education, composer);
+        category(ai.raltevia.android.R.string.graph_passions, graph.passions, composer);
+        category(ai.raltevia.android.R.string.graph_family, graph.family, composer);
     }
 
     /** A graph category's name and its entries (label: value), when it has any. */

@@ -66,6 +66,28 @@ final class DriveParts {
         composer.t(false);
     }
 
+    /**
+     * While asked for, the target language of "translate": the languages to search and pick from (the picker's content,
+     * ContentLambda 1), confirming applies the choice and closing only closes (LanguageDialogHandler).
+     */
+    static void languageDialog(C1.m0_2 showSelectLanguageDialog, C1.r_2 composer) {
+        composer.a0(1431567304);
+        if (Boolean.TRUE.equals(showSelectLanguageDialog.getValue())) {
+            app.chat3.LanguageDialogHandler onClose = new app.chat3.LanguageDialogHandler(showSelectLanguageDialog, 0);
+            C1.m0_2 query = ChatScreenContent.rememberState(composer, 1431567305, "");
+            C1.m0_2 selected = ChatScreenContent.rememberState(composer, 1431567306, app.quickactions.QuickActionState.selectedOption.getValue());
+            java.util.List<app.files.CountryOption> languages = new java.util.ArrayList<>();
+            for (app.files.CountryOption language : app.files.FileDateUtilsKt.getAvailableCountries()) {
+                if (((String) query.getValue()).isBlank() || language.getName().toLowerCase().contains(((String) query.getValue()).toLowerCase())) {
+                    languages.add(language);
+                }
+            }
+            c2.c_2.e(new app.quickactions.CloseCallback(onClose, 4), null, K1.h_2.b(composer, 1431567307,
+                    new app.lazylist.ContentLambda(onClose, query, languages, selected)), composer, 0, 0);
+        }
+        composer.t(false);
+    }
+
     /** While the files to delete are used by chats: the chats; confirming unlinks and deletes (CallbackDispatcher 20). */
     static void removeDialog(app.assistant.UDriveViewModel uDriveViewModel, C1.m0_2 showRemoveFileDialog, C1.r_2 composer) {
         composer.a0(1431567303);

@@ -17,7 +17,6 @@ import app.files.FileDateUtilsKt;
 import app.navigation.Destination;
 import app.screens.SettingsActionLambda;
 import app.screens.UserState;
-import app.ui4.ContactListHandler;
 
 import contactlist.ContactRow;
 
@@ -87,15 +86,14 @@ public final class TaskScreens {
 
     /**
      * SETTINGS_CONTACTS: the contacts merged from Google, the phone and Maia, loaded when the screen
-     * opens (the contacts settings first, then the list: ContactListHandler 1); a contact's e-mail
+     * opens (LoadContactsJob: the contacts settings first, then the list: ContactListHandler 1); a contact's e-mail
      * or phone number opens the mail or the dialer (each contact drawn by ContactScreens.DataContent).
      */
     public static final void ContactsScreen(ContactRepository contactRepository, UserProfileViewModel viewModel, u7.a_2 back, r_2 composer,
             int changed) {
         composer.b0(-1298350931);
         Context context = (Context) composer.m(Q_2.b);
-        ContactListHandler reload = new ContactListHandler(contactRepository, viewModel, 1);
-        ScreenParts.once(-1298350870, () -> viewModel.loadSettings(context, (app.functions.Callback) reload::invoke), composer);
+        C1.t.e(composer, contactRepository, new app.ui4.LoadContactsJob(viewModel, context, contactRepository, null));
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.contacts_title, composer);
         String initial = null;

@@ -3,6 +3,6 @@ package app.ui.arrange;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ColumnKt {
-    /** unidentified composable call */
-    public static app.ui.measure.MeasurePolicy a(Object p0, Object p1, Object p2) { return (app.ui.measure.MeasurePolicy) standin.compose.Rt.call("app.ui.arrange.ColumnKt.a", "?", new Object[]{p0, p1, p2}); }
+    /** columnMeasurePolicy(arrangement, alignment, composer) */
+    public static app.ui.measure.MeasurePolicy a(Object p0, Object p1, Object p2) { return (app.ui.measure.MeasurePolicy) standin.compose.Rt.call("app.ui.arrange.ColumnKt.a", "columnPolicy", new Object[]{p0, p1, p2}); }
 }

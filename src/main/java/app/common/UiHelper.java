@@ -55,7 +55,7 @@ public class UiHelper {
     // nav: the older NavHost's HOME.
     /**
      * The older NavHost's HOME: the page tabs (chat list, graph, contacts, calendar, settings; a tab sets the chat
-     * view model's page) and the page from its view model: the chat's actions (new chat, microphone) and messages (each answer can be listened to), the graph's information (editing and
+     * view model's page) and the page from its view model: the chat's actions (new chat, microphone) and messages (each answer can be listened to), the graph (with the review prompt) and its information (editing and
      * exclusions open GRAPH_EDIT_INFO and GRAPH_BAN), the contacts, the calendar (app.calendar.CalendarMonth.CalendarPage) and the user's name.
      */
     public static final void mainScreenContent(app.navigation.DestinationListener navigate, app.chat2.ChatViewModel2 chatViewModel2,
@@ -76,6 +76,17 @@ public class UiHelper {
                     new app.ui2.NavigationAction(chatViewModel2, i + 2), c);
         }
         if (page == app.navigation.Destination.GRAPH || page == app.navigation.Destination.GRAPH_SECOND_LEVEL) {
+            // Entering the graph reads the user, then the graph and the user's settings (ChatCallback 1, 2 and 3); when
+            // the last review is more than 730 days old (ppgAccepted) a prompt asks to review the information.
+            screens.ScreenParts.once(-1288206200, () -> chatViewModel2.settings.readUserInfo(
+                    new app.chat2.ChatCallback(chatViewModel2, app.chat3.NoOpLambda.instance, 1)), c);
+            if (chatViewModel2.isPpgAccepted()) {
+                screens.ScreenParts.text(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_review_prompt, c), c);
+            }
+            Object graph = chatViewModel2.settingsResponse.getValue();
+            if (graph instanceof app.ui.SuccessResult && ((app.ui.SuccessResult) graph).data instanceof app.model.TopicCategories) {
+                screens.ChatScreens.graph((app.model.TopicCategories) ((app.ui.SuccessResult) graph).data, c);
+            }
             for (Object info : speakersViewModel.getInfos()) {
                 screens.ScreenParts.text(((app.chat2.PersonalInfoData) info).label, c);
             }

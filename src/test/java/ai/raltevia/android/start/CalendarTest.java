@@ -20,7 +20,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -117,6 +119,40 @@ public class CalendarTest {
                 + "\",\"value\":\"{\\\"contactSettings\\\":{\\\"sortBy\\\":\\\"lastName\\\"}}\"}").getAsJsonObject());
         openTab(ai.raltevia.android.R.string.tab_contacts);
         StartApp.waitFor(screen, "Lovelace Ada");
+    }
+
+    /** E1: the older HOME's graph page shows the graph, and a prompt as the last review is more than 730 days old. */
+    @Test
+    public void theGraphAsksForAReviewAfterTwoYears() throws Exception {
+        account.graph.add(JsonParser.parseString("{\"id\":7,\"category\":\"Job\",\"label\":\"company\",\"value\":\"Acme\",\"is_node\":false,\"sons\":[],\"personal_data\":[]}").getAsJsonObject());
+        account.settings.add(JsonParser.parseString("{\"id\":9,\"key\":\"lastPPGUpdate\",\"user_id\":\"" + account.id + "\",\"value\":\"01/01/2020 10:00\"}").getAsJsonObject());
+        openTab(ai.raltevia.android.R.string.tab_graph);
+        StartApp.waitFor(screen, "company: Acme");
+        StartApp.waitFor(screen, context.getString(ai.raltevia.android.R.string.graph_review_prompt));
+    }
+
+    /** E2: the older graph editing shows the fields that can be told, by category, with their types. */
+    @Test
+    public void graphEditingShowsTheTypedFieldsByCategory() throws Exception {
+        openTab(ai.raltevia.android.R.string.tab_graph);
+        screen.click(context.getString(ai.raltevia.android.R.string.graph_edit_title));
+        StartApp.waitFor(screen, "Job: company (string) role (string)");
+    }
+
+    /** F1: by week, this week's range with today's event; by day, today's name with it. */
+    @Test
+    public void theCalendarShowsTheWeekAndTheDay() throws Exception {
+        store("Dentist", 0);
+        openCalendar();
+        screen.click(context.getString(ai.raltevia.android.R.string.calendar_week));
+        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+        StartApp.waitFor(screen, monday.format(DateTimeFormatter.ofPattern("dd")) + " - "
+                + monday.plusDays(6).format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.getDefault())));
+        StartApp.waitFor(screen, "Dentist");
+        screen.click(context.getString(ai.raltevia.android.R.string.calendar_day));
+        String day = LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE", Locale.getDefault()));
+        StartApp.waitFor(screen, day.substring(0, 1).toUpperCase() + day.substring(1));
+        StartApp.waitFor(screen, "Dentist");
     }
 
     @Test

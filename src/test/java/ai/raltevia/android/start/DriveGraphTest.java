@@ -200,6 +200,21 @@ public class DriveGraphTest {
         waitUntil(() -> !user.chats.isEmpty());
     }
 
+    /** D4: translate's language button opens the language dialog; the language confirmed there is the one translated into. */
+    @Test
+    public void d4TranslateIntoTheChosenLanguage() throws Exception {
+        upload("notes.txt");
+        screen.click(context.getString(R.string.drive_file_actions, "notes.txt"));
+        screen.click("");
+        screen.type("", "Ital");
+        screen.click("Italy");
+        screen.click(context.getString(R.string.confirm));
+        StartApp.waitFor(screen, "Italy");
+        screen.click(context.getString(R.string.quick_translate));
+        StartApp.waitFor(screen, "route=CHAT_SCREEN");
+        StartApp.waitFor(screen, "Translation of notes.txt into IT: hello");
+    }
+
     @Test
     public void driveAuthorisesAnEmailSender() throws Exception {
         open(Destination.UDRIVE_FILE_SCREEN);
