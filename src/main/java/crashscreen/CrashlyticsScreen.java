@@ -8,12 +8,15 @@ import app.auth.viewmodel.AuthenticationViewModel;
 import app.login.NavigationAction;
 import app.navigation.DestinationListener;
 import app.navigation2.ResumeWebSocketEffect;
+import app.qrcode.QrCode;
 import app.render.ComposablesKt;
 import app.render.Composer;
 
 import C1.r_2;
 
 import contacts.ContactLoader;
+
+import graphics.CodeResponse4;
 
 import screens.ScreenParts;
 
@@ -23,9 +26,9 @@ public final class CrashlyticsScreen {
     }
 
     /**
-     * The login address another signed-in device scans (the session view model's loginUrl, set when the socket
-     * gives its connection id) and a way to email login; the socket opens while the screen is shown (the activity
-     * resumed), and its token takes the app HOME.
+     * The QR (app.qrcode.QrCode) of the login address another signed-in device scans (the session view
+     * model's loginUrl, set when the socket gives its connection id) and a way to email login; the socket opens
+     * while the screen is shown (the activity resumed), and its token takes the app HOME.
      */
     public static final void Content(DestinationListener navigate, AuthenticationViewModel viewModel, Composer composer, int changed) {
         r_2 c = (r_2) composer;
@@ -34,7 +37,10 @@ public final class CrashlyticsScreen {
         ScreenParts.openColumn(c);
         ScreenParts.title(R.string.login_qr_title, c);
         ScreenParts.text(ContactLoader.stringResource(R.string.login_qr_hint, c), c);
-        ScreenParts.text(String.valueOf(viewModel.loginUrl.getValue()), c);
+        // The QR of the login address (the encoder picks its data type; the graphics factory draws it).
+        QrCode qrCode = new QrCode(String.valueOf(viewModel.loginUrl.getValue()), new CodeResponse4() {
+        });
+        ScreenParts.text(qrCode.qrCodeData.data, c);
         ScreenParts.link(ContactLoader.stringResource(R.string.login_with_email, c), new NavigationAction(4, navigate), c);
         ScreenParts.closeColumn(c);
     }

@@ -23,15 +23,15 @@ public final class PermissionScreens {
 
     /**
      * SETTINGS_PRIVACY: the consents the user information holds (marketing, newsletter, e-mail, SMS,
-     * push), read into the settings' UserViewModel when the screen opens; each click goes to
-     * SettingsActionLambda 1 to 5, which flips that consent and saves the user information.
+     * push), read into the settings' UserViewModel when the screen opens while no name is known
+     * (SettingsValueLoader); each click goes to SettingsActionLambda 1 to 5, which flips that
+     * consent and saves the user information.
      */
     public static final void PermissionSection(u7.a_2 back, UserProfileViewModel viewModel, r_2 composer, int changed) {
         composer.b0(-270785116);
         Context context = (Context) composer.m(Q_2.b);
         UserViewModel user = ScreenParts.viewModel(UserViewModel.class, composer);
-        ScreenParts.once(-270785050, () -> user.loadUserInfo(context, (app.functions.Callback) response -> kotlin.Unit.INSTANCE),
-                composer);
+        C1.t.e(composer, user, new app.screens.SettingsValueLoader(user, context, null));
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.privacy_title, composer);
         Object[][] consents = {{R.string.privacy_marketing, user.marketingEnabled}, {R.string.privacy_newsletter, user.newsletterEnabled},

@@ -60,17 +60,16 @@ public final class LiveDataScreens {
     }
 
     /**
-     * Personal information: read from the server when the screen opens (the view model keeps the
-     * e-mail in firstName, the name in lastName, the surname in nickname and the sex in phone, as
-     * UserInfoHandler fills them), edited in the view model's fields and saved by NavigateUpAction 0
+     * Personal information: read from the server when the screen opens while no e-mail is known
+     * (EmptyFieldCoroutine; the view model keeps the e-mail in firstName, the name in lastName, the
+     * surname in nickname and the sex in phone, as UserInfoHandler fills them), edited in the view model's fields and saved by NavigateUpAction 0
      * with saveUserInfo (which sends the birth date, so saving waits until it is known); a
      * successful save goes back.
      */
     public static final void UserProfileScreen(u7.a_2 back, UserProfileViewModel viewModel, r_2 composer, int changed) {
         composer.b0(1875623180);
         Context context = (Context) composer.m(Q_2.b);
-        ScreenParts.once(-1006346372, () -> viewModel.loadUserInfo(context, (app.functions.Callback) response -> kotlin.Unit.INSTANCE),
-                composer);
+        C1.t.e(composer, viewModel, new app.chat.ui.EmptyFieldCoroutine(viewModel, context, null));
         ScreenParts.openColumn(composer);
         ScreenParts.title(2131886299, composer);
         ScreenParts.text(String.valueOf(viewModel.firstName.getValue()), composer);

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import app.files.FileDateUtilsKt;
 import app.navigation.Destination;
@@ -17,6 +18,9 @@ import backend.BackendStore;
 
 import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.Permission;
 import java.util.Map;
 
@@ -197,6 +201,7 @@ public class SettingsJobsTest {
 
     @Test
     public void feedbackIsSent() throws Exception {
+        StartApp.open(Destination.SETTINGS);
         StartApp.open(Destination.SETTINGS_FEEDBACK);
         StartApp.waitFor(screen, "Descrivi il problema");
         screen.type("Descrivi il problema o il suggerimento", "The theme is too dark");
@@ -216,5 +221,35 @@ public class SettingsJobsTest {
         Shadows.shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, GoogleSignInService.resultData());
         waitUntil(() -> user.settings.toString().contains(GoogleSignInService.TEST_SERVER_AUTH_CODE));
         StartApp.waitFor(screen, "Account Google collegato");
+    }
+
+    @Test
+    public void feedbackIsSentWithAPickedFile() throws Exception {
+        StartApp.open(Destination.SETTINGS_FEEDBACK);
+        StartApp.waitFor(screen, "Allega un file");
+        screen.type("Descrivi il problema o il suggerimento", "It crashed");
+        screen.click("Allega un file");
+        Activity activity = FileDateUtilsKt.findActivity(Composition.context());
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        File log = new File(activity.getCacheDir(), "crash.txt");
+        Files.writeString(log.toPath(), "stack trace");
+        Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(log)));
+        StartApp.waitFor(screen, "crash.txt");
+        screen.click("Invia");
+        waitUntil(() -> !user.feedback.isEmpty());
+        assertEquals("It crashed", user.feedback.get(0).report);
+        assertEquals("stack trace", new String(user.feedback.get(0).file, StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aGoogleAccountIsUnlinked() throws Exception {
+        // A linked account: its token among the user's settings.
+        appSettings(9, "code").addProperty("key", "googleToken");
+        StartApp.open(Destination.SETTINGS_LINKED_ACCOUNT);
+        StartApp.waitFor(screen, "Account Google collegato");
+        screen.click("Scollega account Google");
+        waitUntil(() -> !user.settings.toString().contains("googleToken"));
+        StartApp.waitFor(screen, "Collega account Google");
     }
 }
