@@ -56,7 +56,7 @@ public class UiHelper {
     /**
      * The older NavHost's HOME: the page tabs (chat list, graph, contacts, calendar, settings; a tab sets the chat
      * view model's page) and the page from its view model: the chat's actions (new chat, microphone) and messages (each answer can be listened to), the graph's information (editing and
-     * exclusions open GRAPH_EDIT_INFO and GRAPH_BAN), the contacts, the calendar (app.calendar.CalendarMonth.CalendarPage) and the user's name.
+     * exclusions open GRAPH_EDIT_INFO and GRAPH_BAN), the contacts, the calendar (app.calendar.CalendarMonth.CalendarPage) and the settings (routes.ScreenRoutes.HomeSettingsPage).
      */
     public static final void mainScreenContent(app.navigation.DestinationListener navigate, app.chat2.ChatViewModel2 chatViewModel2,
             app.chat2.UserViewModel userViewModel, app.chat2.ContactViewModel contactViewModel, app.chat2.SpeakersViewModel speakersViewModel,
@@ -88,7 +88,7 @@ public class UiHelper {
         } else if (page == app.navigation.Destination.CALENDAR) {
             app.calendar.CalendarMonth.CalendarPage(navigate, calendarViewModel, (app.render.ComposerHandle) c);
         } else if (page == app.navigation.Destination.SETTINGS) {
-            screens.ScreenParts.text(userViewModel.firstName.getValue() + " " + userViewModel.lastName.getValue(), c);
+            routes.ScreenRoutes.HomeSettingsPage(userViewModel, c);
         } else {
             Object[] audio = screens.ChatExtraParts.voiceActions(chatViewModel, c);
             Object messages = chatViewModel.messages.getValue();

@@ -215,12 +215,27 @@ public class SettingsJobsTest {
     public void aGoogleAccountIsLinked() throws Exception {
         StartApp.open(Destination.SETTINGS_LINKED_ACCOUNT);
         StartApp.waitFor(screen, "Collega account Google");
+        signInWithGoogle();
+    }
+
+    /** Links a Google account from the screen shown: the button, the sign-in's answer; then the server holds it. */
+    private void signInWithGoogle() throws InterruptedException {
         screen.click("Collega account Google");
         Activity activity = FileDateUtilsKt.findActivity(Composition.context());
         ShadowActivity.IntentForResult signIn = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         Shadows.shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, GoogleSignInService.resultData());
         waitUntil(() -> user.settings.toString().contains(GoogleSignInService.TEST_SERVER_AUTH_CODE));
         StartApp.waitFor(screen, "Account Google collegato");
+    }
+
+    /** The older NavHost's HOME (the session kept), its settings tab: the name, a Google account linked. */
+    @Test
+    public void aGoogleAccountIsLinkedOnTheOlderHomesSettings() throws Exception {
+        screen = StartJobsTest.olderNavHost();
+        StartApp.waitFor(screen, "route=HOME");
+        screen.click(Composition.context().getString(ai.raltevia.android.R.string.tab_settings));
+        StartApp.waitFor(screen, "user@example.com Demo");
+        signInWithGoogle();
     }
 
     @Test

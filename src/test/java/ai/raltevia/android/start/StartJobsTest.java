@@ -60,7 +60,7 @@ public class StartJobsTest {
     }
 
     /** The older NavHost's root (contacts.ContactLoader.Screen), composed in the launched app. */
-    private Screen olderNavHost() {
+    static Screen olderNavHost() {
         StartApp.launch();
         Composition main = Composition.current();
         main.dispose();
