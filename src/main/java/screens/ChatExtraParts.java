@@ -46,13 +46,16 @@ public final class ChatExtraParts {
                 new app.chat3.ChatActionHandler(uDriveViewModel, 1), shareImage::invoke, openImage::invoke, (C1.m0_2) audio[1]);
     }
 
-    /** What the chat screen offers under an answer beside its card: copy its text. */
+    /** What the chat screen offers under an answer beside its card: copy its text, or share it. */
     static void answerActions(app.chat.element.BotChatElementData message, C1.r_2 composer) {
         android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
         app.coroutines.list.BuildersKt.Scope scope = ScreenParts.rememberScope(-1969207400, composer);
         C1.m0_2 textCopied = ChatScreenContent.rememberState(composer, -1969207401, Boolean.FALSE);
         ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.message_copy, composer),
                 new app.chat.ActionLambda(app.files.FileDateUtilsKt.findActivity(context), message.getText().toString(), scope, textCopied), composer);
+        // Share sends the text through the system share sheet (OpenUrlAction: shareText).
+        ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.message_share, composer),
+                new app.chat3.OpenUrlAction(message.getText().toString(), app.files.FileDateUtilsKt.findActivity(context)), composer);
     }
 
     /**

@@ -18,6 +18,10 @@ public final class ChatScreens {
         android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
         C1.m0_2 lifecycleEvent = ChatScreenContent.lifecycleEvent(composer);
         C1.t.e(composer, lifecycleEvent.getValue(), new app.chat3.ResumeChatEffect(lifecycleEvent, uDriveViewModel, chatViewModel, context, null));
+        // A chat left with neither messages nor chosen files once an upload and a send have
+        // succeeded takes a new id (SessionIdEffect), whenever either result changes.
+        C1.t.e(composer, java.util.Arrays.asList(uDriveViewModel.uploadState.getValue(), chatViewModel.sendMessageState.getValue()),
+                new app.chat3.SessionIdEffect(null, chatViewModel, uDriveViewModel));
         C1.m0_2 text = ChatScreenContent.rememberState(composer, -1284318236, "");
         app.contacts.ContactStore.openLayout(false, O1.i_2.b, composer);
         app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_back, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, onNavigateUp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -259,7 +263,8 @@ public final class ChatScreens {
     /**
      * HOME: the page chosen in chatViewModel2 (CHAT_LIST, GRAPH, GRAPH_SECOND_LEVEL, COIN) under a
      * row of page links. The chat list starts with the new-chat card; a chat opens CHAT_SCREEN.
-     * Each resume reloads the chat list and the drive (ClearStateCoroutine); the graph page reads
+     * Each resume reloads the chat list and the drive (ClearStateCoroutine); the first sync
+     * (SyncStateCoroutine) reads it once more and hides the chat list's loader; the graph page reads
      * the user, then the graph (assistant ResponseHandler 0), the coin page the coin usage
      * (CoinInfoLoader).
      */
@@ -267,6 +272,9 @@ public final class ChatScreens {
         composer.b0(-1288206297);
         C1.m0_2 lifecycleEvent = ChatScreenContent.lifecycleEvent(composer);
         C1.t.e(composer, Boolean.valueOf(lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_RESUME), new app.chat4.ClearStateCoroutine(null, chatViewModel, uDriveViewModel));
+        // The first sync of the chat list (SyncStateCoroutine, while SyncRepository's loader shows).
+        app.loading.LoadingViewModel syncRepository = org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.loading.LoadingViewModel.class), null, null);
+        C1.t.e(composer, syncRepository, new app.chat4.SyncStateCoroutine(syncRepository, chatViewModel, null));
         app.navigation.Destination page = chatViewModel2.getChatPage();
         app.contacts.ContactStore.openLayout(false, O1.i_2.b, composer);
         // The page links are HOME's navigation buttons (profile.edit.NavigationAction 3, 4, 5).
@@ -320,6 +328,9 @@ public final class ChatScreens {
                 screens.ScreenParts.text(Y7.l_2.W(ai.raltevia.android.R.string.chatlist_delete_question, composer), composer);
                 screens.ScreenParts.button(ai.raltevia.android.R.string.confirm, true, (u7.a_2) () -> onResult.invoke(Boolean.TRUE), composer);
                 screens.ScreenParts.button(ai.raltevia.android.R.string.chatlist_cancel, true, (u7.a_2) () -> onResult.invoke(Boolean.FALSE), composer);
+            }
+            if (syncRepository.needsSync()) {
+                line(Y7.l_2.W(ai.raltevia.android.R.string.chatlist_loading, composer), composer);
             }
             Object chats = successData(chatViewModel.chatListState.getValue());
             P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(10, chats != null ? chats : kotlin.collections.EmptyList.INSTANCE, chatViewModel, onNavigate, new Object[]{selected, selectionMode}), composer, 0, 254);

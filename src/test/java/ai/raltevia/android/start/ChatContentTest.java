@@ -40,7 +40,7 @@ import standin.compose.Screen;
 
 /**
  * Jobs on the chat's content, from the app's start, signed in: C12 drive files attached to a chat,
- * C11 an answer's text copied, a place answer's website opened and an image answer shared and opened, C10 a video
+ * C11 an answer's text copied and shared, a place answer's website opened and an image answer shared and opened, C10 a video
  * of a place answer shared.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +66,15 @@ public class ChatContentTest {
         screen.click(context.getString(R.string.message_copy));
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("2 + 2 = 4", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void c11AnAnswersTextIsShared() throws Exception {
+        StartApp.ask(backend, screen, "How much is 2 + 2?", "2 + 2 = 4");
+        screen.click(context.getString(R.string.message_share));
+        android.content.Intent share = started().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, share.getAction());
+        assertEquals("2 + 2 = 4", share.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
     @Test

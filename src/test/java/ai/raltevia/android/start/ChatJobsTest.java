@@ -36,7 +36,7 @@ import standin.compose.Screen;
 
 /**
  * Jobs of the chat list and the chat's action handler (ActionLambda), from the app's start, signed in:
- * C1 the chats in HOME and their bulk delete, E2 personal information saved to the graph, B7 password
+ * C1 the chats in HOME, their first sync and their bulk delete, E2 personal information saved to the graph, B7 password
  * recovery, C7 rename, C8 a shared link, C6 a liked answer and a disliked one, C9 a chat
  * published as a public page and unpublished.
  */
@@ -86,6 +86,13 @@ public class ChatJobsTest {
         for (int i = 0; i < 400 && (screen.print().contains("Trip to Rome") || !screen.print().contains("Kept chat")); i++) Thread.sleep(25);
         assertTrue(screen.print(), !screen.print().contains("Pasta recipes") && screen.print().contains("Kept chat"));
         assertEquals(java.util.Set.of("c3"), user.chats.keySet());
+    }
+
+    @Test
+    public void c1TheFirstSyncEndsTheLoader() throws Exception {
+        app.loading.LoadingViewModel sync = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.loading.LoadingViewModel.class), null, null);
+        for (int i = 0; i < 400 && sync.needsSync(); i++) Thread.sleep(25);
+        assertTrue(screen.print(), !screen.shows(context.getString(R.string.chatlist_loading)) && screen.shows(context.getString(R.string.welcome_new_chat)));
     }
 
     @Test
