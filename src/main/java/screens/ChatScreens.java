@@ -22,6 +22,13 @@ public final class ChatScreens {
         // succeeded takes a new id (SessionIdEffect), whenever either result changes.
         C1.t.e(composer, java.util.Arrays.asList(uDriveViewModel.uploadState.getValue(), chatViewModel.sendMessageState.getValue()),
                 new app.chat3.SessionIdEffect(null, chatViewModel, uDriveViewModel));
+        // With the location permission granted the last known location is asked for
+        // (LastLocationEffect), and each question carries it.
+        app.location.LocationHolder location = (app.location.LocationHolder) ChatScreenContent.rememberState(composer, -1969207639, new app.location.LocationHolder()).getValue();
+        if (location.getResult() == null && androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
+            location.setResult(app.location.Unavailable.INSTANCE);
+        }
+        C1.t.e(composer, location.getResult(), new app.chat3.LastLocationEffect(location, app.files.FileDateUtilsKt.findActivity(context), chatViewModel, null));
         C1.m0_2 text = ChatScreenContent.rememberState(composer, -1284318236, "");
         app.contacts.ContactStore.openLayout(false, O1.i_2.b, composer);
         app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_back, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, onNavigateUp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
