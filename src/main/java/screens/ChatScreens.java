@@ -280,7 +280,7 @@ public final class ChatScreens {
         C1.m0_2 lifecycleEvent = ChatScreenContent.lifecycleEvent(composer);
         C1.t.e(composer, Boolean.valueOf(lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_RESUME), new app.chat4.ClearStateCoroutine(null, chatViewModel, uDriveViewModel));
         // The first sync of the chat list (SyncStateCoroutine, while SyncRepository's loader shows).
-        app.loading.LoadingViewModel syncRepository = org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.loading.LoadingViewModel.class), null, null);
+        app.loading.LoadingViewModel syncRepository = ScreenParts.inject(app.loading.LoadingViewModel.class, composer);
         C1.t.e(composer, syncRepository, new app.chat4.SyncStateCoroutine(syncRepository, chatViewModel, null));
         app.navigation.Destination page = chatViewModel2.getChatPage();
         app.contacts.ContactStore.openLayout(false, O1.i_2.b, composer);
