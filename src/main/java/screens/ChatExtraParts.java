@@ -114,7 +114,35 @@ public final class ChatExtraParts {
         Object launcher = app.helpers.Helpers.rememberLauncher(new app.chat.SpeechRecognitionContract(),
                 new app.chat.SearchSubmitHandler(chatViewModel, context, pending, 0), composer, 0);
         new app.ui.ScreenContentLambda(3, newChat, launcher).invoke(composer, 0);
+        // The chat published as a page, its fields left empty (ChatShareAction 1; the share is read
+        // again into pendingRequest), or unpublished (ChatShareAction 0).
+        boolean shared = chatViewModel.pendingRequest.getValue() != null;
+        ScreenParts.link(Y7.l_2.W(shared ? ai.raltevia.android.R.string.share_delete : ai.raltevia.android.R.string.share_publish, composer),
+                new app.chat.ChatShareAction(chatViewModel, shared ? 0 : 1), composer);
         return olderAudio(chatViewModel, context, composer);
+    }
+
+    /**
+     * The older HOME's chat list, on its chat page above the chat: each resume reads it again
+     * (ChatListLoader: the chats land in historyState); the welcome card's new chat (app.ui2.ResponseHandler 0:
+     * ChatStartAction 3) and a chat of the list (MultiLambda 14: chatlist.ChatListItemContent, ItemAction 0) take the
+     * chat's id and show the chat page (CHAT_SCREEN, in the older HOME's own navigation).
+     */
+    public static void olderChatList(app.chat2.ChatViewModel chatViewModel, app.chat2.ChatViewModel2 chatViewModel2, C1.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
+        C1.m0_2 lifecycleEvent = ChatScreenContent.lifecycleEvent(composer);
+        C1.t.e(composer, Boolean.valueOf(lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_RESUME), new app.ui2.ChatListLoader(chatViewModel, null));
+        u7.c_2 onNavigateInBottomNav = page -> {
+            chatViewModel2.setChatType((app.navigation.Destination) page);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object chats = ChatScreens.successData(chatViewModel.historyState.getValue());
+        C1.m0_2 list = new C1.m0_2(chats instanceof java.util.List ? chats : java.util.List.of());
+        app.ui.lambda.MultiLambda rows = new app.ui.lambda.MultiLambda((Object) onNavigateInBottomNav, (Object) list, (Object) context.getResources(), (Object) chatViewModel, 14);
+        P0.e_2.e(null, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) scope -> {
+            new app.ui2.ResponseHandler(chatViewModel, onNavigateInBottomNav, 0).invoke(scope);
+            return rows.invoke(scope);
+        }, composer, 0, 254);
     }
 
     /**

@@ -90,6 +90,11 @@ public class UiHelper {
         } else if (page == app.navigation.Destination.SETTINGS) {
             screens.ScreenParts.text(userViewModel.firstName.getValue() + " " + userViewModel.lastName.getValue(), c);
         } else {
+            // The chat list page has the chats above the chat; the chat page (CHAT_SCREEN) is a group of its own.
+            c.a0(page.ordinal());
+            if (page == app.navigation.Destination.CHAT_LIST) {
+                screens.ChatExtraParts.olderChatList(chatViewModel, chatViewModel2, c);
+            }
             Object[] audio = screens.ChatExtraParts.voiceActions(chatViewModel, c);
             Object messages = chatViewModel.messages.getValue();
             if (messages instanceof Iterable) {
@@ -98,6 +103,7 @@ public class UiHelper {
                     screens.ChatExtraParts.olderAnswerActions(message, chatViewModel, audio, c);
                 }
             }
+            c.t(false);
         }
         screens.ScreenParts.closeColumn(c);
     }

@@ -36,9 +36,9 @@ import standin.compose.Screen;
 
 /**
  * Jobs of the chat list and the chat's action handler (ActionLambda), from the app's start, signed in:
- * C1 the chats in HOME, their first sync and their bulk delete, E2 personal information saved to the graph, B7 password
+ * C1 the chats in HOME, their first sync and their bulk delete, a chat of the older HOME's list opened, E2 personal information saved to the graph, B7 password
  * recovery, C7 rename, C8 a shared link, C6 a liked answer and a disliked one, C9 a chat
- * published as a public page and unpublished.
+ * published as a public page and unpublished, the older HOME's chat published and unpublished.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
@@ -217,6 +217,43 @@ public class ChatJobsTest {
         assertEquals(8, answer.like);
         assertEquals("Too vague", answer.likeReason);
         assertTrue(screen.print(), !screen.print().contains(context.getString(R.string.dislike_title)));
+    }
+
+    /** The older NavHost's root (as VoiceTest gives it), signed in, on its HOME's chat page; a stored chat opened from its list. */
+    private Screen olderChat(String id, String title) throws Exception {
+        backend.store.addChat(user, id, title, "Plan a trip");
+        android.app.Activity activity = (android.app.Activity) standin.compose.Composition.current().context;
+        standin.compose.Composition.current().dispose();
+        standin.compose.Composition older = new standin.compose.Composition(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            contacts.ContactLoader.Screen(0, (app.render.Composer) c);
+            return Unit.INSTANCE;
+        });
+        older.provide(app.theme2.ThemeTokens.LocalCustomPalette, app.theme2.ThemeTokens.lightColors).recompose();
+        Screen home = new Screen(older);
+        StartApp.waitFor(home, "route=HOME");
+        home.click(context.getString(R.string.tab_chat));
+        StartApp.waitFor(home, title);
+        home.click(title);
+        return home;
+    }
+
+    @Test
+    public void c1AChatOfTheOlderHomesListIsOpened() throws Exception {
+        Screen home = olderChat("c1", "Trip to Rome");
+        StartApp.waitFor(home, "Plan a trip");
+        assertTrue(home.print(), !home.shows("Trip to Rome"));
+    }
+
+    @Test
+    public void c9TheOlderHomesChatIsPublishedAndUnpublished() throws Exception {
+        Screen home = olderChat("c1", "Trip");
+        StartApp.waitFor(home, context.getString(R.string.share_publish));
+        home.click(context.getString(R.string.share_publish));
+        StartApp.waitFor(home, context.getString(R.string.share_delete));
+        assertEquals("c1", user.sharedChats.get(0).get("conversation_id").getAsString());
+        home.click(context.getString(R.string.share_delete));
+        StartApp.waitFor(home, context.getString(R.string.share_publish));
+        assertTrue(user.sharedChats.isEmpty());
     }
 
     @Test
