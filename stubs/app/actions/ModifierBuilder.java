@@ -1,6 +1,6 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.actions.ModifierBuilder. Generated from maps/compose.md Appendix A.
+// Stand-in for the click action type app/ui2/MessageDialog names for a chat row's pin icon (a NullaryFunction, like
+// the row's ItemAction), under the name the code uses: app.actions.ModifierBuilder.
 package app.actions;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface ModifierBuilder {
+public interface ModifierBuilder extends app.ui.callbacks2.NullaryFunction {
 }

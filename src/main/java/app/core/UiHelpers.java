@@ -20,6 +20,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** Kotlin's lazy(mode, initializer), under the name the text selection's helpers (app/ui/files/SelectionUtils) call. */
+    public static kotlin.Lazy createFieldState(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
     public static File uriToFile(Uri uri) throws IOException {
         if ("file".equals(uri.getScheme())) {
             return new File(uri.getPath());
