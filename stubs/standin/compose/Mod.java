@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.List;
 
 public class Mod implements O1.l_2,
-        app.actions.ModifierBuilder,
         app.compose.ComposeModifier,
         app.graphics.Modifier,
         app.modifier.ComposeModifier,

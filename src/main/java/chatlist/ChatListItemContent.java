@@ -1,7 +1,5 @@
 package chatlist;
 
-import ai.raltevia.network.model.remote.ComposableParamChecks;
-
 import android.content.res.Resources;
 
 import app.chat2.ChatViewModel;
@@ -12,9 +10,9 @@ import app.ui2.ItemAction;
 import java.util.List;
 
 /**
- * Item content of the chat list's LazyColumn (MultiLambda case 14): the conversation's title over its last message,
- * the whole row clickable to open it (ItemAction 0: the view model takes its id, then CHAT_SCREEN). items is the
- * snapshot of the list state the rows are counted from.
+ * Item content of the chat list's LazyColumn (MultiLambda case 14): the conversation's row (DialogComposables
+ * showMessageDialog), the whole row clickable to open it (ItemAction 0: the view model takes its id, then CHAT_SCREEN),
+ * its pin toggled by ModifierBuilder. items is the snapshot of the list state the rows are counted from.
  */
 public final class ChatListItemContent extends v7.j_2 implements u7.g_2 {
     public final List items;
@@ -43,16 +41,8 @@ public final class ChatListItemContent extends v7.j_2 implements u7.g_2 {
         }
         ChatMessage message = (ChatMessage) this.items.get(index);
         $composer.a0(-1091073711);
-        O1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(O1.i_2.b, new ItemAction(this.viewModel, message, this.onNavigate, 0)), 12);
-        // Column: the group keys opened here are closed in reverse order at the end.
-        app.contacts.ContactStore.openLayout(false, rowModifier, $composer);
-        M3_2.b(message.title, null, 0L, c2.c_2.I(16), null, v2.y_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131030);
-        // A conversation without messages shows only its title.
-        if (message.message != null) {
-            M3_2.b(message.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 0, 120830);
-        }
-        ComposableParamChecks.endGroups($composer, false, false, true, false);
-        $composer.t(false);
+        app.concurrent.tasks.DialogComposables.showMessageDialog(message.title, message.message, message.date, message.isPinned,
+                new ItemAction(this.viewModel, message, this.onNavigate, 0), new app.actions.ModifierBuilder(this.viewModel, message), $composer, 0);
         $composer.t(false);
         return h7.l_2.a;
     }

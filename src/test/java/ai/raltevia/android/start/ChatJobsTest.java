@@ -221,6 +221,13 @@ public class ChatJobsTest {
 
     /** The older NavHost's root (as VoiceTest gives it), signed in, on its HOME's chat page; a stored chat opened from its list. */
     private Screen olderChat(String id, String title) throws Exception {
+        Screen home = olderHome(id, title);
+        home.click(title);
+        return home;
+    }
+
+    /** The older NavHost's root, signed in, on its HOME's chat page, which lists a stored chat. */
+    private Screen olderHome(String id, String title) throws Exception {
         backend.store.addChat(user, id, title, "Plan a trip");
         android.app.Activity activity = (android.app.Activity) standin.compose.Composition.current().context;
         standin.compose.Composition.current().dispose();
@@ -233,7 +240,6 @@ public class ChatJobsTest {
         StartApp.waitFor(home, "route=HOME");
         home.click(context.getString(R.string.tab_chat));
         StartApp.waitFor(home, title);
-        home.click(title);
         return home;
     }
 
@@ -242,6 +248,16 @@ public class ChatJobsTest {
         Screen home = olderChat("c1", "Trip to Rome");
         StartApp.waitFor(home, "Plan a trip");
         assertTrue(home.print(), !home.shows("Trip to Rome"));
+    }
+
+    @Test
+    public void c7AChatOfTheOlderHomesListIsPinned() throws Exception {
+        Screen home = olderHome("c1", "Trip to Rome");
+        String pin = context.getString(R.string.chatlist_pinned) + ": ";
+        StartApp.waitFor(home, pin + context.getString(R.string.consent_off));
+        home.click(pin + context.getString(R.string.consent_off));
+        StartApp.waitFor(home, pin + context.getString(R.string.consent_on));
+        assertTrue(user.chat("c1").pinned);
     }
 
     @Test
