@@ -29,9 +29,9 @@
  * oldest first, of {"id": message id (string), "idAdamConversationHistory": history id (int, shared by a
  * question and its answer), "conversationId", "name": "you" for the user | "assistant", "title",
  * "like": int, "time": "yyyy-MM-ddTHH:mm:ss" (UTC), "type": 0 (plain text), 1 (places: the answer to a question
- * asking for restaurants) or 14 (an image: asking for one), "reasoning": why a places answer holds its place, else "", "text": str, "tts": str, "msg": {"text":
- * str, "tts": str, "data": the places, an array of objects keyed by the app's PlaceItem fields, for type 1; the image,
- * {"src", "link", "description", "shareAvailable"}, for type 14}}.
+ * asking for restaurants), 7 (a YouTube video: asking for one) or 14 (an image: asking for one), "reasoning": why a places answer holds its place, else "", "text": str, "tts": str, "msg": {"text":
+ * str, "tts": str, "data": the places, an array of objects keyed by the app's PlaceItem fields, for type 1; the video,
+ * {"text", "link": its YouTube id}, for type 7; the image, {"src", "link", "description", "shareAvailable"}, for type 14}}.
  * Responses whose classes name keys through renamed annotations (drive list, coins, settings, contacts,
  * calendars) carry each snake_case key also under the property name (file_name and fileName, ...).
  * Drive files are served back (no bearer) at https://api.service.example/udrive/file/{id}/{name}: their "src".
@@ -932,8 +932,9 @@ public final class BackendServer {
         synchronized (a) {
             if (a.chats.get(c.id) == c) {
                 Turn turn = new Turn(history, String.valueOf(store.nextId()), "assistant", answer);
-                turn.data = places(question) != null ? places(question) : image(question);
-                turn.type = turn.data == null ? 0 : turn.data.isJsonArray() ? 1 : 14;
+                JsonObject video = video(question);
+                turn.data = places(question) != null ? places(question) : image(question) != null ? image(question) : video;
+                turn.type = turn.data == null ? 0 : turn.data.isJsonArray() ? 1 : turn.data == video ? 7 : 14;
                 if (turn.type == 1) turn.reasoning = "The question asks for restaurants; its last word, " + where(question) + ", is where.";
                 c.turns.add(turn);
             }
@@ -960,6 +961,8 @@ public final class BackendServer {
             sb.append("I found a place for \"").append(q).append("\".");
         } else if (image(q) != null) {
             sb.append("Here is an image for \"").append(q).append("\".");
+        } else if (video(q) != null) {
+            sb.append("Here is a video for \"").append(q).append("\".");
         } else if (q.toLowerCase(Locale.ROOT).matches("^(hi|hello|hey|ciao|salve|buongiorno)\\b.*")) {
             sb.append("Hello").append(name == null || name.isBlank() ? "" : " " + name).append("! How can I help you?");
         } else {
@@ -1017,6 +1020,20 @@ public final class BackendServer {
         image.addProperty("description", "An image of " + words[words.length - 1]);
         image.addProperty("shareAvailable", true);
         return image;
+    }
+
+    /**
+     * The video of a question asking for one ("video", "videos", "youtube"): a YouTube video whose id is the question's
+     * last word, as the app's YoutubeLink (text, link: the id); else null.
+     */
+    static JsonObject video(String question) {
+        String q = question == null ? "" : question.trim();
+        if (!q.toLowerCase(Locale.ROOT).matches(".*\\b(videos?|youtube)\\b.*")) return null;
+        String word = where(q);
+        JsonObject video = new JsonObject();
+        video.addProperty("text", "A video of " + word);
+        video.addProperty("link", word.toLowerCase(Locale.ROOT));
+        return video;
     }
 
     private static int words(String text) {

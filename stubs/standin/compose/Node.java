@@ -58,7 +58,11 @@ public final class Node {
         if (contentDescription != null) out.append(" desc=\"").append(contentDescription).append('"');
         if (painterRes != 0) out.append(" res=").append(resName(painterRes));
         if (value != null) out.append(" value=").append(value instanceof String ? "\"" + value + "\"" : String.valueOf(value));
-        for (Map.Entry<String, Object> e : props.entrySet()) out.append(' ').append(e.getKey()).append('=').append(e.getValue());
+        for (Map.Entry<String, Object> e : props.entrySet()) {
+            // an Android view (AndroidView's) by its class name
+            Object v = e.getValue() instanceof android.view.View ? e.getValue().getClass().getSimpleName() : e.getValue();
+            out.append(' ').append(e.getKey()).append('=').append(v);
+        }
         if (clickHandler() != null) out.append(" [click]");
         out.append('\n');
         for (Node c : children) c.print(out, depth + 1);

@@ -390,6 +390,15 @@ public final class Rt {
                 return null;
             }
             case "progress": leaf(c, "Progress", null); return null;
+            case "androidView": {
+                // AndroidView(factory, modifier, update, ...): the view, made once in this spot by factory(context), shows on
+                // the node; update(view) runs on each pass.
+                Node n = leaf(c, "AndroidView", a[1]);
+                Object view = rememberValue(c, -1783766393, () -> Lambdas.invoke(a[0], Composition.context()));
+                n.props.put("view", view);
+                Lambdas.invoke(a[2], view);
+                return null;
+            }
             case "backHandler": {
                 // BackHandler(enabled, onBack, composer, changed, default): enabled defaults to true (bit 0).
                 boolean enabled = a.length > 4 && (((Number) a[4]).intValue() & 1) != 0 || Boolean.TRUE.equals(a[0]);

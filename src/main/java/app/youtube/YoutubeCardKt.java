@@ -1,9 +1,17 @@
 package app.youtube;
 
+import android.content.Context;
+import android.webkit.WebView;
+
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
 import app.chat.element.BotChatYoutubeElementData;
+import app.compose.ProgressWebChromeClient;
 import app.compose.VideoFeedbackClickAction;
 import app.compose.VideoPlayClickAction;
+import app.compose.YoutubeWebViewClient;
 import app.contacts.ContactStore;
+import app.navigation2.LambdaDispatcher;
 import app.render.Composer;
 import app.render.RecomposeScope;
 import kotlin.jvm.functions.Function1;
@@ -15,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class YoutubeCardKt {
 
     /**
-     * The YouTube answer card: the answer's text and the video (a click hands its watch link to onLinkClick), then the
-     * reaction bar with the answer's date, its play control (VideoPlayClickAction) and like and dislike
+     * The YouTube answer card: the answer's text and the video's embed (a watch link opened in it goes to onLinkClick), then
+     * the reaction bar with the answer's date, its play control (VideoPlayClickAction) and like and dislike
      * (VideoFeedbackClickAction: answer id and history id).
      */
     public static final void YoutubeCard(BotChatYoutubeElementData model, Function1 onLinkClick, Function1 onPlayClick,
@@ -26,13 +34,16 @@ public abstract class YoutubeCardKt {
         ContactStore.cardBubble(null, composer, () -> {
             ContactStore.cardText(model.text, 16, false, null, composer);
             if (model.url != null) {
-                // The video (its id in url) as the link its embed reports (YoutubeWebViewClient hands watch links to
-                // onLinkClick); the Compose stand-in draws no web view for the embed itself.
-                String watch = "https://www.youtube.com/watch?v=" + model.url;
-                ContactStore.cardText("YouTube: " + watch, 14, false, () -> {
-                    onLinkClick.invoke(watch);
-                    return h7.l_2.a;
-                }, composer);
+                // The video's embed (its id in url) in a web view, JavaScript on for the iframe: LambdaDispatcher 2 loads
+                // it; YoutubeWebViewClient hands the watch links it opens to onLinkClick and loads no other page;
+                // ProgressWebChromeClient keeps the view hidden until the page has loaded.
+                AndroidView_androidKt.AndroidView((Function1<Context, WebView>) context -> {
+                    WebView webView = new WebView(context);
+                    webView.setWebViewClient(new YoutubeWebViewClient(onLinkClick));
+                    webView.setWebChromeClient(new ProgressWebChromeClient(webView, 0));
+                    webView.getSettings().setJavaScriptEnabled(true);
+                    return webView;
+                }, null, new LambdaDispatcher(model, 2), (androidx.compose.runtime.Composer) composer, 0, 2);
             }
             ContactStore.reactionBar(null, model.data, new VideoPlayClickAction(onPlayClick, model, 1), null, false, audioRequested,
                     audioPlaying, new VideoFeedbackClickAction(onLikeClick, model, 0), new VideoFeedbackClickAction(onDislikeClick, model, 1),

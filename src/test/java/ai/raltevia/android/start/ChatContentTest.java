@@ -36,12 +36,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import standin.compose.Composition;
+import standin.compose.Node;
 import standin.compose.Screen;
 
 /**
  * Jobs on the chat's content, from the app's start, signed in: C12 drive files attached to a chat,
- * C11 an answer's text copied and shared, a place answer's website opened and an image answer shared and opened, C10 a video
- * of a place answer shared.
+ * C11 an answer's text copied and shared, a place answer's website opened, an image answer shared and opened and a video
+ * answer's embed loaded and its watch link opened, C10 a video of a place answer shared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatContentTest {
@@ -130,6 +132,29 @@ public class ChatContentTest {
         assertTrue(new File(context.getFilesDir(), "document/cat.png").length() > 0);
         screen.click("Apri");
         assertEquals(android.content.Intent.ACTION_VIEW, started().getAction());
+    }
+
+    /** C11 open YouTube embed: a video answer's web view loads the video's embed and opens the watch links it reports. */
+    @Test
+    public void c11AVideoAnswersEmbedOpensItsWatchLink() throws Exception {
+        StartApp.ask(backend, screen, "Show me a video of cats", "A video of cats");
+        android.webkit.WebView webView = (android.webkit.WebView) view(Composition.current().root);
+        assertTrue(org.robolectric.Shadows.shadowOf(webView).getLastLoadData().data.contains("youtube-nocookie.com/embed/cats\""));
+        String watch = "https://www.youtube.com/watch?v=cats";
+        // the page's request for the link (the client reads only its url)
+        android.webkit.WebResourceRequest request = (android.webkit.WebResourceRequest) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {android.webkit.WebResourceRequest.class}, (p, m, a) -> android.net.Uri.parse(watch));
+        assertTrue(org.robolectric.Shadows.shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request));
+        android.content.Intent sent = started();
+        assertEquals(android.content.Intent.ACTION_VIEW, sent.getAction());
+        assertEquals(watch, sent.getDataString());
+    }
+
+    /** The view of the first AndroidView node in n's tree. */
+    private static Object view(Node n) {
+        Object view = "AndroidView".equals(n.kind) ? n.props.get("view") : null;
+        for (int i = 0; view == null && i < n.children.size(); i++) view = view(n.children.get(i));
+        return view;
     }
 
     /** The next activity the app starts, waited for while the screen recomposes. */

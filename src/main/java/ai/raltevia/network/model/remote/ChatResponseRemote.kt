@@ -12,6 +12,7 @@ import app.model.MessageItem
 import app.model.MessageItemList
 import app.model.PlaceItem
 import app.model.PlaceList
+import app.model.YoutubeLink
 import app.ui.ApiResult
 import app.ui.ApiResultEmpty
 import app.ui.ErrorResult
@@ -83,13 +84,15 @@ class ChatResponseRemote : ArrayList<ChatResponseRemote.Item>() {
 
         /**
          * The data of a rich answer as the cards read it: the places of types 1 and 2 (an array of objects keyed by
-         * PlaceItem's field names) as a PlaceList, the image of types 14 and 15 ({"src", "link", "description",
-         * "shareAvailable"}) as an Image2. The JSON of other types is not mapped.
+         * PlaceItem's field names) as a PlaceList, the video of type 7 ({"text", "link"}) as a YoutubeLink, the image of
+         * types 14 and 15 ({"src", "link", "description", "shareAvailable"}) as an Image2. The JSON of other types is not mapped.
          */
         @JvmStatic
         fun dataOf(type: Int, json: JsonElement?): ItemData? =
             if ((type == 1 || type == 2) && json != null && json.isJsonArray) {
                 PlaceList(json.asJsonArray.map { Gson().fromJson(it, PlaceItem::class.java) })
+            } else if (type == 7 && json != null && json.isJsonObject) {
+                Gson().fromJson(json, YoutubeLink::class.java)
             } else if ((type == 14 || type == 15) && json != null && json.isJsonObject) {
                 val image = json.asJsonObject
                 Image2(ConnectionManager(image.get("src")?.asString ?: ""), image.get("link")?.asString,
@@ -103,7 +106,7 @@ class ChatResponseRemote : ArrayList<ChatResponseRemote.Item>() {
 
         /**
          * SUCCESS gives the messages as MessageItems (a null body: no messages); the text is the
-         * message's own, else its msg's. Of the data of rich answers, places and images are mapped (dataOf).
+         * message's own, else its msg's. Of the data of rich answers, places, videos and images are mapped (dataOf).
          */
         @JvmStatic
         fun toChatResponseLocal(response: NetworkResponse): ApiResult<*> = when (response.status) {
