@@ -29,9 +29,11 @@
  * oldest first, of {"id": message id (string), "idAdamConversationHistory": history id (int, shared by a
  * question and its answer), "conversationId", "name": "you" for the user | "assistant", "title",
  * "like": int, "time": "yyyy-MM-ddTHH:mm:ss" (UTC), "type": 0 (plain text), 1 (places: the answer to a question
- * asking for restaurants) or 14 (an image: asking for one), "reasoning": why a places answer holds its place, else "", "text": str, "tts": str, "msg": {"text":
- * str, "tts": str, "data": the places, an array of objects keyed by the app's PlaceItem fields, for type 1; the image,
- * {"src", "link", "description", "shareAvailable"}, for type 14}}.
+ * asking for restaurants), 5 (web results: asking to search, when saved web pages match) or 14 (an image: asking for one),
+ * "reasoning": why a places answer holds its place, else "", "text": str, "tts": str, "msg": {"text":
+ * str, "tts": str, "data": the places, an array of objects keyed by the app's PlaceItem fields, for type 1; the web
+ * results, {"url": [objects keyed by the app's Url fields], "relatedQueries": [str], "video": []}, for type 5 (search);
+ * the image, {"src", "link", "description", "shareAvailable"}, for type 14}}.
  * Responses whose classes name keys through renamed annotations (drive list, coins, settings, contacts,
  * calendars) carry each snake_case key also under the property name (file_name and fileName, ...).
  * Drive files are served back (no bearer) at https://api.service.example/udrive/file/{id}/{name}: their "src".
@@ -66,6 +68,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.ByteBuffer;
@@ -82,6 +85,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -934,6 +938,7 @@ public final class BackendServer {
                 Turn turn = new Turn(history, String.valueOf(store.nextId()), "assistant", answer);
                 turn.data = places(question) != null ? places(question) : image(question);
                 turn.type = turn.data == null ? 0 : turn.data.isJsonArray() ? 1 : 14;
+                if (turn.type == 0) turn = search(a, turn, question);
                 if (turn.type == 1) turn.reasoning = "The question asks for restaurants; its last word, " + where(question) + ", is where.";
                 c.turns.add(turn);
             }
@@ -1017,6 +1022,83 @@ public final class BackendServer {
         image.addProperty("description", "An image of " + words[words.length - 1]);
         image.addProperty("shareAvailable", true);
         return image;
+    }
+
+    /**
+     * The answer to a question asking to search ("search", "find", "cerca", "trova", ...): the web pages the user saved
+     * in the drive (uploadurl) whose name or address holds a word of the question past the search word, but those
+     * whose host the user blocked (the maiaApplication setting's sourceManagement.blackList), as a type 5 turn (its
+     * text: how many were found) whose data is keyed as the app's RtkResponse: "url" (each keyed as its Url),
+     * "relatedQueries" (the user's earlier questions sharing such a word), "video" (none). None found: answer as it is.
+     */
+    private static Turn search(Account a, Turn answer, String question) {
+        String q = question == null ? "" : question.toLowerCase(Locale.ROOT);
+        Matcher m = Pattern.compile("\\b(search|find|look for|cerca|trova)\\b").matcher(q);
+        if (!m.find()) return answer;
+        List<String> terms = terms(q.substring(m.end()));
+        List<String> blocked = blockedHosts(a);
+        JsonArray urls = new JsonArray();
+        for (DriveFile f : new ArrayList<>(a.drive.values())) {
+            if (!"url".equals(f.extension) || blocked.contains(host(f.src)) || Collections.disjoint(terms, terms(f.name + " " + f.src))) continue;
+            JsonObject url = new JsonObject();
+            url.addProperty("url", f.src);
+            url.addProperty("urlToShow", host(f.src));
+            url.addProperty("title", f.name);
+            url.addProperty("numWords", String.valueOf(words(f.text())));
+            url.addProperty("readingTime", String.valueOf(Math.max(1, (int) Math.ceil(words(f.text()) / 200.0))));
+            url.addProperty("language", "");
+            urls.add(url);
+        }
+        if (urls.size() == 0) return answer;
+        JsonArray related = new JsonArray();
+        for (Chat c : new ArrayList<>(a.chats.values())) {
+            for (Turn t : c.turns) {
+                if (t.fromUser() && t.historyId != answer.historyId && !t.text.equalsIgnoreCase(question.trim())
+                        && !related.contains(new JsonPrimitive(t.text)) && !Collections.disjoint(terms, terms(t.text))) related.add(t.text);
+            }
+        }
+        Turn turn = new Turn(answer.historyId, answer.id, answer.name, "I found " + urls.size() + (urls.size() == 1 ? " saved page" : " saved pages")
+                + " for \"" + String.join(" ", terms) + "\".");
+        JsonObject data = new JsonObject();
+        data.add("relatedQueries", related);
+        data.add("url", urls);
+        data.add("video", new JsonArray());
+        turn.data = data;
+        turn.type = 5;
+        return turn;
+    }
+
+    /** The words of a text (lower case, more than two letters or digits), in order. */
+    private static List<String> terms(String text) {
+        List<String> terms = new ArrayList<>();
+        for (String w : text.toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+")) {
+            if (w.length() > 2) terms.add(w);
+        }
+        return terms;
+    }
+
+    /** The hosts the user blocked: of the addresses (or hosts) in the maiaApplication setting's sourceManagement.blackList. */
+    private static List<String> blockedHosts(Account a) {
+        List<String> hosts = new ArrayList<>();
+        String value = a.setting("maiaApplication");
+        JsonElement settings = value == null ? null : JsonParser.parseString(value);
+        JsonElement sources = settings != null && settings.isJsonObject() ? settings.getAsJsonObject().get("sourceManagement") : null;
+        JsonElement list = sources != null && sources.isJsonObject() ? sources.getAsJsonObject().get("blackList") : null;
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) hosts.add(host(e.getAsString()));
+        }
+        return hosts;
+    }
+
+    /** The host of an address (a bare host as it is), lower case. */
+    private static String host(String address) {
+        String s = address.trim().toLowerCase(Locale.ROOT);
+        try {
+            String host = URI.create(s.contains("://") ? s : "http://" + s).getHost();
+            return host == null ? s : host;
+        } catch (IllegalArgumentException e) {
+            return s;
+        }
     }
 
     private static int words(String text) {
@@ -1483,9 +1565,7 @@ public final class BackendServer {
     private Object analyzeFile(Req r) {
         DriveFile f = file(r.user, Integer.parseInt(r.param("id")));
         Map<String, Integer> counts = new HashMap<>();
-        for (String w : f.text().toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+")) {
-            if (w.length() > 2) counts.merge(w, 1, Integer::sum);
-        }
+        for (String w : terms(f.text())) counts.merge(w, 1, Integer::sum);
         List<String> top = new ArrayList<>(counts.keySet());
         top.sort(Comparator.comparing((String w) -> -counts.get(w)).thenComparing(w -> w));
         f.embeddings = new ArrayList<>(top.subList(0, Math.min(10, top.size())));

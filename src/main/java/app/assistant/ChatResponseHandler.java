@@ -101,9 +101,9 @@ public final class ChatResponseHandler implements Function1 {
                     // The new value is appended even if it is already listed. ["a"] plus "b" gives
                     // ["a","b"], and adding "a" again gives ["a","b","a"].
                     List plus = CollectionsKt.plus(collection, str);
-                    // The list is written back as a JSON string, not a JSON array, so the stored
-                    // field changes type.
-                    jsonObject.getAsJsonObject("sourceManagement").addProperty("blackList", new Gson().toJson((Collection) CollectionsKt.toList(plus)));
+                    // The list is written back as a JSON array, the form every reader of the
+                    // blacklist takes it in.
+                    jsonObject.getAsJsonObject("sourceManagement").add("blackList", new Gson().toJsonTree((Collection) CollectionsKt.toList(plus)));
                     SettingsNetworkInterface settingsNetworkInterface = chatViewModel.settingsApi;
                     // With no settingsId, the user has no settings record yet, so one is created.
                     // Otherwise the existing record is updated.

@@ -18,6 +18,8 @@ import app.ui.SuccessResult;
 import backend.BackendServer;
 import backend.BackendStore;
 
+import com.google.gson.JsonParser;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -40,8 +42,8 @@ import standin.compose.Screen;
 
 /**
  * Jobs on the chat's content, from the app's start, signed in: C12 drive files attached to a chat,
- * C11 an answer's text copied and shared, a place answer's website opened and an image answer shared and opened, C10 a video
- * of a place answer shared.
+ * C11 an answer's text copied and shared, a place answer's website opened, an image answer shared and opened, a web
+ * source blocked and a follow-up question sent, C10 a video of a place answer shared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatContentTest {
@@ -132,6 +134,43 @@ public class ChatContentTest {
         assertEquals(android.content.Intent.ACTION_VIEW, started().getAction());
     }
 
+    /** C11 block a web source: a saved page a search found, blocked from its details, is in the user's blacklist and found no more. */
+    @Test
+    public void c11AWebSourceIsBlocked() throws Exception {
+        String page = "https://www.trattoria.example/menu";
+        done(callback -> drive().uploadUrl(page, "/", callback));
+        BackendStore.Account user = backend.store.account("user@example.com");
+        user.settings.add(JsonParser.parseString("{\"id\":8,\"key\":\"maiaApplication\",\"user_id\":\"" + user.id
+                + "\",\"value\":\"{\\\"sourceManagement\\\":{\\\"blackList\\\":[]}}\"}").getAsJsonObject());
+        StartApp.ask(backend, screen, "Search trattoria", "I found 1 saved page for \"trattoria\".");
+        screen.click(page);
+        screen.click(context.getString(R.string.source_block));
+        for (int i = 0; i < 400 && !user.setting("maiaApplication").contains(page); i++, Thread.sleep(25)) screen.print();
+        assertEquals("[\"" + page + "\"]", JsonParser.parseString(user.setting("maiaApplication")).getAsJsonObject().getAsJsonObject("sourceManagement").get("blackList").toString());
+        screen.type(context.getString(R.string.chat_input_hint), "Search trattoria");
+        screen.click(context.getString(R.string.chat_send));
+        BackendStore.Chat chat = user.chats.values().iterator().next();
+        for (int i = 0; i < 400 && chat.turns.size() < 4; i++, Thread.sleep(25)) screen.print();
+        assertEquals(0, chat.last().type);
+    }
+
+    /** C11 a follow-up question: a search answer's related question (asked before, in another chat) is tapped and sent. */
+    @Test
+    public void c11AFollowUpQuestionIsSent() throws Exception {
+        done(callback -> drive().uploadUrl("https://www.rome.example/", "/", callback));
+        BackendStore.Account user = backend.store.account("user@example.com");
+        backend.store.addChat(user, "c1", "Rome chat", "Tell me about Rome");
+        StartApp.ask(backend, screen, "Search rome", "I found 1 saved page for \"rome\".");
+        screen.click("Tell me about Rome");
+        BackendStore.Chat chat = user.chats.values().stream().filter(c -> !"c1".equals(c.id)).findFirst().get();
+        for (int i = 0; i < 400 && chat.turns.size() < 3; i++, Thread.sleep(25)) screen.print();
+        assertEquals("Tell me about Rome", chat.turns.get(2).text);
+    }
+
+    private static UDriveNetworkInterface drive() {
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UDriveNetworkInterface.class), null, null);
+    }
+
     /** The next activity the app starts, waited for while the screen recomposes. */
     private android.content.Intent started() throws Exception {
         android.content.Intent sent = null;
@@ -154,7 +193,7 @@ public class ChatContentTest {
 
     @Test
     public void c12DriveFilesAreAttachedToTheChat() throws Exception {
-        UDriveNetworkInterface drive = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UDriveNetworkInterface.class), null, null);
+        UDriveNetworkInterface drive = drive();
         for (String name : List.of("first.txt", "second.txt")) {
             File file = new File(context.getCacheDir(), name);
             Files.writeString(file.toPath(), name);

@@ -12,12 +12,16 @@ import app.model.MessageItem
 import app.model.MessageItemList
 import app.model.PlaceItem
 import app.model.PlaceList
+import app.model.RtkResponse
+import app.model.Url
+import app.model.VideoItem
 import app.ui.ApiResult
 import app.ui.ApiResultEmpty
 import app.ui.ErrorResult
 import app.ui.SuccessResult
 import com.google.gson.Gson
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 import net.garrobex.NetworkResponse
 import net.garrobex.ResponseStatus
@@ -83,13 +87,24 @@ class ChatResponseRemote : ArrayList<ChatResponseRemote.Item>() {
 
         /**
          * The data of a rich answer as the cards read it: the places of types 1 and 2 (an array of objects keyed by
-         * PlaceItem's field names) as a PlaceList, the image of types 14 and 15 ({"src", "link", "description",
-         * "shareAvailable"}) as an Image2. The JSON of other types is not mapped.
+         * PlaceItem's field names) as a PlaceList, the web results of type 5 ({"mediaCard", "relatedQueries": [str],
+         * "url": [objects keyed by Url's field names], "video": [{"thumbnail", "url", "title"}]}) as an RtkResponse,
+         * the image of types 14 and 15 ({"src", "link", "description", "shareAvailable"}) as an Image2. The JSON of
+         * other types is not mapped.
          */
         @JvmStatic
         fun dataOf(type: Int, json: JsonElement?): ItemData? =
             if ((type == 1 || type == 2) && json != null && json.isJsonArray) {
                 PlaceList(json.asJsonArray.map { Gson().fromJson(it, PlaceItem::class.java) })
+            } else if (type == 5 && json != null && json.isJsonObject) {
+                val rtk = json.asJsonObject
+                RtkResponse(rtk.get("mediaCard")?.asString, rtk.getAsJsonArray("relatedQueries")?.map { it.asString } ?: emptyList<String>(),
+                    ArrayList(rtk.getAsJsonArray("url")?.map { it.asJsonObject }?.map {
+                        Url(it.text("url"), it.text("urlToShow"), it.text("title"), it.text("numWords"), it.text("readingTime"), it.text("language"))
+                    } ?: emptyList()),
+                    ArrayList(rtk.getAsJsonArray("video")?.map { it.asJsonObject }?.map {
+                        VideoItem(ConnectionManager(it.text("thumbnail")), it.text("url"), it.text("title"))
+                    } ?: emptyList()))
             } else if ((type == 14 || type == 15) && json != null && json.isJsonObject) {
                 val image = json.asJsonObject
                 Image2(ConnectionManager(image.get("src")?.asString ?: ""), image.get("link")?.asString,
@@ -98,12 +113,15 @@ class ChatResponseRemote : ArrayList<ChatResponseRemote.Item>() {
                 null
             }
 
+        /** A field of a JSON object as a string ("" when it is missing). */
+        private fun JsonObject.text(name: String): String = get(name)?.asString ?: ""
+
         /** A paragraph as shown: its text read from HTML. */
         fun paragraphText(paragraph: Item.Msg.Data.Paragraphs): CharSequence = asCharSequence(paragraph.text)
 
         /**
          * SUCCESS gives the messages as MessageItems (a null body: no messages); the text is the
-         * message's own, else its msg's. Of the data of rich answers, places and images are mapped (dataOf).
+         * message's own, else its msg's. Of the data of rich answers, places, web results and images are mapped (dataOf).
          */
         @JvmStatic
         fun toChatResponseLocal(response: NetworkResponse): ApiResult<*> = when (response.status) {
