@@ -30,7 +30,7 @@
  * question and its answer), "conversationId", "name": "you" for the user | "assistant", "title",
  * "like": int, "time": "yyyy-MM-ddTHH:mm:ss" (UTC), "type": 0 (plain text), 1 (places: the answer to a question
  * asking for restaurants), 5 (web results: asking to search, when saved web pages match), 7 (a YouTube video: asking
- * for one) or 14 (an image: asking for one), "reasoning": why a places answer holds its place, else "", "text": str,
+ * for one) or 14 (an image: asking for one), "reasoning": why a places or web results answer holds what it holds, else "", "text": str,
  * "tts": str, "msg": {"text": str, "tts": str, "data": the places, an array of objects keyed by the app's PlaceItem
  * fields, for type 1; the web results, {"url": [objects keyed by the app's Url fields], "relatedQueries": [str],
  * "video": []}, for type 5 (search); the video, {"text", "link": its YouTube id}, for type 7; the image, {"src",
@@ -1083,6 +1083,7 @@ public final class BackendServer {
         data.add("video", new JsonArray());
         turn.data = data;
         turn.type = 5;
+        turn.reasoning = "The question asks to search; the saved pages whose name or address holds \"" + String.join(" ", terms) + "\" are the sources.";
         return turn;
     }
 

@@ -3,7 +3,7 @@ package app.lazylist;
 import C1.e0_2;
 
 // sets, clears or toggles the held state depending on kind
-public final class FlagToggleAction implements u7.a_2 {
+public final class FlagToggleAction implements app.ui.callbacks2.NullaryFunction {
     public final int kind;
     public final e0_2 state;
 

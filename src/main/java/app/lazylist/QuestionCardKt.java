@@ -446,7 +446,7 @@ public abstract class QuestionCardKt {
                 likeAction = new LikeDislikeAction(onLikeClick::invoke, model, 2);
                 composer.updateRememberedValue(likeAction);
             }
-            u7.a_2 onLike = (u7.a_2) likeAction;
+            NullaryFunction onLike = (NullaryFunction) likeAction;
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(529277395);
             boolean dislikeChanged = (modelBits == 4) | ((dirty & 234881024) == 67108864);
@@ -455,7 +455,7 @@ public abstract class QuestionCardKt {
                 dislikeAction = new LikeDislikeAction(onDislikeClick::invoke, model, 3);
                 composer.updateRememberedValue(dislikeAction);
             }
-            u7.a_2 onDislike = (u7.a_2) dislikeAction;
+            NullaryFunction onDislike = (NullaryFunction) dislikeAction;
             composer.endReplaceGroup(false);
             // The flags forward the playEnabled and feedbackEnabled slots unchanged, masks 458752
             // and 3670016, so the footer can skip on its own. The constant 70 marks the first
@@ -584,7 +584,7 @@ public abstract class QuestionCardKt {
                 closeAction = new FlagToggleAction((C1.e0_2) mutableState, 4);
                 composer.updateRememberedValue(closeAction);
             }
-            u7.a_2 onClose = (u7.a_2) closeAction;
+            NullaryFunction onClose = (NullaryFunction) closeAction;
             composer.endReplaceGroup(false);
             Modifier closeButtonModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.f(closeModifier, onClose), 28);
             ButtonKt.image(ContactRepository.painter(2131230879, composer), null, closeButtonModifier, null, null, 0.0f, null, composer, 56, 120);

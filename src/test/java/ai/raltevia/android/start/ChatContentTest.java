@@ -45,8 +45,8 @@ import standin.compose.Screen;
 /**
  * Jobs on the chat's content, from the app's start, signed in: C12 drive files attached to a chat,
  * C11 an answer's text copied and shared, a place answer's website opened, an image answer shared and opened, a video
- * answer's embed loaded and its watch link opened, a web source blocked and a follow-up question sent, C10 a video of a
- * place answer shared.
+ * answer's embed loaded and its watch link opened, a web source blocked, a search answer's reasoning shown and a
+ * follow-up question sent, C10 a video of a place answer shared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatContentTest {
@@ -119,7 +119,11 @@ public class ChatContentTest {
     @Test
     public void c11APlaceAnswersReasoningIsShown() throws Exception {
         StartApp.ask(backend, screen, "Find restaurants in Milan", "Trattoria Milan");
-        String reasoning = "The question asks for restaurants; its last word, Milan, is where.";
+        reasoningShownAndClosed("The question asks for restaurants; its last word, Milan, is where.");
+    }
+
+    /** The answer's reasoning opened from its card, shown, and closed by back. */
+    private void reasoningShownAndClosed(String reasoning) throws Exception {
         screen.click("Ragionamento");
         StartApp.waitFor(screen, reasoning);
         screen.back();
@@ -180,13 +184,17 @@ public class ChatContentTest {
         assertEquals(0, chat.last().type);
     }
 
-    /** C11 a follow-up question: a search answer's related question (asked before, in another chat) is tapped and sent. */
+    /**
+     * C11 on a search answer's card: its reasoning shown in a dialog that closes, and a follow-up question (asked before,
+     * in another chat) tapped and sent.
+     */
     @Test
-    public void c11AFollowUpQuestionIsSent() throws Exception {
+    public void c11ASearchAnswersReasoningIsShownAndItsFollowUpQuestionSent() throws Exception {
         done(callback -> drive().uploadUrl("https://www.rome.example/", "/", callback));
         BackendStore.Account user = backend.store.account("user@example.com");
         backend.store.addChat(user, "c1", "Rome chat", "Tell me about Rome");
         StartApp.ask(backend, screen, "Search rome", "I found 1 saved page for \"rome\".");
+        reasoningShownAndClosed("The question asks to search; the saved pages whose name or address holds \"rome\" are the sources.");
         screen.click("Tell me about Rome");
         BackendStore.Chat chat = user.chats.values().stream().filter(c -> !"c1".equals(c.id)).findFirst().get();
         for (int i = 0; i < 400 && chat.turns.size() < 3; i++, Thread.sleep(25)) screen.print();
