@@ -1,14 +1,24 @@
 package app.debug
 
+import ai.raltevia.network.repository.settings.SettingsNetworkInterface
 import android.content.SharedPreferences
 import app.auth.viewmodel.AuthenticationViewModel
 import app.login.autoRefreshLogin
+import app.model.StatusPair
+import app.navigation.Destination
 import app.navigation.DestinationListener
+import app.ui.ApiResultEmpty
+import app.ui.SuccessResult
 import kotlinx.coroutines.CoroutineScope
+import org.koin.core.context.GlobalContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /**
- * The splash screen's effect: after the logo has shown, the stored refresh token decides the
+ * The splash screen's effect: first the version check (Koin's SettingsNetworkInterface.checkVersion): an update the
+ * server asks for, or a maintenance it announces, shows MAINTENANCE_SCREEN. Otherwise, after the logo has shown,
+ * the stored refresh token decides the
  * start (the tutorial on the first run or login without one, otherwise a silent login whose
  * answer picks HOME or login), and the
  * route goes to the navigation listener. completion is the slot the launching code passes (null).
@@ -20,6 +30,15 @@ class SplashEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val settingsApi = GlobalContext.get().get<SettingsNetworkInterface>()
+        // The call reports its loading (ApiResultEmpty) before the answer.
+        val version = suspendCoroutine { done -> settingsApi.checkVersion { if (it !is ApiResultEmpty) done.resume(it) } }
+        // StatusPair(scheduledMaintenance, version, forceUpdate); an error answer goes on to the start.
+        val status = (version as? SuccessResult<StatusPair>)?.data
+        if (status != null && (status.selected || !status.label.isNullOrBlank())) {
+            actions.invoke(Destination.MAINTENANCE_SCREEN)
+            return
+        }
         autoRefreshLogin(preferences, sessionViewModel) { actions.invoke(it) }
     }
 }

@@ -36,7 +36,7 @@ import standin.compose.Screen;
 
 /**
  * Start-up and sign-in jobs from the app's start, signed out: registering an account (B6), QR login on this device
- * (B2), the environment screen (A4), the debug menu's crash (A5).
+ * (B2), the environment screen (A4), the debug menu's crash (A5), an update the server asks for (A2).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -133,6 +133,15 @@ public class StartJobsTest {
         approve.setRequestProperty("Authorization", "Bearer " + token);
         assertEquals(200, approve.getResponseCode());
         StartApp.waitFor(screen, "route=HOME");
+    }
+
+    @Test
+    public void anOutdatedAppIsToldToUpdateAndAnUpToDateOneGoesOn() throws Exception {
+        backend.minVersion = 2;
+        Screen screen = StartApp.launched("route=MAINTENANCE_SCREEN");
+        backend.minVersion = 1;
+        screen.click(context.getString(ai.raltevia.android.R.string.screen_retry));
+        StartApp.waitFor(screen, "route=LOGIN");
     }
 
     @Test
