@@ -94,6 +94,12 @@ public final class TaskScreens {
         composer.b0(-1298350931);
         Context context = (Context) composer.m(Q_2.b);
         C1.t.e(composer, contactRepository, new app.ui4.LoadContactsJob(viewModel, context, contactRepository, null));
+        // With READ_CONTACTS granted, the phone's contacts are uploaded as the screen opens, and the list reloads once
+        // the server has them (ContactListHandler 0).
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_CONTACTS) == 0) {
+            ScreenParts.once(-1298350930, () -> contactRepository.uploadPhoneContacts(context,
+                    new app.ui4.ContactListHandler(contactRepository, viewModel, 0)), composer);
+        }
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.contacts_title, composer);
         String initial = null;

@@ -7,8 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ai.raltevia.android.R;
 
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 
 import app.navigation.Destination;
 import app.ui.ApiResultEmpty;
@@ -38,6 +45,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -249,6 +257,53 @@ public class DriveGraphTest {
         open(Destination.SETTINGS_CONTACTS);
         StartApp.waitFor(screen, "ada@example.com");
         assertTrue(screen.print().contains("Ada"));
+    }
+
+    /** The device's contacts provider: one contact, Ann Marie Lee, with a number and an e-mail. */
+    public static final class PhoneContacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            String kind = uri.getLastPathSegment();
+            MatrixCursor rows = new MatrixCursor(kind.equals("contacts") ? new String[]{"_id", "display_name"} : new String[]{"contact_id", "data1"});
+            rows.addRow(new Object[]{"7", kind.equals("contacts") ? "Ann Marie Lee" : kind.equals("phones") ? "+39 333 1234567" : "ann@example.com"});
+            return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void g2ThePhonesContactsAreUploaded() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        open(Destination.SETTINGS_CONTACTS);
+        StartApp.waitFor(screen, "ann@example.com");
+        JsonObject stored = user.contacts.get(0);
+        assertEquals("Ann/Marie Lee/[\"+39 333 1234567\"]", stored.get("name").getAsString() + "/" + stored.get("surname").getAsString()
+                + "/" + stored.get("phoneNumbers"));
     }
 
     @Test
