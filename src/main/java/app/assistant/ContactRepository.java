@@ -35,6 +35,8 @@ public final class ContactRepository extends ViewModel {
     public final MutableCalendarState responseState;
     public final MutableCalendarState contactsResponse;
     public final MutableCalendarState contacts;
+    /** Set once this run has started uploading the phone's contacts: the repository is the app's single one. */
+    private boolean phoneContactsUploaded;
 
     public ContactRepository(ContactNetworkInterface contactNetworkInterface) {
         this.contactService = contactNetworkInterface;
@@ -47,9 +49,13 @@ public final class ContactRepository extends ViewModel {
     /**
      * Uploads the phone's contacts: off the main thread, the contacts (ContactsLoader), their numbers
      * (ContactPhonesLoader) and e-mails (ContactEmailsLoader), joined by contact id, go to postNewContacts, whose
-     * answer goes to onResponse.
+     * answer goes to onResponse. Once a run: each upload gives the contacts new ids.
      */
     public final void uploadPhoneContacts(Context context, Function1 onResponse) {
+        if (phoneContactsUploaded) {
+            return;
+        }
+        phoneContactsUploaded = true;
         CoroutineBuilders.launch(CoroutineBuilders.scopeOf(CoroutineDispatchers.dispatcher), null, 0, (Function2) (scope, completion) -> {
             ContactDetailsList contacts = (ContactDetailsList) new ContactsLoader(this, context, null).invoke(scope, completion);
             Map<String, List<String>> numbers = (Map) new ContactPhonesLoader(this, context, null).invoke(scope, completion);
