@@ -30,10 +30,11 @@
  * question and its answer), "conversationId", "name": "you" for the user | "assistant", "title",
  * "like": int, "time": "yyyy-MM-ddTHH:mm:ss" (UTC), "type": 0 (plain text), 1 (places: the answer to a question
  * asking for restaurants), 5 (web results: asking to search, when saved web pages match), 7 (a YouTube video: asking
- * for one) or 14 (an image: asking for one), "reasoning": why a places or web results answer holds what it holds, else "", "text": str,
+ * for one), 9 (udrive/quickaction's answer on one paragraph of the file) or 14 (an image: asking for one), "reasoning": why a places or web results answer holds what it holds, else "", "text": str,
  * "tts": str, "msg": {"text": str, "tts": str, "data": the places, an array of objects keyed by the app's PlaceItem
  * fields, for type 1; the web results, {"url": [objects keyed by the app's Url fields], "relatedQueries": [str],
- * "video": []}, for type 5 (search); the video, {"text", "link": its YouTube id}, for type 7; the image, {"src",
+ * "video": []}, for type 5 (search); the video, {"text", "link": its YouTube id}, for type 7; {"indexMax",
+ * "indexActual": the file's last and this answer's paragraph, "idFile", "action"} for type 9; the image, {"src",
  * "link", "description", "shareAvailable"}, for type 14}}.
  * Responses whose classes name keys through renamed annotations (drive list, coins, settings, contacts,
  * calendars) carry each snake_case key also under the property name (file_name and fileName, ...).
@@ -767,6 +768,15 @@ public final class BackendServer {
 
     private Chat chat(Account a, String id) {
         return a.chats.computeIfAbsent(id, Chat::new);
+    }
+
+    private static Chat chatOfHistory(Account a, String historyId) {
+        for (Chat c : a.chats.values()) {
+            for (Turn t : c.turns) {
+                if (String.valueOf(t.historyId).equals(historyId)) return c;
+            }
+        }
+        return null;
     }
 
     private Chat existingChat(Account a, String id) {
@@ -1598,12 +1608,10 @@ public final class BackendServer {
         String action = str(b, "action");
         String conversationId = str(b, "conversationId");
         if (action == null || conversationId == null) throw new ApiError(400, "BAD_REQUEST", "Missing action or conversationId");
-        String text = f.text();
-        Integer paragraph = b.has("index_par") && !b.get("index_par").isJsonNull() ? b.get("index_par").getAsInt() : null;
-        if (paragraph != null) {
-            String[] pars = text.split("\\n\\s*\\n");
-            text = paragraph >= 0 && paragraph < pars.length ? pars[paragraph] : "";
-        }
+        // One paragraph at a time, the first unless index_par asks for another.
+        String[] pars = f.text().split("\\n\\s*\\n");
+        int paragraph = b.has("index_par") && !b.get("index_par").isJsonNull() ? b.get("index_par").getAsInt() : 0;
+        String text = paragraph >= 0 && paragraph < pars.length ? pars[paragraph] : "";
         String result;
         switch (action.toLowerCase(Locale.ROOT)) {
             case "summarize":
@@ -1619,12 +1627,23 @@ public final class BackendServer {
         }
         String msg = str(b, "msg");
         if (msg != null && !msg.isBlank()) result += " " + reply(msg, str(a.profile, "name"), List.of());
-        Chat c = chat(a, conversationId);
+        // Not creating (isCreate false), the answer goes on in the chat of the answer named by id_adam_conv.
+        Chat c = b.has("isCreate") && !b.get("isCreate").getAsBoolean() ? chatOfHistory(a, str(b, "id_adam_conv")) : null;
+        if (c == null) c = chat(a, conversationId);
         int history = store.nextId();
         c.turns.add(new Turn(history, String.valueOf(store.nextId()), "you", msg == null || msg.isBlank() ? action + " " + f.name : msg));
-        c.turns.add(new Turn(history, String.valueOf(store.nextId()), "assistant", result));
+        Turn answer = new Turn(history, String.valueOf(store.nextId()), "assistant", result);
+        answer.type = 9;
+        JsonObject data = new JsonObject();
+        data.addProperty("indexMax", pars.length - 1);
+        data.addProperty("indexActual", paragraph);
+        data.addProperty("idFile", String.valueOf(f.id));
+        data.addProperty("action", action);
+        answer.data = data;
+        c.turns.add(answer);
         use(a, "quick_action", 1);
-        timer.schedule(() -> notify(a, "new_message_received_adam", conversationId), 50, TimeUnit.MILLISECONDS);
+        String chatId = c.id;
+        timer.schedule(() -> notify(a, "new_message_received_adam", chatId), 50, TimeUnit.MILLISECONDS);
         return new JsonObject();
     }
 

@@ -103,8 +103,12 @@ public class DriveGraphTest {
 
     /** Uploads a file to the drive's root and opens the drive screen, which lists it. */
     private void upload(String name) throws Exception {
+        upload(name, "hello");
+    }
+
+    private void upload(String name, String text) throws Exception {
         File file = new File(context.getCacheDir(), name);
-        Files.writeString(file.toPath(), "hello");
+        Files.writeString(file.toPath(), text);
         drive((drive, answer) -> drive.uploadFile("/", file, answer));
         open(Destination.UDRIVE_FILE_SCREEN);
         StartApp.waitFor(screen, name);
@@ -206,6 +210,18 @@ public class DriveGraphTest {
         screen.click(context.getString(R.string.quick_summarize));
         StartApp.waitFor(screen, "route=CHAT_SCREEN");
         waitUntil(() -> !user.chats.isEmpty());
+    }
+
+    /** D4: a quick action's answer covers the file's first paragraph; its "Continua" asks for the next, in the same chat. */
+    @Test
+    public void d4AQuickActionGoesOnParagraphByParagraph() throws Exception {
+        upload("two.txt", "First part.\n\nSecond part.");
+        screen.click(context.getString(R.string.drive_file_actions, "two.txt"));
+        screen.click(context.getString(R.string.quick_summarize));
+        StartApp.waitFor(screen, "Summary of two.txt (2 words): First part.");
+        screen.click("Continua");
+        StartApp.waitFor(screen, "Summary of two.txt (2 words): Second part.");
+        assertEquals(1, user.chats.size());
     }
 
     /** D4: translate's language button opens the language dialog; the language confirmed there is the one translated into. */

@@ -12,6 +12,7 @@ import app.model.MessageItem
 import app.model.MessageItemList
 import app.model.PlaceItem
 import app.model.PlaceList
+import app.model.QuickAction
 import app.model.RtkResponse
 import app.model.Url
 import app.model.VideoItem
@@ -90,8 +91,10 @@ class ChatResponseRemote : ArrayList<ChatResponseRemote.Item>() {
          * The data of a rich answer as the cards read it: the places of types 1 and 2 (an array of objects keyed by
          * PlaceItem's field names) as a PlaceList, the web results of type 5 ({"mediaCard", "relatedQueries": [str],
          * "url": [objects keyed by Url's field names], "video": [{"thumbnail", "url", "title"}]}) as an RtkResponse,
-         * the video of type 7 ({"text", "link"}) as a YoutubeLink, the image of types 14 and 15 ({"src", "link",
-         * "description", "shareAvailable"}) as an Image2. The JSON of other types is not mapped.
+         * the video of type 7 ({"text", "link"}) as a YoutubeLink, a quick action's answer of types 9 to 13 ({"indexMax",
+         * "indexActual": the file's last and this answer's paragraph, "idFile", "action"}) as a QuickAction, the image of
+         * types 14 and 15 ({"src", "link", "description", "shareAvailable"}) as an Image2. The JSON of other types is not
+         * mapped.
          */
         @JvmStatic
         fun dataOf(type: Int, json: JsonElement?): ItemData? =
@@ -108,6 +111,10 @@ class ChatResponseRemote : ArrayList<ChatResponseRemote.Item>() {
                     } ?: emptyList()))
             } else if (type == 7 && json != null && json.isJsonObject) {
                 Gson().fromJson(json, YoutubeLink::class.java)
+            } else if (type in 9..13 && json != null && json.isJsonObject) {
+                val quickAction = json.asJsonObject
+                QuickAction(quickAction.get("indexMax")?.asInt, quickAction.get("indexActual")?.asInt, null,
+                    quickAction.get("idFile")?.asString, quickAction.get("action")?.asString)
             } else if ((type == 14 || type == 15) && json != null && json.isJsonObject) {
                 val image = json.asJsonObject
                 Image2(ConnectionManager(image.get("src")?.asString ?: ""), image.get("link")?.asString,
@@ -124,7 +131,8 @@ class ChatResponseRemote : ArrayList<ChatResponseRemote.Item>() {
 
         /**
          * SUCCESS gives the messages as MessageItems (a null body: no messages); the text is the
-         * message's own, else its msg's. Of the data of rich answers, places, web results, videos and images are mapped (dataOf).
+         * message's own, else its msg's. Of the data of rich answers, places, web results, videos, quick actions and
+         * images are mapped (dataOf).
          */
         @JvmStatic
         fun toChatResponseLocal(response: NetworkResponse): ApiResult<*> = when (response.status) {
