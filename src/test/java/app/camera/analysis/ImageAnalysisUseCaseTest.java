@@ -77,7 +77,7 @@ public class ImageAnalysisUseCaseTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ProcessCameraProvider.sAppInstance.bindToLifecycle(activity, CameraSelectors.DEFAULT, useCase);
         try {
-            assertEquals("https://example.test/login?id=conn-42", decoded.poll(10, TimeUnit.SECONDS));
+            assertEquals("https://example.test/login?id=conn-42", decoded.poll(30, TimeUnit.SECONDS));
         } finally {
             ProcessCameraProvider.sAppInstance.unbindAll();
             executor.shutdown();

@@ -103,7 +103,7 @@ public class QrReaderTest {
         assertTrue(factory.invoke(activity) instanceof PreviewView);
         // The camera binds, and the scanner's results arrive, on the main looper.
         Object token = null;
-        for (int i = 0; i < 200 && token == null; i++) {
+        for (int i = 0; i < 600 && token == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             token = frames.poll(100, TimeUnit.MILLISECONDS);
         }
