@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.auth.viewmodel.AuthenticationViewModel;
 import app.login.NavigationAction;
+import app.navigation.Destination;
 import app.navigation.DestinationListener;
 import app.navigation2.ResumeWebSocketEffect;
 import app.qrcode.QrCode;
@@ -27,8 +28,8 @@ public final class CrashlyticsScreen {
 
     /**
      * The QR (app.qrcode.QrCode) of the login address another signed-in device scans (the session view
-     * model's loginUrl, set when the socket gives its connection id) and a way to email login; the socket opens
-     * while the screen is shown (the activity resumed), and its token takes the app HOME.
+     * model's loginUrl, set when the socket gives its connection id), a way to email login and one to the environment
+     * screen; the socket opens while the screen is shown (the activity resumed), and its token takes the app HOME.
      */
     public static final void Content(DestinationListener navigate, AuthenticationViewModel viewModel, Composer composer, int changed) {
         r_2 c = (r_2) composer;
@@ -42,6 +43,8 @@ public final class CrashlyticsScreen {
         });
         ScreenParts.text(qrCode.qrCodeData.data, c);
         ScreenParts.link(ContactLoader.stringResource(R.string.login_with_email, c), new NavigationAction(4, navigate), c);
+        // The environment screen (ENV_SELECTION), which nothing else in the older NavHost opens.
+        ScreenParts.link(ContactLoader.stringResource(R.string.env_title, c), (u7.a_2) () -> navigate.invoke(Destination.ENV_SELECTION), c);
         ScreenParts.closeColumn(c);
     }
 }

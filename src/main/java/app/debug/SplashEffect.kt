@@ -39,6 +39,9 @@ class SplashEffect(
             actions.invoke(Destination.MAINTENANCE_SCREEN)
             return
         }
-        autoRefreshLogin(preferences, sessionViewModel) { actions.invoke(it) }
+        // The older NavHost (app.ui.helpers.ContactLoader.appNavigation, whose listener is DestinationListener 0) has
+        // neither TUTORIAL nor LOGIN: without a session it goes to its QR login, as the first commit's autoRefreshLogin did.
+        val older = actions.classId == 0
+        autoRefreshLogin(preferences, sessionViewModel) { actions.invoke(if (older && it != Destination.HOME) Destination.LOGIN_QR else it) }
     }
 }

@@ -8,10 +8,8 @@ import android.content.Context;
 import app.calendar.CalendarLoadCoroutine;
 import app.calendar2.CalendarViewModel;
 import app.model.CalendarEvent;
-import app.render.Composer;
 import app.render.MutableState;
 import app.ui.SuccessResult;
-import app.theme2.ThemeTokens;
 
 import backend.BackendServer;
 import backend.BackendStore;
@@ -28,10 +26,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -46,7 +42,7 @@ import standin.compose.Composition;
 import standin.compose.Screen;
 
 /**
- * From the app's start, signed in, the older NavHost (contacts.ContactLoader.Screen) on HOME's calendar page: the
+ * From the older root's start (AppNavigationActivity), signed in, the older NavHost on HOME's calendar page: the
  * events the backend holds are shown; a new event typed and saved is stored and shown, then deleted. And the window
  * of the events loaded. And HOME's contacts page.
  */
@@ -60,11 +56,9 @@ public class CalendarTest {
     @Before
     public void start() throws Exception {
         backend = StartApp.backend();
-        StartApp.home(backend);
+        screen = StartApp.olderHome(backend);
         account = backend.store.account("user@example.com");
-        Composition main = Composition.current();
-        context = main.context;
-        main.dispose();
+        context = Composition.context();
     }
 
     @After
@@ -72,21 +66,13 @@ public class CalendarTest {
         StartApp.stop(backend);
     }
 
-    /** The older NavHost's root, whose splash signs in with the stored session; then HOME's calendar page. */
+    /** The older root's HOME (its splash signs in with the stored session), then its calendar page. */
     private void openCalendar() throws Exception {
         openTab(ai.raltevia.android.R.string.tab_calendar);
     }
 
-    /** The older NavHost's root, signed in, then the HOME tab named by the string. */
+    /** The older root's HOME, then the tab named by the string. */
     private void openTab(int tab) throws Exception {
-        Composition older = new Composition(context, (Function2<Object, Object, Object>) (c, changed) -> {
-            contacts.ContactLoader.Screen(0, (Composer) c);
-            return Unit.INSTANCE;
-        });
-        // The app's light palette, as the activity's theme gives it.
-        older.provide(ThemeTokens.LocalCustomPalette, ThemeTokens.lightColors).recompose();
-        screen = new Screen(older);
-        StartApp.waitFor(screen, "route=HOME");
         screen.click(context.getString(tab));
     }
 

@@ -219,25 +219,17 @@ public class ChatJobsTest {
         assertTrue(screen.print(), !screen.print().contains(context.getString(R.string.dislike_title)));
     }
 
-    /** The older NavHost's root (as VoiceTest gives it), signed in, on its HOME's chat page; a stored chat opened from its list. */
+    /** The older root's start (signed in), on its HOME's chat page; a stored chat opened from its list. */
     private Screen olderChat(String id, String title) throws Exception {
         Screen home = olderHome(id, title);
         home.click(title);
         return home;
     }
 
-    /** The older NavHost's root, signed in, on its HOME's chat page, which lists a stored chat. */
+    /** The older root's start (signed in), on its HOME's chat page, which lists a stored chat. */
     private Screen olderHome(String id, String title) throws Exception {
         backend.store.addChat(user, id, title, "Plan a trip");
-        android.app.Activity activity = (android.app.Activity) standin.compose.Composition.current().context;
-        standin.compose.Composition.current().dispose();
-        standin.compose.Composition older = new standin.compose.Composition(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            contacts.ContactLoader.Screen(0, (app.render.Composer) c);
-            return Unit.INSTANCE;
-        });
-        older.provide(app.theme2.ThemeTokens.LocalCustomPalette, app.theme2.ThemeTokens.lightColors).recompose();
-        Screen home = new Screen(older);
-        StartApp.waitFor(home, "route=HOME");
+        Screen home = StartApp.older("route=HOME");
         home.click(context.getString(R.string.tab_chat));
         StartApp.waitFor(home, title);
         return home;

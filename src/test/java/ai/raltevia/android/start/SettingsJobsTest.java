@@ -231,8 +231,7 @@ public class SettingsJobsTest {
     /** The older NavHost's HOME (the session kept), its settings tab: the name, a Google account linked. */
     @Test
     public void aGoogleAccountIsLinkedOnTheOlderHomesSettings() throws Exception {
-        screen = StartJobsTest.olderNavHost();
-        StartApp.waitFor(screen, "route=HOME");
+        screen = StartApp.older("route=HOME");
         screen.click(Composition.context().getString(ai.raltevia.android.R.string.tab_settings));
         StartApp.waitFor(screen, "user@example.com Demo");
         signInWithGoogle();

@@ -31,13 +31,15 @@ import standin.compose.Composition;
 import standin.compose.Screen;
 
 /**
- * The README's start command: MaiaApplication and MainActivityAndroid under Robolectric, the backend stand-in on
- * loopback (one account, user@example.com / password), the screen printed as text and commands read from standard
- * input: screen, click TEXT, type FIELD TEXT, back, quit. Runs only with -Dstart=true.
+ * The README's start command: MaiaApplication and MainActivityAndroid (or the activity -Dstart.activity names) under
+ * Robolectric, the backend stand-in on loopback (one account, user@example.com / password), the screen printed as text
+ * and commands read from standard input: screen, click TEXT, type FIELD TEXT, back, quit. Runs only with -Dstart=true.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    static final String ACTIVITY = "ai.raltevia.android.ui.activity.MainActivityAndroid";
+    static final String PACKAGE = "ai.raltevia.android.ui.activity.";
+    /** The activity launched: MainActivityAndroid, or the one -Dstart.activity names (AppNavigationActivity). */
+    static final String ACTIVITY = PACKAGE + System.getProperty("start.activity", "MainActivityAndroid");
 
     /** Starts the backend stand-in and points the app at it. */
     static BackendServer backend() throws Exception {
@@ -47,29 +49,52 @@ public class StartApp {
         return backend;
     }
 
-    /** Launches the main activity (created, started, resumed) and returns it with its screen. */
-    @SuppressWarnings("unchecked")
+    /** Launches the activity the start command names (created, started, resumed) and returns it. */
     static ActivityController<Activity> launch() {
+        return launch(ACTIVITY);
+    }
+
+    @SuppressWarnings("unchecked")
+    static ActivityController<Activity> launch(String activity) {
         // A new start: the compositions of activities launched before (by earlier tests) end.
         for (Composition old; (old = Composition.current()) != null; ) old.dispose();
         try {
-            return Robolectric.buildActivity((Class<Activity>) Class.forName(ACTIVITY)).setup();
+            return Robolectric.buildActivity((Class<Activity>) Class.forName(activity)).setup();
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("MainActivityAndroid is not in the build yet (README.md, Start)", e);
+            throw new IllegalStateException(activity + " is not in the build (README.md, Start)", e);
         }
     }
 
     /** Signs in as it is kept between starts (a stored refresh token) and launches the app on the home screen. */
     static Screen home(BackendServer backend) throws Exception {
+        signIn(backend);
+        return launched("route=HOME");
+    }
+
+    /** The same for the older root's activity (-Dstart.activity=AppNavigationActivity): its HOME. */
+    static Screen olderHome(BackendServer backend) throws Exception {
+        signIn(backend);
+        return older("route=HOME");
+    }
+
+    private static void signIn(BackendServer backend) throws Exception {
         String refresh = backend.store.issueTokens(backend.store.addAccount("user@example.com", "password", "Demo", "User"))[1];
         RuntimeEnvironment.getApplication().getSharedPreferences("maia-prefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("FIRST_LOGIN", false).putString("USER_EMAIL", "user@example.com").putString("KEY_REFRESH", refresh).commit();
-        return launched("route=HOME");
     }
 
     /** Launches the app and returns its screen once it shows a text. */
     static Screen launched(String shown) throws InterruptedException {
-        launch();
+        return launched(ACTIVITY, shown);
+    }
+
+    /** Launches the older root's activity, as the start command with -Dstart.activity=AppNavigationActivity. */
+    static Screen older(String shown) throws InterruptedException {
+        return launched(PACKAGE + "AppNavigationActivity", shown);
+    }
+
+    private static Screen launched(String activity, String shown) throws InterruptedException {
+        launch(activity);
         Screen screen = new Screen(Composition.current());
         waitFor(screen, shown);
         return screen;

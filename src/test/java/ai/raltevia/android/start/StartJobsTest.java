@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.compose.Composition;
-import standin.compose.NavController;
 import standin.compose.Screen;
 
 /**
@@ -57,19 +56,6 @@ public class StartJobsTest {
         ApiConfig.environment = Environment.PROD;
         ApiConfig.useLocal = false;
         StartApp.stop(backend);
-    }
-
-    /** The older NavHost's root (contacts.ContactLoader.Screen), composed in the launched app. */
-    static Screen olderNavHost() {
-        StartApp.launch();
-        Composition main = Composition.current();
-        main.dispose();
-        Composition older = new Composition(main.context, (Function2<Object, Object, Object>) (c, changed) -> {
-            contacts.ContactLoader.Screen(0, (Composer) c);
-            return Unit.INSTANCE;
-        });
-        older.provide(ThemeTokens.LocalCustomPalette, ThemeTokens.lightColors).recompose();
-        return new Screen(older);
     }
 
     @Test
@@ -119,10 +105,8 @@ public class StartJobsTest {
 
     @Test
     public void qrLoginOnThisDeviceReachesHome() throws Exception {
-        Screen screen = olderNavHost();
-        // Signed out, the older NavHost's splash goes to LOGIN, a route it does not have; LOGIN_QR is opened.
-        StartApp.waitFor(screen, "route=LOGIN");
-        NavController.latest.navigate("LOGIN_QR");
+        // Signed out, the older root's splash goes to its QR login.
+        Screen screen = StartApp.older("route=LOGIN_QR");
         String prefix = "https://app.assistant.example/stores/?id=";
         StartApp.waitFor(screen, prefix);
         String shown = screen.print();
@@ -133,6 +117,28 @@ public class StartJobsTest {
         approve.setRequestProperty("Authorization", "Bearer " + token);
         assertEquals(200, approve.getResponseCode());
         StartApp.waitFor(screen, "route=HOME");
+    }
+
+    /**
+     * The older root's other routes, by clicks from its launch signed out: the environment from the QR login (a pick
+     * goes back to the splash), the e-mail login to HOME, and from HOME's graph page its exclusions.
+     */
+    @Test
+    public void theOlderRootsLoginsAndEnvironmentLeadHome() throws Exception {
+        Screen screen = StartApp.older("route=LOGIN_QR");
+        screen.click(context.getString(ai.raltevia.android.R.string.env_title));
+        StartApp.waitFor(screen, "route=ENV_SELECTION");
+        screen.click(context.getString(ai.raltevia.android.R.string.env_prod));
+        StartApp.waitFor(screen, "route=LOGIN_QR");
+        screen.click(context.getString(ai.raltevia.android.R.string.login_with_email));
+        StartApp.waitFor(screen, "route=LOGIN_EMAIL_PASSWORD");
+        screen.type(context.getString(ai.raltevia.android.R.string.login_email), "user@example.com");
+        screen.type(context.getString(ai.raltevia.android.R.string.login_password), "password");
+        screen.click(context.getString(ai.raltevia.android.R.string.login_button));
+        StartApp.waitFor(screen, "route=HOME");
+        screen.click(context.getString(ai.raltevia.android.R.string.tab_graph));
+        screen.click(context.getString(ai.raltevia.android.R.string.graph_ban_title));
+        StartApp.waitFor(screen, "route=GRAPH_BAN");
     }
 
     @Test

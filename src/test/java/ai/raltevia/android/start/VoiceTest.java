@@ -6,17 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 
-import app.render.Composer;
-import app.theme2.ThemeTokens;
-
 import backend.BackendServer;
 import backend.BackendStore;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,9 +23,8 @@ import standin.compose.Composition;
 import standin.compose.Screen;
 
 /**
- * C4: on the older HOME's chat page (the older NavHost, contacts.ContactLoader.Screen, as the app's start signed in
- * gives it), the microphone starts the system speech recogniser; the recognised text is asked of the assistant and
- * shown.
+ * C4: on the older HOME's chat page (the older root's start, AppNavigationActivity, signed in), the microphone starts
+ * the system speech recogniser; the recognised text is asked of the assistant and shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTest {
@@ -45,17 +38,8 @@ public class VoiceTest {
     @Test
     public void c4AQuestionIsDictated() throws Exception {
         backend = StartApp.backend();
-        StartApp.home(backend);
-        Composition main = Composition.current();
-        Activity activity = (Activity) main.context;
-        main.dispose();
-        Composition older = new Composition(activity, (Function2<Object, Object, Object>) (c, changed) -> {
-            contacts.ContactLoader.Screen(0, (Composer) c);
-            return Unit.INSTANCE;
-        });
-        older.provide(ThemeTokens.LocalCustomPalette, ThemeTokens.lightColors).recompose();
-        Screen screen = new Screen(older);
-        StartApp.waitFor(screen, "route=HOME");
+        Screen screen = StartApp.olderHome(backend);
+        Activity activity = (Activity) Composition.current().context;
         screen.click(activity.getString(ai.raltevia.android.R.string.tab_chat));
         screen.click("mic");
         ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
