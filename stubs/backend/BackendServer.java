@@ -152,7 +152,7 @@ public final class BackendServer {
         BackendServer server = new BackendServer();
         String email = args.length > 1 ? args[1] : "user@example.com";
         String password = args.length > 2 ? args[2] : "password";
-        server.store.addAccount(email, password, "Demo", "User");
+        server.store.addAccount(email, password, "Demo", "User", "1990-05-17");
         String url = server.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Backend stand-in at " + url + " (account " + email + " / " + password + "); stop with Ctrl-C");
         Thread.currentThread().join();
@@ -723,7 +723,7 @@ public final class BackendServer {
         Account a = store.account(email);
         if (a == null) throw new ApiError(404, "USER_NOT_FOUND", "No account with this e-mail");
         if (str(b, "totp") == null && str(b, "password") == null) {
-            store.code(email);
+            store.code(email, "Password recovery");
             return new JsonObject();
         }
         checkCode(email, str(b, "totp"));
@@ -739,13 +739,13 @@ public final class BackendServer {
         if (email == null || !email.contains("@")) throw new ApiError(400, "BAD_EMAIL", "A valid e-mail is needed");
         if (store.account(email) != null) throw new ApiError(409, "USER_EXISTS", "An account with this e-mail exists");
         if (str(b, "totp") == null && str(b, "password") == null) {
-            store.code(email);
+            store.code(email, "Registration");
             return new JsonObject();
         }
         checkCode(email, str(b, "totp"));
         String password = decode64(str(b, "password"));
         if (password == null || password.isEmpty()) throw new ApiError(400, "BAD_REQUEST", "Missing password");
-        Account a = store.addAccount(email, password, str(b, "name"), str(b, "surname"));
+        Account a = store.addAccount(email, password, str(b, "name"), str(b, "surname"), str(b, "birthDate"));
         copyProfile(b, a);
         return new JsonObject();
     }
@@ -1761,10 +1761,24 @@ public final class BackendServer {
         return out;
     }
 
+    /**
+     * The dictionary: a node (is_node, its fields in "sons") for each topic category, and the personal data's fields
+     * as items of their own (the app lists the items of category personal_data to add one, by relationship_it).
+     */
     private Object dictionary(Req r) {
         JsonArray out = new JsonArray();
         Map<String, JsonObject> byCategory = new LinkedHashMap<>();
         for (String[] d : DICTIONARY) {
+            if ("personal_data".equals(d[0])) {
+                JsonObject item = texts(new JsonObject(), d[1]);
+                item.addProperty("category", d[0]);
+                for (String lang : new String[] {"en", "fr", "it"}) item.addProperty("category_" + lang, d[0]);
+                item.addProperty("is_node", false);
+                item.addProperty("obj_type", d[2]);
+                item.add("sons", new JsonArray());
+                out.add(item);
+                continue;
+            }
             JsonObject node = byCategory.computeIfAbsent(d[0], c -> {
                 JsonObject o = texts(new JsonObject(), c);
                 o.addProperty("category", c);
@@ -1789,9 +1803,9 @@ public final class BackendServer {
         for (String lang : new String[] {"en", "fr", "it"}) {
             o.addProperty("info_" + lang, label);
             o.addProperty("placeholder_" + lang, label);
-            o.addProperty("relationship_" + lang, "");
+            o.addProperty("relationship_" + lang, label);
         }
-        o.addProperty("relationship", "");
+        o.addProperty("relationship", label);
         return o;
     }
 
@@ -1817,7 +1831,7 @@ public final class BackendServer {
     }
 
     private Object lastGraphEdit(Req r) {
-        setSetting(r.user, "lastPPGUpdate", DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm").format(LocalDateTime.now(ZoneOffset.UTC)));
+        store.setSetting(r.user, "lastPPGUpdate", DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm").format(LocalDateTime.now(ZoneOffset.UTC)));
         return new JsonObject();
     }
 
@@ -1860,22 +1874,6 @@ public final class BackendServer {
 
     // ---------------------------------------------------------------------------------- settings and user
 
-    private void setSetting(Account a, String key, String value) {
-        for (JsonObject row : a.settings) {
-            if (key.equals(str(row, "key"))) {
-                row.addProperty("value", value);
-                return;
-            }
-        }
-        JsonObject row = new JsonObject();
-        row.addProperty("id", store.nextId());
-        row.add("id_persona", JsonNull.INSTANCE);
-        row.addProperty("key", key);
-        row.addProperty("user_id", a.id);
-        row.addProperty("value", value);
-        a.settings.add(row);
-    }
-
     private Object saveSetting(Req r, boolean update) {
         Account a = r.user;
         JsonObject b = r.obj();
@@ -1893,14 +1891,14 @@ public final class BackendServer {
             return new JsonObject();
         }
         if (key == null || key.isBlank()) throw new ApiError(400, "BAD_REQUEST", "Missing key");
-        setSetting(a, key, value);
+        store.setSetting(a, key, value);
         return new JsonObject();
     }
 
     private Object activateGoogle(Req r) {
         String code = str(r.obj(), "code");
         if (code == null || code.isBlank()) throw new ApiError(400, "BAD_REQUEST", "Missing code");
-        setSetting(r.user, "googleToken", code);
+        store.setSetting(r.user, "googleToken", code);
         return new JsonObject();
     }
 

@@ -6,6 +6,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -24,7 +25,7 @@ public final class BackendStore {
 
     /** Accounts by e-mail (lower case). */
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
-    /** Last one-time code sent to an e-mail (registration, password recovery). */
+    /** Last one-time code mailed to an e-mail (registration, password recovery). */
     public final Map<String, String> codes = new ConcurrentHashMap<>();
     final Map<String, Account> accessTokens = new ConcurrentHashMap<>();
     final Map<String, Account> refreshTokens = new ConcurrentHashMap<>();
@@ -41,11 +42,16 @@ public final class BackendStore {
         return accessToken == null ? null : accessTokens.get(accessToken);
     }
 
-    public Account addAccount(String email, String password, String name, String surname) {
+    /** An account as registration makes it (registration always sends a birth date, yyyy-MM-dd), with its app settings. */
+    public Account addAccount(String email, String password, String name, String surname, String birthDate) {
         Account a = new Account(UUID.nameUUIDFromBytes(email.trim().toLowerCase().getBytes(StandardCharsets.UTF_8)).toString(),
                 email.trim(), password);
         a.profile.addProperty("name", name);
         a.profile.addProperty("surname", surname);
+        a.profile.addProperty("birthDate", birthDate);
+        // The app's settings as its readers take them: blocked sources (sourceManagement.blackList) and the contacts'
+        // sort (contactSettings.sortBy; firstName, the app's own default).
+        setSetting(a, "maiaApplication", "{\"sourceManagement\":{\"blackList\":[]},\"contactSettings\":{\"sortBy\":\"firstName\"}}");
         JsonObject calendar = new JsonObject();
         calendar.addProperty("id", nextId());
         calendar.addProperty("name", "defaultCalendar");
@@ -68,10 +74,34 @@ public final class BackendStore {
         return c;
     }
 
-    String code(String email) {
+    /** Sets the value of the account's setting row under key, or adds the row. */
+    public void setSetting(Account a, String key, String value) {
+        for (JsonObject row : a.settings) {
+            if (key.equals(row.get("key").getAsString())) {
+                row.addProperty("value", value);
+                return;
+            }
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("id", nextId());
+        row.add("id_persona", JsonNull.INSTANCE);
+        row.addProperty("key", key);
+        row.addProperty("user_id", a.id);
+        row.addProperty("value", value);
+        a.settings.add(row);
+    }
+
+    /** Mails a new one-time code to the address (subject tells what it is for). */
+    String code(String email, String subject) {
         String c = String.format("%06d", random.nextInt(1_000_000));
         codes.put(email.trim().toLowerCase(), c);
+        mail(email.trim(), subject, "Your code is " + c + ".");
         return c;
+    }
+
+    /** Sends a mail: no mail server here, so it is printed on standard output, one line. */
+    void mail(String to, String subject, String text) {
+        System.out.println("Mail to " + to + ", subject \"" + subject + "\": " + text);
     }
 
     /** Issues a long-lived access token and a refresh token for the account: {access, refresh}. */

@@ -41,7 +41,7 @@ class SplashRouteTest {
         val viewModel = AuthenticationViewModel(
             AuthenticationNetworkImpl(context, preferences, ServiceDefinitions.wssUrl, ServiceDefinitions.networkScope)
         )
-        val account = backend.store.addAccount("ada@example.com", "Secret-123", "Ada", "Rossi")
+        val account = backend.store.addAccount("ada@example.com", "Secret-123", "Ada", "Rossi", "1990-12-10")
 
         assertEquals(Destination.TUTORIAL, routeFor(preferences.apply { edit().remove("KEY_REFRESH").commit() }, viewModel))
         preferences.edit().putBoolean("FIRST_LOGIN", false).commit()

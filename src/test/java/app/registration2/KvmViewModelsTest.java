@@ -43,7 +43,7 @@ public class KvmViewModelsTest {
     @Before
     public void setUp() throws Exception {
         ApiConfig.baseUrl = server.start();
-        server.store.addAccount("user@example.com", "password", "Mario", "Rossi");
+        server.store.addAccount("user@example.com", "password", "Mario", "Rossi", "1985-03-02");
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);

@@ -78,7 +78,7 @@ class NetworkLayerTest {
     @Before
     fun setUp() {
         ApiConfig.baseUrl = server.start()
-        server.store.addAccount("user@example.com", "password", "Mario", "Rossi")
+        server.store.addAccount("user@example.com", "password", "Mario", "Rossi", "1985-03-02")
         context = RuntimeEnvironment.getApplication()
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         val wifi = ShadowNetworkCapabilities.newInstance()

@@ -70,7 +70,7 @@ public class QrReaderTest {
     @Test
     public void theCodeReadByTheCameraLogsTheOtherDeviceIn() throws Exception {
         ApiConfig.baseUrl = server.start();
-        server.store.addAccount("user@example.com", "password", "Mario", "Rossi");
+        server.store.addAccount("user@example.com", "password", "Mario", "Rossi", "1985-03-02");
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();

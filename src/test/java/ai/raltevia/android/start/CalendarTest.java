@@ -115,8 +115,7 @@ public class CalendarTest {
     @Test
     public void theContactsTabShowsTheContactsInTheSettingsOrder() throws Exception {
         account.contacts.add(JsonParser.parseString("{\"contact_id\":\"c1\",\"name\":\"Ada\",\"surname\":\"Lovelace\",\"emails\":[],\"phoneNumbers\":[],\"engine\":\"maia\"}").getAsJsonObject());
-        account.settings.add(JsonParser.parseString("{\"id\":8,\"key\":\"maiaApplication\",\"user_id\":\"" + account.id
-                + "\",\"value\":\"{\\\"contactSettings\\\":{\\\"sortBy\\\":\\\"lastName\\\"}}\"}").getAsJsonObject());
+        backend.store.setSetting(account, "maiaApplication", "{\"sourceManagement\":{\"blackList\":[]},\"contactSettings\":{\"sortBy\":\"lastName\"}}");
         openTab(ai.raltevia.android.R.string.tab_contacts);
         StartApp.waitFor(screen, "Lovelace Ada");
     }

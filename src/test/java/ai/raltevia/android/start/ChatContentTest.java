@@ -84,7 +84,6 @@ public class ChatContentTest {
 
     @Test
     public void c5AnAnswerIsPlayed() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(path -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         List<ShadowMediaPlayer> players = new java.util.concurrent.CopyOnWriteArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         StartApp.ask(backend, screen, "How much is 2 + 2?", "2 + 2 = 4");
@@ -170,8 +169,6 @@ public class ChatContentTest {
         String page = "https://www.trattoria.example/menu";
         done(callback -> drive().uploadUrl(page, "/", callback));
         BackendStore.Account user = backend.store.account("user@example.com");
-        user.settings.add(JsonParser.parseString("{\"id\":8,\"key\":\"maiaApplication\",\"user_id\":\"" + user.id
-                + "\",\"value\":\"{\\\"sourceManagement\\\":{\\\"blackList\\\":[]}}\"}").getAsJsonObject());
         StartApp.ask(backend, screen, "Search trattoria", "I found 1 saved page for \"trattoria\".");
         screen.click(page);
         screen.click(context.getString(R.string.source_block));

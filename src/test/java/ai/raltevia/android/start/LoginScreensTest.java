@@ -30,7 +30,7 @@ public class LoginScreensTest {
     @Before
     public void start() throws Exception {
         backend = StartApp.backend();
-        backend.store.addAccount("user@example.com", "password", "Demo", "User");
+        StartApp.account(backend);
         preferences = RuntimeEnvironment.getApplication().getSharedPreferences("maia-prefs", Context.MODE_PRIVATE);
         preferences.edit().putBoolean("FIRST_LOGIN", false).remove("KEY_REFRESH").commit();
     }

@@ -44,7 +44,7 @@ public class MainActivityStartTest {
         StartApp.waitFor(screen, "route=LOGIN");
         first.pause().stop().destroy();
 
-        String refresh = backend.store.issueTokens(backend.store.addAccount("ada@example.com", "Secret-123", "Ada", "Rossi"))[1];
+        String refresh = backend.store.issueTokens(backend.store.addAccount("ada@example.com", "Secret-123", "Ada", "Rossi", "1990-12-10"))[1];
         preferences.edit().putString("KEY_REFRESH", refresh).commit();
         StartApp.launched("route=HOME");
     }

@@ -16,8 +16,6 @@ import app.navigation.Destination;
 import backend.BackendServer;
 import backend.BackendStore;
 
-import com.google.gson.JsonObject;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -56,7 +54,6 @@ public class SettingsJobsTest {
         backend = StartApp.backend();
         screen = StartApp.home(backend);
         user = backend.store.account("user@example.com");
-        user.profile.addProperty("birthDate", "1990-05-17");
         before = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -102,17 +99,6 @@ public class SettingsJobsTest {
         assertTrue(exited);
     }
 
-    /** The user's app settings (the row under maiaApplication) on the server, holding value. */
-    private JsonObject appSettings(int id, String value) {
-        JsonObject row = new JsonObject();
-        row.addProperty("id", id);
-        row.addProperty("key", "maiaApplication");
-        row.addProperty("user_id", user.id);
-        row.addProperty("value", value);
-        user.settings.add(row);
-        return row;
-    }
-
     private SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("maia-prefs", Context.MODE_PRIVATE);
     }
@@ -143,7 +129,8 @@ public class SettingsJobsTest {
         StartApp.waitFor(screen, "Scuro");
         screen.click("Scuro");
         waitUntil(() -> "DARK".equals(prefs().getString("theme", null)));
-        JsonObject row = appSettings(7, "{\"sourceManagement\":{\"blackList\":[\"ads.example\"]},\"contactSettings\":{}}");
+        // A source the user blocked before.
+        backend.store.setSetting(user, "maiaApplication", "{\"sourceManagement\":{\"blackList\":[\"ads.example\"]},\"contactSettings\":{}}");
         StartApp.open(Destination.SETTINGS_MANAGE_SOURCE);
         StartApp.waitFor(screen, "Rimuovi ads.example");
         screen.click("Rimuovi ads.example");
@@ -151,18 +138,17 @@ public class SettingsJobsTest {
         screen.click("Aggiungi");
         StartApp.waitFor(screen, "Rimuovi spam.example");
         screen.click("Salva");
-        waitUntil(() -> row.toString().contains("spam.example"));
-        assertFalse(row.toString().contains("ads.example"));
+        waitUntil(() -> user.setting("maiaApplication").contains("spam.example"));
+        assertFalse(user.setting("maiaApplication").contains("ads.example"));
     }
 
     @Test
     public void theContactsSortIsSaved() throws Exception {
-        JsonObject row = appSettings(8, "{\"sourceManagement\":{\"blackList\":[]},\"contactSettings\":{\"sortBy\":\"firstName\"}}");
         StartApp.open(Destination.SETTINGS_CONTACTS_SETTINGS);
         StartApp.waitFor(screen, "RadioButton value=true");
         screen.click("Cognome");
         screen.click("Salva");
-        waitUntil(() -> row.toString().contains("lastName"));
+        waitUntil(() -> user.setting("maiaApplication").contains("lastName"));
         StartApp.waitFor(screen, "route=SETTINGS\n");
     }
 
@@ -260,7 +246,7 @@ public class SettingsJobsTest {
     @Test
     public void aGoogleAccountIsUnlinked() throws Exception {
         // A linked account: its token among the user's settings.
-        appSettings(9, "code").addProperty("key", "googleToken");
+        backend.store.setSetting(user, "googleToken", "code");
         StartApp.open(Destination.SETTINGS_LINKED_ACCOUNT);
         StartApp.waitFor(screen, "Account Google collegato");
         screen.click("Scollega account Google");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 
 import app.navigation.Destination;
 import app.navigation3.NavHostContent;
@@ -11,10 +12,12 @@ import app.navigation3.NavHostContent;
 import app.ui.ApiConfig;
 
 import backend.BackendServer;
+import backend.BackendStore;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import keystore.AndroidKeyStoreStandIn;
 
@@ -25,15 +28,17 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import standin.compose.Composition;
 import standin.compose.Screen;
 
 /**
  * The README's start command: MaiaApplication and MainActivityAndroid under Robolectric, the backend stand-in on
- * loopback (one account, user@example.com / password), the screen printed as text and commands read from standard
- * input: screen, click TEXT, type FIELD TEXT, back, quit. Runs only with -Dstart=true.
+ * loopback (one account, user@example.com / password; the mails it sends printed), the screen printed as text and
+ * commands read from standard input: screen, click TEXT, type FIELD TEXT, back, quit. Runs only with -Dstart=true.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -47,11 +52,18 @@ public class StartApp {
         return backend;
     }
 
+    /** The start's account (user@example.com / password), as registration makes it. */
+    static BackendStore.Account account(BackendServer backend) {
+        return backend.store.addAccount("user@example.com", "password", "Demo", "User", "1990-05-17");
+    }
+
     /** Launches the main activity (created, started, resumed) and returns it with its screen. */
     @SuppressWarnings("unchecked")
     static ActivityController<Activity> launch() {
         // A new start: the compositions of activities launched before (by earlier tests) end.
         for (Composition old; (old = Composition.current()) != null; ) old.dispose();
+        // The media player plays any file it is given (Robolectric's player needs to know it: a second of sound).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         try {
             return Robolectric.buildActivity((Class<Activity>) Class.forName(ACTIVITY)).setup();
         } catch (ClassNotFoundException e) {
@@ -61,7 +73,7 @@ public class StartApp {
 
     /** Signs in as it is kept between starts (a stored refresh token) and launches the app on the home screen. */
     static Screen home(BackendServer backend) throws Exception {
-        String refresh = backend.store.issueTokens(backend.store.addAccount("user@example.com", "password", "Demo", "User"))[1];
+        String refresh = backend.store.issueTokens(account(backend))[1];
         RuntimeEnvironment.getApplication().getSharedPreferences("maia-prefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("FIRST_LOGIN", false).putString("USER_EMAIL", "user@example.com").putString("KEY_REFRESH", refresh).commit();
         return launched("route=HOME");
@@ -119,16 +131,23 @@ public class StartApp {
     public void start() throws Exception {
         Assume.assumeTrue(Boolean.getBoolean("start"));
         BackendServer backend = backend();
-        backend.store.addAccount("user@example.com", "password", "Demo", "User");
+        account(backend);
         ActivityController<Activity> activity = launch();
         Screen screen = new Screen(Composition.current());
         System.out.println("Backend stand-in at " + ApiConfig.baseUrl + " (account user@example.com / password)");
         System.out.println("Commands: screen | click TEXT | type FIELD TEXT | back | quit");
         System.out.print(screen.print());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        long last = System.nanoTime();
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 2);
             try {
+                // The main looper's clock moves on by the time that passed since the last command (a spoken chunk
+                // ends, the next one plays).
+                long now = System.nanoTime();
+                long passed = now - last;
+                last = now;
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(passed));
                 switch (words[0]) {
                     case "":
                     case "screen":

@@ -46,7 +46,7 @@ public class StartJobsTest {
     @Before
     public void start() throws Exception {
         backend = StartApp.backend();
-        backend.store.addAccount("user@example.com", "password", "Demo", "User");
+        StartApp.account(backend);
         context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("maia-prefs", Context.MODE_PRIVATE).edit().putBoolean("FIRST_LOGIN", false)
                 .putString("USER_EMAIL", "user@example.com").remove("KEY_REFRESH").commit();
