@@ -9,4 +9,10 @@ import java.util.TreeMap;
  */
 public class ShareMap extends TreeMap<Integer, File> {
     public final IdList ids = new IdList(this);
+
+    /** The file of a chunk id; none for a null id (a chunk ends with none queued: PlaybackCompletionListener looks up null). */
+    @Override
+    public File get(Object id) {
+        return id == null ? null : super.get(id);
+    }
 }

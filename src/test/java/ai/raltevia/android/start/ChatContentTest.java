@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import standin.compose.Composition;
@@ -92,6 +93,11 @@ public class ChatContentTest {
         for (int i = 0; i < 400 && players.stream().noneMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED); i++, Thread.sleep(25)) screen.print();
         assertTrue(players.stream().anyMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED));
         assertTrue(new File(context.getCacheDir(), "audio").list().length > 0);
+        StartApp.waitFor(screen, "Interrompi");
+        // Its one chunk (a second of sound to the start's player) ends with none left: the answer can be listened to again.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        StartApp.waitFor(screen, context.getString(R.string.chatextra_play));
+        assertFalse(screen.shows("Interrompi"));
     }
 
     @Test
