@@ -90,5 +90,12 @@ public class Mod implements O1.l_2,
         return h;
     }
 
+    /** True when the last clickable element was made with enabled = false. */
+    public boolean clickDisabled() {
+        Element c = null;
+        for (Element e : elements) if (e.name.equals("clickable")) c = e;
+        return c != null && c.values.length > 1 && Boolean.FALSE.equals(c.values[1]);
+    }
+
     @Override public String toString() { return "Modifier" + elements; }
 }

@@ -17,6 +17,8 @@ public final class Node {
     public Object onClick;
     public Object onValueChange;
     public Object value;
+    /** A control the code disabled (enabled = false): printed as such; Screen.click refuses it. */
+    public boolean disabled;
     public final List<Node> children = new ArrayList<>();
     public final Map<String, Object> props = new LinkedHashMap<>();
 
@@ -26,6 +28,11 @@ public final class Node {
     public Object clickHandler() {
         if (onClick != null) return onClick;
         return modifier == null ? null : modifier.clickHandler();
+    }
+
+    /** True when this node's click is disabled: the control itself or its clickable modifier. */
+    public boolean clickDisabled() {
+        return onClick != null ? disabled : modifier != null && modifier.clickDisabled();
     }
 
     /** Text shown by this node: its text, or for a field its value. */
@@ -63,7 +70,7 @@ public final class Node {
             Object v = e.getValue() instanceof android.view.View ? e.getValue().getClass().getSimpleName() : e.getValue();
             out.append(' ').append(e.getKey()).append('=').append(v);
         }
-        if (clickHandler() != null) out.append(" [click]");
+        if (clickHandler() != null) out.append(clickDisabled() ? " [disabled]" : " [click]");
         out.append('\n');
         for (Node c : children) c.print(out, depth + 1);
     }

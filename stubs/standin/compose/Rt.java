@@ -285,7 +285,8 @@ public final class Rt {
             case "paddingDefault4": case "paddingDefault2": case "paddingAll": case "padding4": case "padding2": case "paddingValues":
                 return Mod.with(a[0], "padding", java.util.Arrays.copyOfRange(a, 1, a.length));
             case "clickable": return Mod.with(a[0], "clickable", a[1]);
-            case "clickable7": return Mod.with(a[0], "clickable", lastFunction(a, 1));
+            // clickable(interactionSource, indication, enabled, ..., onClick, $default): enabled (bit 2) defaults to true
+            case "clickable7": return Mod.with(a[0], "clickable", lastFunction(a, 1), (((Number) a[6]).intValue() & 4) != 0 || Boolean.TRUE.equals(a[3]));
             case "rotate": return Mod.with(a[0], "rotate", a[1]);
             case "alpha": return Mod.with(a[0], "alpha", a[1]);
             case "scale": return Mod.with(a[0], "scale", a[1]);
@@ -573,6 +574,8 @@ public final class Rt {
     private static void button(Composer c, Object[] a) {
         Node n = container(c, "Button", a[1]);
         n.onClick = a[0];
+        // enabled (a[2]) defaults to true (bit 2 of $default)
+        n.disabled = (((Number) a[12]).intValue() & 4) == 0 && Boolean.FALSE.equals(a[2]);
         Lambdas.invoke(a[9], LayoutScope.INSTANCE, c, 0);
         close(c, n);
     }

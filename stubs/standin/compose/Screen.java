@@ -35,14 +35,18 @@ public final class Screen {
         return sb.toString();
     }
 
-    /** Clicks the node carrying text, or an image whose drawable is named text (its own click handler or its nearest clickable ancestor). */
+    /**
+     * Clicks the node carrying text, or an image whose drawable is named text (its own click handler or its nearest
+     * clickable ancestor); a disabled one is refused (IllegalStateException), as a disabled control takes no click.
+     */
     public void click(String text) {
         settle();
-        Object handler = null;
+        Node target = null;
         List<Node> roots = roots();
-        for (int i = roots.size() - 1; i >= 0 && handler == null; i--) handler = findClick(roots.get(i), text, null);
-        if (handler == null) throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"\n" + print());
-        Lambdas.invoke(handler);
+        for (int i = roots.size() - 1; i >= 0 && target == null; i--) target = findClick(roots.get(i), text, null);
+        if (target == null) throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"\n" + print());
+        if (target.clickDisabled()) throw new IllegalStateException("\"" + text + "\" is disabled\n" + print());
+        Lambdas.invoke(target.clickHandler());
         settle();
     }
 
@@ -86,14 +90,15 @@ public final class Screen {
         return false;
     }
 
-    private static Object findClick(Node n, String text, Object inherited) {
-        Object h = n.clickHandler() != null ? n.clickHandler() : inherited;
+    /** The clickable node (n or its nearest clickable ancestor) of the first node below n that shows text. */
+    private static Node findClick(Node n, String text, Node inherited) {
+        Node h = n.clickHandler() != null ? n : inherited;
         String t = n.shownText();
         if (t != null && t.equals(text) && h != null) return h;
         if (n.contentDescription != null && n.contentDescription.equals(text) && h != null) return h;
         if (n.painterRes != 0 && Node.resName(n.painterRes).equals(text) && h != null) return h;
         for (Node c : n.children) {
-            Object r = findClick(c, text, h);
+            Node r = findClick(c, text, h);
             if (r != null) return r;
         }
         return null;

@@ -1,6 +1,7 @@
 package ai.raltevia.android.start;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -49,6 +50,18 @@ public class LoginScreensTest {
         screen.type("Password", "password");
         screen.click("Accedi");
         StartApp.waitFor(screen, "route=HOME");
+    }
+
+    /** With a malformed e-mail the login button is disabled (credentialsValid): the click is refused, no login. */
+    @Test
+    public void aMalformedEmailCannotLogIn() throws Exception {
+        preferences.edit().putString("USER_EMAIL", "user@example.com").commit();
+        Screen screen = StartApp.launched("route=LOGIN");
+        screen.type("Email", "user.example.com");
+        screen.type("Password", "password");
+        assertThrows(IllegalStateException.class, () -> screen.click("Accedi"));
+        assertTrue(screen.print().contains("route=LOGIN"));
+        assertFalse(preferences.contains("KEY_REFRESH"));
     }
 
     @Test
