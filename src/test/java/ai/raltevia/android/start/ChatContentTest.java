@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import standin.compose.Composition;
@@ -84,7 +85,6 @@ public class ChatContentTest {
 
     @Test
     public void c5AnAnswerIsPlayed() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(path -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         List<ShadowMediaPlayer> players = new java.util.concurrent.CopyOnWriteArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         StartApp.ask(backend, screen, "How much is 2 + 2?", "2 + 2 = 4");
@@ -93,6 +93,11 @@ public class ChatContentTest {
         for (int i = 0; i < 400 && players.stream().noneMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED); i++, Thread.sleep(25)) screen.print();
         assertTrue(players.stream().anyMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED));
         assertTrue(new File(context.getCacheDir(), "audio").list().length > 0);
+        StartApp.waitFor(screen, "Interrompi");
+        // Its one chunk (a second of sound to the start's player) ends with none left: the answer can be listened to again.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        StartApp.waitFor(screen, context.getString(R.string.chatextra_play));
+        assertFalse(screen.shows("Interrompi"));
     }
 
     @Test
@@ -170,8 +175,6 @@ public class ChatContentTest {
         String page = "https://www.trattoria.example/menu";
         done(callback -> drive().uploadUrl(page, "/", callback));
         BackendStore.Account user = backend.store.account("user@example.com");
-        user.settings.add(JsonParser.parseString("{\"id\":8,\"key\":\"maiaApplication\",\"user_id\":\"" + user.id
-                + "\",\"value\":\"{\\\"sourceManagement\\\":{\\\"blackList\\\":[]}}\"}").getAsJsonObject());
         StartApp.ask(backend, screen, "Search trattoria", "I found 1 saved page for \"trattoria\".");
         screen.click(page);
         screen.click(context.getString(R.string.source_block));
