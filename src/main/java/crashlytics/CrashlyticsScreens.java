@@ -22,7 +22,8 @@ public final class CrashlyticsScreens {
      * The email and password login: the first commit's login screen (app.ui.helpers.ContactLoader.loginScreen) on the
      * login view model (its form: the fields write username and password; the button logs in with them, and
      * MultiLambda 16 then goes to the biometric enrolment or HOME) and the biometric helper from Koin, under the app's
-     * light palette. Its links go to the password recovery and to the web pages.
+     * light palette. Its links go to the password recovery and to the web pages; below it, links to the
+     * registration and to the environment screen.
      */
     public static final void LoginScreen(u7.c_2 navigate, u7.a_2 back, LoginViewModel viewModel, r_2 composer, int changed) {
         composer.b0(-1046235114);
@@ -30,6 +31,12 @@ public final class CrashlyticsScreens {
         LanguageSelector biometric = screens.ScreenParts.inject(LanguageSelector.class, composer);
         composer.t(false);
         app.ui.helpers.ContactLoader.loginScreen(navigate, viewModel, biometric, composer, 0);
+        // Below it, the app's own ways on: registering (REGISTRATION_INIT) and the environment and debug menu
+        // (ENV_SELECTION: UiHelpers.DebugMenu).
+        ScreenParts.link(ContactLoader.stringResource(R.string.signup_title, composer),
+                (u7.a_2) () -> navigate.invoke(Destination.REGISTRATION_INIT), composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.env_title, composer),
+                (u7.a_2) () -> navigate.invoke(Destination.ENV_SELECTION), composer);
         composer.x();
     }
 

@@ -17,7 +17,7 @@ import contacts.ContactLoader;
 
 import screens.ScreenParts;
 
-/** The environment screen (ENV_SELECTION) of both NavHosts. */
+/** The environment screen (ENV_SELECTION) of the older NavHost (the newer one shows UiHelpers.DebugMenu). */
 public final class PreferencesScreens {
     private PreferencesScreens() {
     }

@@ -273,7 +273,8 @@ public final class ChatScreens {
 
     /**
      * HOME: the page chosen in chatViewModel2 (CHAT_LIST, GRAPH, GRAPH_SECOND_LEVEL, COIN) under a
-     * row of page links. The chat list starts with the new-chat card; a chat opens CHAT_SCREEN.
+     * row of page links and the link to the settings. The chat list starts with the new-chat card;
+     * a chat opens CHAT_SCREEN.
      * Each resume reloads the chat list and the drive (ClearStateCoroutine); the first sync
      * (SyncStateCoroutine) reads it once more and hides the chat list's loader; the graph page reads
      * the user, then the graph (assistant ResponseHandler 0), the coin page the coin usage
@@ -292,6 +293,8 @@ public final class ChatScreens {
         pageLink(ai.raltevia.android.R.string.chat_label, new app.profile.edit.NavigationAction(chatViewModel2, 3), composer);
         pageLink(ai.raltevia.android.R.string.graph_title, new app.profile.edit.NavigationAction(chatViewModel2, 4), composer);
         pageLink(ai.raltevia.android.R.string.home_coins, new app.profile.edit.NavigationAction(chatViewModel2, 5), composer);
+        // The settings (SETTINGS, app.screens.NavigationAction 11).
+        pageLink(ai.raltevia.android.R.string.settings_title, new app.screens.NavigationAction(11, onNavigate), composer);
         // Each page is a group of its own, so switching pages replaces the page's slots.
         composer.a0(page.ordinal());
         if (page == app.chat.ChatPage.GRAPH || page == app.chat.ChatPage.GRAPH_SECOND_LEVEL) {
@@ -306,6 +309,8 @@ public final class ChatScreens {
             // The graph as CSV (downloadPpgCsv), shared with ACTION_SEND (AccountActionLambda's default case).
             android.app.Activity activity = app.files.FileDateUtilsKt.findActivity((android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b));
             screens.ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.graph_export_csv, composer), new app.chat.ui.AccountActionLambda(userProfileViewModel, activity, 1), composer);
+            // What the assistant must not remember (GRAPH_BAN, app.screens.NavigationAction 10).
+            screens.ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.graph_ban_title, composer), new app.screens.NavigationAction(10, onNavigate), composer);
         } else if (page == app.chat.ChatPage.COIN) {
             widgets.PackedOffsetKt.CoinContent(coinViewModel, composer, 0);
         } else {

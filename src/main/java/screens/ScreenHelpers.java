@@ -27,7 +27,19 @@ public class ScreenHelpers {
         composer.x();
     }
 
-    /** The profile at a glance: name and surname, e-mail, sex and city, read when the screen opens (UserInfoHandler's fields). */
+    /**
+     * The labels of the settings pages SETTINGS lists: personal information, security, linked account, sources,
+     * theme, account deletion, personal settings, privacy, feedback and the QR reader.
+     */
+    static final int[] SETTINGS_PAGES = {ai.raltevia.android.R.string.graph_edit_title, 2131886302, 2131886228,
+        ai.raltevia.android.R.string.settings_sources, ai.raltevia.android.R.string.settings_visualization,
+        ai.raltevia.android.R.string.delete_account_title, ai.raltevia.android.R.string.settings_personal,
+        ai.raltevia.android.R.string.privacy_title, ai.raltevia.android.R.string.feedback_title, ai.raltevia.android.R.string.qr_title};
+
+    /**
+     * SETTINGS: the profile at a glance (name and surname, e-mail, sex and city, read when the screen opens:
+     * UserInfoHandler's fields) and the links to the settings pages.
+     */
     public static final void ProfileSummaryScreen(u7.a_2 back, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
         composer.b0(1287532385);
         android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
@@ -41,6 +53,11 @@ public class ScreenHelpers {
                 + viewModel.getPhone(), composer);
         ScreenParts.text(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.field_city, composer) + ": "
                 + viewModel.city.getValue(), composer);
+        // The settings pages, app.screens.NavigationAction 12 to 21 in order, through the NavHost's navigate.
+        for (int i = 0; i < SETTINGS_PAGES.length; i++) {
+            ScreenParts.link(contacts.ContactLoader.stringResource(SETTINGS_PAGES[i], composer),
+                    new app.screens.NavigationAction(12 + i, app.navigation3.NavHostContent.exitTransition), composer);
+        }
         ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), back, composer);
         ScreenParts.closeColumn(composer);
         composer.x();

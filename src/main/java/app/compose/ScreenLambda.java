@@ -6,7 +6,7 @@ import app.chat.element.BotChatLocalSearchElementData;
 import app.chat.element.BotChatLocalSearchElementPageData;
 import app.files.BuildInfo;
 import app.navigation3.NavHostContent;
-import preferences.PreferencesScreens;
+import app.ui.components.UiHelpers;
 
 /**
  * Function4 that renders a pager page or a navigation screen from its captured value.
@@ -60,8 +60,9 @@ public final class ScreenLambda implements u7.g_2 {
                 }
                 composer.t(false);
                 composer.t(false);
-                // The state captured for this kind must be a BuildInfo, or the cast throws.
-                PreferencesScreens.PreferencesScreen(enterTransition, (SharedPreferences) preferences, (BuildInfo) this.state, composer, 576);
+                // The state captured for this kind must be a BuildInfo, or the cast throws. UiHelpers' screen of these
+                // parameters is its DebugMenu (the environments, clearing the data, a test crash).
+                UiHelpers.DebugMenu(enterTransition, (SharedPreferences) preferences, (BuildInfo) this.state, composer, 576);
                 return h7.l_2.a;
             }
         }
