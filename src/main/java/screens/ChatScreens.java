@@ -273,8 +273,8 @@ public final class ChatScreens {
 
     /**
      * HOME: the page chosen in chatViewModel2 (CHAT_LIST, GRAPH, GRAPH_SECOND_LEVEL, COIN) under a
-     * row of page links and the link to the settings. The chat list starts with the new-chat card;
-     * a chat opens CHAT_SCREEN.
+     * row of page links and the links to the drive and the settings. The chat list starts with the
+     * new-chat card; a chat opens CHAT_SCREEN.
      * Each resume reloads the chat list and the drive (ClearStateCoroutine); the first sync
      * (SyncStateCoroutine) reads it once more and hides the chat list's loader; the graph page reads
      * the user, then the graph (assistant ResponseHandler 0), the coin page the coin usage
@@ -293,7 +293,9 @@ public final class ChatScreens {
         pageLink(ai.raltevia.android.R.string.chat_label, new app.profile.edit.NavigationAction(chatViewModel2, 3), composer);
         pageLink(ai.raltevia.android.R.string.graph_title, new app.profile.edit.NavigationAction(chatViewModel2, 4), composer);
         pageLink(ai.raltevia.android.R.string.home_coins, new app.profile.edit.NavigationAction(chatViewModel2, 5), composer);
-        // The settings (SETTINGS, app.screens.NavigationAction 11).
+        // The drive, the chat's binding cleared (UDRIVE_FILE_SCREEN, UiActionHandler 23), and the settings (SETTINGS,
+        // app.screens.NavigationAction 11).
+        pageLink(ai.raltevia.android.R.string.add_from_udrive, new app.navigation2.UiActionHandler(23, uDriveViewModel, onNavigate), composer);
         pageLink(ai.raltevia.android.R.string.settings_title, new app.screens.NavigationAction(11, onNavigate), composer);
         // Each page is a group of its own, so switching pages replaces the page's slots.
         composer.a0(page.ordinal());
