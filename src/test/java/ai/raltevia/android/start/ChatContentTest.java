@@ -11,7 +11,6 @@ import ai.raltevia.network.repository.udrive.UDriveNetworkInterface;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.navigation.Destination;
 import app.ui.ApiResultEmpty;
 import app.ui.SuccessResult;
 
@@ -238,8 +237,7 @@ public class ChatContentTest {
         int second = user.drive.values().stream().filter(f -> f.name.startsWith("second")).findFirst().get().id;
         done(callback -> drive.conversationDriveCreate("c1", List.of(first), callback));
         backend.store.addChat(user, "c1", "Files chat", "Hello");
-        StartApp.open(Destination.SETTINGS);
-        StartApp.waitFor(screen, "route=SETTINGS");
+        StartApp.settings(screen, null);
         screen.back();
         StartApp.waitFor(screen, "Files chat");
         screen.click("Files chat");

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import ai.raltevia.network.repository.udrive.UDriveNetworkInterface;
 
-import app.navigation.Destination;
 import app.ui.ApiResultEmpty;
 import app.ui.SuccessResult;
 
@@ -64,8 +63,7 @@ public class ChatDriveTest {
             return Unit.INSTANCE;
         });
         assertTrue(uploaded.poll(20, TimeUnit.SECONDS) instanceof SuccessResult);
-        StartApp.open(Destination.UDRIVE_FILE_SCREEN);
-        StartApp.waitFor(screen, "route=UDRIVE_FILE_SCREEN");
+        StartApp.drive(screen);
         StartApp.waitFor(screen, "notes");
     }
 

@@ -17,7 +17,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import app.navigation.Destination;
 import app.ui.ApiResultEmpty;
 import app.ui.SuccessResult;
 
@@ -80,17 +79,6 @@ public class DriveGraphTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /**
-     * Opens a route. Now and then the first navigation after the start does not show while the
-     * start's background callbacks settle: it is asked once more.
-     */
-    private void open(Destination route) throws InterruptedException {
-        StartApp.open(route);
-        for (int i = 0; i < 80 && !screen.print().contains("route=" + route); i++) Thread.sleep(25);
-        if (!screen.print().contains("route=" + route)) StartApp.open(route);
-        StartApp.waitFor(screen, "route=" + route);
-    }
-
     /** Sends a request of the app's drive network (given its answer handler) and waits for its success. */
     private static void drive(BiConsumer<UDriveNetworkInterface, Function1<Object, Unit>> request) throws InterruptedException {
         LinkedBlockingQueue<Object> answered = new LinkedBlockingQueue<>();
@@ -110,13 +98,13 @@ public class DriveGraphTest {
         File file = new File(context.getCacheDir(), name);
         Files.writeString(file.toPath(), text);
         drive((drive, answer) -> drive.uploadFile("/", file, answer));
-        open(Destination.UDRIVE_FILE_SCREEN);
+        StartApp.drive(screen);
         StartApp.waitFor(screen, name);
     }
 
     @Test
     public void driveAddSheetCreatesAFolder() throws Exception {
-        open(Destination.UDRIVE_FILE_SCREEN);
+        StartApp.drive(screen);
         screen.click(context.getString(R.string.drive_add));
         screen.click(context.getString(R.string.add_folder));
         screen.type("", "Docs");
@@ -150,7 +138,7 @@ public class DriveGraphTest {
 
     @Test
     public void d1BackClosesWhatIsOpenThenLeavesTheDrive() throws Exception {
-        open(Destination.UDRIVE_FILE_SCREEN);
+        StartApp.drive(screen);
         screen.click(context.getString(R.string.drive_add));
         StartApp.waitFor(screen, context.getString(R.string.add_folder));
         screen.back();
@@ -162,7 +150,7 @@ public class DriveGraphTest {
 
     @Test
     public void d2AWebLinkIsSavedAndOpensInTheBrowser() throws Exception {
-        open(Destination.UDRIVE_FILE_SCREEN);
+        StartApp.drive(screen);
         screen.click(context.getString(R.string.drive_add));
         screen.click(context.getString(R.string.add_link));
         screen.type("", "https://example.org/page");
@@ -241,7 +229,7 @@ public class DriveGraphTest {
 
     @Test
     public void driveAuthorisesAnEmailSender() throws Exception {
-        open(Destination.UDRIVE_FILE_SCREEN);
+        StartApp.drive(screen);
         screen.click(context.getString(R.string.drive_email_senders));
         screen.type("", "boss@example.com");
         screen.click(context.getString(R.string.action_add));
@@ -270,7 +258,8 @@ public class DriveGraphTest {
     @Test
     public void contactsShowTheStoredContacts() throws Exception {
         user.contacts.add(json("{\"contact_id\":\"c1\",\"name\":\"Ada\",\"surname\":\"Lovelace\",\"emails\":[\"ada@example.com\"],\"phoneNumbers\":[],\"engine\":\"maia\"}"));
-        open(Destination.SETTINGS_CONTACTS);
+        StartApp.settings(screen, context.getString(R.string.settings_personal));
+        screen.click(context.getString(R.string.settings_contacts));
         StartApp.waitFor(screen, "ada@example.com");
         assertTrue(screen.print().contains("Ada"));
     }
@@ -315,7 +304,8 @@ public class DriveGraphTest {
     public void g2ThePhonesContactsAreUploaded() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
-        open(Destination.SETTINGS_CONTACTS);
+        StartApp.settings(screen, context.getString(R.string.settings_personal));
+        screen.click(context.getString(R.string.settings_contacts));
         StartApp.waitFor(screen, "ann@example.com");
         JsonObject stored = user.contacts.get(0);
         assertEquals("Ann/Marie Lee/[\"+39 333 1234567\"]", stored.get("name").getAsString() + "/" + stored.get("surname").getAsString()
@@ -331,7 +321,8 @@ public class DriveGraphTest {
 
     @Test
     public void graphBanStoresTheCategory() throws Exception {
-        open(Destination.GRAPH_BAN);
+        screen.click(context.getString(R.string.graph_title));
+        screen.click(context.getString(R.string.graph_ban_title));
         screen.click(context.getString(R.string.graph_job) + ": " + context.getString(R.string.consent_off));
         screen.click(context.getString(R.string.graph_edit_save));
         waitUntil(() -> !user.bannedPpg.isEmpty());

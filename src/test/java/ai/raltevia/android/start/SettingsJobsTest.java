@@ -11,7 +11,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.files.FileDateUtilsKt;
-import app.navigation.Destination;
 
 import backend.BackendServer;
 import backend.BackendStore;
@@ -119,7 +118,7 @@ public class SettingsJobsTest {
 
     @Test
     public void personalInformationIsSaved() throws Exception {
-        StartApp.open(Destination.SETTINGS_PERSONAL_INFORMATION);
+        StartApp.settings(screen, "Informazioni personali");
         StartApp.waitFor(screen, "value=\"Demo\"");
         screen.type("Demo", "Ada");
         screen.click("Salva");
@@ -130,7 +129,7 @@ public class SettingsJobsTest {
     @Test
     public void aPrivacyConsentIsSaved() throws Exception {
         user.profile.addProperty("mailCalPolicy", true);
-        StartApp.open(Destination.SETTINGS_PRIVACY);
+        StartApp.settings(screen, "Privacy");
         StartApp.waitFor(screen, "SMS: Sì");
         screen.click("Marketing: No");
         waitUntil(() -> user.profile.has("custMarkPolicy") && user.profile.get("custMarkPolicy").getAsBoolean());
@@ -139,12 +138,14 @@ public class SettingsJobsTest {
 
     @Test
     public void themeAndBlockedSourcesAreStored() throws Exception {
-        StartApp.open(Destination.SETTINGS_VISUALIZATION_SETTINGS);
+        StartApp.settings(screen, "Tema");
         StartApp.waitFor(screen, "Scuro");
         screen.click("Scuro");
         waitUntil(() -> "DARK".equals(prefs().getString("theme", null)));
         JsonObject row = appSettings(7, "{\"sourceManagement\":{\"blackList\":[\"ads.example\"]},\"contactSettings\":{}}");
-        StartApp.open(Destination.SETTINGS_MANAGE_SOURCE);
+        screen.back();
+        StartApp.waitFor(screen, "route=SETTINGS\n");
+        screen.click("Fonti");
         StartApp.waitFor(screen, "Rimuovi ads.example");
         screen.click("Rimuovi ads.example");
         screen.type("Fonte da bloccare", "spam.example");
@@ -158,7 +159,8 @@ public class SettingsJobsTest {
     @Test
     public void theContactsSortIsSaved() throws Exception {
         JsonObject row = appSettings(8, "{\"sourceManagement\":{\"blackList\":[]},\"contactSettings\":{\"sortBy\":\"firstName\"}}");
-        StartApp.open(Destination.SETTINGS_CONTACTS_SETTINGS);
+        StartApp.settings(screen, "Impostazioni personali");
+        screen.click("Ordina contatti");
         StartApp.waitFor(screen, "RadioButton value=true");
         screen.click("Cognome");
         screen.click("Salva");
@@ -168,7 +170,7 @@ public class SettingsJobsTest {
 
     @Test
     public void deletingTheAccountDisablesIt() throws Exception {
-        StartApp.open(Destination.SETTINGS_DELETE_ACCOUNT);
+        StartApp.settings(screen, "Elimina account");
         StartApp.waitFor(screen, "Elimina account");
         screen.type("Altro", "not needed");
         clickUntilExit("Elimina");
@@ -178,7 +180,7 @@ public class SettingsJobsTest {
 
     @Test
     public void logOutWipesThePrefsAndRestarts() throws Exception {
-        StartApp.open(Destination.SETTINGS_PERSONAL_SETTINGS);
+        StartApp.settings(screen, "Impostazioni personali");
         screen.click("Esci");
         clickUntilExit("Sì, esci");
         Map<String, ?> left = prefs().getAll();
@@ -189,7 +191,7 @@ public class SettingsJobsTest {
 
     @Test
     public void thePasswordIsChanged() throws Exception {
-        StartApp.open(Destination.SETTINGS_SECURITY);
+        StartApp.settings(screen, "Sicurezza");
         StartApp.waitFor(screen, "Password attuale");
         screen.type("Password attuale", "password");
         screen.type("Nuova password", "N3w-password!");
@@ -201,8 +203,7 @@ public class SettingsJobsTest {
 
     @Test
     public void feedbackIsSent() throws Exception {
-        StartApp.open(Destination.SETTINGS);
-        StartApp.open(Destination.SETTINGS_FEEDBACK);
+        StartApp.settings(screen, "Invia un feedback");
         StartApp.waitFor(screen, "Descrivi il problema");
         screen.type("Descrivi il problema o il suggerimento", "The theme is too dark");
         screen.click("Invia");
@@ -213,7 +214,7 @@ public class SettingsJobsTest {
 
     @Test
     public void aGoogleAccountIsLinked() throws Exception {
-        StartApp.open(Destination.SETTINGS_LINKED_ACCOUNT);
+        StartApp.settings(screen, "Account collegati");
         StartApp.waitFor(screen, "Collega account Google");
         signInWithGoogle();
     }
@@ -240,7 +241,7 @@ public class SettingsJobsTest {
 
     @Test
     public void feedbackIsSentWithAPickedFile() throws Exception {
-        StartApp.open(Destination.SETTINGS_FEEDBACK);
+        StartApp.settings(screen, "Invia un feedback");
         StartApp.waitFor(screen, "Allega un file");
         screen.type("Descrivi il problema o il suggerimento", "It crashed");
         screen.click("Allega un file");
@@ -261,7 +262,7 @@ public class SettingsJobsTest {
     public void aGoogleAccountIsUnlinked() throws Exception {
         // A linked account: its token among the user's settings.
         appSettings(9, "code").addProperty("key", "googleToken");
-        StartApp.open(Destination.SETTINGS_LINKED_ACCOUNT);
+        StartApp.settings(screen, "Account collegati");
         StartApp.waitFor(screen, "Account Google collegato");
         screen.click("Scollega account Google");
         waitUntil(() -> !user.settings.toString().contains("googleToken"));

@@ -104,7 +104,20 @@ public class StartApp {
         }
     }
 
-    /** Opens a route through the NavHost's navigate action. */
+    /** From HOME, its link to the settings (SETTINGS), and there the link showing page. */
+    static void settings(Screen screen, String page) throws InterruptedException {
+        screen.click(RuntimeEnvironment.getApplication().getString(ai.raltevia.android.R.string.settings_title));
+        waitFor(screen, "route=SETTINGS\n");
+        if (page != null) screen.click(page);
+    }
+
+    /** From HOME, its link to the drive (UDRIVE_FILE_SCREEN). */
+    static void drive(Screen screen) throws InterruptedException {
+        screen.click(RuntimeEnvironment.getApplication().getString(ai.raltevia.android.R.string.add_from_udrive));
+        waitFor(screen, "route=UDRIVE_FILE_SCREEN");
+    }
+
+    /** Opens a route through the NavHost's navigate action (the route list's test only). */
     static void open(Destination route) {
         NavHostContent.exitTransition.invoke(route);
     }

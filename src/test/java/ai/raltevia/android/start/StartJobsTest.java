@@ -3,10 +3,7 @@ package ai.raltevia.android.start;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
-import app.files.BuildInfo;
-import app.navigation.Destination;
 import app.render.Composer;
 import app.theme2.ThemeTokens;
 import app.ui.ApiConfig;
@@ -19,14 +16,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,7 +31,8 @@ import standin.compose.Screen;
 
 /**
  * Start-up and sign-in jobs from the app's start, signed out: registering an account (B6), QR login on this device
- * (B2), the environment screen (A4), the debug menu's crash (A5), an update the server asks for (A2).
+ * (B2), password recovery (B7), the environment screen (A4), the debug menu's crash (A5), an update the server asks
+ * for (A2).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -72,13 +68,20 @@ public class StartJobsTest {
         return new Screen(older);
     }
 
-    @Test
-    public void anAccountIsRegistered() throws Exception {
+    /** From the login, the registration's first step (REGISTRATION_INIT): the e-mail, to which a code is mailed. */
+    private Screen registration() throws Exception {
         Screen screen = StartApp.launched("route=LOGIN");
-        StartApp.open(Destination.REGISTRATION_INIT);
+        screen.click(context.getString(ai.raltevia.android.R.string.signup_title));
         StartApp.waitFor(screen, "route=REGISTRATION_INIT");
         screen.type(context.getString(ai.raltevia.android.R.string.field_email), "new@example.com");
         screen.click(context.getString(ai.raltevia.android.R.string.screen_continue));
+        StartApp.waitFor(screen, "route=REGISTRATION\n");
+        return screen;
+    }
+
+    @Test
+    public void anAccountIsRegistered() throws Exception {
+        Screen screen = registration();
         StartApp.waitFor(screen, context.getString(ai.raltevia.android.R.string.registration_code));
         // The code the backend mailed to the address.
         screen.type(context.getString(ai.raltevia.android.R.string.registration_code), backend.store.codes.get("new@example.com"));
@@ -94,12 +97,14 @@ public class StartJobsTest {
         assertEquals("Secret#123", account.password);
         assertEquals("Lovelace", account.profile.get("surname").getAsString());
         assertEquals("1990-12-10", account.profile.get("birthDate").getAsString());
+        // Not now: the registration is complete.
+        screen.click(context.getString(ai.raltevia.android.R.string.biometric_later));
+        StartApp.waitFor(screen, "route=REGISTRATION_COMPLETE");
     }
 
     @Test
     public void registrationChecksItsFieldsAndMovesOn() throws Exception {
-        Screen screen = StartApp.launched("route=LOGIN");
-        StartApp.open(Destination.REGISTRATION);
+        Screen screen = registration();
         screen.type(context.getString(ai.raltevia.android.R.string.field_first_name), "Ada");
         screen.click(context.getString(ai.raltevia.android.R.string.settings4_next));
         StartApp.waitFor(screen, "I seguenti campi sono obbligatori:\n" + context.getString(ai.raltevia.android.R.string.field_last_name));
@@ -145,31 +150,44 @@ public class StartJobsTest {
     }
 
     @Test
-    public void anEnvironmentPickSetsItAndGoesBackToTheSplash() throws Exception {
+    public void b7APasswordIsRecoveredWithTheMailedCode() throws Exception {
         Screen screen = StartApp.launched("route=LOGIN");
-        StartApp.open(Destination.ENV_SELECTION);
+        screen.click(context.getString(ai.raltevia.android.R.string.login_forgot_password));
+        StartApp.waitFor(screen, "route=RECOVER_PASSWORD_MAIL_VERIFICATION");
+        screen.type(context.getString(ai.raltevia.android.R.string.login_email), "user@example.com");
+        screen.click(context.getString(ai.raltevia.android.R.string.screen_send));
+        StartApp.waitFor(screen, "route=RECOVER_PASSWORD_NEW_PASSWORD");
+        screen.type(context.getString(ai.raltevia.android.R.string.chatlist_recovery_code), backend.store.codes.get("user@example.com"));
+        screen.type(context.getString(ai.raltevia.android.R.string.password_new), "Nuova#Pass1");
+        screen.type(context.getString(ai.raltevia.android.R.string.password_confirm), "Nuova#Pass1");
+        screen.click(context.getString(ai.raltevia.android.R.string.screen_save));
+        StartApp.waitFor(screen, "route=RECOVER_PASSWORD_COMPLETE");
+        assertEquals("Nuova#Pass1", backend.store.account("user@example.com").password);
+    }
+
+    /** The login's link to the environment and debug menu (ENV_SELECTION: UiHelpers.DebugMenu). */
+    private Screen debugMenu() throws Exception {
+        Screen screen = StartApp.launched("route=LOGIN");
+        screen.click(context.getString(ai.raltevia.android.R.string.env_title));
         StartApp.waitFor(screen, "route=ENV_SELECTION");
-        screen.click(context.getString(ai.raltevia.android.R.string.env_test_local));
+        return screen;
+    }
+
+    @Test
+    public void anEnvironmentPickSetsItAndGoesBackToTheSplash() throws Exception {
+        Screen screen = debugMenu();
+        screen.click("COLLAUDO (w/ remote log)");
         assertEquals(Environment.TEST, ApiConfig.environment);
         assertEquals(true, ApiConfig.useLocal);
         StartApp.waitFor(screen, "route=SPLASH");
     }
 
     @Test
-    public void theDebugMenusCrashButtonThrows() {
-        StartApp.launch();
-        Composition main = Composition.current();
-        main.dispose();
-        BuildInfo buildInfo = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(BuildInfo.class), null, null);
-        SharedPreferences preferences = context.getSharedPreferences("maia-prefs", Context.MODE_PRIVATE);
-        Composition menu = new Composition(main.context, (Function2<Object, Object, Object>) (c, changed) -> {
-            app.ui.components.UiHelpers.DebugMenu(route -> Unit.INSTANCE, preferences, buildInfo, (Composer) c, 0);
-            return Unit.INSTANCE;
-        });
-        menu.provide(ThemeTokens.LocalCustomPalette, ThemeTokens.lightColors).recompose();
+    public void theDebugMenusCrashButtonThrows() throws Exception {
+        Screen screen = debugMenu();
         Throwable thrown = null;
         try {
-            new Screen(menu).click("Crash");
+            screen.click("Crash");
         } catch (Throwable t) {
             thrown = t;
         }
