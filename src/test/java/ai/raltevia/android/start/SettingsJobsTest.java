@@ -11,7 +11,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.files.FileDateUtilsKt;
-import app.navigation.Destination;
 
 import backend.BackendServer;
 import backend.BackendStore;
@@ -105,7 +104,7 @@ public class SettingsJobsTest {
 
     @Test
     public void personalInformationIsSaved() throws Exception {
-        StartApp.open(Destination.SETTINGS_PERSONAL_INFORMATION);
+        StartApp.settings(screen, "Informazioni personali");
         StartApp.waitFor(screen, "value=\"Demo\"");
         screen.type("Demo", "Ada");
         screen.click("Salva");
@@ -116,7 +115,7 @@ public class SettingsJobsTest {
     @Test
     public void aPrivacyConsentIsSaved() throws Exception {
         user.profile.addProperty("mailCalPolicy", true);
-        StartApp.open(Destination.SETTINGS_PRIVACY);
+        StartApp.settings(screen, "Privacy");
         StartApp.waitFor(screen, "SMS: Sì");
         screen.click("Marketing: No");
         waitUntil(() -> user.profile.has("custMarkPolicy") && user.profile.get("custMarkPolicy").getAsBoolean());
@@ -125,13 +124,15 @@ public class SettingsJobsTest {
 
     @Test
     public void themeAndBlockedSourcesAreStored() throws Exception {
-        StartApp.open(Destination.SETTINGS_VISUALIZATION_SETTINGS);
+        StartApp.settings(screen, "Tema");
         StartApp.waitFor(screen, "Scuro");
         screen.click("Scuro");
         waitUntil(() -> "DARK".equals(prefs().getString("theme", null)));
         // A source the user blocked before.
         backend.store.setSetting(user, "maiaApplication", "{\"sourceManagement\":{\"blackList\":[\"ads.example\"]},\"contactSettings\":{}}");
-        StartApp.open(Destination.SETTINGS_MANAGE_SOURCE);
+        screen.back();
+        StartApp.waitFor(screen, "route=SETTINGS\n");
+        screen.click("Fonti");
         StartApp.waitFor(screen, "Rimuovi ads.example");
         screen.click("Rimuovi ads.example");
         screen.type("Fonte da bloccare", "spam.example");
@@ -144,7 +145,8 @@ public class SettingsJobsTest {
 
     @Test
     public void theContactsSortIsSaved() throws Exception {
-        StartApp.open(Destination.SETTINGS_CONTACTS_SETTINGS);
+        StartApp.settings(screen, "Impostazioni personali");
+        screen.click("Ordina contatti");
         StartApp.waitFor(screen, "RadioButton value=true");
         screen.click("Cognome");
         screen.click("Salva");
@@ -154,7 +156,7 @@ public class SettingsJobsTest {
 
     @Test
     public void deletingTheAccountDisablesIt() throws Exception {
-        StartApp.open(Destination.SETTINGS_DELETE_ACCOUNT);
+        StartApp.settings(screen, "Elimina account");
         StartApp.waitFor(screen, "Elimina account");
         screen.type("Altro", "not needed");
         clickUntilExit("Elimina");
@@ -164,7 +166,7 @@ public class SettingsJobsTest {
 
     @Test
     public void logOutWipesThePrefsAndRestarts() throws Exception {
-        StartApp.open(Destination.SETTINGS_PERSONAL_SETTINGS);
+        StartApp.settings(screen, "Impostazioni personali");
         screen.click("Esci");
         clickUntilExit("Sì, esci");
         Map<String, ?> left = prefs().getAll();
@@ -175,7 +177,7 @@ public class SettingsJobsTest {
 
     @Test
     public void thePasswordIsChanged() throws Exception {
-        StartApp.open(Destination.SETTINGS_SECURITY);
+        StartApp.settings(screen, "Sicurezza");
         StartApp.waitFor(screen, "Password attuale");
         screen.type("Password attuale", "password");
         screen.type("Nuova password", "N3w-password!");
@@ -187,8 +189,7 @@ public class SettingsJobsTest {
 
     @Test
     public void feedbackIsSent() throws Exception {
-        StartApp.open(Destination.SETTINGS);
-        StartApp.open(Destination.SETTINGS_FEEDBACK);
+        StartApp.settings(screen, "Invia un feedback");
         StartApp.waitFor(screen, "Descrivi il problema");
         screen.type("Descrivi il problema o il suggerimento", "The theme is too dark");
         screen.click("Invia");
@@ -199,7 +200,7 @@ public class SettingsJobsTest {
 
     @Test
     public void aGoogleAccountIsLinked() throws Exception {
-        StartApp.open(Destination.SETTINGS_LINKED_ACCOUNT);
+        StartApp.settings(screen, "Account collegati");
         StartApp.waitFor(screen, "Collega account Google");
         signInWithGoogle();
     }
@@ -225,7 +226,7 @@ public class SettingsJobsTest {
 
     @Test
     public void feedbackIsSentWithAPickedFile() throws Exception {
-        StartApp.open(Destination.SETTINGS_FEEDBACK);
+        StartApp.settings(screen, "Invia un feedback");
         StartApp.waitFor(screen, "Allega un file");
         screen.type("Descrivi il problema o il suggerimento", "It crashed");
         screen.click("Allega un file");
@@ -246,7 +247,7 @@ public class SettingsJobsTest {
     public void aGoogleAccountIsUnlinked() throws Exception {
         // A linked account: its token among the user's settings.
         backend.store.setSetting(user, "googleToken", "code");
-        StartApp.open(Destination.SETTINGS_LINKED_ACCOUNT);
+        StartApp.settings(screen, "Account collegati");
         StartApp.waitFor(screen, "Account Google collegato");
         screen.click("Scollega account Google");
         waitUntil(() -> !user.settings.toString().contains("googleToken"));
