@@ -169,20 +169,20 @@ public final class ListItemContent implements TernaryFunction {
                         FontWeight bodyWeight = FontWeight.BODY;
                         TextKt.Text(subtitle, subtitleModifier, color, TextUnits.sp(16), null, bodyWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
                                 null, null, composer, 200112, 0, 130512);
-                        String migrationGuideText = ContactLoader.stringResource(2131886736, composer);
-                        // The migration guide text is part of the remembered key, so the action is
+                        // The new chat's title is part of the remembered key, so the action is
                         // rebuilt if the localized string changes.
+                        String titleNewChat = ContactLoader.stringResource(2131886736, composer);
                         Modifier buttonModifier = PaddingKt.paddingSymmetricDefault(fillWidth, 0.0F, 32, 1);
                         ButtonPalette palette = (ButtonPalette) ((CustomPalette) composer.consume(ThemeTokens.typographyProvider)).buttonAlternative.invoke(composer, 0);
                         String buttonText = ContactLoader.stringResource(2131886142, composer);
                         composer.startReplaceableGroup(595119667);
                         app.assistant.ChatViewModel chatViewModel = (app.assistant.ChatViewModel) this.primary;
-                        boolean changed = composer.changed(chatViewModel) | composer.changed(migrationGuideText);
+                        boolean changed = composer.changed(chatViewModel) | composer.changed(titleNewChat);
                         Function1 function1 = (Function1) this.secondary;
                         boolean invalid = changed | composer.changed(function1);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerDefaults.EMPTY) {
-                            remembered = new NewChatAction(chatViewModel, migrationGuideText, function1, 0);
+                            remembered = new NewChatAction(chatViewModel, titleNewChat, function1, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
