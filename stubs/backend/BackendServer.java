@@ -1598,6 +1598,7 @@ public final class BackendServer {
         List<String> top = new ArrayList<>(counts.keySet());
         top.sort(Comparator.comparing((String w) -> -counts.get(w)).thenComparing(w -> w));
         f.embeddings = new ArrayList<>(top.subList(0, Math.min(10, top.size())));
+        f.status = 0; // analysed (a negative status tells the app that the analysis failed)
         return new JsonObject();
     }
 

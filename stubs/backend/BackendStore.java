@@ -213,6 +213,7 @@ public final class BackendStore {
         public volatile String src;
         public volatile byte[] bytes;
         public volatile Instant uploaded = Instant.now();
+        /** 0 once analysed; negative when the analysis failed (the app offers to analyse it again). */
         public volatile int status;
         /** Set by udrive/calculatefileurlembeddings: the most frequent words. */
         public volatile List<String> embeddings;

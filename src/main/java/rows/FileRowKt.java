@@ -19,7 +19,8 @@ public final class FileRowKt {
     /**
      * One row of the drive: the file's or folder's title (a click opens the file or expands the
      * folder), and its actions button (onClickMore opens the file's action sheet). In selection mode
-     * a click on the row selects it instead (onClickSelect). FileRowContent restarts it.
+     * a click on the row selects it instead (onClickSelect). A file whose analysis failed can be analysed
+     * again (onClickReanalyze). FileRowContent restarts it.
      */
     public static final void FileRow(int type, int state, String title, boolean isSelected, boolean isSelectionMode, Integer progress,
             boolean isFolder, boolean isAnalyzing, boolean isAnalyzed, boolean isFailed, boolean isShared, boolean isLocked, Boolean isChecked,
@@ -31,6 +32,9 @@ public final class FileRowKt {
         ScreenParts.link(title, isSelectionMode ? onClickSelect : onClick, c);
         if (isEnabled) {
             ScreenParts.link(context.getString(R.string.drive_file_actions, title), onClickMore, c);
+        }
+        if (isFailed) {
+            ScreenParts.link(context.getString(R.string.drive_reanalyze, title), onClickReanalyze, c);
         }
         C1.v0 scope = c.x();
         if (scope != null) {

@@ -59,27 +59,53 @@ public final class ChatExtraParts {
     }
 
     /**
-     * The files attached to the chat (as loadFilesForChat read them) and the link to the drive,
-     * where more are chosen (SearchActionHandler 0).
+     * The files attached to the chat (as loadFilesForChat read them): a click opens the file's sheet, whose quick actions
+     * run on it in this chat (ShowMessageAction 2) and whose delete takes it off the chat (UiActionHandler 15). "Add"
+     * opens the add sheet: a file picked on the device, uploaded and attached (UiActionHandler's picker, BoundLambda 18),
+     * a web link, saved and attached (DialogSubmitHandler 0), or the drive, where more are chosen (SearchActionHandler 0).
      */
-    static void chatFiles(kotlin.jvm.functions.Function1 onNavigate, app.assistant.UDriveViewModel uDriveViewModel, C1.r_2 composer) {
+    static void chatFiles(kotlin.jvm.functions.Function1 onNavigate, app.assistant.ChatViewModel chatViewModel, app.assistant.UDriveViewModel uDriveViewModel,
+            C1.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
+        C1.m0_2 showModifyBottomSheet = ChatScreenContent.rememberState(composer, -1969207415, null);
         for (app.model.UDriveFile file : uDriveViewModel.getSelectedFiles()) {
-            ChatScreens.line(file.fileName, composer);
+            composer.a0(file.id);
+            ScreenParts.link(file.fileName, ChatScreens.action(() -> showModifyBottomSheet.setValue(file)), composer);
+            composer.t(false);
         }
         C1.m0_2 showAddBottomSheet = ChatScreenContent.rememberState(composer, -1969207402, Boolean.FALSE);
-        ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.email_attach_picker_title, composer), new app.chat3.SearchActionHandler(onNavigate, showAddBottomSheet, 0), composer);
+        C1.m0_2 showAddLinkDialog = ChatScreenContent.rememberState(composer, -1969207416, null);
+        C1.m0_2 showSelectLanguageDialog = ChatScreenContent.rememberState(composer, -1969207417, Boolean.FALSE);
+        app.gallery.GalleryPicker picker = ChatScreens.picker(new app.ui.lambda.BoundLambda(context, uDriveViewModel, showAddBottomSheet, 18), composer);
+        ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.chatextra_add, composer), ChatScreens.action(() -> showAddBottomSheet.setValue(Boolean.TRUE)), composer);
+        if (Boolean.TRUE.equals(showAddBottomSheet.getValue())) {
+            app.chat3.SearchActionHandler onUDrive = new app.chat3.SearchActionHandler(onNavigate, showAddBottomSheet, 0);
+            app.quickactions.BottomSheets.ModalBottomSheet(false, true, new app.navigation2.UiActionHandler(28, picker, showAddBottomSheet), ChatScreens.action(() -> {
+                showAddLinkDialog.setValue(Boolean.TRUE);
+                showAddBottomSheet.setValue(Boolean.FALSE);
+            }), ChatScreens.action(() -> { }), ChatScreens.action(() -> showAddBottomSheet.setValue(Boolean.FALSE)), ChatScreens.action(onUDrive::invoke), composer, 0);
+        }
+        ChatScreens.inputDialog(ai.raltevia.android.R.string.add_link, showAddLinkDialog, new app.chat3.DialogSubmitHandler(uDriveViewModel, showAddLinkDialog, 0), composer);
+        if (showModifyBottomSheet.getValue() != null) {
+            app.quickactions.QuickActionsContentKt.QuickActionsContent(false, false, false, true, true, true, ChatScreens.action(() -> { }), ChatScreens.action(() -> { }),
+                    ChatScreens.action(() -> { }), new app.navigation2.UiActionHandler(15, uDriveViewModel, showModifyBottomSheet),
+                    ChatScreens.action(() -> showSelectLanguageDialog.setValue(Boolean.TRUE)), ChatScreens.action(() -> showModifyBottomSheet.setValue(null)),
+                    new app.filebrowser.ui.ShowMessageAction(uDriveViewModel, chatViewModel, showModifyBottomSheet, context), composer, 0, 0);
+        }
+        DriveParts.languageDialog(showSelectLanguageDialog, composer);
     }
 
     /**
      * On the drive opened from a chat: each file (but the attached ones) can be chosen
      * (FolderClickAction 1 toggles its id in the selection); attaching adds the chosen ones to the
-     * chat (RegistrationScreenLambda: addFilesToConversation, then MultiLambda 21).
+     * chat (RegistrationScreenLambda: addFilesToConversation, then MultiLambda 21), or, while the chat
+     * has no files yet, asks first (showConnectDialog; confirming attaches them: ElaborateCallbackLambda 14).
      */
-    static void attachFiles(app.assistant.UDriveViewModel uDriveViewModel, app.assistant.ChatViewModel chatViewModel, kotlin.jvm.functions.Function1 onNavigate, C1.r_2 composer) {
+    static void attachFiles(app.assistant.UDriveViewModel uDriveViewModel, app.assistant.ChatViewModel chatViewModel, kotlin.jvm.functions.Function1 onNavigate,
+            C1.m0_2 showConnectDialog, C1.r_2 composer) {
         composer.a0(-1969207403);
         if (uDriveViewModel.currentChatId != null) {
             C1.m0_2 currentSelection = ChatScreenContent.rememberState(composer, -1969207404, kotlin.collections.CollectionsKt.emptyList());
-            C1.m0_2 showConnectDialog = ChatScreenContent.rememberState(composer, -1969207405, Boolean.FALSE);
             snapshots.FolderState folderState = (snapshots.FolderState) ChatScreenContent.rememberState(composer, -1969207406, new M1.r_2()).getValue();
             ScreenParts.text(Y7.l_2.W(ai.raltevia.android.R.string.chatextra_attach, composer), composer);
             for (app.model.UDriveFile file : uDriveViewModel.getFiles()) {
@@ -92,6 +118,23 @@ public final class ChatExtraParts {
             }
             ScreenParts.button(ai.raltevia.android.R.string.chatextra_attach, true,
                     new app.ui3.RegistrationScreenLambda(uDriveViewModel, chatViewModel, onNavigate, showConnectDialog, currentSelection), composer);
+            if (Boolean.TRUE.equals(showConnectDialog.getValue())) {
+                app.quickactions.MessageDialogKt.MessageDialog(Y7.l_2.W(ai.raltevia.android.R.string.chatextra_attach, composer),
+                        Y7.l_2.W(ai.raltevia.android.R.string.chatextra_connect_message, composer), Y7.l_2.W(ai.raltevia.android.R.string.confirm, composer),
+                        new app.lambdas.ElaborateCallbackLambda(uDriveViewModel, chatViewModel, (app.ui.callbacks2.Function1) onNavigate, showConnectDialog, currentSelection, 14),
+                        composer, 0);
+            }
+        }
+        composer.t(false);
+    }
+
+    /** "Delete chat" and, once clicked, the dialog asking first; its answer goes to onClose (BoundLambda 19, or 11 on the older HOME). */
+    static void deleteChat(C1.m0_2 showDeleteDialog, kotlin.jvm.functions.Function1 onClose, C1.r_2 composer) {
+        ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.chat_delete, composer), ChatScreens.action(() -> showDeleteDialog.setValue(Boolean.TRUE)), composer);
+        composer.a0(-1969207418);
+        if (Boolean.TRUE.equals(showDeleteDialog.getValue())) {
+            app.quickactions.MessageDialogKt.MessageDialog(Y7.l_2.W(ai.raltevia.android.R.string.chat_delete, composer),
+                    Y7.l_2.W(ai.raltevia.android.R.string.chat_delete_question, composer), Y7.l_2.W(ai.raltevia.android.R.string.confirm, composer), onClose, composer, 0);
         }
         composer.t(false);
     }
@@ -100,10 +143,11 @@ public final class ChatExtraParts {
      * The chat page's actions of the older HOME (the first commit's ScreenContentLambda 3): a new
      * chat, which raises newChat (StateResetAction 16), and the microphone, which starts the system
      * speech recogniser (SpeechRecognitionLauncher 2); the recognised text is sent to the chat
-     * (SearchSubmitHandler 0), which first clears pending. Gives the page's player of spoken
-     * answers and its playing flag, {player, isPlaying} (olderAudio).
+     * (SearchSubmitHandler 0), which first clears pending. Deleting the chat asks first; once deleted,
+     * the chat list shows (BoundLambda 11). Gives the page's player of spoken answers and its playing
+     * flag, {player, isPlaying} (olderAudio).
      */
-    public static Object[] voiceActions(app.chat2.ChatViewModel chatViewModel, C1.r_2 composer) {
+    public static Object[] voiceActions(app.chat2.ChatViewModel chatViewModel, app.chat2.ChatViewModel2 chatViewModel2, C1.r_2 composer) {
         android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
         // Each resume opens the chat socket (its progress fills the answer being written), reads the
         // shared chats and reloads the chat (ChatResumeEffect).
@@ -119,6 +163,11 @@ public final class ChatExtraParts {
         boolean shared = chatViewModel.pendingRequest.getValue() != null;
         ScreenParts.link(Y7.l_2.W(shared ? ai.raltevia.android.R.string.share_delete : ai.raltevia.android.R.string.share_publish, composer),
                 new app.chat.ChatShareAction(chatViewModel, shared ? 0 : 1), composer);
+        C1.m0_2 showDeleteDialog = ChatScreenContent.rememberState(composer, -1969207389, Boolean.FALSE);
+        deleteChat(showDeleteDialog, new app.ui.lambda.BoundLambda(chatViewModel, showDeleteDialog, (kotlin.jvm.functions.Function1) page -> {
+            chatViewModel2.setChatType((app.navigation.Destination) page);
+            return kotlin.Unit.INSTANCE;
+        }, 11), composer);
         return olderAudio(chatViewModel, context, composer);
     }
 

@@ -40,6 +40,9 @@ public final class ChatScreens {
             showMenu.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        // Deleting the chat asks first; once deleted, back (BoundLambda 19).
+        C1.m0_2 showDeleteDialog = ChatScreenContent.rememberState(composer, -1969207589, Boolean.FALSE);
+        ChatExtraParts.deleteChat(showDeleteDialog, new app.ui.lambda.BoundLambda(chatViewModel, showDeleteDialog, action(onNavigateUp::invoke), 19), composer);
         // The messages, a card each (ChatExtraParts.messageList); a disliked answer's message and
         // history ids and the dislike sheet's flag are kept for the sheet.
         app.ui.lambda.BoundLambda sendMessage = new app.ui.lambda.BoundLambda(chatViewModel, context, uDriveViewModel, 21);
@@ -48,7 +51,7 @@ public final class ChatScreens {
         C1.m0_2 mIdMessage = dislike[0], mIdAdamConversationHistory = dislike[1], showDislikeDialog = dislike[2];
         app.chat3.ChatListContent messages = ChatExtraParts.messageList(context, chatViewModel, uDriveViewModel, ChatExtraParts.audio(chatViewModel, composer), dislike, sendMessage);
         P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(3, messages, chatViewModel, null), composer, 0, 254);
-        ChatExtraParts.chatFiles(onNavigate, uDriveViewModel, composer);
+        ChatExtraParts.chatFiles(onNavigate, chatViewModel, uDriveViewModel, composer);
         app.ui.screen2.D3_2.a(text.getValue(), new ChatScreenContent(16, text, null, null), null, true, false, null, new K1.c_2(-1546195540, new ChatScreenContent(6, null, null, null), true), null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, composer, 0, 0, 0, 0);
         // The send button hands the typed text to the chat's send action (BoundLambda 21), which
         // attaches the files selected in the drive.
@@ -146,7 +149,9 @@ public final class ChatScreens {
      * file is downloaded and opened in a viewer (FolderClickAction). Entering the screen reads the
      * drive and the e-mail import senders (EmailAuthCoroutine). "Add" opens the add sheet
      * (BottomSheets): a web link or a folder is named in an input dialog and sent by
-     * DialogSubmitHandler. A file's actions open its action sheet (QuickActionsContent): rename
+     * DialogSubmitHandler, a file picked on the device is uploaded (UploadCallback 2). A click on a
+     * folder shows or hides its files (FolderClickAction 0); a file whose analysis failed can be
+     * analysed again (ChatActionHandler 0). A file's actions open its action sheet (QuickActionsContent): rename
      * (DialogSubmitHandler 1), the AI quick actions (ShowMessageAction 0, which opens the answer's chat; translate's
      * language button opens the language dialog),
      * move and delete (DriveParts: selection, move and remove dialogs).
@@ -175,10 +180,11 @@ public final class ChatScreens {
         C1.m0_2 showRemoveFileDialog = ChatScreenContent.rememberState(composer, 1431567211, null);
         // The target language dialog of "translate" (DriveParts.languageDialog).
         C1.m0_2 showSelectLanguageDialog = ChatScreenContent.rememberState(composer, 1431567213, Boolean.FALSE);
+        // Attaching the first files to the chat the drive was opened from asks first (ChatExtraParts.attachFiles).
+        C1.m0_2 showConnectDialog = ChatScreenContent.rememberState(composer, 1431567212, Boolean.FALSE);
         // Back, the screen's and the system's: closes what is open, else goes up; the view model is reset.
         app.ui.callbacks2.NullaryFunction back = new app.filebrowser.ui.ClearDialogStates(action(onNavigateUp::invoke), uDriveViewModel, showAddBottomSheet,
-                showAddFolderDialog, showRemoveFileDialog, showAddLinkDialog, ChatScreenContent.rememberState(composer, 1431567212, Boolean.FALSE),
-                showMailAuthorizationDialog, showMoveDialog, showModifyBottomSheet, showModifyForSelectionBottomSheet, showRenameDialog);
+                showAddFolderDialog, showRemoveFileDialog, showAddLinkDialog, showConnectDialog, showMailAuthorizationDialog, showMoveDialog, showModifyBottomSheet, showModifyForSelectionBottomSheet, showRenameDialog);
         x7.a_2.c(Boolean.TRUE, back, composer, 0, 0);
         app.contacts.ContactStore.openLayout(false, O1.i_2.b, composer);
         app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_back, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, back), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -186,19 +192,25 @@ public final class ChatScreens {
         ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.drive_add, composer), action(() -> showAddBottomSheet.setValue("/")), composer);
         ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.drive_email_senders, composer), action(() -> showMailAuthorizationDialog.setValue(Boolean.TRUE)), composer);
         DriveParts.selectionLinks(selectionMode, currentSelection, showModifyForSelectionBottomSheet, composer);
-        ChatExtraParts.attachFiles(uDriveViewModel, chatViewModel, onNavigate, composer);
+        ChatExtraParts.attachFiles(uDriveViewModel, chatViewModel, onNavigate, showConnectDialog, composer);
+        // The files at the top of the drive, and those of each expanded folder (its path in folderState).
         for (app.model.UDriveFile file : uDriveViewModel.getFiles()) {
+            if (file.isSecondLayer && !folderState.contains(file.path)) {
+                continue;
+            }
             composer.a0(file.id);
             rows.FileRowKt.FileRow(0, file.status, file.fileName, ((java.util.List) currentSelection.getValue()).contains(file.id), Boolean.TRUE.equals(selectionMode.getValue()),
-                    null, "folder".equals(file.extension), false, false, false, false, false, null, true,
+                    null, "folder".equals(file.extension), false, false, file.needReanalyze, false, false, null, true,
                     new app.filebrowser.ui.FolderClickAction(file, folderState, uDriveViewModel, app.files.FileDateUtilsKt.findActivity(context), 0),
                     action(() -> showModifyBottomSheet.setValue(file)), new app.filebrowser.ui.FolderClickAction(file, folderState, uDriveViewModel, currentSelection, 1),
-                    action(() -> { }), composer, 0, 0);
+                    action(() -> new app.chat3.ChatActionHandler(uDriveViewModel, 0).invoke(file.id)), composer, 0, 0);
             composer.t(false);
         }
         ScreenParts.closeColumn(composer);
+        // A file picked on the device is uploaded to the drive (UploadCallback 2).
+        app.gallery.GalleryPicker picker = picker(new app.chat3.UploadCallback(context, uDriveViewModel), composer);
         if (showAddBottomSheet.getValue() != null) {
-            app.quickactions.BottomSheets.ModalBottomSheet(true, false, action(() -> { }), action(() -> {
+            app.quickactions.BottomSheets.ModalBottomSheet(true, false, new app.navigation2.UiActionHandler(28, picker, showAddBottomSheet), action(() -> {
                 showAddLinkDialog.setValue(showAddBottomSheet.getValue());
                 showAddBottomSheet.setValue(null);
             }), action(() -> {
@@ -250,14 +262,20 @@ public final class ChatScreens {
         composer.x();
     }
 
-    /** The input dialog of a drive action while its state holds something; its text goes to onClose. */
+    /** The input dialog of a drive action while its state holds something (but false); its text goes to onClose. */
     static void inputDialog(int title, C1.m0_2 state, kotlin.jvm.functions.Function2 onClose, C1.r_2 composer) {
         composer.a0(title);
-        if (state.getValue() != null) {
+        if (state.getValue() != null && !Boolean.FALSE.equals(state.getValue())) {
             app.quickactions.InputDialogs.InputDialog(Y7.l_2.W(title, composer), Y7.l_2.W(ai.raltevia.android.R.string.confirm, composer), "",
                     (u7.e_2) onClose::invoke, composer, 0, 4);
         }
         composer.t(false);
+    }
+
+    /** The system file picker (GalleryPicker over PickFileContract); the picked file's Uri, or null, goes to onResult. */
+    static app.gallery.GalleryPicker picker(kotlin.jvm.functions.Function1 onResult, C1.r_2 composer) {
+        return new app.gallery.GalleryPicker((androidx.activity.result.ActivityResultLauncher) app.helpers.Helpers.rememberLauncher(
+                new app.gallery.PickFileContract(), onResult, composer, 0));
     }
 
     /** A click action running body. */

@@ -1,5 +1,6 @@
 package app.assistant;
 
+import app.chat3.NoOpLambda;
 import app.model.UDriveListFileResponseLocal;
 import app.ui.ApiResult;
 import app.ui.SuccessResult;
@@ -108,9 +109,16 @@ public class ApiCallback implements Function1<Object, Unit> {
                 uDriveViewModel.quickActionState.setValue(apiResult);
                 function1.invoke(apiResult);
                 return Unit.INSTANCE;
-            default:
-                // 0, 4, 6: the e-mail import senders (remove, read, create).
+            case 4:
+                // getEmailAuth: the e-mail import senders, which the senders' dialog lists.
                 uDriveViewModel.shareState.setValue(apiResult);
+                function1.invoke(apiResult);
+                return Unit.INSTANCE;
+            default:
+                // 0, 6: a sender removed or added; once done, the senders are read again.
+                if (success) {
+                    uDriveViewModel.driveApi.getEmailAuth(new ApiCallback(uDriveViewModel, NoOpLambda.instance, 4));
+                }
                 function1.invoke(apiResult);
                 return Unit.INSTANCE;
         }

@@ -106,7 +106,7 @@ public class UiHelper {
             if (page == app.navigation.Destination.CHAT_LIST) {
                 screens.ChatExtraParts.olderChatList(chatViewModel, chatViewModel2, c);
             }
-            Object[] audio = screens.ChatExtraParts.voiceActions(chatViewModel, c);
+            Object[] audio = screens.ChatExtraParts.voiceActions(chatViewModel, chatViewModel2, c);
             Object messages = chatViewModel.messages.getValue();
             if (messages instanceof Iterable) {
                 for (Object message : (Iterable) messages) {

@@ -436,7 +436,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
                                         resetAction,
                                         viewModel,
                                         (ChatViewModel) this.capturedB,
-                                        onNavigate,
+                                        (u7.c_2) onNavigate,
                                         21
                                 )
                         );

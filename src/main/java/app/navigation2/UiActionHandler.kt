@@ -259,7 +259,7 @@ class UiActionHandler(
                             break
                         }
                     }
-                    chatViewModel2.chatApi.cleanChat(chatId, m_2.r0(historyIds) as List<Int>, ResponseHandler(chatViewModel2, branchLambda, 21) as (Any?) -> Unit)
+                    chatViewModel2.chatApi.cleanChat(chatId, m_2.r0(historyIds) as List<Int>, ResponseHandler(chatViewModel2, branchLambda, 13) as (Any?) -> Unit)
                 }
 
                 (argument as MutableState<Boolean?>).value = false

@@ -43,7 +43,8 @@ import standin.compose.Node;
 import standin.compose.Screen;
 
 /**
- * Jobs on the chat's content, from the app's start, signed in: C12 drive files attached to a chat,
+ * Jobs on the chat's content, from the app's start, signed in: C12 drive files attached to a chat (a file picked on the device
+ * attached and taken off, the first files attached once confirmed),
  * C11 an answer's text copied and shared, a place answer's website opened, an image answer shared and opened, a video
  * answer's embed loaded and its watch link opened, a web source blocked, a search answer's reasoning shown and a
  * follow-up question sent, C10 a video of a place answer shared.
@@ -245,7 +246,8 @@ public class ChatContentTest {
         screen.click("Files chat");
         StartApp.waitFor(screen, "route=CHAT_SCREEN");
         StartApp.waitFor(screen, "first");
-        screen.click(context.getString(R.string.email_attach_picker_title));
+        screen.click(context.getString(R.string.chatextra_add));
+        screen.click(context.getString(R.string.add_from_udrive));
         StartApp.waitFor(screen, "route=UDRIVE_FILE_SCREEN");
         screen.click("second.txt");
         screen.click(context.getString(R.string.chatextra_attach));
@@ -254,5 +256,45 @@ public class ChatContentTest {
         screen.back();
         StartApp.waitFor(screen, "route=CHAT_SCREEN");
         StartApp.waitFor(screen, "second");
+    }
+
+    /** C12: a file picked in a new chat is uploaded and attached; taken off from its sheet, the chat has no files. */
+    @Test
+    public void c12AFilePickedInTheChatIsAttachedThenTakenOff() throws Exception {
+        BackendStore.Account user = backend.store.account("user@example.com");
+        screen.click(context.getString(R.string.welcome_new_chat));
+        StartApp.waitFor(screen, "route=CHAT_SCREEN");
+        screen.click(context.getString(R.string.chatextra_add));
+        screen.click(context.getString(R.string.add_file));
+        StartApp.pick("notes.txt", "hello");
+        StartApp.waitFor(screen, "notes.txt");
+        assertEquals(List.copyOf(user.drive.keySet()), user.driveNodes.values().iterator().next().files);
+        screen.click("notes.txt");
+        screen.click(context.getString(R.string.file_delete));
+        for (int i = 0; i < 400 && (screen.shows("notes.txt") || !user.driveNodes.isEmpty()); i++) Thread.sleep(25);
+        assertTrue(screen.print(), !screen.shows("notes.txt") && user.driveNodes.isEmpty() && user.drive.size() == 1);
+    }
+
+    /** C12: the first files of a chat, chosen in the drive, are attached once the dialog asking first is confirmed. */
+    @Test
+    public void c12TheChatsFirstFilesAreAttachedOnceConfirmed() throws Exception {
+        BackendStore.Account user = backend.store.account("user@example.com");
+        screen.click(context.getString(R.string.welcome_new_chat));
+        StartApp.waitFor(screen, "route=CHAT_SCREEN");
+        screen.click(context.getString(R.string.chatextra_add));
+        screen.click(context.getString(R.string.add_from_udrive));
+        StartApp.waitFor(screen, "route=UDRIVE_FILE_SCREEN");
+        screen.click(context.getString(R.string.drive_add));
+        screen.click(context.getString(R.string.add_file));
+        StartApp.pick("notes.txt", "hello");
+        StartApp.waitFor(screen, "notes.txt");
+        screen.click("notes.txt");
+        screen.click(context.getString(R.string.chatextra_attach));
+        screen.click(context.getString(R.string.confirm));
+        for (int i = 0; i < 400 && user.driveNodes.isEmpty(); i++, Thread.sleep(25)) screen.print();
+        assertEquals(List.copyOf(user.drive.keySet()), user.driveNodes.values().iterator().next().files);
+        screen.back();
+        StartApp.waitFor(screen, "route=CHAT_SCREEN");
+        StartApp.waitFor(screen, "notes.txt");
     }
 }

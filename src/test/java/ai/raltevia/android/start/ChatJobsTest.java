@@ -37,7 +37,7 @@ import standin.compose.Screen;
 /**
  * Jobs of the chat list and the chat's action handler (ActionLambda), from the app's start, signed in:
  * C1 the chats in HOME, their first sync and their bulk delete, a chat of the older HOME's list opened, E2 personal information saved to the graph, B7 password
- * recovery, C7 rename, C8 a shared link, C6 a liked answer and a disliked one, C9 a chat
+ * recovery, C7 rename, clear and delete (and the older HOME's chat deleted), C8 a shared link, C6 a liked answer and a disliked one, C9 a chat
  * published as a public page and unpublished, the older HOME's chat published and unpublished.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +149,21 @@ public class ChatJobsTest {
         assertEquals("New title", user.chat("c1").title);
     }
 
+    /** C7: "Reimposta chat" takes the messages off the screen and the server; "Elimina chat", once confirmed, deletes the chat and goes back. */
+    @Test
+    public void c7AChatIsClearedThenDeleted() throws Exception {
+        openChat("c1", "Old chat");
+        StartApp.waitFor(screen, "Hello");
+        screen.click(context.getString(R.string.chatlist_menu));
+        screen.click(context.getString(R.string.chat_reset));
+        for (int i = 0; i < 400 && screen.shows("Hello"); i++) Thread.sleep(25);
+        assertTrue(screen.print(), !screen.shows("Hello") && user.chat("c1").turns.isEmpty());
+        screen.click(context.getString(R.string.chat_delete));
+        screen.click(context.getString(R.string.confirm));
+        StartApp.waitFor(screen, "route=HOME");
+        assertTrue(user.chats.isEmpty());
+    }
+
     @Test
     public void c8AChatLinkIsShared() throws Exception {
         openChat("c1", "Shared chat");
@@ -258,6 +273,16 @@ public class ChatJobsTest {
         home.click(pin + context.getString(R.string.consent_off));
         StartApp.waitFor(home, pin + context.getString(R.string.consent_on));
         assertTrue(user.chat("c1").pinned);
+    }
+
+    @Test
+    public void c7AChatOfTheOlderHomeIsDeleted() throws Exception {
+        Screen home = olderChat("c1", "Trip to Rome");
+        StartApp.waitFor(home, "Plan a trip");
+        home.click(context.getString(R.string.chat_delete));
+        home.click(context.getString(R.string.confirm));
+        for (int i = 0; i < 400 && (home.shows("Plan a trip") || !user.chats.isEmpty()); i++) Thread.sleep(25);
+        assertTrue(home.print(), user.chats.isEmpty() && !home.shows("Plan a trip") && home.shows(context.getString(R.string.welcome_new_chat)));
     }
 
     @Test

@@ -160,6 +160,33 @@ public class DriveGraphTest {
         StartApp.waitFor(screen, "route=HOME");
     }
 
+    /** D1: a folder's files show under it once it is clicked, and hide at the next click. */
+    @Test
+    public void d1AFolderShowsItsFilesWhenClicked() throws Exception {
+        drive((drive, answer) -> drive.createFolder("Docs", "/", answer));
+        File file = new File(context.getCacheDir(), "inside.txt");
+        Files.writeString(file.toPath(), "hello");
+        drive((drive, answer) -> drive.uploadFile("/Docs", file, answer));
+        open(Destination.UDRIVE_FILE_SCREEN); // REACH
+        StartApp.waitFor(screen, "Docs");
+        assertFalse(screen.print(), screen.shows("inside.txt"));
+        screen.click("Docs");
+        StartApp.waitFor(screen, "inside.txt");
+        screen.click("Docs");
+        assertFalse(screen.print(), screen.shows("inside.txt"));
+    }
+
+    /** D2: a file picked on the device from the add sheet's "File" is uploaded to the drive and listed. */
+    @Test
+    public void d2AFilePickedOnTheDeviceIsUploaded() throws Exception {
+        open(Destination.UDRIVE_FILE_SCREEN); // REACH
+        screen.click(context.getString(R.string.drive_add));
+        screen.click(context.getString(R.string.add_file));
+        StartApp.pick("picked.txt", "picked text");
+        StartApp.waitFor(screen, "picked.txt");
+        assertEquals("picked text", new String(user.drive.values().iterator().next().bytes, java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     @Test
     public void d2AWebLinkIsSavedAndOpensInTheBrowser() throws Exception {
         open(Destination.UDRIVE_FILE_SCREEN);
@@ -229,7 +256,7 @@ public class DriveGraphTest {
     public void d4TranslateIntoTheChosenLanguage() throws Exception {
         upload("notes.txt");
         screen.click(context.getString(R.string.drive_file_actions, "notes.txt"));
-        screen.click("");
+        screen.click(java.util.Locale.getDefault().getDisplayCountry());
         screen.type("", "Ital");
         screen.click("Italy");
         screen.click(context.getString(R.string.confirm));
@@ -239,14 +266,33 @@ public class DriveGraphTest {
         StartApp.waitFor(screen, "Translation of notes.txt into IT: hello");
     }
 
+    /** D4 re-analyse: a file whose analysis failed offers to analyse it again, which the server does. */
     @Test
-    public void driveAuthorisesAnEmailSender() throws Exception {
-        open(Destination.UDRIVE_FILE_SCREEN);
+    public void d4AFileWhoseAnalysisFailedIsAnalysedAgain() throws Exception {
+        File file = new File(context.getCacheDir(), "notes.txt");
+        Files.writeString(file.toPath(), "hello world hello");
+        drive((drive, answer) -> drive.uploadFile("/", file, answer));
+        BackendStore.DriveFile stored = user.drive.values().iterator().next();
+        stored.status = -1;
+        open(Destination.UDRIVE_FILE_SCREEN); // REACH
+        String again = context.getString(R.string.drive_reanalyze, "notes.txt");
+        StartApp.waitFor(screen, again);
+        screen.click(again);
+        waitUntil(() -> stored.status == 0 && !screen.shows(again));
+        assertEquals(List.of("hello", "world"), stored.embeddings);
+    }
+
+    /** D5: a sender added is listed at once, and clicked, it is removed. */
+    @Test
+    public void d5AnEmailSenderIsAddedAndRemoved() throws Exception {
+        open(Destination.UDRIVE_FILE_SCREEN); // REACH
         screen.click(context.getString(R.string.drive_email_senders));
         screen.type("", "boss@example.com");
         screen.click(context.getString(R.string.action_add));
-        waitUntil(() -> !user.driveEmails.isEmpty());
+        StartApp.waitFor(screen, "\"boss@example.com\" [click]");
         assertEquals("boss@example.com", user.driveEmails.get(0).get("email").getAsString());
+        screen.click("boss@example.com");
+        waitUntil(() -> user.driveEmails.isEmpty() && !screen.shows("boss@example.com"));
     }
 
     @Test

@@ -1,10 +1,14 @@
 package ai.raltevia.android.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
+import app.files.FileDateUtilsKt;
 import app.navigation.Destination;
 import app.navigation3.NavHostContent;
 
@@ -13,8 +17,10 @@ import app.ui.ApiConfig;
 import backend.BackendServer;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import keystore.AndroidKeyStoreStandIn;
 
@@ -25,7 +31,9 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.compose.Composition;
 import standin.compose.Screen;
@@ -107,6 +115,16 @@ public class StartApp {
     /** Opens a route through the NavHost's navigate action. */
     static void open(Destination route) {
         NavHostContent.exitTransition.invoke(route);
+    }
+
+    /** Answers the system file picker the app launched last as a user does: picks a new file of that name and text. */
+    static void pick(String name, String text) throws Exception {
+        Activity activity = FileDateUtilsKt.findActivity(Composition.context());
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        File file = new File(activity.getCacheDir(), name);
+        Files.writeString(file.toPath(), text);
+        Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     /** Waits up to ten seconds for the screen to show a text. */
