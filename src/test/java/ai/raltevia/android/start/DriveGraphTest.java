@@ -216,18 +216,23 @@ public class DriveGraphTest {
         waitUntil(() -> user.drive.values().stream().anyMatch(f -> f.name.equals("notes.txt") && f.path.equals("/Docs")));
     }
 
+    /** D3: a file picked and attached in a chat, deleted from the drive opened from that chat: the chat using it is unlinked first. */
     @Test
     public void d3AFileUsedByAChatIsUnlinkedAndDeleted() throws Exception {
-        backend.store.addChat(user, "c1", "Trip", "Where?");
-        upload("notes.txt");
-        drive((drive, answer) -> drive.conversationDriveCreate("c1", List.copyOf(user.drive.keySet()), answer));
+        StartApp.ask(backend, screen, "How much is 2 + 2?", "2 + 2 = 4");
+        screen.click(context.getString(R.string.chatextra_add));
+        screen.click(context.getString(R.string.add_file));
+        StartApp.pick("notes.txt", "hello");
+        StartApp.waitFor(screen, "notes.txt");
+        screen.click(context.getString(R.string.chatextra_add));
+        screen.click(context.getString(R.string.add_from_udrive));
         screen.click(context.getString(R.string.drive_file_actions, "notes.txt"));
         screen.click(context.getString(R.string.file_delete));
-        StartApp.waitFor(screen, "Trip");
-        screen.click("Trip");
+        StartApp.waitFor(screen, "How much is 2 + 2?");
+        screen.click("How much is 2 + 2?");
         screen.click(context.getString(R.string.list_close));
         waitUntil(() -> user.drive.isEmpty());
-        assertTrue(user.driveNodes.get("c1").files.isEmpty());
+        assertTrue(user.driveNodes.values().iterator().next().files.isEmpty());
     }
 
     @Test
