@@ -184,7 +184,8 @@ public final class ChatScreens {
         C1.m0_2 showConnectDialog = ChatScreenContent.rememberState(composer, 1431567212, Boolean.FALSE);
         // Back, the screen's and the system's: closes what is open, else goes up; the view model is reset.
         app.ui.callbacks2.NullaryFunction back = new app.filebrowser.ui.ClearDialogStates(action(onNavigateUp::invoke), uDriveViewModel, showAddBottomSheet,
-                showAddFolderDialog, showRemoveFileDialog, showAddLinkDialog, showConnectDialog, showMailAuthorizationDialog, showMoveDialog, showModifyBottomSheet, showModifyForSelectionBottomSheet, showRenameDialog);
+                showAddFolderDialog, showRemoveFileDialog, showAddLinkDialog, showConnectDialog, showMailAuthorizationDialog, showMoveDialog,
+                showModifyBottomSheet, showModifyForSelectionBottomSheet, showRenameDialog);
         x7.a_2.c(Boolean.TRUE, back, composer, 0, 0);
         app.contacts.ContactStore.openLayout(false, O1.i_2.b, composer);
         app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_back, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, back), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
