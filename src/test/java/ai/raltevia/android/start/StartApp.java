@@ -1,11 +1,15 @@
 package ai.raltevia.android.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.content.Intent;
+import android.net.Uri;
 
+import app.files.FileDateUtilsKt;
 import app.navigation.Destination;
 import app.navigation3.NavHostContent;
 
@@ -15,9 +19,11 @@ import backend.BackendServer;
 import backend.BackendStore;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.nio.file.Files;
 
 import keystore.AndroidKeyStoreStandIn;
 
@@ -31,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.compose.Composition;
 import standin.compose.Screen;
@@ -158,6 +165,16 @@ public class StartApp {
     /** Opens a route through the NavHost's navigate action (the route list's test only). */
     static void open(Destination route) {
         NavHostContent.exitTransition.invoke(route);
+    }
+
+    /** Answers the system file picker the app launched last as a user does: picks a new file of that name and text. */
+    static void pick(String name, String text) throws Exception {
+        Activity activity = FileDateUtilsKt.findActivity(Composition.context());
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        File file = new File(activity.getCacheDir(), name);
+        Files.writeString(file.toPath(), text);
+        Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     /** Waits up to ten seconds for the screen to show a text. */
