@@ -42,20 +42,47 @@ public final class ScreenRoutes {
     }
 
     /**
-     * The older HOME's settings page (app.common.UiHelper.mainScreenContent): the user's e-mail and name and the
-     * linked Google account, both read when the page opens (ActivateGoogleCoroutine: the user information, then the
-     * settings). The button is UiActionDispatcher 7: linked, it revokes the account with deleteGoogle; else it starts
-     * the Google sign-in, whose result GoogleSignInLambda 0 sends to activateGoogle.
+     * The older HOME's settings tab (app.common.UiHelper.mainScreenContent). Its page is the user view model's state
+     * (UserViewModel.userState), set by onNavigateInBottomNav (CallbackDispatcher 8): null or SETTINGS shows the menu
+     * (app.ui.helpers.ContactLoader.menuScreen; its items, app.login.NavigationAction 23 to 28, choose the pages); a
+     * page is the newer NavHost's screen for it, whose back goes to the menu. The linked account is the user view
+     * model's: the user's e-mail and name and the linked Google account, both read when the page opens
+     * (ActivateGoogleCoroutine: the user information, then the settings). Its button is UiActionDispatcher 7: linked,
+     * it revokes the account with deleteGoogle; else it starts the Google sign-in, whose result GoogleSignInLambda 0
+     * sends to activateGoogle.
      */
     public static final void HomeSettingsPage(app.chat2.UserViewModel user, C1.r_2 composer) {
         composer.b0(-1168430200);
-        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
-        C1.t.e(composer, user, new app.screens.ActivateGoogleCoroutine(user, context, null));
-        app.auth.AuthResultLauncher launcher = new app.auth.AuthResultLauncher((androidx.activity.result.ActivityResultLauncher)
-                app.helpers.Helpers.rememberLauncher(new app.auth.GoogleSignInContract(), new app.screens.GoogleSignInLambda(user, context, 0),
-                        composer, 0));
-        screens.ScreenParts.text(user.firstName.getValue() + " " + user.lastName.getValue(), composer);
-        googleAccount(user.contactsLoadState.getValue(), new app.ui.UiActionDispatcher(user, context, launcher, 7), composer);
+        // A null state also gives the focus back (to the tabs: the stand-in keeps no focus).
+        u7.c_2 onNavigateInBottomNav = new app.lambdas.CallbackDispatcher(8, user, new S1.j_2())::invoke;
+        // A page's back (app.login.NavigationAction 17, as 18 and the menu's back 22) sends null.
+        u7.a_2 back = new V.a_2(17, onNavigateInBottomNav);
+        Object page = user.userState.getValue();
+        if (page == app.navigation.Destination.SETTINGS_PERSONAL_INFORMATION) {
+            utils.LiveDataUtils.UserProfileScreen(back, screens.ScreenParts.viewModel(app.assistant.UserProfileViewModel.class, composer),
+                    composer, 0);
+        } else if (page == app.navigation.Destination.SETTINGS_SECURITY) {
+            screens.ScreenHelpers.PinSettingsScreen(screens.ScreenParts.viewModel(app.assistant.SettingsViewModel.class, composer),
+                    onNavigateInBottomNav, composer, 0);
+        } else if (page == app.navigation.Destination.SETTINGS_MANAGE_SOURCE) {
+            core.UiHelpers.SearchableList(back, screens.ScreenParts.viewModel(app.assistant.UserProfileViewModel.class, composer), composer, 0);
+        } else if (page == app.navigation.Destination.SETTINGS_VISUALIZATION_SETTINGS) {
+            appearance.ThemeScreens.ThemeScreen(back, screens.ScreenParts.viewModel(app.theme2.ThemeViewModel.class, composer), composer, 64);
+        } else if (page == app.navigation.Destination.SETTINGS_DELETE_ACCOUNT) {
+            offset.PackedOffsetKt.ProfileDetailsScreen(back, screens.ScreenParts.viewModel(app.assistant.UserProfileViewModel.class, composer),
+                    composer, 0);
+        } else if (page == app.navigation.Destination.SETTINGS_LINKED_ACCOUNT) {
+            android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
+            C1.t.e(composer, user, new app.screens.ActivateGoogleCoroutine(user, context, null));
+            app.auth.AuthResultLauncher launcher = new app.auth.AuthResultLauncher((androidx.activity.result.ActivityResultLauncher)
+                    app.helpers.Helpers.rememberLauncher(new app.auth.GoogleSignInContract(), new app.screens.GoogleSignInLambda(user, context, 0),
+                            composer, 0));
+            screens.ScreenParts.text(user.firstName.getValue() + " " + user.lastName.getValue(), composer);
+            googleAccount(user.contactsLoadState.getValue(), new app.ui.UiActionDispatcher(user, context, launcher, 7), composer);
+            screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), back, composer);
+        } else {
+            app.ui.helpers.ContactLoader.menuScreen(onNavigateInBottomNav, composer, 0);
+        }
         composer.x();
     }
 }

@@ -31,7 +31,7 @@ public class ScreenHelpers {
      * The labels of the settings pages SETTINGS lists: personal information, security, linked account, sources,
      * theme, account deletion, personal settings, privacy, feedback and the QR reader.
      */
-    static final int[] SETTINGS_PAGES = {ai.raltevia.android.R.string.graph_edit_title, 2131886302, 2131886228,
+    static final int[] SETTINGS_PAGES = {ai.raltevia.android.R.string.graph_edit_title, 2131886300, 2131886228,
         ai.raltevia.android.R.string.settings_sources, ai.raltevia.android.R.string.settings_visualization,
         ai.raltevia.android.R.string.delete_account_title, ai.raltevia.android.R.string.settings_personal,
         ai.raltevia.android.R.string.privacy_title, ai.raltevia.android.R.string.feedback_title, ai.raltevia.android.R.string.qr_title};

@@ -39,7 +39,7 @@ public final class TaskScreens {
         {R.string.contacts_sort_title, Destination.SETTINGS_CONTACTS_SETTINGS},
         {R.string.settings_contacts, Destination.SETTINGS_CONTACTS},
         {2131886228, Destination.SETTINGS_LINKED_ACCOUNT},
-        {2131886302, Destination.SETTINGS_SECURITY},
+        {2131886300, Destination.SETTINGS_SECURITY},
         {R.string.privacy_title, Destination.SETTINGS_PRIVACY},
         {R.string.feedback_title, Destination.SETTINGS_FEEDBACK},
         {R.string.delete_account_title, Destination.SETTINGS_DELETE_ACCOUNT},
@@ -69,7 +69,7 @@ public final class TaskScreens {
             ScreenParts.link(ContactLoader.stringResource(page[0], composer), (u7.a_2) () -> navigate.invoke(page[1]), composer);
         }
         UserViewModel user = ScreenParts.viewModel(UserViewModel.class, composer);
-        ScreenParts.link(ContactLoader.stringResource(R.string.menu_logout, composer), new SettingsActionLambda(user, 9), composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.logout, composer), new SettingsActionLambda(user, 9), composer);
         if (user.userState.getValue() == UserState.LOGOUT) {
             // The exit confirmation: ChatScreenHandler 0 hides it (the user state is its shown state) and, confirmed,
             // wipes the app data and prefs (FIRST_LOGIN stays false), restarts MainActivityAndroid and ends the process.

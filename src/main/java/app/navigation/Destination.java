@@ -6,9 +6,9 @@ package app.navigation;
  * GRAPH_SECOND_LEVEL, CONTACTS, CALENDAR, SETTINGS, COIN), which the chat view models keep as
  * their current page. The other route and page names of the code (NavDestination, NavRoute,
  * ScreenRoute, AppRoute, Nav3Route, NavigationRoute, SettingsRoute, ChatPage, ChatType) stand
- * for this one enum.
+ * for this one enum; the settings' state (app.screens.UserState) takes its values.
  */
-public enum Destination implements app.events.Event {
+public enum Destination implements app.events.Event, app.screens.UserState {
     SPLASH,
     MAINTENANCE_SCREEN,
     TUTORIAL,
@@ -48,5 +48,7 @@ public enum Destination implements app.events.Event {
     GRAPH_SECOND_LEVEL,
     CONTACTS,
     CALENDAR,
-    COIN
+    COIN,
+    // The settings' exit confirmation (UserViewModel.userState), no route.
+    LOGOUT
 }

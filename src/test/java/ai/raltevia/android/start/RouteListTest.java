@@ -25,10 +25,10 @@ import standin.compose.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteListTest {
-    /** Destinations that the list does not register: HOME's pages and the older NavHost's routes. */
+    /** Destinations that the list does not register: HOME's pages, the older NavHost's routes, the settings' LOGOUT. */
     private static final EnumSet<Destination> ELSEWHERE = EnumSet.of(Destination.LOGIN_QR, Destination.LOGIN_EMAIL_PASSWORD,
             Destination.ADD_EVENT, Destination.CHAT_LIST, Destination.GRAPH, Destination.GRAPH_SECOND_LEVEL,
-            Destination.CONTACTS, Destination.CALENDAR, Destination.COIN);
+            Destination.CONTACTS, Destination.CALENDAR, Destination.COIN, Destination.LOGOUT);
     private BackendServer backend;
 
     @After

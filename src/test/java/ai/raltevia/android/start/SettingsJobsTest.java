@@ -215,13 +215,24 @@ public class SettingsJobsTest {
         StartApp.waitFor(screen, "Account Google collegato");
     }
 
-    /** The older NavHost's HOME (the session kept), its settings tab: the name, a Google account linked. */
+    /**
+     * The older NavHost's HOME (the session kept), its settings tab's menu: the linked account (the name, a Google
+     * account linked) and back to the menu; the security page, whose back goes to SETTINGS, and back to the menu.
+     */
     @Test
     public void aGoogleAccountIsLinkedOnTheOlderHomesSettings() throws Exception {
         screen = StartApp.older("route=HOME");
         screen.click(Composition.context().getString(ai.raltevia.android.R.string.tab_settings));
+        screen.click("Account collegati");
         StartApp.waitFor(screen, "user@example.com Demo");
         signInWithGoogle();
+        screen.click("Indietro");
+        StartApp.waitFor(screen, "Elimina account");
+        screen.click("Sicurezza");
+        StartApp.waitFor(screen, "Password attuale");
+        screen.click("Indietro");
+        StartApp.waitFor(screen, "Elimina account");
+        assertFalse(screen.print().contains("Password attuale"));
     }
 
     @Test
