@@ -16,7 +16,9 @@ import app.assistant.UserProfileViewModel;
 import app.files.FileDateUtilsKt;
 import app.navigation.Destination;
 import app.navigation2.UiActionHandler;
+import app.ui.lambda.BoundLambda;
 import app.ui.lambda.EncryptedLambda;
+import app.ui.lambda.MultiLambda;
 import app.registration2.LoginViewModel;
 import app.registration2.RegistrationViewModel;
 
@@ -40,30 +42,41 @@ public final class UiHelpersScreens {
     }
 
     /**
-     * REGISTRATION_BIOMETRIC_SCREEN: offers the fingerprint sign-in. Enable starts the biometric
-     * prompt that encrypts the stored refresh token (Key_EncryptedData, read back at the next
-     * biometric login); once saved, EncryptedLambda records the account (the one just registered,
-     * else the one just logged in) as USER_EMAIL and goes to HOME. Not now (NavigateLambda 0) goes to HOME after a
-     * login, to REGISTRATION_COMPLETE after a registration.
+     * REGISTRATION_BIOMETRIC_SCREEN: the fingerprint sign-in. An account enrolled (Key_EncryptedData, which the splash
+     * sends here) is offered the unlock: the prompt decrypts the stored refresh token and BoundLambda 15 logs in with it
+     * (HOME, or the start screen when refused); a failed or cancelled prompt goes to MultiLambda 15 (the start screen,
+     * or with an invalidated key the app data cleared and LOGIN). Otherwise the enrolment is offered: Enable starts the
+     * prompt that encrypts the stored refresh token; once saved, EncryptedLambda records the account (the one just
+     * registered, else the one just logged in) as USER_EMAIL and goes to HOME. Not now (NavigateLambda 0) goes to HOME
+     * after a login, to REGISTRATION_COMPLETE after a registration.
      */
     public static final void BiometricSection(u7.c_2 navigate, SharedPreferences preferences, LanguageSelector selector,
             SettingsViewModel settingsViewModel, ChatViewModel2 chatViewModel, RegistrationViewModel registrationViewModel,
             r_2 composer, int changed) {
         composer.b0(-1453512047);
         Context context = (Context) composer.m(Q_2.b);
-        LoginViewModel loginViewModel = ScreenParts.viewModel(LoginViewModel.class, composer);
-        String registered = String.valueOf(registrationViewModel.email.getValue()).trim();
-        String email = registered.isEmpty() ? String.valueOf(loginViewModel.username.getValue()) : registered;
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.biometric_title, composer);
-        ScreenParts.text(ContactLoader.stringResource(R.string.biometric_message, composer), composer);
-        ScreenParts.button(R.string.biometric_enable, true, (u7.a_2) () -> {
-            LanguageSelector.authenticate(selector, (FragmentActivity) FileDateUtilsKt.findActivity(context), false,
-                    preferences.getString("KEY_REFRESH", ""), null, null, new EncryptedLambda(preferences, email, navigate), 96);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        ScreenParts.link(ContactLoader.stringResource(R.string.biometric_later, composer), new app.ui3.NavigateLambda(registrationViewModel, navigate, 0),
-                composer);
+        if (!preferences.getString("Key_EncryptedData", "").isEmpty()) {
+            ScreenParts.button(R.string.onboarding_biometric, true, (u7.a_2) () -> {
+                FragmentActivity activity = (FragmentActivity) FileDateUtilsKt.findActivity(context);
+                LanguageSelector.authenticate(selector, activity, true, null, new MultiLambda(navigate, activity, chatViewModel, preferences, 15),
+                        new BoundLambda(registrationViewModel, navigate, preferences, 15), null, 136);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        } else {
+            LoginViewModel loginViewModel = ScreenParts.viewModel(LoginViewModel.class, composer);
+            String registered = String.valueOf(registrationViewModel.email.getValue()).trim();
+            String email = registered.isEmpty() ? String.valueOf(loginViewModel.username.getValue()) : registered;
+            ScreenParts.text(ContactLoader.stringResource(R.string.biometric_message, composer), composer);
+            ScreenParts.button(R.string.biometric_enable, true, (u7.a_2) () -> {
+                LanguageSelector.authenticate(selector, (FragmentActivity) FileDateUtilsKt.findActivity(context), false,
+                        preferences.getString("KEY_REFRESH", ""), null, null, new EncryptedLambda(preferences, email, navigate), 96);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            ScreenParts.link(ContactLoader.stringResource(R.string.biometric_later, composer),
+                    new app.ui3.NavigateLambda(registrationViewModel, navigate, 0), composer);
+        }
         ScreenParts.closeColumn(composer);
         composer.x();
     }

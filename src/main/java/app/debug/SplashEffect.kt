@@ -17,8 +17,9 @@ import kotlin.coroutines.suspendCoroutine
 
 /**
  * The splash screen's effect: first the version check (Koin's SettingsNetworkInterface.checkVersion): an update the
- * server asks for, or a maintenance it announces, shows MAINTENANCE_SCREEN. Otherwise, after the logo has shown,
- * the stored refresh token decides the
+ * server asks for, or a maintenance it announces, shows MAINTENANCE_SCREEN. An account enrolled for the fingerprint
+ * (its refresh token encrypted under Key_EncryptedData) signs in by it on the biometric screen. Otherwise, after the
+ * logo has shown, the stored refresh token decides the
  * start (the tutorial on the first run or login without one, otherwise a silent login whose
  * answer picks HOME or login), and the
  * route goes to the navigation listener. completion is the slot the launching code passes (null).
@@ -37,6 +38,10 @@ class SplashEffect(
         val status = (version as? SuccessResult<StatusPair>)?.data
         if (status != null && (status.selected || !status.label.isNullOrBlank())) {
             actions.invoke(Destination.MAINTENANCE_SCREEN)
+            return
+        }
+        if (!preferences?.getString("Key_EncryptedData", "").isNullOrEmpty()) {
+            actions.invoke(Destination.REGISTRATION_BIOMETRIC_SCREEN)
             return
         }
         autoRefreshLogin(preferences, sessionViewModel) { actions.invoke(it) }

@@ -51,6 +51,25 @@ public class LoginScreensTest {
         StartApp.waitFor(screen, "route=HOME");
     }
 
+    /** B4: after a login the fingerprint is enrolled; the next start signs in by it (the stored refresh token decrypted). */
+    @Test
+    public void theFingerprintSignsInAtTheNextStart() throws Exception {
+        Screen screen = StartApp.launched("route=LOGIN");
+        screen.type("Email", "user@example.com");
+        screen.type("Password", "password");
+        screen.click("Accedi");
+        StartApp.waitFor(screen, "route=REGISTRATION_BIOMETRIC_SCREEN");
+        screen.click("Attiva");
+        StartApp.fingerprint(screen);
+        StartApp.waitFor(screen, "route=HOME");
+        assertFalse(preferences.getString("Key_EncryptedData", "").isEmpty());
+
+        screen = StartApp.launched("Accedi con l'impronta digitale");
+        screen.click("Accedi con l'impronta digitale");
+        StartApp.fingerprint(screen);
+        StartApp.waitFor(screen, "route=HOME");
+    }
+
     @Test
     public void tutorialEndsOnTheLoginScreen() throws Exception {
         preferences.edit().putBoolean("FIRST_LOGIN", true).commit();

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import standin.compose.Composition;
 import standin.compose.Screen;
@@ -33,7 +34,8 @@ import standin.compose.Screen;
 /**
  * The README's start command: MaiaApplication and MainActivityAndroid under Robolectric, the backend stand-in on
  * loopback (one account, user@example.com / password), the screen printed as text and commands read from standard
- * input: screen, click TEXT, type FIELD TEXT, back, quit. Runs only with -Dstart=true.
+ * input: screen, click TEXT, type FIELD TEXT, back, quit. A biometric prompt shown is answered by a fingerprint
+ * accepted. Runs only with -Dstart=true.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -109,6 +111,15 @@ public class StartApp {
         NavHostContent.exitTransition.invoke(route);
     }
 
+    /** The finger on the sensor: once the biometric prompt (Robolectric's) is shown, its authentication succeeds. */
+    static void fingerprint(Screen screen) throws InterruptedException {
+        for (int i = 0; i < 400 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) {
+            Thread.sleep(25);
+            screen.settle();
+        }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+    }
+
     /** Waits up to ten seconds for the screen to show a text. */
     static void waitFor(Screen screen, String shown) throws InterruptedException {
         for (int i = 0; i < 400 && !screen.print().contains(shown); i++) Thread.sleep(25);
@@ -148,6 +159,11 @@ public class StartApp {
                     default:
                         System.out.println("unknown command: " + words[0]);
                         continue;
+                }
+                screen.settle();
+                if (ShadowBiometricPrompt.getCurrentPrompt() != null) {
+                    System.out.println("(biometric prompt: fingerprint accepted)");
+                    ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
                 }
                 System.out.print(screen.print());
             } catch (RuntimeException e) {
