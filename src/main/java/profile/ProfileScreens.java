@@ -4,9 +4,18 @@ import C1.r_2;
 
 import ai.raltevia.android.R;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import app.chat.ui.CameraPreviewFactory;
 import app.registration2.SignupViewModel;
+import app.ui.callbacks2.NullaryFunction;
 
 import contacts.ContactLoader;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.functions.Function1;
 
 import screens.ScreenParts;
 
@@ -16,21 +25,28 @@ public final class ProfileScreens {
     }
 
     /**
-     * SETTINGS_QR_READER: the QR another device shows carries a link ending in ?id=connectionId;
-     * the link or the id typed here is approved with loginWithQr, and once approved, back.
+     * SETTINGS_QR_READER: the camera's preview (CameraPreviewFactory 0, in an AndroidView) with the QR reader bound to
+     * it (CameraBindRunnable, BarcodeInputDelegate); the code another device shows, a link ending in ?id=connectionId,
+     * is approved with loginWithQr (CameraPreviewFactory 1), and once approved, back. The camera is bound to the
+     * activity; leaving the screen unbinds it, so a code it goes on seeing is not approved again.
      */
     public static final void SignupProfileScreen(u7.a_2 back, SignupViewModel viewModel, r_2 composer, int changed) {
         composer.b0(1651214931);
-        app.render.MutableState code = ScreenParts.rememberText(1651214990, composer);
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.qr_title, composer);
-        ScreenParts.field(code, R.string.qr_code, composer);
-        ScreenParts.button(R.string.qr_approve, !String.valueOf(code.getValue()).trim().isEmpty(), (u7.a_2) () -> {
-            String scanned = String.valueOf(code.getValue()).trim();
-            viewModel.api.loginWithQr(scanned.substring(scanned.indexOf("?id=") < 0 ? 0 : scanned.indexOf("?id=") + 4),
-                    ScreenParts.then(back));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        ScreenParts.text(ContactLoader.stringResource(R.string.qr_hint, composer), composer);
+        // Frames read before the screen has gone are approved too: back runs for the first approval only.
+        AtomicBoolean approved = new AtomicBoolean();
+        NullaryFunction backOnce = new NullaryFunction() {
+            @Override
+            public Object invoke2() {
+                return approved.compareAndSet(false, true) ? back.invoke() : kotlin.Unit.INSTANCE;
+            }
+        };
+        AndroidView_androidKt.AndroidView(new CameraPreviewFactory(viewModel, backOnce, 0), null,
+                (Function1) view -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 2);
+        app.render.ComposablesKt.disposableEffect(viewModel, (Function1) scope -> (Runnable) ProcessCameraProvider.sAppInstance::unbindAll,
+                composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
         ScreenParts.closeColumn(composer);
         composer.x();

@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import ai.raltevia.network.repository.authentication.AuthenticationNetworkImpl;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import app.camera.analysis.ImageAnalysisUseCaseTest;
+import app.di.ServiceDefinitions;
 import app.files.FileDateUtilsKt;
+import app.model.ConnectionID;
 import app.navigation.Destination;
 
 import backend.BackendServer;
@@ -23,6 +28,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.Permission;
 import java.util.Map;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+
+import model.TokenReceived;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import signin.GoogleSignInService;
@@ -266,5 +278,24 @@ public class SettingsJobsTest {
         screen.click("Scollega account Google");
         waitUntil(() -> !user.settings.toString().contains("googleToken"));
         StartApp.waitFor(screen, "Collega account Google");
+    }
+
+    /** B3: the code another device shows, seen by the camera (the image -Dcamerax.image names), logs that device in. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCameraApprovesAnotherDevicesQr() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AuthenticationNetworkImpl device = new AuthenticationNetworkImpl(context, context.getSharedPreferences("other", 0),
+                ServiceDefinitions.wssUrl, ServiceDefinitions.getNetworkScope());
+        LinkedBlockingQueue<Object> frames = new LinkedBlockingQueue<>();
+        device.openWebSocket(m -> { frames.add(m); return Unit.INSTANCE; }, () -> Unit.INSTANCE);
+        String connectionId = ((ConnectionID) frames.poll(20, TimeUnit.SECONDS)).connectionId;
+        ImageAnalysisUseCaseTest.cameraShowsQr("https://app.assistant.example/stores/?id=" + connectionId, File.createTempFile("code", ".png"));
+        StartApp.open(Destination.SETTINGS); // REACH
+        StartApp.open(Destination.SETTINGS_QR_READER); // REACH
+        StartApp.waitFor(screen, "route=SETTINGS_QR_READER");
+        waitUntil(() -> frames.contains(TokenReceived.INSTANCE));
+        StartApp.waitFor(screen, "route=SETTINGS\n");
+        device.closeWebSocket();
     }
 }
