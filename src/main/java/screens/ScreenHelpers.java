@@ -48,10 +48,14 @@ public class ScreenHelpers {
 
     // ---- kvm: PinInputDialog (ComposableScreenContent 5)
 
+    /** The categories GRAPH_BAN's toggles stand for, as updateBannedPpg and readBannedPpg name them. */
+    static final String[] BANNED_CATEGORIES = {"Physical appearance", "Lifestyle", "Job", "Finance", "Education", "Passions", "Family"};
+
     /**
      * GRAPH_BAN: the seven categories of personal information the assistant may be told not to
-     * remember, each a yes/no choice (all off at first); saving sends the chosen ones with
-     * updateBannedPpg (ProfileSaveAction) and goes back once the server answers.
+     * remember, each a yes/no choice, on as the server holds them (readBannedPpg, read when the
+     * screen opens); saving sends the chosen ones with updateBannedPpg (ProfileSaveAction) and goes
+     * back once the server answers.
      */
     public static final void PinInputDialog(int changed, C1.r_2 composer, u7.a_2 back, app.assistant.PersonalInfoViewModel viewModel) {
         composer.b0(-1094721536);
@@ -62,6 +66,14 @@ public class ScreenHelpers {
         C1.m0_2 education = ScreenParts.rememberState(-1094721496, Boolean.FALSE, composer);
         C1.m0_2 passions = ScreenParts.rememberState(-1094721495, Boolean.FALSE, composer);
         C1.m0_2 family = ScreenParts.rememberState(-1094721494, Boolean.FALSE, composer);
+        C1.m0_2[] toggles = {physicalAppearance, lifestyle, job, finance, education, passions, family};
+        ScreenParts.once(-1094721493, () -> viewModel.graphNetwork.readBannedPpg(response -> {
+            if (response instanceof app.ui.SuccessResult) {
+                java.util.List banned = (java.util.List) ((app.ui.SuccessResult) response).data;
+                for (int i = 0; i < toggles.length; i++) toggles[i].setValue(banned.contains(BANNED_CATEGORIES[i]));
+            }
+            return kotlin.Unit.INSTANCE;
+        }), composer);
         ScreenParts.openColumn(composer);
         ScreenParts.title(ai.raltevia.android.R.string.graph_ban_title, composer);
         ScreenParts.text(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_ban_message, composer), composer);

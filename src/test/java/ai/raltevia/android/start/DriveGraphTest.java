@@ -331,10 +331,13 @@ public class DriveGraphTest {
 
     @Test
     public void graphBanStoresTheCategory() throws Exception {
+        // A category banned before: the screen starts from what the server holds, and saving keeps it.
+        user.bannedPpg.add("Family");
         open(Destination.GRAPH_BAN);
+        StartApp.waitFor(screen, context.getString(R.string.graph_family) + ": " + context.getString(R.string.consent_on));
         screen.click(context.getString(R.string.graph_job) + ": " + context.getString(R.string.consent_off));
         screen.click(context.getString(R.string.graph_edit_save));
-        waitUntil(() -> !user.bannedPpg.isEmpty());
-        assertEquals(List.of("Job"), user.bannedPpg);
+        waitUntil(() -> user.bannedPpg.size() == 2);
+        assertEquals(List.of("Job", "Family"), user.bannedPpg);
     }
 }
