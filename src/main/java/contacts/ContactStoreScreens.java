@@ -14,27 +14,23 @@ import screens.ScreenParts;
 
 /**
  * The app's composable that stands in contacts.ContactStore (ContactStore.RegistrationDetailsScreen
- * hands on here): the summary of what the registration sent.
+ * hands on here): the end of the password recovery.
  */
 public final class ContactStoreScreens {
     private ContactStoreScreens() {
     }
 
     /**
-     * The details of the account just registered (email, phone, name, city, as the registration
-     * view model holds them); Continue goes to the login.
+     * RECOVER_PASSWORD_COMPLETE, where the recovery goes once the new password is accepted (NavigationCallback 8,
+     * ArgLambda 8): the password is changed; the button goes to the login, to sign in with it.
      */
     public static final void RegistrationDetailsScreen(u7.c_2 navigate, RegistrationViewModel registrationViewModel,
             SignupViewModel signupViewModel, LanguageSelector biometric, r_2 composer, int changed) {
         composer.b0(-1731018764);
         ScreenParts.openColumn(composer);
-        ScreenParts.title(R.string.registration_complete, composer);
-        ScreenParts.text(ContactLoader.stringResource(2131886124, composer) + ": " + registrationViewModel.email.getValue(), composer);
-        ScreenParts.text(ContactLoader.stringResource(R.string.field_phone, composer) + ": " + registrationViewModel.phoneNumber.getValue(),
-                composer);
-        ScreenParts.text(registrationViewModel.firstName.getValue() + " " + registrationViewModel.lastName.getValue(), composer);
-        ScreenParts.text(ContactLoader.stringResource(R.string.field_city, composer) + ": " + registrationViewModel.city.getValue(), composer);
-        ScreenParts.button(R.string.screen_continue, true, (u7.a_2) () -> navigate.invoke(Destination.LOGIN), composer);
+        ScreenParts.title(R.string.recover_done_title, composer);
+        ScreenParts.text(ContactLoader.stringResource(R.string.recover_done_message, composer), composer);
+        ScreenParts.button(R.string.login_button, true, (u7.a_2) () -> navigate.invoke(Destination.LOGIN), composer);
         ScreenParts.closeColumn(composer);
         composer.x();
     }

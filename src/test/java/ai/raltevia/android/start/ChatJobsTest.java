@@ -36,8 +36,8 @@ import standin.compose.Screen;
 
 /**
  * Jobs of the chat list and the chat's action handler (ActionLambda), from the app's start, signed in:
- * C1 the chats in HOME, their first sync and their bulk delete, a chat of the older HOME's list opened, E2 personal information saved to the graph, B7 password
- * recovery, C7 rename, C8 a shared link, C6 a liked answer and a disliked one, C9 a chat
+ * C1 the chats in HOME, their first sync and their bulk delete, a chat of the older HOME's list opened, E2 personal information saved to the graph,
+ * C7 rename, C8 a shared link, C6 a liked answer and a disliked one, C9 a chat
  * published as a public page and unpublished, the older HOME's chat published and unpublished.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,21 +112,6 @@ public class ChatJobsTest {
         screen.click(context.getString(R.string.graph_edit_save));
         for (int i = 0; i < 400 && !"Rome".equals(user.graph.get(0).get("value").getAsString()); i++) Thread.sleep(25);
         assertEquals("Rome", user.graph.get(0).get("value").getAsString());
-    }
-
-    @Test
-    public void b7APasswordIsRecoveredWithTheMailedCode() throws Exception {
-        StartApp.open(Destination.RECOVER_PASSWORD_MAIL_VERIFICATION);
-        StartApp.waitFor(screen, "route=RECOVER_PASSWORD_MAIL_VERIFICATION");
-        screen.type(context.getString(R.string.login_email), "user@example.com");
-        screen.click(context.getString(R.string.screen_send));
-        StartApp.waitFor(screen, "route=RECOVER_PASSWORD_NEW_PASSWORD");
-        screen.type(context.getString(R.string.chatlist_recovery_code), backend.store.codes.get("user@example.com"));
-        screen.type(context.getString(R.string.password_new), "Nuova#Pass1");
-        screen.type(context.getString(R.string.password_confirm), "Nuova#Pass1");
-        screen.click(context.getString(R.string.screen_save));
-        StartApp.waitFor(screen, "route=RECOVER_PASSWORD_COMPLETE");
-        assertEquals("Nuova#Pass1", user.password);
     }
 
     /** The chat screen of a stored chat, opened from HOME's list. */

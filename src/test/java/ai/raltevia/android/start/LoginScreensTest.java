@@ -51,6 +51,27 @@ public class LoginScreensTest {
         StartApp.waitFor(screen, "route=HOME");
     }
 
+    /** B7: from the login, a code mailed, a new password chosen with it; done, the login takes it. */
+    @Test
+    public void aForgottenPasswordIsRecovered() throws Exception {
+        preferences.edit().putString("USER_EMAIL", "user@example.com").commit();
+        Screen screen = StartApp.launched("route=LOGIN");
+        screen.click("Password dimenticata?");
+        screen.type("Email", "user@example.com");
+        screen.click("Invia");
+        StartApp.waitFor(screen, "route=RECOVER_PASSWORD_NEW_PASSWORD");
+        screen.type("Codice di verifica", backend.store.codes.get("user@example.com"));
+        screen.type("Nuova password", "Nuova#Pass1");
+        screen.type("Conferma nuova password", "Nuova#Pass1");
+        screen.click("Salva");
+        StartApp.waitFor(screen, "Password aggiornata");
+        screen.click("Accedi");
+        screen.type("Email", "user@example.com");
+        screen.type("Password", "Nuova#Pass1");
+        screen.click("Accedi");
+        StartApp.waitFor(screen, "route=HOME");
+    }
+
     /** B4: after a login the fingerprint is enrolled; the next start signs in by it (the stored refresh token decrypted). */
     @Test
     public void theFingerprintSignsInAtTheNextStart() throws Exception {
