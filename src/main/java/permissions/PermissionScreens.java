@@ -23,15 +23,16 @@ public final class PermissionScreens {
 
     /**
      * SETTINGS_PRIVACY: the consents the user information holds (marketing, newsletter, e-mail, SMS,
-     * push), read into the settings' UserViewModel when the screen opens while no name is known
-     * (SettingsValueLoader); each click goes to SettingsActionLambda 1 to 5, which flips that
-     * consent and saves the user information.
+     * push), read anew into the settings' UserViewModel (a single one, kept between screens) each time
+     * the screen opens (app.screens.ShowDialogCoroutine), so what a consent saves with the rest of the
+     * user information is what the server holds; each click goes to SettingsActionLambda 1 to 5, which
+     * flips that consent and saves the user information.
      */
     public static final void PermissionSection(u7.a_2 back, UserProfileViewModel viewModel, r_2 composer, int changed) {
         composer.b0(-270785116);
         Context context = (Context) composer.m(Q_2.b);
         UserViewModel user = ScreenParts.viewModel(UserViewModel.class, composer);
-        C1.t.e(composer, user, new app.screens.SettingsValueLoader(user, context, null));
+        C1.t.e(composer, user, new app.screens.ShowDialogCoroutine(user, context, null));
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.privacy_title, composer);
         Object[][] consents = {{R.string.privacy_marketing, user.marketingEnabled}, {R.string.privacy_newsletter, user.newsletterEnabled},

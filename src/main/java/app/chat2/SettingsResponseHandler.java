@@ -201,7 +201,8 @@ public final class SettingsResponseHandler implements Function1 {
                         }
                     }
                     viewModel.selectedContact.setValue((RegistrationInfo) contactMatch);
-                    String address = info != null ? info.address : null;
+                    // The view model's address is the bio saveUserInfo sends (the payload's "bio").
+                    String address = info != null ? info.bio : null;
                     viewModel.address.setValue(address != null ? address : "");
                     Boolean email = info != null ? info.localizationPolicy : null;
                     // Each missing flag defaults to FALSE, including push, even though the view

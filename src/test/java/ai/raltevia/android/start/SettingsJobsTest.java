@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.camera.analysis.ImageAnalysisUseCaseTest;
+import app.chat2.UserViewModel;
 import app.di.ServiceDefinitions;
 import app.files.FileDateUtilsKt;
 import app.model.ConnectionID;
@@ -32,6 +33,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 
 import model.TokenReceived;
 
@@ -39,6 +41,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -144,9 +147,17 @@ public class SettingsJobsTest {
         user.profile.addProperty("mailCalPolicy", true);
         StartApp.open(Destination.SETTINGS_PRIVACY);
         StartApp.waitFor(screen, "SMS: Sì");
+        // A bio saved meanwhile under personal information, then back: the privacy reads the user anew.
+        StartApp.open(Destination.SETTINGS_PERSONAL_INFORMATION); // REACH
+        StartApp.waitFor(screen, "value=\"Demo\"");
+        screen.type("Su di me", "Ama il mare");
+        screen.click("Salva");
+        UserViewModel settings = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UserViewModel.class), null, null);
+        waitUntil(() -> "Ama il mare".equals(settings.address.getValue()));
         screen.click("Marketing: No");
         waitUntil(() -> user.profile.has("custMarkPolicy") && user.profile.get("custMarkPolicy").getAsBoolean());
         StartApp.waitFor(screen, "Marketing: Sì");
+        assertTrue(user.profile.toString(), user.profile.toString().contains("Ama il mare"));
     }
 
     @Test
