@@ -8,7 +8,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.Q_2;
 
-import app.files.FileDateUtilsKt;
 import app.navigation.Destination;
 import app.registration2.RegistrationViewModel;
 import app.registration2.SignupViewModel;
@@ -25,9 +24,6 @@ import screens.ScreenParts;
 public final class ContactLoaderScreens {
     private ContactLoaderScreens() {
     }
-
-    /** The app languages setLocale knows, with their names. */
-    static final String[][] LANGUAGES = {{"it", "Italiano"}, {"en", "English"}, {"fr", "Français"}};
 
     /**
      * REGISTRATION_INIT: the email of the new account (the registration view model's phoneNumber, which
@@ -57,12 +53,7 @@ public final class ContactLoaderScreens {
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.registration_complete, composer);
         ScreenParts.text(ContactLoader.stringResource(2131886151, composer), composer);
-        for (String[] language : LANGUAGES) {
-            ScreenParts.option(language[1], java.util.Locale.getDefault().getLanguage().equals(language[0]), (u7.a_2) () -> {
-                FileDateUtilsKt.setLocale(context, language[0]);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        }
+        ScreenParts.languages(context, composer);
         ScreenParts.button(R.string.screen_continue, true, (u7.a_2) () -> navigate.invoke(Destination.LOGIN), composer);
         ScreenParts.closeColumn(composer);
         composer.x();

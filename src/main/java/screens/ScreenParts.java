@@ -4,12 +4,17 @@ import C1.r_2;
 
 import ai.raltevia.network.model.remote.ComposableParamChecks;
 
+import android.content.Context;
+
+import app.files.FileDateUtilsKt;
 import app.ui.screen2.D3_2;
 import app.ui.screen2.M3_2;
 import app.ui.screen2.r2_2;
 import app.ui.screen2.x1;
 
 import contacts.ContactLoader;
+
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -76,6 +81,24 @@ public final class ScreenParts {
     public static void option(String text, boolean selected, Object onClick, r_2 composer) {
         r2_2.a(selected, onClick, null, true, null, null, composer, 48);
         link(text, onClick, composer);
+    }
+
+    /** The app languages setLocale knows, with their names. */
+    static final String[][] LANGUAGES = {{"it", "Italiano"}, {"en", "English"}, {"fr", "Français"}};
+
+    /**
+     * The app language, a radio row for each: the one chosen is set (setLocale) and shown selected; it starts on the
+     * default locale's language.
+     */
+    public static void languages(Context context, r_2 composer) {
+        C1.m0_2 chosen = rememberState(-1763622500, Locale.getDefault().getLanguage(), composer);
+        for (String[] language : LANGUAGES) {
+            option(language[1], language[0].equals(chosen.getValue()), (u7.a_2) () -> {
+                FileDateUtilsKt.setLocale(context, language[0]);
+                chosen.setValue(language[0]);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
     }
 
     /** Runs load once, when the screen enters the composition (a remembered marker keyed by key). */

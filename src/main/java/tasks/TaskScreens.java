@@ -45,9 +45,6 @@ public final class TaskScreens {
         {R.string.delete_account_title, Destination.SETTINGS_DELETE_ACCOUNT},
     };
 
-    /** The app languages setLocale knows, with their names. */
-    static final String[][] LANGUAGES = {{"it", "Italiano"}, {"en", "English"}, {"fr", "Français"}};
-
     /**
      * SETTINGS_PERSONAL_SETTINGS: the app language (setLocale) and the settings pages, each a link to
      * its route; log out (SettingsActionLambda's LOGOUT, then the exit confirmation).
@@ -59,12 +56,7 @@ public final class TaskScreens {
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.settings_personal, composer);
         ScreenParts.text(ContactLoader.stringResource(2131886150, composer), composer);
-        for (String[] language : LANGUAGES) {
-            ScreenParts.option(language[1], java.util.Locale.getDefault().getLanguage().equals(language[0]), (u7.a_2) () -> {
-                FileDateUtilsKt.setLocale(context, language[0]);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        }
+        ScreenParts.languages(context, composer);
         for (Object[] page : SETTINGS_PAGES) {
             ScreenParts.link(ContactLoader.stringResource(page[0], composer), (u7.a_2) () -> navigate.invoke(page[1]), composer);
         }

@@ -28,6 +28,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.Permission;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -161,7 +162,14 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void themeAndBlockedSourcesAreStored() throws Exception {
+    public void languageThemeAndBlockedSourcesAreStored() throws Exception {
+        Locale before = Locale.getDefault();
+        StartApp.open(Destination.SETTINGS_PERSONAL_SETTINGS); // REACH
+        screen.click("Italiano");
+        String shown = screen.print();
+        assertTrue(shown, shown.substring(0, shown.indexOf("Text \"Italiano\"")).trim().endsWith("RadioButton value=true [click]"));
+        assertEquals("it", Locale.getDefault().getLanguage());
+        Locale.setDefault(before);
         StartApp.open(Destination.SETTINGS_VISUALIZATION_SETTINGS);
         StartApp.waitFor(screen, "Scuro");
         screen.click("Scuro");
