@@ -7,7 +7,8 @@ public class UiHelpers {
     /** koin defaultExtras(owner, composer) */
     public static <T> T getDefaultViewModelExtras(Object p0, Object p1) { return (T) new extras.CreationExtras((androidx.lifecycle.viewmodel.CreationExtras) standin.compose.Rt.call("core.UiHelpers.getDefaultViewModelExtras", "defaultExtras", new Object[]{p0, p1})); }
     /**
-     * The SPLASH route's body: the logo, centred, while the splash effect (SplashEffect: the stored refresh token
+     * The SPLASH route's body: the logo, centred, while the splash effect (SplashEffect: an enrolled fingerprint goes to
+     * the biometric unlock; else the stored refresh token
      * decides the tutorial (first run) or login, or a silent login that picks HOME or login) runs once and hands the route to navigate (the
      * NavHost's DestinationListener). The preferences and the session view model come from the Koin scope and the
      * view-model store, as the other route bodies take theirs.
