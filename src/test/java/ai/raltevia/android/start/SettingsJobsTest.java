@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import ai.raltevia.network.repository.authentication.AuthenticationNetworkImpl;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import app.camera.analysis.ImageAnalysisUseCaseTest;
+import app.chat2.UserViewModel;
+import app.di.ServiceDefinitions;
 import app.files.FileDateUtilsKt;
+import app.model.ConnectionID;
 
 import backend.BackendServer;
 import backend.BackendStore;
@@ -19,15 +25,25 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.Permission;
+import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+
+import model.TokenReceived;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import signin.GoogleSignInService;
@@ -117,14 +133,36 @@ public class SettingsJobsTest {
         user.profile.addProperty("mailCalPolicy", true);
         StartApp.settings(screen, "Privacy");
         StartApp.waitFor(screen, "SMS: Sì");
+        // A bio saved meanwhile under personal information, then back: the privacy reads the user anew.
+        screen.back();
+        StartApp.waitFor(screen, "route=SETTINGS\n");
+        screen.click("Informazioni personali");
+        StartApp.waitFor(screen, "value=\"Demo\"");
+        screen.type("Su di me", "Ama il mare");
+        screen.click("Salva");
+        UserViewModel settings = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UserViewModel.class), null, null);
+        waitUntil(() -> "Ama il mare".equals(settings.address.getValue()));
+        StartApp.waitFor(screen, "route=SETTINGS\n");
+        screen.click("Privacy");
+        StartApp.waitFor(screen, "SMS: Sì");
         screen.click("Marketing: No");
         waitUntil(() -> user.profile.has("custMarkPolicy") && user.profile.get("custMarkPolicy").getAsBoolean());
         StartApp.waitFor(screen, "Marketing: Sì");
+        assertTrue(user.profile.toString(), user.profile.toString().contains("Ama il mare"));
     }
 
     @Test
-    public void themeAndBlockedSourcesAreStored() throws Exception {
-        StartApp.settings(screen, "Tema");
+    public void languageThemeAndBlockedSourcesAreStored() throws Exception {
+        Locale before = Locale.getDefault();
+        StartApp.settings(screen, "Impostazioni personali");
+        screen.click("Italiano");
+        String shown = screen.print();
+        assertTrue(shown, shown.substring(0, shown.indexOf("Text \"Italiano\"")).trim().endsWith("RadioButton value=true [click]"));
+        assertEquals("it", Locale.getDefault().getLanguage());
+        Locale.setDefault(before);
+        screen.back();
+        StartApp.waitFor(screen, "route=SETTINGS\n");
+        screen.click("Tema");
         StartApp.waitFor(screen, "Scuro");
         screen.click("Scuro");
         waitUntil(() -> "DARK".equals(prefs().getString("theme", null)));
@@ -263,5 +301,23 @@ public class SettingsJobsTest {
         screen.click("Scollega account Google");
         waitUntil(() -> !user.settings.toString().contains("googleToken"));
         StartApp.waitFor(screen, "Collega account Google");
+    }
+
+    /** B3: the code another device shows, seen by the camera (the image -Dcamerax.image names), logs that device in. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCameraApprovesAnotherDevicesQr() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AuthenticationNetworkImpl device = new AuthenticationNetworkImpl(context, context.getSharedPreferences("other", 0),
+                ServiceDefinitions.wssUrl, ServiceDefinitions.getNetworkScope());
+        LinkedBlockingQueue<Object> frames = new LinkedBlockingQueue<>();
+        device.openWebSocket(m -> { frames.add(m); return Unit.INSTANCE; }, () -> Unit.INSTANCE);
+        String connectionId = ((ConnectionID) frames.poll(20, TimeUnit.SECONDS)).connectionId;
+        ImageAnalysisUseCaseTest.cameraShowsQr("https://app.assistant.example/stores/?id=" + connectionId, File.createTempFile("code", ".png"));
+        StartApp.settings(screen, "Approva accesso con QR");
+        StartApp.waitFor(screen, "route=SETTINGS_QR_READER");
+        waitUntil(() -> frames.contains(TokenReceived.INSTANCE));
+        StartApp.waitFor(screen, "route=SETTINGS\n");
+        device.closeWebSocket();
     }
 }

@@ -38,6 +38,8 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import standin.compose.Composition;
 import standin.compose.Screen;
@@ -46,7 +48,7 @@ import standin.compose.Screen;
  * The README's start command: MaiaApplication and MainActivityAndroid (or the activity -Dstart.activity names) under
  * Robolectric, the backend stand-in on loopback (one account, user@example.com / password; the mails it sends
  * printed), the screen printed as text and commands read from standard input: screen, click TEXT, type FIELD TEXT,
- * back, quit. Runs only with -Dstart=true.
+ * back, quit. A biometric prompt shown is answered by a fingerprint accepted. Runs only with -Dstart=true.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -177,6 +179,15 @@ public class StartApp {
         Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
+    /** The finger on the sensor: once the biometric prompt (Robolectric's) is shown, its authentication succeeds. */
+    static void fingerprint(Screen screen) throws InterruptedException {
+        for (int i = 0; i < 400 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) {
+            Thread.sleep(25);
+            screen.settle();
+        }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+    }
+
     /** Waits up to ten seconds for the screen to show a text. */
     static void waitFor(Screen screen, String shown) throws InterruptedException {
         for (int i = 0; i < 400 && !screen.print().contains(shown); i++) Thread.sleep(25);
@@ -184,6 +195,7 @@ public class StartApp {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void start() throws Exception {
         Assume.assumeTrue(Boolean.getBoolean("start"));
         BackendServer backend = backend();
@@ -223,6 +235,11 @@ public class StartApp {
                     default:
                         System.out.println("unknown command: " + words[0]);
                         continue;
+                }
+                screen.settle();
+                if (ShadowBiometricPrompt.getCurrentPrompt() != null) {
+                    System.out.println("(biometric prompt: fingerprint accepted)");
+                    ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
                 }
                 System.out.print(screen.print());
             } catch (RuntimeException e) {

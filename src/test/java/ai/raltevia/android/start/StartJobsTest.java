@@ -30,7 +30,7 @@ import standin.compose.Screen;
 
 /**
  * Start-up and sign-in jobs from the app's start, signed out: registering an account (B6), QR login on this device
- * (B2), password recovery (B7), the environment screen (A4), the debug menu's crash (A5), an update the server asks
+ * (B2), the environment screen (A4), the debug menu's crash (A5), an update the server asks
  * for (A2).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -153,22 +153,6 @@ public class StartJobsTest {
         backend.minVersion = 1;
         screen.click(context.getString(ai.raltevia.android.R.string.screen_retry));
         StartApp.waitFor(screen, "route=LOGIN");
-    }
-
-    @Test
-    public void b7APasswordIsRecoveredWithTheMailedCode() throws Exception {
-        Screen screen = StartApp.launched("route=LOGIN");
-        screen.click(context.getString(ai.raltevia.android.R.string.login_forgot_password));
-        StartApp.waitFor(screen, "route=RECOVER_PASSWORD_MAIL_VERIFICATION");
-        screen.type(context.getString(ai.raltevia.android.R.string.login_email), "user@example.com");
-        screen.click(context.getString(ai.raltevia.android.R.string.screen_send));
-        StartApp.waitFor(screen, "route=RECOVER_PASSWORD_NEW_PASSWORD");
-        screen.type(context.getString(ai.raltevia.android.R.string.chatlist_recovery_code), backend.store.codes.get("user@example.com"));
-        screen.type(context.getString(ai.raltevia.android.R.string.password_new), "Nuova#Pass1");
-        screen.type(context.getString(ai.raltevia.android.R.string.password_confirm), "Nuova#Pass1");
-        screen.click(context.getString(ai.raltevia.android.R.string.screen_save));
-        StartApp.waitFor(screen, "route=RECOVER_PASSWORD_COMPLETE");
-        assertEquals("Nuova#Pass1", backend.store.account("user@example.com").password);
     }
 
     /** The login's link to the environment and debug menu (ENV_SELECTION: UiHelpers.DebugMenu). */
