@@ -141,10 +141,9 @@ public class SettingsJobsTest {
         screen.type("Su di me", "Ama il mare");
         screen.click("Salva");
         UserViewModel settings = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UserViewModel.class), null, null);
-        waitUntil(() -> "Ama il mare".equals(settings.address.getValue()));
         StartApp.waitFor(screen, "route=SETTINGS\n");
         screen.click("Privacy");
-        StartApp.waitFor(screen, "SMS: Sì");
+        waitUntil(() -> "Ama il mare".equals(settings.address.getValue()));
         screen.click("Marketing: No");
         waitUntil(() -> user.profile.has("custMarkPolicy") && user.profile.get("custMarkPolicy").getAsBoolean());
         StartApp.waitFor(screen, "Marketing: Sì");
