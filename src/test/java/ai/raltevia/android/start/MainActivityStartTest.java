@@ -21,7 +21,7 @@ import standin.compose.Screen;
 
 /**
  * The app from its start: the main activity shows the splash, which goes on to the login screen without a stored
- * refresh token and to the home screen with one.
+ * refresh token, to the home screen with one, and to the login screen when the server refuses it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -33,7 +33,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void splashGoesToLoginWithoutTokenAndToHomeWithOne() throws Exception {
+    public void splashGoesToLoginWithoutTokenToHomeWithOneAndToLoginWhenItIsRefused() throws Exception {
         backend = StartApp.backend();
         SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("maia-prefs", Context.MODE_PRIVATE);
         preferences.edit().putBoolean("FIRST_LOGIN", false).remove("KEY_REFRESH").commit();
@@ -47,6 +47,9 @@ public class MainActivityStartTest {
         String refresh = backend.store.issueTokens(backend.store.addAccount("ada@example.com", "Secret-123", "Ada", "Rossi", "1990-12-10"))[1];
         preferences.edit().putString("KEY_REFRESH", refresh).commit();
         StartApp.launched("route=HOME");
+
+        preferences.edit().putString("KEY_REFRESH", "unknown-token").commit();
+        StartApp.launched("route=LOGIN");
     }
 
 }
