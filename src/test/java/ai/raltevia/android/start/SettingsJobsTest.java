@@ -10,9 +10,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.camera.analysis.ImageAnalysisUseCaseTest;
 import app.chat2.UserViewModel;
 import app.di.ServiceDefinitions;
 import app.files.FileDateUtilsKt;
@@ -21,7 +21,12 @@ import app.model.ConnectionID;
 import backend.BackendServer;
 import backend.BackendStore;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.Permission;
@@ -302,6 +307,21 @@ public class SettingsJobsTest {
         StartApp.waitFor(screen, "Collega account Google");
     }
 
+    /** The camera's frames (the image camerax.image names) show a QR code of text, written to file. */
+    private static void cameraShowsQr(String text, File file) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        Bitmap qr = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 240; x++) {
+                qr.setPixel(x, y, matrix.get(x, y) ? 0xff000000 : 0xffffffff);
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            qr.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("camerax.image", file.getPath());
+    }
+
     /** B3: the code another device shows, seen by the camera (the image -Dcamerax.image names), logs that device in. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -312,7 +332,7 @@ public class SettingsJobsTest {
         LinkedBlockingQueue<Object> frames = new LinkedBlockingQueue<>();
         device.openWebSocket(m -> { frames.add(m); return Unit.INSTANCE; }, () -> Unit.INSTANCE);
         String connectionId = ((ConnectionID) frames.poll(20, TimeUnit.SECONDS)).connectionId;
-        ImageAnalysisUseCaseTest.cameraShowsQr("https://app.assistant.example/stores/?id=" + connectionId, File.createTempFile("code", ".png"));
+        cameraShowsQr("https://app.assistant.example/stores/?id=" + connectionId, File.createTempFile("code", ".png"));
         StartApp.settings(screen, "Approva accesso con QR");
         StartApp.waitFor(screen, "route=SETTINGS_QR_READER");
         waitUntil(() -> frames.contains(TokenReceived.INSTANCE));
