@@ -120,10 +120,10 @@ public class ChatContentTest {
         assertEquals("https://trattoria.example/milan", sent.getDataString());
     }
 
-    /** C11 view reasoning: a place answer's reasoning opens in a dialog, which back closes. */
+    /** C11 view reasoning: a place answer (its page showing the address) has its reasoning open in a dialog, which back closes. */
     @Test
     public void c11APlaceAnswersReasoningIsShown() throws Exception {
-        StartApp.ask(backend, screen, "Find restaurants in Milan", "Trattoria Milan");
+        StartApp.ask(backend, screen, "Find restaurants in Milan", "Via Roma 1, Milan");
         reasoningShownAndClosed("The question asks for restaurants; its last word, Milan, is where.");
     }
 
