@@ -43,7 +43,7 @@ import standin.compose.Screen;
 
 /**
  * From the older root's start (AppNavigationActivity), signed in, the older NavHost on HOME's calendar page: the
- * events the backend holds are shown; a new event typed and saved is stored and shown, then deleted. And the window
+ * events the backend holds are shown; a new event typed and saved is stored and shown, then edited and deleted. And the window
  * of the events loaded. And HOME's contacts page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -164,7 +164,7 @@ public class CalendarTest {
     }
 
     @Test
-    public void aNewEventIsSavedShownAndDeleted() throws Exception {
+    public void aNewEventIsSavedShownEditedAndDeleted() throws Exception {
         newEvent("Team lunch");
         screen.click(context.getString(ai.raltevia.android.R.string.event_save));
         StartApp.waitFor(screen, "route=HOME");
@@ -172,6 +172,14 @@ public class CalendarTest {
         assertEquals("Team lunch", account.events.get(0).get("title").getAsString());
 
         screen.click("Team lunch");
+        StartApp.waitFor(screen, "route=ADD_EVENT");
+        screen.type("Team", "Team dinner");
+        screen.click(context.getString(ai.raltevia.android.R.string.event_save));
+        StartApp.waitFor(screen, "route=HOME");
+        StartApp.waitFor(screen, "Team dinner");
+        assertEquals(List.of("Team dinner"), account.events.stream().map(e -> e.get("title").getAsString()).toList());
+
+        screen.click("Team dinner");
         StartApp.waitFor(screen, "route=ADD_EVENT");
         screen.click(context.getString(ai.raltevia.android.R.string.event_delete));
         StartApp.waitFor(screen, "route=HOME");

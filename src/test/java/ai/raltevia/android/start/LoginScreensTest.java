@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.compose.Screen;
 
 /**
- * The login screen logs in against the backend stand-in and reaches HOME; the tutorial ends with
+ * The login screen logs in against the backend stand-in and reaches HOME, or refuses; the tutorial ends with
  * FIRST_LOGIN false on the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,14 +52,20 @@ public class LoginScreensTest {
         StartApp.waitFor(screen, "route=HOME");
     }
 
-    /** With a malformed e-mail the login button is disabled (credentialsValid): the click is refused, no login. */
+    /**
+     * With a malformed e-mail the login button is disabled (credentialsValid): the click is refused; a wrong password is
+     * refused by the server, whose message shows. No login.
+     */
     @Test
-    public void aMalformedEmailCannotLogIn() throws Exception {
+    public void aMalformedEmailOrAWrongPasswordCannotLogIn() throws Exception {
         preferences.edit().putString("USER_EMAIL", "user@example.com").commit();
         Screen screen = StartApp.launched("route=LOGIN");
         screen.type("Email", "user.example.com");
-        screen.type("Password", "password");
+        screen.type("Password", "wrong");
         assertThrows(IllegalStateException.class, () -> screen.click("Accedi"));
+        screen.type("Email", "user@example.com");
+        screen.click("Accedi");
+        StartApp.waitFor(screen, "Wrong e-mail or password");
         assertTrue(screen.print().contains("route=LOGIN"));
         assertFalse(preferences.contains("KEY_REFRESH"));
     }

@@ -13,10 +13,12 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import app.assistant.UserProfileViewModel;
 import app.chat2.UserViewModel;
 import app.di.ServiceDefinitions;
 import app.files.FileDateUtilsKt;
 import app.model.ConnectionID;
+import app.ui.SuccessResult;
 
 import backend.BackendServer;
 import backend.BackendStore;
@@ -183,6 +185,19 @@ public class SettingsJobsTest {
         screen.click("Salva");
         waitUntil(() -> user.setting("maiaApplication").contains("spam.example"));
         assertFalse(user.setting("maiaApplication").contains("ads.example"));
+    }
+
+    /** With no settings stored yet (the server holds none), the sources saved create them. */
+    @Test
+    public void theFirstSourcesSavedCreateTheSettings() throws Exception {
+        user.settings.clear();
+        StartApp.settings(screen, "Fonti");
+        UserProfileViewModel profile = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UserProfileViewModel.class), null, null);
+        waitUntil(() -> profile.settingsResponse.getValue() instanceof SuccessResult);
+        screen.type("Fonte da bloccare", "spam.example");
+        screen.click("Aggiungi");
+        screen.click("Salva");
+        waitUntil(() -> String.valueOf(user.setting("maiaApplication")).contains("spam.example"));
     }
 
     @Test
