@@ -8,8 +8,6 @@ import app.navigation3.NavHostContent;
 
 import backend.BackendServer;
 
-import java.util.EnumSet;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,15 +18,26 @@ import standin.compose.Screen;
 
 /**
  * LambdaDispatcher's route list as the main activity's NavHost registers it: the NavHost's navigate action opens a
- * route of the list and its back action returns to the route before; each of its 30 routes opens a screen with
- * content.
+ * route of the list and its back action returns to the route before; each of its 30 routes opens its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteListTest {
-    /** Destinations that the list does not register: HOME's pages, the older NavHost's routes, the settings' LOGOUT. */
-    private static final EnumSet<Destination> ELSEWHERE = EnumSet.of(Destination.LOGIN_QR, Destination.LOGIN_EMAIL_PASSWORD,
-            Destination.ADD_EVENT, Destination.CHAT_LIST, Destination.GRAPH, Destination.GRAPH_SECOND_LEVEL,
-            Destination.CONTACTS, Destination.CALENDAR, Destination.COIN, Destination.LOGOUT);
+    /**
+     * Each of the list's 30 routes and a text or node its screen shows (the other destinations are HOME's pages, the
+     * older NavHost's routes and the settings' LOGOUT).
+     */
+    private static final String[] ROUTES = {"SPLASH", "res=logo", "MAINTENANCE_SCREEN", "Aggiornamento necessario",
+            "TUTORIAL", "Benvenuto in Maia", "ENV_SELECTION", "Environment selection", "LOGIN", "Inserisci le tue credenziali",
+            "REGISTRATION_INIT", "Continua", "REGISTRATION", "Passo 1 di 3", "REGISTRATION_BIOMETRIC_SCREEN", "Accesso con impronta",
+            "REGISTRATION_COMPLETE", "Registrazione completata", "RECOVER_PASSWORD_MAIL_VERIFICATION", "riceverai un codice",
+            "RECOVER_PASSWORD_NEW_PASSWORD", "Codice di verifica", "RECOVER_PASSWORD_COMPLETE", "La nuova password è attiva",
+            "HOME", "Grafo personale", "GRAPH_EDIT_INFO", "Aggiungi un'informazione", "GRAPH_BAN", "Cosa non ricordare",
+            "CHAT_SCREEN", "Scrivi un messaggio", "SETTINGS_PERSONAL_INFORMATION", "value=\"Demo\"", "SETTINGS", "Demo User",
+            "SETTINGS_PERSONAL_SETTINGS", "Lingua", "SETTINGS_SECURITY", "Cambia password", "SETTINGS_LINKED_ACCOUNT",
+            "Collega account Google", "SETTINGS_MANAGE_SOURCE", "Fonti bloccate", "SETTINGS_VISUALIZATION_SETTINGS", "Chiaro",
+            "SETTINGS_CONTACTS_SETTINGS", "Cognome", "SETTINGS_CONTACTS", "Contatti", "SETTINGS_DELETE_ACCOUNT",
+            "L'account sarà disattivato", "SETTINGS_PRIVACY", "Marketing: No", "SETTINGS_FEEDBACK", "Allega un file",
+            "SETTINGS_QR_READER", "view=PreviewView", "UDRIVE_FILE_SCREEN", "Mittenti e-mail"};
     private BackendServer backend;
 
     @After
@@ -49,12 +58,13 @@ public class RouteListTest {
     }
 
     @Test
-    public void everyRouteOpensAScreenWithContent() throws Exception {
+    public void everyRouteOpensItsScreen() throws Exception {
         backend = StartApp.backend();
         Screen screen = StartApp.home(backend);
-        for (Destination route : EnumSet.complementOf(ELSEWHERE)) {
-            StartApp.open(route);
-            StartApp.waitFor(screen, "NavHost route=" + route + "\n    ");
+        for (int i = 0; i < ROUTES.length; i += 2) {
+            StartApp.open(Destination.valueOf(ROUTES[i]));
+            StartApp.waitFor(screen, "NavHost route=" + ROUTES[i] + "\n");
+            StartApp.waitFor(screen, ROUTES[i + 1]);
         }
     }
 }
