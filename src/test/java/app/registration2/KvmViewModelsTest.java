@@ -3,9 +3,6 @@ package app.registration2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-
 import app.screens.ThemeSelectionAction;
 import app.theme2.ThemeMode;
 import app.theme2.ThemeViewModel;
@@ -26,10 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Registration and appearance view models as Koin hands them out once MaiaApplication has started, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +38,6 @@ public class KvmViewModelsTest {
     public void setUp() throws Exception {
         ApiConfig.baseUrl = server.start();
         server.store.addAccount("user@example.com", "password", "Mario", "Rossi", "1985-03-02");
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
     }
 
     @After

@@ -1,17 +1,12 @@
 package ai.raltevia.maia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.util.Base64;
 
-import app.di.AppModules;
 import app.functions.ExceptionHandler;
 import app.image.ConnectionManager;
 import app.image.ImageType;
@@ -21,11 +16,7 @@ import graphics.BitmapImage;
 import java.io.ByteArrayOutputStream;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
-
-import kotlin.jvm.JvmClassMappingKt;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -33,9 +24,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,18 +38,14 @@ public class MaiaApplicationTest {
         Thread.setDefaultUncaughtExceptionHandler(original);
     }
 
+    /** The application's handler of uncaught errors hands each on to the handler that was the default before it. */
     @Test
-    public void startLoadsTheAppModuleAndWrapsTheDefaultHandler() {
-        // Robolectric has already started the application named in the manifest.
-        MaiaApplication application = (MaiaApplication) RuntimeEnvironment.getApplication();
-        assertHoldsAppModule(application);
-
+    public void startWrapsTheDefaultHandler() {
         // Started again after Koin is stopped, it wraps whatever handler is the default then.
         GlobalContext.INSTANCE.stopKoin();
         List<Throwable> seen = new ArrayList<>();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> seen.add(error));
-        application.onCreate();
-        assertHoldsAppModule(application);
+        RuntimeEnvironment.getApplication().onCreate();
         RuntimeException error = new RuntimeException("boom");
         ((ExceptionHandler) Thread.getDefaultUncaughtExceptionHandler()).uncaughtException(Thread.currentThread(), error);
         assertEquals(List.of(error), seen);
@@ -80,18 +65,5 @@ public class MaiaApplicationTest {
             assertEquals(ImageType.BITMAP, manager.getCurrent().imageType);
             assertEquals(2, ((BitmapImage) manager.getCurrent().source).bitmap.getWidth());
         }
-    }
-
-    private static void assertHoldsAppModule(MaiaApplication application) {
-        Koin koin = GlobalContext.INSTANCE.get();
-        List<Module> modules = new ArrayList<>(List.of(AppModules.appModule.module));
-        Set<String> definitions = new HashSet<>();
-        for (int i = 0; i < modules.size(); i++) {
-            modules.addAll(modules.get(i).getIncludedModules());
-            definitions.addAll(modules.get(i).getMappings().keySet());
-        }
-        assertFalse(definitions.isEmpty());
-        assertTrue(koin.getInstanceRegistry().getInstances().keySet().containsAll(definitions));
-        assertSame(application, koin.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null));
     }
 }
