@@ -1,8 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons, under the renamed name the decompiled code uses.
-package app.markers;
-
-public final class CoroutineSingletons {
-
-    private CoroutineSingletons() {
-    }
-}
