@@ -1,6 +1,0 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: androidx.compose.ui.graphics.RectangleShape. Generated from maps/compose.md Appendix A.
-package androidx.compose.ui.graphics;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface RectangleShape {
-}

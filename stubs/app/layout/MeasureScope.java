@@ -1,9 +1,0 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.layout.MeasureScope. Generated from maps/compose.md Appendix A.
-// A MeasureScope is a Density, as in Compose.
-package app.layout;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface MeasureScope extends app.units.Density {
-    default <T> T getLayoutDirection() { return (T) standin.compose.Rt.icall(this, "app.layout.MeasureScope.getLayoutDirection", new Object[]{}); }
-    default <T> T roundToPx(Object p0) { return (T) standin.compose.Rt.icall(this, "app.layout.MeasureScope.roundToPx", new Object[]{p0}); }
-}

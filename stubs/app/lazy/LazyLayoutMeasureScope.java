@@ -1,6 +1,0 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.lazy.LazyLayoutMeasureScope. Generated from maps/compose.md Appendix A.
-package app.lazy;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface LazyLayoutMeasureScope {
-}
