@@ -1,5 +1,7 @@
 package B;
 
+import app.navigation3.LambdaAdapter;
+
 /**
  * R8-merged navigation transition lambda; kinds 5 to 8 are ContactLoader.composableRoute's enter, exit, pop-enter and
  * pop-exit transitions: the slides of app.navigation3.LambdaAdapter 0 to 3.
@@ -13,6 +15,6 @@ public final class c_2 implements u7.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        return new app.navigation3.LambdaAdapter(this.kind - 5).invoke(scope);
+        return new LambdaAdapter(this.kind - 5).invoke(scope);
     }
 }

@@ -3,23 +3,28 @@
 // R8 merged the app's calendar helpers I and H (ContactLoader.collectOverlapping) here, so the class is the app's.
 package a;
 
+import java.util.Calendar;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
 
     @SuppressWarnings("unchecked")
     public static String s(Object iterable, Object separator, Object transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) iterable, separator != null ? (CharSequence) separator : ", ",
-                "", "", -1, "...", transform instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1<Object, CharSequence>) transform : null);
+        return CollectionsKt.joinToString((Iterable<Object>) iterable, separator != null ? (CharSequence) separator : ", ",
+                "", "", -1, "...", transform instanceof Function1 ? (Function1<Object, CharSequence>) transform : null);
     }
 
     /** An event's start as a calendar of its own (a copy: the caller's event keeps its own). */
-    public static java.util.Calendar I(java.util.Calendar start) {
-        return (java.util.Calendar) start.clone();
+    public static Calendar I(Calendar start) {
+        return (Calendar) start.clone();
     }
 
     /** An event's end as a calendar of its own (a copy). */
-    public static java.util.Calendar H(java.util.Calendar end) {
-        return (java.util.Calendar) end.clone();
+    public static Calendar H(Calendar end) {
+        return (Calendar) end.clone();
     }
 }

@@ -1,10 +1,12 @@
 package actions;
 
+import logging.LoggingInterface;
+
 /**
  * Empty results of network calls that carry no data, one per id (the result types were merged
  * into one class; the id tells them apart, as the mappers and the mocks number them). Id 27 is the default (silent) logger of NetworkConnector.
  */
-public class ActionTag implements logging.LoggingInterface {
+public class ActionTag implements LoggingInterface {
     public final int id;
 
     public ActionTag(int id) {

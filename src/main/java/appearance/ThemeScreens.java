@@ -3,6 +3,8 @@ package appearance;
 
 import ai.raltevia.android.R;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.screens.ThemeSelectionAction;
 import app.theme2.ThemeMode;
 import app.theme2.ThemeViewModel;
@@ -19,7 +21,7 @@ public class ThemeScreens {
      */
     public static final void ThemeScreen(u7.a_2 back, ThemeViewModel viewModel, C1.r_2 composer, int changed) {
         composer.b0(1907640914);
-        Object mode = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.themeState, null, composer, 8, 1).getValue();
+        Object mode = SnapshotStateKt.collectAsState(viewModel.themeState, null, composer, 8, 1).getValue();
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.theme_title, composer);
         ScreenParts.option(ContactLoader.stringResource(R.string.theme_light, composer), mode == ThemeMode.LIGHT,

@@ -2,13 +2,21 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package buttons;
 
+import app.render.Composer;
+import app.ui.callbacks2.NullaryFunction;
+import app.ui.dialogs.TextDialogs;
+
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ButtonKt {
     /** foundation Image (10-arg shape) */
-    public static Object image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return (Object) standin.compose.Rt.call("buttons.ButtonKt.image", "image", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
+    public static Object image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return (Object) Rt.call("buttons.ButtonKt.image", "image", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    }
 
     /** The app's text dialog under the name the question card calls it by: app.ui.dialogs.TextDialogs.textDialog. */
-    public static void infoDialog(String text, app.ui.callbacks2.NullaryFunction onClose, app.render.Composer composer, int changed) {
-        app.ui.dialogs.TextDialogs.textDialog(text, onClose, composer, changed);
+    public static void infoDialog(String text, NullaryFunction onClose, Composer composer, int changed) {
+        TextDialogs.textDialog(text, onClose, composer, changed);
     }
 }

@@ -13,8 +13,10 @@ import app.compose.WeatherCardKt;
 import app.contacts.ContactLoader;
 import app.contacts.ContactStore;
 import app.render.Composer;
+import app.render.ReadableState;
 import app.render.RecomposeScope;
 import app.ui.callbacks2.NullaryFunction;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +50,7 @@ public abstract class ChatCardKt {
                 ContactLoader.CalendarItem((BotChatCalendarElementData) model, onPlayClick, onLinkClick, audioRequested, audioPlaying,
                         content, 0);
             } else {
-                Object like = model.getLike() != null ? ((app.render.ReadableState) model.getLike()).getValue() : null;
+                Object like = model.getLike() != null ? ((ReadableState) model.getLike()).getValue() : null;
                 ContactStore.cardBubble(null, content, () -> {
                     ContactStore.cardText(model.getText(), 16, false, null, content);
                     ContactStore.reactionBar(null, null, () -> { onPlayClick.invoke(model); return h7.l_2.a; }, null, false,

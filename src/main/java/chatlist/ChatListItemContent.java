@@ -2,7 +2,9 @@ package chatlist;
 
 import android.content.res.Resources;
 
+import app.actions.ModifierBuilder;
 import app.chat2.ChatViewModel;
+import app.concurrent.tasks.DialogComposables;
 import app.model.ChatMessage;
 import app.ui.screen2.M3_2;
 import app.ui2.ItemAction;
@@ -41,8 +43,8 @@ public final class ChatListItemContent extends v7.j_2 implements u7.g_2 {
         }
         ChatMessage message = (ChatMessage) this.items.get(index);
         $composer.a0(-1091073711);
-        app.concurrent.tasks.DialogComposables.showMessageDialog(message.title, message.message, message.date, message.isPinned,
-                new ItemAction(this.viewModel, message, this.onNavigate, 0), new app.actions.ModifierBuilder(this.viewModel, message), $composer, 0);
+        DialogComposables.showMessageDialog(message.title, message.message, message.date, message.isPinned,
+                new ItemAction(this.viewModel, message, this.onNavigate, 0), new ModifierBuilder(this.viewModel, message), $composer, 0);
         $composer.t(false);
         return h7.l_2.a;
     }

@@ -1,18 +1,24 @@
 package chatscreens;
 
+import C1.r_2;
+
 import ai.raltevia.android.R;
 
 import app.chat2.ChatViewModel2;
 import app.chat2.PersonalInfoData;
 import app.chat2.SpeakersViewModel;
+import app.graph.ui.ReadAllCoroutine;
+import app.model.CategoryChild;
+import app.model.CategoryNode;
 import app.navigation.ActivityNavAction;
 import app.render.Composer;
-
-import C1.r_2;
+import app.ui.SuccessResult;
 
 import contacts.ContactLoader;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import screens.ScreenParts;
 
@@ -31,15 +37,15 @@ public final class ChatScreens {
         // The dictionary of what can be told, read once (ReadAllCoroutine: readAllPpg into the speakers view model's
         // speakerResponse, dictionaryRead set once it succeeds): each category with its typed fields.
         C1.m0_2 dictionaryRead = ScreenParts.rememberState(-1614864500, Boolean.FALSE, c);
-        C1.t.e(c, speakersViewModel, new app.graph.ui.ReadAllCoroutine(speakersViewModel, dictionaryRead, null));
+        C1.t.e(c, speakersViewModel, new ReadAllCoroutine(speakersViewModel, dictionaryRead, null));
         ScreenParts.openColumn(c);
         ScreenParts.title(R.string.graph_edit_title, c);
         if (Boolean.TRUE.equals(dictionaryRead.getValue())) {
-            for (Object item : (List) ((app.ui.SuccessResult) speakersViewModel.speakerResponse.getValue()).data) {
-                app.model.CategoryNode category = (app.model.CategoryNode) item;
+            for (Object item : (List) ((SuccessResult) speakersViewModel.speakerResponse.getValue()).data) {
+                CategoryNode category = (CategoryNode) item;
                 StringBuilder fields = new StringBuilder(category.categoryText).append(':');
                 for (Object son : category.sons) {
-                    fields.append(' ').append(((app.model.CategoryChild) son).label).append(" (").append(((app.model.CategoryChild) son).objType).append(')');
+                    fields.append(' ').append(((CategoryChild) son).label).append(" (").append(((CategoryChild) son).objType).append(')');
                 }
                 ScreenParts.text(fields.toString(), c);
             }
@@ -50,7 +56,7 @@ public final class ChatScreens {
             ScreenParts.field(info.value, R.string.graph_add_value, c);
             ScreenParts.link(ContactLoader.stringResource(R.string.contact_remove, c), (u7.a_2) () -> {
                 speakersViewModel.removeById(info.id);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, c);
         }
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, c), back, c);

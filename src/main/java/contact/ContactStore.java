@@ -1,6 +1,12 @@
 package contact;
 
+import app.registration2.RegistrationViewModel;
 import app.render.Composer;
+
+import biometric.LanguageSelector;
+
+import composables.ComposableHelpers;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,8 +15,8 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ContactStore {
 
-    public static void ContactScreen(Function1 onNavigate, app.registration2.RegistrationViewModel viewModel, Object formState,
-            biometric.LanguageSelector biometric, Composer composer, int changed) {
-        composables.ComposableHelpers.RegistrationScreen(onNavigate::invoke, () -> h7.l_2.a, viewModel, biometric, (C1.r_2) composer, changed);
+    public static void ContactScreen(Function1 onNavigate, RegistrationViewModel viewModel, Object formState,
+            LanguageSelector biometric, Composer composer, int changed) {
+        ComposableHelpers.RegistrationScreen(onNavigate::invoke, () -> h7.l_2.a, viewModel, biometric, (C1.r_2) composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package contactlist;
 
+import app.model.ScreenData;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * it comes from (google, phone, maia; null when unknown), its e-mail addresses and phone numbers.
  * app.model.ScreenData is its R8 name in the contact list's composables.
  */
-public final class ContactRow extends app.model.ScreenData {
+public final class ContactRow extends ScreenData {
     public final String id;
     public final String fullName;
     public final Integer icon;

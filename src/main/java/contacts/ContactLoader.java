@@ -2,21 +2,51 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package contacts;
 
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.Q_2;
+
+import app.chat.element.BotChatMoreElementData;
+import app.files.BuildInfo;
+import app.files.FileDateUtilsKt;
+import app.logging.BugfenderLog;
+import app.navgraph.NavHostController;
+import app.navgraph.Navigator;
+import app.navhost.NavHostKt;
+import app.navigation.ActivityNavAction;
+import app.navigation.DestinationListener;
+import app.navigation.PreviewRouter;
+import app.registration2.RegistrationViewModel;
+import app.registration2.SignupViewModel;
+import app.render.Composer;
+import app.render.RecomposeScope;
+import app.ui.lambda.BoundLambda;
+
+import biometric.LanguageSelector;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import screens.ScreenParts;
+
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContactLoader {
     /** ui.res.stringResource(int, Composer) */
-    public static String stringResource(Object p0, Object p1) { return (String) standin.compose.Rt.call("contacts.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
+    public static String stringResource(Object p0, Object p1) { return (String) Rt.call("contacts.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
     /** library member */
-    public static Float coerceAtMost(Object p0, Object p1) { return (Float) standin.compose.Rt.call("contacts.ContactLoader.coerceAtMost", "coerceAtMost", new Object[]{p0, p1}); }
+    public static Float coerceAtMost(Object p0, Object p1) { return (Float) Rt.call("contacts.ContactLoader.coerceAtMost", "coerceAtMost", new Object[]{p0, p1}); }
 
     // ---- screens: the app's composables R8 placed here (ComposableScreenContent 28 and 24); bodies in ContactLoaderScreens
-    public static void SignupScreen(u7.c_2 navigate, app.registration2.RegistrationViewModel registrationViewModel,
-            app.registration2.SignupViewModel signupViewModel, C1.r_2 composer, int changed) {
+    public static void SignupScreen(u7.c_2 navigate, RegistrationViewModel registrationViewModel,
+            SignupViewModel signupViewModel, C1.r_2 composer, int changed) {
         ContactLoaderScreens.SignupScreen(navigate, registrationViewModel, signupViewModel, composer, changed);
     }
 
-    public static void SignupLanguageScreen(u7.c_2 navigate, app.registration2.SignupViewModel signupViewModel,
-            biometric.LanguageSelector biometric, C1.r_2 composer, int changed) {
+    public static void SignupLanguageScreen(u7.c_2 navigate, SignupViewModel signupViewModel,
+            LanguageSelector biometric, C1.r_2 composer, int changed) {
         ContactLoaderScreens.SignupLanguageScreen(navigate, signupViewModel, biometric, composer, changed);
     }
 
@@ -26,34 +56,34 @@ public class ContactLoader {
      * navigation controller, the build information from Koin, and the NavHost of BoundLambda's route list, whose
      * screens navigate through DestinationListener 0 and go back through ActivityNavAction 0.
      */
-    public static final void Screen(int changed, app.render.Composer composer) {
+    public static final void Screen(int changed, Composer composer) {
         composer.startRestartGroup(-758412774);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.navgraph.NavHostController navController = app.navhost.NavHostKt.rememberNavController(new app.navgraph.Navigator[0], composer);
+            NavHostController navController = NavHostKt.rememberNavController(new Navigator[0], composer);
             composer.startReplaceableGroup(414512006);
             composer.startReplaceableGroup(1274527078);
             composer.end(false);
-            app.files.BuildInfo buildInfo = screens.ScreenParts.inject(app.files.BuildInfo.class, composer);
+            BuildInfo buildInfo = ScreenParts.inject(BuildInfo.class, composer);
             composer.end(false);
-            android.app.Activity activity = app.files.FileDateUtilsKt.findActivity((android.content.Context) composer.consume(androidx.compose.ui.platform.Q_2.b));
-            app.navigation.DestinationListener onNavigate = new app.navigation.DestinationListener(activity, navController, 0);
-            app.navigation.ActivityNavAction onNavigateUp = new app.navigation.ActivityNavAction(activity, navController, 0);
-            app.logging.BugfenderLog.Log(navController, null, null, null, null, null, null, null,
-                    new app.ui.lambda.BoundLambda(onNavigate, buildInfo, onNavigateUp), composer, 8);
+            Activity activity = FileDateUtilsKt.findActivity((Context) composer.consume(Q_2.b));
+            DestinationListener onNavigate = new DestinationListener(activity, navController, 0);
+            ActivityNavAction onNavigateUp = new ActivityNavAction(activity, navController, 0);
+            BugfenderLog.Log(navController, null, null, null, null, null, null, null,
+                    new BoundLambda(onNavigate, buildInfo, onNavigateUp), composer, 8);
         }
-        app.render.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.navigation.PreviewRouter(changed, 0);
+            scope.block = new PreviewRouter(changed, 0);
         }
     }
 
     // cards4: the "more" answer card as app.chat.ChatListItemContent calls it: app.contacts.ContactLoader.moreCard.
-    public static void MoreItem(app.chat.element.BotChatMoreElementData model, kotlin.jvm.functions.Function1 onLinkClick,
-            kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onShareClick, boolean audioRequested,
-            boolean audioPlaying, kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick,
-            app.render.Composer composer, int changed) {
+    public static void MoreItem(BotChatMoreElementData model, Function1 onLinkClick,
+            Function1 onPlayClick, Function1 onShareClick, boolean audioRequested,
+            boolean audioPlaying, Function2 onLikeClick, Function2 onDislikeClick,
+            Composer composer, int changed) {
         app.contacts.ContactLoader.moreCard(model, onLinkClick, onPlayClick, onShareClick, audioRequested, audioPlaying, onLikeClick,
                 onDislikeClick, composer, changed);
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.Q_2;
 import app.navigation.Destination;
 import app.registration2.RegistrationViewModel;
 import app.registration2.SignupViewModel;
+import app.ui3.NavigateLambda;
 
 import biometric.LanguageSelector;
 
@@ -36,7 +37,7 @@ public final class ContactLoaderScreens {
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.signup_title, composer);
         ScreenParts.field(registrationViewModel.phoneNumber, 2131886124, composer);
-        ScreenParts.button(R.string.screen_continue, true, new app.ui3.NavigateLambda(registrationViewModel, navigate, 1), composer);
+        ScreenParts.button(R.string.screen_continue, true, new NavigateLambda(registrationViewModel, navigate, 1), composer);
         ScreenParts.link(ContactLoader.stringResource(2131886546, composer), (u7.a_2) () -> navigate.invoke(Destination.LOGIN), composer);
         ScreenParts.closeColumn(composer);
         composer.x();

@@ -2,10 +2,35 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package core;
 
+import android.content.SharedPreferences;
+
+import app.assistant.ChatViewModel2;
+import app.assistant.SettingsViewModel;
+import app.assistant.UserProfileViewModel;
+import app.auth.viewmodel.AuthenticationViewModel;
+import app.debug.SplashEffect;
+import app.modifier.Alignments;
+import app.modifier.EmptyModifier;
+import app.navigation.DestinationListener;
+import app.registration2.RegistrationViewModel;
+import app.render.ComposablesKt;
+import app.resources.ResourceUtils;
+import app.widgets.Widgets;
+
+import biometric.LanguageSelector;
+
+import extras.CreationExtras;
+
+import screens.ScreenParts;
+
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class UiHelpers {
     /** koin defaultExtras(owner, composer) */
-    public static <T> T getDefaultViewModelExtras(Object p0, Object p1) { return (T) new extras.CreationExtras((androidx.lifecycle.viewmodel.CreationExtras) standin.compose.Rt.call("core.UiHelpers.getDefaultViewModelExtras", "defaultExtras", new Object[]{p0, p1})); }
+    public static <T> T getDefaultViewModelExtras(Object p0, Object p1) {
+        return (T) new CreationExtras((androidx.lifecycle.viewmodel.CreationExtras) Rt.call("core.UiHelpers.getDefaultViewModelExtras", "defaultExtras", new Object[]{p0, p1}));
+    }
     /**
      * The SPLASH route's body: the logo, centred, while the splash effect (SplashEffect: an enrolled fingerprint goes to
      * the biometric unlock; else the stored refresh token
@@ -15,26 +40,26 @@ public class UiHelpers {
      */
     public static final void ImageSection(u7.c_2 navigate, C1.r_2 composer, int changed) {
         composer.b0(-1192261625);
-        app.auth.viewmodel.AuthenticationViewModel viewModel = screens.ScreenParts.viewModel(app.auth.viewmodel.AuthenticationViewModel.class, composer);
-        android.content.SharedPreferences preferences = screens.ScreenParts.inject(android.content.SharedPreferences.class, composer);
+        AuthenticationViewModel viewModel = ScreenParts.viewModel(AuthenticationViewModel.class, composer);
+        SharedPreferences preferences = ScreenParts.inject(SharedPreferences.class, composer);
         // Keyed on Unit, so the session check runs once per entry into composition.
-        app.widgets.Widgets.Image(app.resources.ResourceUtils.painterResource(2131230959, composer), null,
-                androidx.compose.foundation.layout.b_2.a.a(app.modifier.EmptyModifier.INSTANCE, app.modifier.Alignments.Center),
+        Widgets.Image(ResourceUtils.painterResource(2131230959, composer), null,
+                androidx.compose.foundation.layout.b_2.a.a(EmptyModifier.INSTANCE, Alignments.Center),
                 null, null, 0f, null, composer, 56, 120);
-        app.render.ComposablesKt.LaunchedEffect(composer, kotlin.Unit.INSTANCE, new app.debug.SplashEffect(
+        ComposablesKt.LaunchedEffect(composer, kotlin.Unit.INSTANCE, new SplashEffect(
                 preferences, viewModel,
-                (app.navigation.DestinationListener) navigate, null));
+                (DestinationListener) navigate, null));
         composer.endRestartGroup();
     }
 
     // ---- screens: BiometricSection and SearchableList (ComposableScreenContent 0 and 14); bodies in UiHelpersScreens
-    public static void BiometricSection(u7.c_2 navigate, android.content.SharedPreferences preferences, biometric.LanguageSelector biometric,
-            app.assistant.SettingsViewModel settingsViewModel, app.assistant.ChatViewModel2 chatViewModel,
-            app.registration2.RegistrationViewModel registrationViewModel, C1.r_2 composer, int changed) {
+    public static void BiometricSection(u7.c_2 navigate, SharedPreferences preferences, LanguageSelector biometric,
+            SettingsViewModel settingsViewModel, ChatViewModel2 chatViewModel,
+            RegistrationViewModel registrationViewModel, C1.r_2 composer, int changed) {
         UiHelpersScreens.BiometricSection(navigate, preferences, biometric, settingsViewModel, chatViewModel, registrationViewModel, composer, changed);
     }
 
-    public static void SearchableList(u7.a_2 back, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
+    public static void SearchableList(u7.a_2 back, UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
         UiHelpersScreens.SearchableList(back, viewModel, composer, changed);
     }
 }

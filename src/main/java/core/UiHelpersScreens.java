@@ -14,21 +14,24 @@ import app.assistant.ChatViewModel2;
 import app.assistant.SettingsViewModel;
 import app.assistant.UserProfileViewModel;
 import app.files.FileDateUtilsKt;
+import app.functions.Callback;
 import app.navigation.Destination;
 import app.navigation2.UiActionHandler;
+import app.registration2.LoginViewModel;
+import app.registration2.RegistrationViewModel;
+import app.render.MutableState;
 import app.ui.lambda.BoundLambda;
 import app.ui.lambda.EncryptedLambda;
 import app.ui.lambda.MultiLambda;
-import app.registration2.LoginViewModel;
-import app.registration2.RegistrationViewModel;
+import app.ui3.NavigateLambda;
+
+import biometric.LanguageSelector;
 
 import contacts.ContactLoader;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
-
-import biometric.LanguageSelector;
 
 import screens.ScreenParts;
 
@@ -75,7 +78,7 @@ public final class UiHelpersScreens {
                 return kotlin.Unit.INSTANCE;
             }, composer);
             ScreenParts.link(ContactLoader.stringResource(R.string.biometric_later, composer),
-                    new app.ui3.NavigateLambda(registrationViewModel, navigate, 0), composer);
+                    new NavigateLambda(registrationViewModel, navigate, 0), composer);
         }
         ScreenParts.closeColumn(composer);
         composer.x();
@@ -89,9 +92,9 @@ public final class UiHelpersScreens {
     public static final void SearchableList(u7.a_2 back, UserProfileViewModel viewModel, r_2 composer, int changed) {
         composer.b0(-1026043431);
         Context context = (Context) composer.m(Q_2.b);
-        ScreenParts.once(-1320406003, () -> viewModel.loadSettings(context, (app.functions.Callback) response -> kotlin.Unit.INSTANCE),
+        ScreenParts.once(-1320406003, () -> viewModel.loadSettings(context, (Callback) response -> kotlin.Unit.INSTANCE),
                 composer);
-        app.render.MutableState source = ScreenParts.rememberText(-1320405936, composer);
+        MutableState source = ScreenParts.rememberText(-1320405936, composer);
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.sources_title, composer);
         List sources = new ArrayList();

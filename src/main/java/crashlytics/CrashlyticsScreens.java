@@ -28,7 +28,7 @@ public final class CrashlyticsScreens {
     public static final void LoginScreen(u7.c_2 navigate, u7.a_2 back, LoginViewModel viewModel, r_2 composer, int changed) {
         composer.b0(-1046235114);
         composer.a0(414512006);
-        LanguageSelector biometric = screens.ScreenParts.inject(LanguageSelector.class, composer);
+        LanguageSelector biometric = ScreenParts.inject(LanguageSelector.class, composer);
         composer.t(false);
         app.ui.helpers.ContactLoader.loginScreen(navigate, viewModel, biometric, composer, 0);
         // Below it, the app's own ways on: registering (REGISTRATION_INIT) and the environment and debug menu

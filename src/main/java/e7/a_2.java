@@ -5,6 +5,8 @@ import app.render.Composer;
 import app.ui.components.UiHelpers;
 import app.ui.screen2.TextOptionStyle;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8 merged holder: f is the app's focusable button (UiHelpers.TvButton, same arguments), Y the app's clickable that
  * grows while focused (UiHelpers.tvScaleClickable).
@@ -17,12 +19,12 @@ public final class a_2 {
             String text, Object onClick, Object colors, Object selectedColors, boolean enabled, boolean highlighted,
             boolean alternateLayout, boolean emphasized, boolean scaleOnFocus) {
         UiHelpers.TvButton(changed, changed1, defaults, textSize, (Composer) composer, (ComposeModifier) modifier, iconRes, text,
-                (kotlin.jvm.functions.Function0) onClick, colors instanceof TextOptionStyle ? (TextOptionStyle) colors : null,
+                (Function0) onClick, colors instanceof TextOptionStyle ? (TextOptionStyle) colors : null,
                 selectedColors instanceof TextOptionStyle ? (TextOptionStyle) selectedColors : null, enabled, highlighted,
                 alternateLayout, emphasized, scaleOnFocus);
     }
 
     public static O1.l_2 Y(Object modifier, Object onClick, Object composer) {
-        return (O1.l_2) UiHelpers.tvScaleClickable((ComposeModifier) modifier, (kotlin.jvm.functions.Function0) onClick, (Composer) composer);
+        return (O1.l_2) UiHelpers.tvScaleClickable((ComposeModifier) modifier, (Function0) onClick, (Composer) composer);
     }
 }

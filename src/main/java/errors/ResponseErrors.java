@@ -1,9 +1,21 @@
 package errors;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.Q_2;
+
+import app.render.Composer;
+import app.render.RecomposeScope;
 import app.ui.ApiResult;
 import app.ui.ErrorResult;
+import app.ui.FormContentLambda;
+import app.ui.ResponseContent;
+import app.ui.ScreenContentLambda;
+import app.ui.SetErrorsAction;
 
 import java.util.ArrayList;
+
+import screens.ChatScreenContent;
 
 /**
  * The app's composable that reports failed responses: a dialog with one paragraph per ErrorResult among the given
@@ -13,11 +25,11 @@ import java.util.ArrayList;
  * the dialog comes back only with new errors.
  */
 public final class ResponseErrors {
-    public static void show(ApiResult[] responses, app.render.Composer composer, int changed) {
+    public static void show(ApiResult[] responses, Composer composer, int changed) {
         composer.startRestartGroup(1917620153);
         C1.r_2 c = (C1.r_2) composer;
-        android.content.Context context = (android.content.Context) c.m(androidx.compose.ui.platform.Q_2.b);
-        C1.m0_2 oldResponse = screens.ChatScreenContent.rememberState(c, 1917620154, new ArrayList());
+        Context context = (Context) c.m(Q_2.b);
+        C1.m0_2 oldResponse = ChatScreenContent.rememberState(c, 1917620154, new ArrayList());
         ArrayList actualErrors = new ArrayList();
         boolean noCoins = false;
         for (ApiResult response : responses) {
@@ -29,19 +41,19 @@ public final class ResponseErrors {
         c.a0(1917620155);
         if (!actualErrors.isEmpty() && !actualErrors.equals(oldResponse.getValue())) {
             boolean shop = noCoins;
-            c2.c_2.e(new app.ui.SetErrorsAction(0, oldResponse, actualErrors), null, new K1.c_2(1917620156, (u7.e_2) (dc, ch) -> {
-                new app.ui.ScreenContentLambda(1, responses, context).invoke(dc, 0);
-                new app.ui.ScreenContentLambda(0, oldResponse, actualErrors).invoke(dc, 0);
+            c2.c_2.e(new SetErrorsAction(0, oldResponse, actualErrors), null, new K1.c_2(1917620156, (u7.e_2) (dc, ch) -> {
+                new ScreenContentLambda(1, responses, context).invoke(dc, 0);
+                new ScreenContentLambda(0, oldResponse, actualErrors).invoke(dc, 0);
                 if (shop) {
-                    new app.ui.FormContentLambda(oldResponse, actualErrors, context, 0).invoke(dc, 0);
+                    new FormContentLambda(oldResponse, actualErrors, context, 0).invoke(dc, 0);
                 }
                 return h7.l_2.a;
             }, true), c, 0, 0);
         }
         c.t(false);
-        app.render.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.ResponseContent(responses, changed, 0);
+            scope.block = new ResponseContent(responses, changed, 0);
         }
     }
 }

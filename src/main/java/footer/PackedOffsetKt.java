@@ -2,10 +2,12 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package footer;
 
+import app.assistant.UserProfileViewModel;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedOffsetKt {
     /** restart: the account deletion (ComposableScreenContent 18) under the name ComposableScreenLambda 1 restarts: offset.PackedOffsetKt.ProfileDetailsScreen. */
-    public static final void ScreenFooter(u7.a_2 onNavigateUp, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
+    public static final void ScreenFooter(u7.a_2 onNavigateUp, UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
         offset.PackedOffsetKt.ProfileDetailsScreen(onNavigateUp, viewModel, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 package hash;
 
+import app.util.FileUtils;
+
 /** The data-class hash and toString steps (app.util.FileUtils). */
-public final class HashCombiner extends app.util.FileUtils {
+public final class HashCombiner extends FileUtils {
     private HashCombiner() {
     }
 }

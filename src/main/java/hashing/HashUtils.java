@@ -1,7 +1,9 @@
 package hashing;
 
+import app.util.FileUtils;
+
 /** The data-class hash and toString steps (app.util.FileUtils). */
-public final class HashUtils extends app.util.FileUtils {
+public final class HashUtils extends FileUtils {
     private HashUtils() {
     }
 }

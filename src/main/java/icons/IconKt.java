@@ -2,20 +2,29 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package icons;
 
+import app.render.Composer;
+import app.render.RecomposeScope;
+import app.ui.callbacks2.NullaryFunction;
+import app.ui.screen.DispatchLambda;
+
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IconKt {
     /** foundation Image (10-arg shape) */
-    public static Object Image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return (Object) standin.compose.Rt.call("icons.IconKt.Image", "image", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
+    public static Object Image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return (Object) Rt.call("icons.IconKt.Image", "image", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    }
 
     /** dispatch: a close icon (28 dp); a click runs onClose (DispatchLambda 3 restarts it). */
-    public static final void CloseButton(app.ui.callbacks2.NullaryFunction onClose, app.render.Composer composer, int changed) {
+    public static final void CloseButton(NullaryFunction onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1021560347);
         C1.r_2 c = (C1.r_2) composer;
         O1.l_2 modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.f(O1.i_2.b, onClose), 28);
         M5.b_2.d(X6.c_2.U(2131230879, c), null, modifier, null, null, 0.0F, null, c, 56, 120);
-        app.render.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.screen.DispatchLambda(onClose, changed, 3);
+            scope.block = new DispatchLambda(onClose, changed, 3);
         }
     }
 }

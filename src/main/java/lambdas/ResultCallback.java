@@ -1,10 +1,12 @@
 package lambdas;
 
+import app.callbacks.ResponseCallback;
+
 /**
  * The result callback of the chat reloads under the name ChatResumeEffect uses; the behaviour is
  * app.callbacks.ResponseCallback's.
  */
-public final class ResultCallback extends app.callbacks.ResponseCallback implements u7.c_2 {
+public final class ResultCallback extends ResponseCallback implements u7.c_2 {
     public ResultCallback(int i) {
         super(i);
     }

@@ -2,6 +2,8 @@ package logging;
 
 import android.util.Log;
 
+import app.assistant.UserProfileViewModel;
+
 /**
  * R8 merged holder. These members are the remote logging SDK's (Bugfender) static calls; the SDK is not served, so they
  * write to logcat. The app's own composable R8 merged into this class (LogScreen) hands on to BugfenderLogScreens.
@@ -31,7 +33,7 @@ public final class BugfenderLog {
     }
 
     // ---- screens: LogScreen (ComposableScreenContent 12); body in BugfenderLogScreens
-    public static void LogScreen(u7.a_2 back, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
+    public static void LogScreen(u7.a_2 back, UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
         BugfenderLogScreens.LogScreen(back, viewModel, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 package logging;
 
+import app.graph.ui.ScreenContentLambda;
 import app.render.Composer;
 import app.render.MutableState;
+import app.render.RecomposeScope;
 import app.ui.lambda.BoundLambda;
 
 import java.util.List;
@@ -20,9 +22,9 @@ public final class BugfenderLogEntries {
         composer.startRestartGroup(-1091073711);
         P0.e_2.e(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, false,
                 new BoundLambda(list, onReanalyze, onDelete, 25), composer, 6, 254);
-        app.render.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.graph.ui.ScreenContentLambda(list, searchOnWeb, onDelete, onReanalyze, changed, 4);
+            scope.block = new ScreenContentLambda(list, searchOnWeb, onDelete, onReanalyze, changed, 4);
         }
     }
 }

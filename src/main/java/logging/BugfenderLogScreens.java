@@ -13,12 +13,15 @@ import androidx.compose.ui.platform.Q_2;
 import app.assistant.UserProfileViewModel;
 import app.chat.ActionLambda;
 import app.helpers.Helpers;
+import app.render.MutableState;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.screen.DialogResultCallback;
 
 import contacts.ContactLoader;
 
 import java.io.File;
+
+import kotlin.Unit;
 
 import screens.ScreenParts;
 
@@ -37,7 +40,7 @@ public final class BugfenderLogScreens {
     public static final void LogScreen(u7.a_2 back, UserProfileViewModel viewModel, r_2 composer, int changed) {
         composer.b0(-1941244372);
         Context context = (Context) composer.m(Q_2.b);
-        app.render.MutableState feedback = ScreenParts.rememberText(-1941244300, composer);
+        MutableState feedback = ScreenParts.rememberText(-1941244300, composer);
         C1.m0_2 file = ScreenParts.rememberState(-1941244299, null, composer);
         ActivityResultLauncher launcher = (ActivityResultLauncher) Helpers.rememberLauncher(new ActivityResultContracts.GetContent(),
                 new DialogResultCallback(context, file, 1), composer, 0);
@@ -46,7 +49,7 @@ public final class BugfenderLogScreens {
         ScreenParts.field(feedback, R.string.feedback_hint, composer);
         ScreenParts.button(R.string.feedback_attach, true, (u7.a_2) () -> {
             launcher.launch("*/*");
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         if (file.getValue() != null) {
             ScreenParts.text(((File) file.getValue()).getName(), composer);

@@ -1,20 +1,28 @@
 package logs;
 
+import C1.r_2;
+
 import ai.raltevia.android.R;
 
+import app.calendar.CalendarEventSaver;
+import app.calendar.CalendarMonth;
+import app.calendar.CalendarSyncCoroutine;
 import app.calendar2.CalendarViewModel;
-import app.model.CategoryNode;
 import app.chat2.SpeakersViewModel;
+import app.model.CategoryNode;
 import app.navigation.ActivityNavAction;
 import app.navigation.PreviewRouter;
+import app.registration2.RegistrationViewModel;
 import app.render.Composer;
+import app.render.ComposerHandle;
 import app.render.RecomposeScope;
-
-import C1.r_2;
+import app.ui3.ToggleLambda;
 
 import contacts.ContactLoader;
 
 import kotlin.jvm.functions.Function0;
+
+import layout.ListLayoutInfo;
 
 import screens.ScreenParts;
 
@@ -67,11 +75,11 @@ public final class BugfenderLog {
         ScreenParts.field(calendarViewModel.titleState, R.string.event_title, c);
         ScreenParts.field(calendarViewModel.descriptionState, R.string.event_description, c);
         ScreenParts.toggle(R.string.event_all_day, calendarViewModel.allDayState, c);
-        app.calendar.CalendarMonth.EventDates(calendarViewModel, (app.render.ComposerHandle) c);
-        C1.t.e(c, calendarViewModel.allDayState.getValue(), new app.calendar.CalendarSyncCoroutine(calendarViewModel, null));
-        ScreenParts.button(R.string.event_save, true, new app.calendar.CalendarEventSaver(calendarViewModel, back, 0), c);
+        CalendarMonth.EventDates(calendarViewModel, (ComposerHandle) c);
+        C1.t.e(c, calendarViewModel.allDayState.getValue(), new CalendarSyncCoroutine(calendarViewModel, null));
+        ScreenParts.button(R.string.event_save, true, new CalendarEventSaver(calendarViewModel, back, 0), c);
         if (calendarViewModel.eventId != null) {
-            ScreenParts.button(R.string.event_delete, true, new app.calendar.CalendarEventSaver(calendarViewModel, back, 1), c);
+            ScreenParts.button(R.string.event_delete, true, new CalendarEventSaver(calendarViewModel, back, 1), c);
         }
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, c), back, c);
         ScreenParts.closeColumn(c);
@@ -81,7 +89,7 @@ public final class BugfenderLog {
      * The registration pager's last page (PagerContentLambda's other kind): the consents the registration sends,
      * each flipped by ToggleLambda (privacy, marketing, newsletter, profiling, third parties).
      */
-    public static final void LogScreen(layout.ListLayoutInfo pagerState, app.registration2.RegistrationViewModel viewModel, Composer composer,
+    public static final void LogScreen(ListLayoutInfo pagerState, RegistrationViewModel viewModel, Composer composer,
             int changed) {
         r_2 c = (r_2) composer;
         c.b0(-1192261700);
@@ -90,7 +98,7 @@ public final class BugfenderLog {
             {R.string.settings4_third_party, viewModel.isRemembered}};
         for (Object[] consent : consents) {
             ScreenParts.toggle((Integer) consent[0], Boolean.TRUE.equals(((C1.m0_2) consent[1]).getValue()),
-                    new app.ui3.ToggleLambda(1, consent[1], true), c);
+                    new ToggleLambda(1, consent[1], true), c);
         }
         c.x();
     }

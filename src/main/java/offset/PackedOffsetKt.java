@@ -2,6 +2,33 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package offset;
 
+import ai.raltevia.android.R;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.Q_2;
+
+import app.assistant.ChatViewModel2;
+import app.assistant.PersonalInfoViewModel;
+import app.assistant.UserProfileViewModel;
+import app.chat.ActionLambda;
+import app.chat.ui.AccountActionLambda;
+import app.files.FileDateUtilsKt;
+import app.graph.ui.HistoryContentLambda;
+import app.profile.edit.ProfileResponseHandler;
+import app.ui.callbacks2.NullaryFunction;
+import app.ui.lambda.BoundLambda;
+import app.ui.screen2.ModalBottomSheetKt;
+
+import contacts.ContactLoader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import screens.ChatScreens;
+import screens.ScreenParts;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedOffsetKt {
     // ---- screens: ProfileDetailsScreen (ComposableScreenContent 18)
@@ -11,17 +38,17 @@ public class PackedOffsetKt {
      * region state) by AccountActionLambda 0 (deleteAccount); once done the app data is cleared and
      * the app closes (UserInfoHandler 0, ShareFileLambda 3).
      */
-    public static final void ProfileDetailsScreen(u7.a_2 back, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
+    public static final void ProfileDetailsScreen(u7.a_2 back, UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
         composer.b0(-896153170);
-        android.app.Activity activity = app.files.FileDateUtilsKt.findActivity((android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b));
-        screens.ScreenParts.openColumn(composer);
-        screens.ScreenParts.title(ai.raltevia.android.R.string.delete_account_title, composer);
-        screens.ScreenParts.text(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.delete_account_message, composer), composer);
-        screens.ScreenParts.valueField(viewModel.region, 2131886440, composer);
-        screens.ScreenParts.button(ai.raltevia.android.R.string.delete_account_button, true, new app.chat.ui.AccountActionLambda(viewModel, activity, 0),
+        Activity activity = FileDateUtilsKt.findActivity((Context) composer.m(Q_2.b));
+        ScreenParts.openColumn(composer);
+        ScreenParts.title(R.string.delete_account_title, composer);
+        ScreenParts.text(ContactLoader.stringResource(R.string.delete_account_message, composer), composer);
+        ScreenParts.valueField(viewModel.region, 2131886440, composer);
+        ScreenParts.button(R.string.delete_account_button, true, new AccountActionLambda(viewModel, activity, 0),
                 composer);
-        screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), back, composer);
-        screens.ScreenParts.closeColumn(composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
+        ScreenParts.closeColumn(composer);
         composer.x();
     }
 
@@ -33,35 +60,35 @@ public class PackedOffsetKt {
      * category still free (filled from the dictionary, read once with readAllPpg). Saving (ActionLambda 7)
      * sends the differences in one CUDPpg request, then reloads chatViewModel2's graph and goes back.
      */
-    public static final void PersonalInfoScreen(u7.a_2 back, app.assistant.ChatViewModel2 chatViewModel2,
-            app.assistant.PersonalInfoViewModel viewModel, C1.r_2 composer, int changed) {
+    public static final void PersonalInfoScreen(u7.a_2 back, ChatViewModel2 chatViewModel2,
+            PersonalInfoViewModel viewModel, C1.r_2 composer, int changed) {
         composer.b0(-1281392377);
-        screens.ScreenParts.once(-1281392300, () -> viewModel.graphNetwork.readAllPpg(new app.profile.edit.ProfileResponseHandler(viewModel,
-                (kotlin.jvm.functions.Function1) response -> kotlin.Unit.INSTANCE, 1)), composer);
-        C1.m0_2 showDatePicker = screens.ScreenParts.rememberState(-1281392299, Boolean.FALSE, composer);
-        C1.m0_2 dateId = screens.ScreenParts.rememberState(-1281392298, 0, composer);
-        C1.m0_2 showSheet = screens.ScreenParts.rememberState(-1281392297, Boolean.FALSE, composer);
-        C1.m0_2 selection = screens.ScreenParts.rememberState(-1281392296, null, composer);
-        C1.m0_2 expanded = screens.ScreenParts.rememberState(-1281392295, Boolean.FALSE, composer);
-        screens.ScreenParts.openColumn(composer);
-        screens.ScreenParts.title(ai.raltevia.android.R.string.graph_edit_title, composer);
+        ScreenParts.once(-1281392300, () -> viewModel.graphNetwork.readAllPpg(new ProfileResponseHandler(viewModel,
+                (Function1) response -> Unit.INSTANCE, 1)), composer);
+        C1.m0_2 showDatePicker = ScreenParts.rememberState(-1281392299, Boolean.FALSE, composer);
+        C1.m0_2 dateId = ScreenParts.rememberState(-1281392298, 0, composer);
+        C1.m0_2 showSheet = ScreenParts.rememberState(-1281392297, Boolean.FALSE, composer);
+        C1.m0_2 selection = ScreenParts.rememberState(-1281392296, null, composer);
+        C1.m0_2 expanded = ScreenParts.rememberState(-1281392295, Boolean.FALSE, composer);
+        ScreenParts.openColumn(composer);
+        ScreenParts.title(R.string.graph_edit_title, composer);
         P0.e_2.e(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, true,
-                new app.ui.lambda.BoundLambda(viewModel, dateId, showDatePicker, 28), composer, 0, 254);
-        screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_edit_add, composer),
+                new BoundLambda(viewModel, dateId, showDatePicker, 28), composer, 0, 254);
+        ScreenParts.link(ContactLoader.stringResource(R.string.graph_edit_add, composer),
                 (u7.a_2) () -> {
                     showSheet.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer);
-        app.ui.callbacks2.NullaryFunction onNavigateUp = screens.ChatScreens.action(back::invoke);
-        screens.ScreenParts.button(ai.raltevia.android.R.string.graph_edit_save, true,
-                new app.chat.ActionLambda(viewModel, C1.t.z(composer), chatViewModel2, onNavigateUp, 7), composer);
-        screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_edit_back, composer), back, composer);
-        screens.ScreenParts.closeColumn(composer);
+        NullaryFunction onNavigateUp = ChatScreens.action(back::invoke);
+        ScreenParts.button(R.string.graph_edit_save, true,
+                new ActionLambda(viewModel, C1.t.z(composer), chatViewModel2, onNavigateUp, 7), composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.graph_edit_back, composer), back, composer);
+        ScreenParts.closeColumn(composer);
         // The category sheet: confirming adds an empty field of the chosen category, then closes.
         if (Boolean.TRUE.equals(showSheet.getValue())) {
-            app.ui.callbacks2.NullaryFunction onDismiss = screens.ChatScreens.action(() -> showSheet.setValue(Boolean.FALSE));
-            app.ui.screen2.ModalBottomSheetKt.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    K1.h_2.b(composer, -1281392200, new app.graph.ui.HistoryContentLambda(selection, viewModel, expanded, onDismiss, 2)),
+            NullaryFunction onDismiss = ChatScreens.action(() -> showSheet.setValue(Boolean.FALSE));
+            ModalBottomSheetKt.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    K1.h_2.b(composer, -1281392200, new HistoryContentLambda(selection, viewModel, expanded, onDismiss, 2)),
                     composer, 0, 384);
         }
         composer.x();

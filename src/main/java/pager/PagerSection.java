@@ -2,22 +2,40 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package pager;
 
+import ai.raltevia.android.R;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.Q_2;
+
+import app.interests.InterestOptionLoader;
+import app.navigation2.UiActionHandler;
+import app.registration.RegistrationInfo;
+import app.registration2.RegistrationViewModel;
+import app.render.Composer;
+
+import contacts.ContactLoader;
+
+import layout.ListLayoutInfo;
+
+import screens.ScreenParts;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PagerSection {
     /**
      * The registration pager's second page (PagerContentLambda 1): the city and the interests, each chosen or
      * dropped with UiActionHandler 13 (the registration's sessionStore).
      */
-    public static final void PagerScreen(layout.ListLayoutInfo pagerState, app.registration2.RegistrationViewModel viewModel,
-            app.render.Composer composer, int changed, int defaults) {
+    public static final void PagerScreen(ListLayoutInfo pagerState, RegistrationViewModel viewModel,
+            Composer composer, int changed, int defaults) {
         C1.r_2 c = (C1.r_2) composer;
         c.b0(-1412087310);
-        android.content.Context context = (android.content.Context) c.m(androidx.compose.ui.platform.Q_2.b);
-        screens.ScreenParts.field(viewModel.city, ai.raltevia.android.R.string.field_city, c);
-        screens.ScreenParts.text(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.settings4_interests, c), c);
-        for (Object item : app.interests.InterestOptionLoader.load(context)) {
-            screens.ScreenParts.option(((app.registration.RegistrationInfo) item).displayName, viewModel.sessionStore.contains(item),
-                    new app.navigation2.UiActionHandler(13, viewModel, item), c);
+        Context context = (Context) c.m(Q_2.b);
+        ScreenParts.field(viewModel.city, R.string.field_city, c);
+        ScreenParts.text(ContactLoader.stringResource(R.string.settings4_interests, c), c);
+        for (Object item : InterestOptionLoader.load(context)) {
+            ScreenParts.option(((RegistrationInfo) item).displayName, viewModel.sessionStore.contains(item),
+                    new UiActionHandler(13, viewModel, item), c);
         }
         c.x();
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.Q_2;
 import app.assistant.UserProfileViewModel;
 import app.chat2.UserViewModel;
 import app.screens.SettingsActionLambda;
+import app.screens.ShowDialogCoroutine;
 
 import contacts.ContactLoader;
 
@@ -32,7 +33,7 @@ public final class PermissionScreens {
         composer.b0(-270785116);
         Context context = (Context) composer.m(Q_2.b);
         UserViewModel user = ScreenParts.viewModel(UserViewModel.class, composer);
-        C1.t.e(composer, user, new app.screens.ShowDialogCoroutine(user, context, null));
+        C1.t.e(composer, user, new ShowDialogCoroutine(user, context, null));
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.privacy_title, composer);
         Object[][] consents = {{R.string.privacy_marketing, user.marketingEnabled}, {R.string.privacy_newsletter, user.newsletterEnabled},

@@ -1,6 +1,17 @@
 package pickers;
 
+import androidx.compose.material3.DatePickerDialog_androidKt;
+import androidx.compose.runtime.Composer;
+
+import app.graph.ui.ContactsListContent;
+import app.image.PickerLambda;
+import app.picker.DateButtonContent;
+import app.render.RecomposeScope;
+import app.ui.screen2.DatePickerState;
+
 import java.util.Calendar;
+
+import kotlin.Unit;
 
 /** The app's date picker dialog (PickerLambda 1 restarts it). */
 public class PackedOffsetKt {
@@ -10,26 +21,26 @@ public class PackedOffsetKt {
      * 15); dismissing it closes it.
      */
     public static void DatePicker(C1.e0_2 showDatePicker, Calendar calendar, boolean futureOnly, u7.c_2 onClick,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1183563170);
         C1.r_2 c = (C1.r_2) composer;
         c.a0(-1183563169);
         Object state = c.P();
         if (state == C1.m_2.a) {
-            state = app.ui.screen2.DatePickerState.of(calendar.getTimeInMillis());
+            state = DatePickerState.of(calendar.getTimeInMillis());
             c.m0(state);
         }
         c.t(false);
-        app.ui.screen2.DatePickerState datePickerState = (app.ui.screen2.DatePickerState) state;
-        androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog((u7.a_2) () -> {
+        DatePickerState datePickerState = (DatePickerState) state;
+        DatePickerDialog_androidKt.DatePickerDialog((u7.a_2) () -> {
             showDatePicker.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        }, new K1.c_2(-1183563168, new app.picker.DateButtonContent(datePickerState, futureOnly, onClick, showDatePicker), true),
-                null, null, null, 0.0F, null, null, new K1.c_2(-1183563167, new app.graph.ui.ContactsListContent(datePickerState, 1), true),
+            return Unit.INSTANCE;
+        }, new K1.c_2(-1183563168, new DateButtonContent(datePickerState, futureOnly, onClick, showDatePicker), true),
+                null, null, null, 0.0F, null, null, new K1.c_2(-1183563167, new ContactsListContent(datePickerState, 1), true),
                 composer, 0, 252);
-        app.render.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.image.PickerLambda(showDatePicker, calendar, futureOnly, onClick, changed, defaults, 1);
+            scope.block = new PickerLambda(showDatePicker, calendar, futureOnly, onClick, changed, defaults, 1);
         }
     }
 }

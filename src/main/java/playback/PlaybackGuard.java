@@ -1,5 +1,7 @@
 package playback;
 
+import app.livedata.LiveDataUtils;
+
 /**
  * The app's check of the chat's playing flag under the name app.chat.ChatListItemContent calls: the flag as
  * app.livedata.LiveDataUtils.readFlag reads it.
@@ -10,6 +12,6 @@ public final class PlaybackGuard {
 
     /** True while the state holds true. */
     public static boolean isActive(Object playerState) {
-        return app.livedata.LiveDataUtils.readFlag(playerState);
+        return LiveDataUtils.readFlag(playerState);
     }
 }

@@ -5,16 +5,19 @@ import C1.r_2;
 import ai.raltevia.android.R;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.chat.ui.CameraPreviewFactory;
 import app.registration2.SignupViewModel;
+import app.render.ComposablesKt;
 import app.ui.callbacks2.NullaryFunction;
 
 import contacts.ContactLoader;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import screens.ScreenParts;
@@ -40,12 +43,12 @@ public final class ProfileScreens {
         NullaryFunction backOnce = new NullaryFunction() {
             @Override
             public Object invoke2() {
-                return approved.compareAndSet(false, true) ? back.invoke() : kotlin.Unit.INSTANCE;
+                return approved.compareAndSet(false, true) ? back.invoke() : Unit.INSTANCE;
             }
         };
         AndroidView_androidKt.AndroidView(new CameraPreviewFactory(viewModel, backOnce, 0), null,
-                (Function1) view -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 2);
-        app.render.ComposablesKt.disposableEffect(viewModel, (Function1) scope -> (Runnable) ProcessCameraProvider.sAppInstance::unbindAll,
+                (Function1) view -> Unit.INSTANCE, (Composer) composer, 0, 2);
+        ComposablesKt.disposableEffect(viewModel, (Function1) scope -> (Runnable) ProcessCameraProvider.sAppInstance::unbindAll,
                 composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
         ScreenParts.closeColumn(composer);

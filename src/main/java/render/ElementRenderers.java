@@ -9,6 +9,8 @@ import elements.MainElement;
 import elements.Model;
 import elements.PlacedLinkElement;
 
+import screens.ScreenParts;
+
 /**
  * The app's composables of the knowledge graph canvas (DispatchLambda 5 to 8 restart them), as
  * ComposeUtils.kt's GraphNodeBubble, GraphNode, GraphScreen and GraphLabel lay them out: a node is
@@ -21,7 +23,7 @@ public final class ElementRenderers {
     /** A node's bubble: its title; a click runs its onClick. */
     public static void MainElementContent(MainElement mainElement, Composer composer, int changed) {
         composer.startRestartGroup(-1906411223);
-        screens.ScreenParts.link(mainElement.title, mainElement.onClick, (C1.r_2) composer);
+        ScreenParts.link(mainElement.title, mainElement.onClick, (C1.r_2) composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(mainElement, changed, 5);
@@ -59,7 +61,7 @@ public final class ElementRenderers {
     /** A link's label. */
     public static void PlacedLinkContent(PlacedLinkElement placedLinkElement, Composer composer, int changed) {
         composer.startRestartGroup(-1906411220);
-        screens.ScreenParts.text(placedLinkElement.text, (C1.r_2) composer);
+        ScreenParts.text(placedLinkElement.text, (C1.r_2) composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(placedLinkElement, changed, 8);

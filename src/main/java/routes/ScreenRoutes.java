@@ -1,10 +1,60 @@
 package routes;
 
+import ai.raltevia.android.R;
+
+import android.content.Context;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.platform.Q_2;
+
+import app.assistant.ChatViewModel;
+import app.assistant.ChatViewModel2;
+import app.assistant.CoinViewModel;
+import app.assistant.ContactRepository;
+import app.assistant.PersonalInfoViewModel;
+import app.assistant.SettingsViewModel;
+import app.assistant.UDriveViewModel;
+import app.assistant.UserProfileViewModel;
+import app.auth.AuthResultLauncher;
+import app.auth.GoogleSignInContract;
+import app.chat.ui.GoogleSignInCallback;
+import app.chat2.UserViewModel;
+import app.functions.Callback;
+import app.helpers.Helpers;
+import app.lambdas.CallbackDispatcher;
+import app.model.SettingsResponse;
+import app.navigation.Destination;
+import app.registration2.SignupViewModel;
+import app.screens.ActivateGoogleCoroutine;
+import app.screens.GoogleSignInLambda;
+import app.theme2.ThemeViewModel;
+import app.ui.SuccessResult;
+import app.ui.UiActionDispatcher;
+
+import appearance.ThemeScreens;
+
+import contacts.ContactLoader;
+
+import core.UiHelpers;
+
+import kotlin.Unit;
+
+import offset.PackedOffsetKt;
+
+import screens.ChatScreens;
+import screens.ScreenHelpers;
+import screens.ScreenParts;
+
+import utils.LiveDataUtils;
+
 /** The app's composables R8 placed in routes.ScreenRoutes. */
 public final class ScreenRoutes {
     // ---- chat: HomeScreen (ComposableScreenContent 3); it is written in screens.ChatScreens.
-    public static final void HomeScreen(u7.c_2 onNavigate, app.registration2.SignupViewModel signupViewModel, app.assistant.ChatViewModel2 chatViewModel2, app.assistant.ContactRepository contactRepository, app.assistant.PersonalInfoViewModel personalInfoViewModel, app.assistant.ChatViewModel chatViewModel, app.assistant.UDriveViewModel uDriveViewModel, app.assistant.UserProfileViewModel userProfileViewModel, app.assistant.CoinViewModel coinViewModel, C1.r_2 composer, int changed) {
-        screens.ChatScreens.HomeScreen(onNavigate, signupViewModel, chatViewModel2, contactRepository, personalInfoViewModel, chatViewModel, uDriveViewModel, userProfileViewModel, coinViewModel, composer, changed);
+    public static final void HomeScreen(u7.c_2 onNavigate, SignupViewModel signupViewModel, ChatViewModel2 chatViewModel2,
+            ContactRepository contactRepository, PersonalInfoViewModel personalInfoViewModel, ChatViewModel chatViewModel,
+            UDriveViewModel uDriveViewModel, UserProfileViewModel userProfileViewModel, CoinViewModel coinViewModel, C1.r_2 composer, int changed) {
+        ChatScreens.HomeScreen(onNavigate, signupViewModel, chatViewModel2, contactRepository, personalInfoViewModel, chatViewModel, uDriveViewModel,
+                userProfileViewModel, coinViewModel, composer, changed);
     }
 
     // ---- screens: AccountScreen (ComposableScreenContent 19)
@@ -15,30 +65,30 @@ public final class ScreenRoutes {
      * 21: linked, it revokes the account with deleteGoogle; else it starts the Google sign-in, whose
      * result GoogleSignInCallback 0 sends to activateGoogle.
      */
-    public static final void AccountScreen(u7.a_2 back, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
+    public static final void AccountScreen(u7.a_2 back, UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
         composer.b0(-1168430431);
-        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
-        screens.ScreenParts.once(-1168430380, () -> viewModel.loadSettings(context, (app.functions.Callback) response -> kotlin.Unit.INSTANCE),
+        Context context = (Context) composer.m(Q_2.b);
+        ScreenParts.once(-1168430380, () -> viewModel.loadSettings(context, (Callback) response -> Unit.INSTANCE),
                 composer);
-        app.auth.AuthResultLauncher launcher = new app.auth.AuthResultLauncher((androidx.activity.result.ActivityResultLauncher)
-                app.helpers.Helpers.rememberLauncher(new app.auth.GoogleSignInContract(), new app.chat.ui.GoogleSignInCallback(viewModel, context, 0),
+        AuthResultLauncher launcher = new AuthResultLauncher((ActivityResultLauncher)
+                Helpers.rememberLauncher(new GoogleSignInContract(), new GoogleSignInCallback(viewModel, context, 0),
                         composer, 0));
-        screens.ScreenParts.openColumn(composer);
-        screens.ScreenParts.title(2131886228, composer);
-        screens.ScreenParts.text(contacts.ContactLoader.stringResource(2131886229, composer), composer);
-        googleAccount(viewModel.settingsResponse.getValue(), new app.ui.UiActionDispatcher(viewModel, context, launcher, 21), composer);
-        screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), back, composer);
-        screens.ScreenParts.closeColumn(composer);
+        ScreenParts.openColumn(composer);
+        ScreenParts.title(2131886228, composer);
+        ScreenParts.text(ContactLoader.stringResource(2131886229, composer), composer);
+        googleAccount(viewModel.settingsResponse.getValue(), new UiActionDispatcher(viewModel, context, launcher, 21), composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
+        ScreenParts.closeColumn(composer);
         composer.x();
     }
 
     /** Whether the settings read say a Google account is linked, and the button that links or unlinks it. */
     static void googleAccount(Object settings, Object toggle, C1.r_2 composer) {
-        boolean linked = settings instanceof app.ui.SuccessResult && ((app.ui.SuccessResult) settings).data instanceof app.model.SettingsResponse
-                && ((app.model.SettingsResponse) ((app.ui.SuccessResult) settings).data).hasGoogleConnected;
-        screens.ScreenParts.text(contacts.ContactLoader.stringResource(linked ? ai.raltevia.android.R.string.google_linked : 2131886232, composer),
+        boolean linked = settings instanceof SuccessResult && ((SuccessResult) settings).data instanceof SettingsResponse
+                && ((SettingsResponse) ((SuccessResult) settings).data).hasGoogleConnected;
+        ScreenParts.text(ContactLoader.stringResource(linked ? R.string.google_linked : 2131886232, composer),
                 composer);
-        screens.ScreenParts.button(linked ? 2131886231 : ai.raltevia.android.R.string.google_link, true, toggle, composer);
+        ScreenParts.button(linked ? 2131886231 : R.string.google_link, true, toggle, composer);
     }
 
     /**
@@ -51,35 +101,35 @@ public final class ScreenRoutes {
      * it revokes the account with deleteGoogle; else it starts the Google sign-in, whose result GoogleSignInLambda 0
      * sends to activateGoogle.
      */
-    public static final void HomeSettingsPage(app.chat2.UserViewModel user, C1.r_2 composer) {
+    public static final void HomeSettingsPage(UserViewModel user, C1.r_2 composer) {
         composer.b0(-1168430200);
         // A null state also gives the focus back (to the tabs: the stand-in keeps no focus).
-        u7.c_2 onNavigateInBottomNav = new app.lambdas.CallbackDispatcher(8, user, new S1.j_2())::invoke;
+        u7.c_2 onNavigateInBottomNav = new CallbackDispatcher(8, user, new S1.j_2())::invoke;
         // A page's back (app.login.NavigationAction 17, as 18 and the menu's back 22) sends null.
         u7.a_2 back = new V.a_2(17, onNavigateInBottomNav);
         Object page = user.userState.getValue();
-        if (page == app.navigation.Destination.SETTINGS_PERSONAL_INFORMATION) {
-            utils.LiveDataUtils.UserProfileScreen(back, screens.ScreenParts.viewModel(app.assistant.UserProfileViewModel.class, composer),
+        if (page == Destination.SETTINGS_PERSONAL_INFORMATION) {
+            LiveDataUtils.UserProfileScreen(back, ScreenParts.viewModel(UserProfileViewModel.class, composer),
                     composer, 0);
-        } else if (page == app.navigation.Destination.SETTINGS_SECURITY) {
-            screens.ScreenHelpers.PinSettingsScreen(screens.ScreenParts.viewModel(app.assistant.SettingsViewModel.class, composer),
+        } else if (page == Destination.SETTINGS_SECURITY) {
+            ScreenHelpers.PinSettingsScreen(ScreenParts.viewModel(SettingsViewModel.class, composer),
                     onNavigateInBottomNav, composer, 0);
-        } else if (page == app.navigation.Destination.SETTINGS_MANAGE_SOURCE) {
-            core.UiHelpers.SearchableList(back, screens.ScreenParts.viewModel(app.assistant.UserProfileViewModel.class, composer), composer, 0);
-        } else if (page == app.navigation.Destination.SETTINGS_VISUALIZATION_SETTINGS) {
-            appearance.ThemeScreens.ThemeScreen(back, screens.ScreenParts.viewModel(app.theme2.ThemeViewModel.class, composer), composer, 64);
-        } else if (page == app.navigation.Destination.SETTINGS_DELETE_ACCOUNT) {
-            offset.PackedOffsetKt.ProfileDetailsScreen(back, screens.ScreenParts.viewModel(app.assistant.UserProfileViewModel.class, composer),
+        } else if (page == Destination.SETTINGS_MANAGE_SOURCE) {
+            UiHelpers.SearchableList(back, ScreenParts.viewModel(UserProfileViewModel.class, composer), composer, 0);
+        } else if (page == Destination.SETTINGS_VISUALIZATION_SETTINGS) {
+            ThemeScreens.ThemeScreen(back, ScreenParts.viewModel(ThemeViewModel.class, composer), composer, 64);
+        } else if (page == Destination.SETTINGS_DELETE_ACCOUNT) {
+            PackedOffsetKt.ProfileDetailsScreen(back, ScreenParts.viewModel(UserProfileViewModel.class, composer),
                     composer, 0);
-        } else if (page == app.navigation.Destination.SETTINGS_LINKED_ACCOUNT) {
-            android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
-            C1.t.e(composer, user, new app.screens.ActivateGoogleCoroutine(user, context, null));
-            app.auth.AuthResultLauncher launcher = new app.auth.AuthResultLauncher((androidx.activity.result.ActivityResultLauncher)
-                    app.helpers.Helpers.rememberLauncher(new app.auth.GoogleSignInContract(), new app.screens.GoogleSignInLambda(user, context, 0),
+        } else if (page == Destination.SETTINGS_LINKED_ACCOUNT) {
+            Context context = (Context) composer.m(Q_2.b);
+            C1.t.e(composer, user, new ActivateGoogleCoroutine(user, context, null));
+            AuthResultLauncher launcher = new AuthResultLauncher((ActivityResultLauncher)
+                    Helpers.rememberLauncher(new GoogleSignInContract(), new GoogleSignInLambda(user, context, 0),
                             composer, 0));
-            screens.ScreenParts.text(user.firstName.getValue() + " " + user.lastName.getValue(), composer);
-            googleAccount(user.contactsLoadState.getValue(), new app.ui.UiActionDispatcher(user, context, launcher, 7), composer);
-            screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), back, composer);
+            ScreenParts.text(user.firstName.getValue() + " " + user.lastName.getValue(), composer);
+            googleAccount(user.contactsLoadState.getValue(), new UiActionDispatcher(user, context, launcher, 7), composer);
+            ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
         } else {
             app.ui.helpers.ContactLoader.menuScreen(onNavigateInBottomNav, composer, 0);
         }

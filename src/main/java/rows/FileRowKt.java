@@ -6,6 +6,8 @@ import ai.raltevia.android.R;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.Q_2;
+
 import app.filebrowser.ui.FileRowContent;
 import app.render.Composer;
 import app.ui.callbacks2.NullaryFunction;
@@ -28,7 +30,7 @@ public final class FileRowKt {
             Composer composer, int changed, int defaults) {
         r_2 c = (r_2) composer;
         c.b0(-1950873614);
-        Context context = (Context) c.m(androidx.compose.ui.platform.Q_2.b);
+        Context context = (Context) c.m(Q_2.b);
         ScreenParts.link(title, isSelectionMode ? onClickSelect : onClick, c);
         if (isEnabled) {
             ScreenParts.link(context.getString(R.string.drive_file_actions, title), onClickMore, c);

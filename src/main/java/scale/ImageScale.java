@@ -1,5 +1,6 @@
 package scale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,6 +16,6 @@ public final class ImageScale implements Function2 {
 
     @Override
     public final Object invoke(Object url, Object cause) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

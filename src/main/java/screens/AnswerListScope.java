@@ -1,5 +1,10 @@
 package screens;
 
+import app.assistant.ChatViewModel;
+import app.chat.element.BotChatElementData;
+import app.chat.element.MeChatElementData;
+import app.lazylist.ListContentScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -8,12 +13,12 @@ import kotlin.jvm.functions.Function4;
  * (app.chat3.ChatListItemContent, a card per message) to this scope, which passes them on to the list with each
  * answer followed by its copy entry (ChatExtraParts.answerActions).
  */
-final class AnswerListScope implements app.lazylist.ListContentScope, Function4 {
+final class AnswerListScope implements ListContentScope, Function4 {
     private final Object scope;
-    private final app.assistant.ChatViewModel chatViewModel;
+    private final ChatViewModel chatViewModel;
     private final Object itemContent;
 
-    AnswerListScope(Object scope, app.assistant.ChatViewModel chatViewModel, Object itemContent) {
+    AnswerListScope(Object scope, ChatViewModel chatViewModel, Object itemContent) {
         this.scope = scope;
         this.chatViewModel = chatViewModel;
         this.itemContent = itemContent;
@@ -21,7 +26,7 @@ final class AnswerListScope implements app.lazylist.ListContentScope, Function4 
 
     @Override
     public Object items(Object count, Object key, Object contentType, Object itemContent) {
-        return ((app.lazylist.ListContentScope) this.scope).items(count, key, contentType, new AnswerListScope(this.scope, this.chatViewModel, itemContent));
+        return ((ListContentScope) this.scope).items(count, key, contentType, new AnswerListScope(this.scope, this.chatViewModel, itemContent));
     }
 
     /** An item: the message's card, then under an answer its copy entry. */
@@ -29,8 +34,8 @@ final class AnswerListScope implements app.lazylist.ListContentScope, Function4 
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ((Function4) this.itemContent).invoke(itemScope, index, composer, changed);
         Object message = this.chatViewModel.getMessages().get(((Number) index).intValue());
-        if (!(message instanceof app.chat.element.MeChatElementData)) {
-            ChatExtraParts.answerActions((app.chat.element.BotChatElementData) message, (C1.r_2) composer);
+        if (!(message instanceof MeChatElementData)) {
+            ChatExtraParts.answerActions((BotChatElementData) message, (C1.r_2) composer);
         }
         return Unit.INSTANCE;
     }

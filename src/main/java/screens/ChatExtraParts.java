@@ -1,5 +1,68 @@
 package screens;
 
+import ai.raltevia.android.R;
+
+import android.app.Activity;
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import androidx.compose.ui.platform.Q_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+
+import app.assistant.ChatViewModel;
+import app.assistant.UDriveViewModel;
+import app.chat.ActionLambda;
+import app.chat.AudioPlaybackEffect;
+import app.chat.ChatResumeEffect;
+import app.chat.ChatShareAction;
+import app.chat.MessageFeedbackHandler;
+import app.chat.PlaybackCompletionListener;
+import app.chat.SearchSubmitHandler;
+import app.chat.SpeechRecognitionContract;
+import app.chat.element.BotChatElementData;
+import app.chat2.ChatViewModel2;
+import app.chat3.ChatActionHandler;
+import app.chat3.ChatListContent;
+import app.chat3.DialogSubmitHandler;
+import app.chat3.LocationCallback;
+import app.chat3.MoveAndDislikeHandler;
+import app.chat3.OpenUrlAction;
+import app.chat3.PlayAudioEffect;
+import app.chat3.SearchActionHandler;
+import app.chat3.UploadCallback;
+import app.coroutines.list.BuildersKt;
+import app.filebrowser.ui.FolderClickAction;
+import app.filebrowser.ui.ShowMessageAction;
+import app.files.FileDateUtilsKt;
+import app.gallery.GalleryPicker;
+import app.helpers.Helpers;
+import app.lambdas.CallbackDispatcher;
+import app.lambdas.ElaborateCallbackLambda;
+import app.model.UDriveFile;
+import app.navigation.Destination;
+import app.navigation2.UiActionHandler;
+import app.quickactions.BottomSheets;
+import app.quickactions.MessageDialogKt;
+import app.quickactions.QuickActionsContentKt;
+import app.render.ComposablesKt;
+import app.setup.AppCallback;
+import app.ui.ScreenContentLambda;
+import app.ui.lambda.BoundLambda;
+import app.ui.lambda.MultiLambda;
+import app.ui2.ChatListLoader;
+import app.ui2.ResponseHandler;
+import app.ui3.RegistrationScreenLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import snapshots.FolderState;
+
 /**
  * What the chat screen offers on an answer beside its card (AnswerListScope hands on here): copy
  * the text to the clipboard (ActionLambda 5, which raises the copied flag for a moment). The
@@ -14,11 +77,11 @@ public final class ChatExtraParts {
      * socket brings (ChatScreenHandler 3 keeps it in shareStore) is played by PlayAudioEffect, the
      * next ones as each ends.
      */
-    static Object[] audio(app.assistant.ChatViewModel chatViewModel, C1.r_2 composer) {
+    static Object[] audio(ChatViewModel chatViewModel, C1.r_2 composer) {
         C1.m0_2 isPlaying = ChatScreenContent.rememberState(composer, -1969207408, Boolean.FALSE);
         // A chunk that ends starts the next one queued, or clears isPlaying (PlaybackCompletionListener 1).
-        android.media.MediaPlayer player = player(-1969207407, chatViewModel, isPlaying, 1, composer);
-        C1.t.e(composer, Integer.valueOf(chatViewModel.shareStore.size()), new app.chat3.PlayAudioEffect(chatViewModel, player, isPlaying, null));
+        MediaPlayer player = player(-1969207407, chatViewModel, isPlaying, 1, composer);
+        C1.t.e(composer, Integer.valueOf(chatViewModel.shareStore.size()), new PlayAudioEffect(chatViewModel, player, isPlaying, null));
         return new Object[]{player, isPlaying};
     }
 
@@ -31,31 +94,31 @@ public final class ChatExtraParts {
      * message (send, the send button's action), continue a quick action (ChatActionHandler 1), an image shared or
      * opened (UploadCallback 0 and 1).
      */
-    static app.chat3.ChatListContent messageList(android.content.Context context, app.assistant.ChatViewModel chatViewModel,
-            app.assistant.UDriveViewModel uDriveViewModel, Object[] audio, C1.m0_2[] dislike, kotlin.jvm.functions.Function1 send) {
-        android.app.Activity activity = app.files.FileDateUtilsKt.findActivity(context);
-        app.chat.MessageFeedbackHandler like = new app.chat.MessageFeedbackHandler(chatViewModel, 2);
-        app.chat3.MoveAndDislikeHandler onDislike = new app.chat3.MoveAndDislikeHandler(dislike[0], dislike[1], dislike[2]);
-        app.setup.AppCallback openLink = new app.setup.AppCallback(context, 2);
-        app.chat3.LocationCallback blockSource = new app.chat3.LocationCallback(chatViewModel, 0);
-        app.chat3.UploadCallback shareImage = new app.chat3.UploadCallback(uDriveViewModel, context, 0);
-        app.chat3.UploadCallback openImage = new app.chat3.UploadCallback(uDriveViewModel, context, 1);
-        return new app.chat3.ChatListContent(chatViewModel, new app.ui.lambda.BoundLambda(chatViewModel, audio[0], audio[1], 20),
-                like::invoke, onDislike::invoke, openLink::invoke, new app.lambdas.CallbackDispatcher(10, context, chatViewModel),
-                new app.lambdas.CallbackDispatcher(11, chatViewModel, activity), blockSource::invoke, send::invoke,
-                new app.chat3.ChatActionHandler(uDriveViewModel, 1), shareImage::invoke, openImage::invoke, (C1.m0_2) audio[1]);
+    static ChatListContent messageList(Context context, ChatViewModel chatViewModel,
+            UDriveViewModel uDriveViewModel, Object[] audio, C1.m0_2[] dislike, Function1 send) {
+        Activity activity = FileDateUtilsKt.findActivity(context);
+        MessageFeedbackHandler like = new MessageFeedbackHandler(chatViewModel, 2);
+        MoveAndDislikeHandler onDislike = new MoveAndDislikeHandler(dislike[0], dislike[1], dislike[2]);
+        AppCallback openLink = new AppCallback(context, 2);
+        LocationCallback blockSource = new LocationCallback(chatViewModel, 0);
+        UploadCallback shareImage = new UploadCallback(uDriveViewModel, context, 0);
+        UploadCallback openImage = new UploadCallback(uDriveViewModel, context, 1);
+        return new ChatListContent(chatViewModel, new BoundLambda(chatViewModel, audio[0], audio[1], 20),
+                like::invoke, onDislike::invoke, openLink::invoke, new CallbackDispatcher(10, context, chatViewModel),
+                new CallbackDispatcher(11, chatViewModel, activity), blockSource::invoke, send::invoke,
+                new ChatActionHandler(uDriveViewModel, 1), shareImage::invoke, openImage::invoke, (C1.m0_2) audio[1]);
     }
 
     /** What the chat screen offers under an answer beside its card: copy its text, or share it. */
-    static void answerActions(app.chat.element.BotChatElementData message, C1.r_2 composer) {
-        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
-        app.coroutines.list.BuildersKt.Scope scope = ScreenParts.rememberScope(-1969207400, composer);
+    static void answerActions(BotChatElementData message, C1.r_2 composer) {
+        Context context = (Context) composer.m(Q_2.b);
+        BuildersKt.Scope scope = ScreenParts.rememberScope(-1969207400, composer);
         C1.m0_2 textCopied = ChatScreenContent.rememberState(composer, -1969207401, Boolean.FALSE);
-        ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.message_copy, composer),
-                new app.chat.ActionLambda(app.files.FileDateUtilsKt.findActivity(context), message.getText().toString(), scope, textCopied), composer);
+        ScreenParts.link(Y7.l_2.W(R.string.message_copy, composer),
+                new ActionLambda(FileDateUtilsKt.findActivity(context), message.getText().toString(), scope, textCopied), composer);
         // Share sends the text through the system share sheet (OpenUrlAction: shareText).
-        ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.message_share, composer),
-                new app.chat3.OpenUrlAction(message.getText().toString(), app.files.FileDateUtilsKt.findActivity(context)), composer);
+        ScreenParts.link(Y7.l_2.W(R.string.message_share, composer),
+                new OpenUrlAction(message.getText().toString(), FileDateUtilsKt.findActivity(context)), composer);
     }
 
     /**
@@ -64,11 +127,11 @@ public final class ChatExtraParts {
      * opens the add sheet: a file picked on the device, uploaded and attached (UiActionHandler's picker, BoundLambda 18),
      * a web link, saved and attached (DialogSubmitHandler 0), or the drive, where more are chosen (SearchActionHandler 0).
      */
-    static void chatFiles(kotlin.jvm.functions.Function1 onNavigate, app.assistant.ChatViewModel chatViewModel, app.assistant.UDriveViewModel uDriveViewModel,
+    static void chatFiles(Function1 onNavigate, ChatViewModel chatViewModel, UDriveViewModel uDriveViewModel,
             C1.r_2 composer) {
-        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
+        Context context = (Context) composer.m(Q_2.b);
         C1.m0_2 showModifyBottomSheet = ChatScreenContent.rememberState(composer, -1969207415, null);
-        for (app.model.UDriveFile file : uDriveViewModel.getSelectedFiles()) {
+        for (UDriveFile file : uDriveViewModel.getSelectedFiles()) {
             composer.a0(file.id);
             ScreenParts.link(file.fileName, ChatScreens.action(() -> showModifyBottomSheet.setValue(file)), composer);
             composer.t(false);
@@ -76,21 +139,21 @@ public final class ChatExtraParts {
         C1.m0_2 showAddBottomSheet = ChatScreenContent.rememberState(composer, -1969207402, Boolean.FALSE);
         C1.m0_2 showAddLinkDialog = ChatScreenContent.rememberState(composer, -1969207416, null);
         C1.m0_2 showSelectLanguageDialog = ChatScreenContent.rememberState(composer, -1969207417, Boolean.FALSE);
-        app.gallery.GalleryPicker picker = ChatScreens.picker(new app.ui.lambda.BoundLambda(context, uDriveViewModel, showAddBottomSheet, 18), composer);
-        ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.chatextra_add, composer), ChatScreens.action(() -> showAddBottomSheet.setValue(Boolean.TRUE)), composer);
+        GalleryPicker picker = ChatScreens.picker(new BoundLambda(context, uDriveViewModel, showAddBottomSheet, 18), composer);
+        ScreenParts.link(Y7.l_2.W(R.string.chatextra_add, composer), ChatScreens.action(() -> showAddBottomSheet.setValue(Boolean.TRUE)), composer);
         if (Boolean.TRUE.equals(showAddBottomSheet.getValue())) {
-            app.chat3.SearchActionHandler onUDrive = new app.chat3.SearchActionHandler(onNavigate, showAddBottomSheet, 0);
-            app.quickactions.BottomSheets.ModalBottomSheet(false, true, new app.navigation2.UiActionHandler(28, picker, showAddBottomSheet), ChatScreens.action(() -> {
+            SearchActionHandler onUDrive = new SearchActionHandler(onNavigate, showAddBottomSheet, 0);
+            BottomSheets.ModalBottomSheet(false, true, new UiActionHandler(28, picker, showAddBottomSheet), ChatScreens.action(() -> {
                 showAddLinkDialog.setValue(Boolean.TRUE);
                 showAddBottomSheet.setValue(Boolean.FALSE);
             }), ChatScreens.action(() -> { }), ChatScreens.action(() -> showAddBottomSheet.setValue(Boolean.FALSE)), ChatScreens.action(onUDrive::invoke), composer, 0);
         }
-        ChatScreens.inputDialog(ai.raltevia.android.R.string.add_link, showAddLinkDialog, new app.chat3.DialogSubmitHandler(uDriveViewModel, showAddLinkDialog, 0), composer);
+        ChatScreens.inputDialog(R.string.add_link, showAddLinkDialog, new DialogSubmitHandler(uDriveViewModel, showAddLinkDialog, 0), composer);
         if (showModifyBottomSheet.getValue() != null) {
-            app.quickactions.QuickActionsContentKt.QuickActionsContent(false, false, false, true, true, true, ChatScreens.action(() -> { }), ChatScreens.action(() -> { }),
-                    ChatScreens.action(() -> { }), new app.navigation2.UiActionHandler(15, uDriveViewModel, showModifyBottomSheet),
+            QuickActionsContentKt.QuickActionsContent(false, false, false, true, true, true, ChatScreens.action(() -> { }), ChatScreens.action(() -> { }),
+                    ChatScreens.action(() -> { }), new UiActionHandler(15, uDriveViewModel, showModifyBottomSheet),
                     ChatScreens.action(() -> showSelectLanguageDialog.setValue(Boolean.TRUE)), ChatScreens.action(() -> showModifyBottomSheet.setValue(null)),
-                    new app.filebrowser.ui.ShowMessageAction(uDriveViewModel, chatViewModel, showModifyBottomSheet, context), composer, 0, 0);
+                    new ShowMessageAction(uDriveViewModel, chatViewModel, showModifyBottomSheet, context), composer, 0, 0);
         }
         DriveParts.languageDialog(showSelectLanguageDialog, composer);
     }
@@ -101,27 +164,27 @@ public final class ChatExtraParts {
      * chat (RegistrationScreenLambda: addFilesToConversation, then MultiLambda 21), or, while the chat
      * has no files yet, asks first (showConnectDialog; confirming attaches them: ElaborateCallbackLambda 14).
      */
-    static void attachFiles(app.assistant.UDriveViewModel uDriveViewModel, app.assistant.ChatViewModel chatViewModel, kotlin.jvm.functions.Function1 onNavigate,
+    static void attachFiles(UDriveViewModel uDriveViewModel, ChatViewModel chatViewModel, Function1 onNavigate,
             C1.m0_2 showConnectDialog, C1.r_2 composer) {
         composer.a0(-1969207403);
         if (uDriveViewModel.currentChatId != null) {
-            C1.m0_2 currentSelection = ChatScreenContent.rememberState(composer, -1969207404, kotlin.collections.CollectionsKt.emptyList());
-            snapshots.FolderState folderState = (snapshots.FolderState) ChatScreenContent.rememberState(composer, -1969207406, new M1.r_2()).getValue();
-            ScreenParts.text(Y7.l_2.W(ai.raltevia.android.R.string.chatextra_attach, composer), composer);
-            for (app.model.UDriveFile file : uDriveViewModel.getFiles()) {
+            C1.m0_2 currentSelection = ChatScreenContent.rememberState(composer, -1969207404, CollectionsKt.emptyList());
+            FolderState folderState = (FolderState) ChatScreenContent.rememberState(composer, -1969207406, new M1.r_2()).getValue();
+            ScreenParts.text(Y7.l_2.W(R.string.chatextra_attach, composer), composer);
+            for (UDriveFile file : uDriveViewModel.getFiles()) {
                 if (!"folder".equals(file.extension)) {
                     composer.a0(file.id);
-                    ScreenParts.option(file.fileName, ((java.util.List) currentSelection.getValue()).contains(file.id),
-                            new app.filebrowser.ui.FolderClickAction(file, folderState, uDriveViewModel, currentSelection, 1), composer);
+                    ScreenParts.option(file.fileName, ((List) currentSelection.getValue()).contains(file.id),
+                            new FolderClickAction(file, folderState, uDriveViewModel, currentSelection, 1), composer);
                     composer.t(false);
                 }
             }
-            ScreenParts.button(ai.raltevia.android.R.string.chatextra_attach, true,
-                    new app.ui3.RegistrationScreenLambda(uDriveViewModel, chatViewModel, onNavigate, showConnectDialog, currentSelection), composer);
+            ScreenParts.button(R.string.chatextra_attach, true,
+                    new RegistrationScreenLambda(uDriveViewModel, chatViewModel, onNavigate, showConnectDialog, currentSelection), composer);
             if (Boolean.TRUE.equals(showConnectDialog.getValue())) {
-                app.quickactions.MessageDialogKt.MessageDialog(Y7.l_2.W(ai.raltevia.android.R.string.chatextra_attach, composer),
-                        Y7.l_2.W(ai.raltevia.android.R.string.chatextra_connect_message, composer), Y7.l_2.W(ai.raltevia.android.R.string.confirm, composer),
-                        new app.lambdas.ElaborateCallbackLambda(uDriveViewModel, chatViewModel, (app.ui.callbacks2.Function1) onNavigate, showConnectDialog, currentSelection, 14),
+                MessageDialogKt.MessageDialog(Y7.l_2.W(R.string.chatextra_attach, composer),
+                        Y7.l_2.W(R.string.chatextra_connect_message, composer), Y7.l_2.W(R.string.confirm, composer),
+                        new ElaborateCallbackLambda(uDriveViewModel, chatViewModel, (app.ui.callbacks2.Function1) onNavigate, showConnectDialog, currentSelection, 14),
                         composer, 0);
             }
         }
@@ -129,12 +192,12 @@ public final class ChatExtraParts {
     }
 
     /** "Delete chat" and, once clicked, the dialog asking first; its answer goes to onClose (BoundLambda 19, or 11 on the older HOME). */
-    static void deleteChat(C1.m0_2 showDeleteDialog, kotlin.jvm.functions.Function1 onClose, C1.r_2 composer) {
-        ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.chat_delete, composer), ChatScreens.action(() -> showDeleteDialog.setValue(Boolean.TRUE)), composer);
+    static void deleteChat(C1.m0_2 showDeleteDialog, Function1 onClose, C1.r_2 composer) {
+        ScreenParts.link(Y7.l_2.W(R.string.chat_delete, composer), ChatScreens.action(() -> showDeleteDialog.setValue(Boolean.TRUE)), composer);
         composer.a0(-1969207418);
         if (Boolean.TRUE.equals(showDeleteDialog.getValue())) {
-            app.quickactions.MessageDialogKt.MessageDialog(Y7.l_2.W(ai.raltevia.android.R.string.chat_delete, composer),
-                    Y7.l_2.W(ai.raltevia.android.R.string.chat_delete_question, composer), Y7.l_2.W(ai.raltevia.android.R.string.confirm, composer), onClose, composer, 0);
+            MessageDialogKt.MessageDialog(Y7.l_2.W(R.string.chat_delete, composer),
+                    Y7.l_2.W(R.string.chat_delete_question, composer), Y7.l_2.W(R.string.confirm, composer), onClose, composer, 0);
         }
         composer.t(false);
     }
@@ -147,26 +210,26 @@ public final class ChatExtraParts {
      * the chat list shows (BoundLambda 11). Gives the page's player of spoken answers and its playing
      * flag, {player, isPlaying} (olderAudio).
      */
-    public static Object[] voiceActions(app.chat2.ChatViewModel chatViewModel, app.chat2.ChatViewModel2 chatViewModel2, C1.r_2 composer) {
-        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
+    public static Object[] voiceActions(app.chat2.ChatViewModel chatViewModel, ChatViewModel2 chatViewModel2, C1.r_2 composer) {
+        Context context = (Context) composer.m(Q_2.b);
         // Each resume opens the chat socket (its progress fills the answer being written), reads the
         // shared chats and reloads the chat (ChatResumeEffect).
         C1.m0_2 lifecycleEvent = ChatScreenContent.lifecycleEvent(composer);
-        C1.t.e(composer, lifecycleEvent.getValue(), new app.chat.ChatResumeEffect(lifecycleEvent, chatViewModel, context, null));
+        C1.t.e(composer, lifecycleEvent.getValue(), new ChatResumeEffect(lifecycleEvent, chatViewModel, context, null));
         C1.m0_2 newChat = ChatScreenContent.rememberState(composer, -1969207390, Boolean.FALSE);
         C1.m0_2 pending = ChatScreenContent.rememberState(composer, -1969207391, null);
-        Object launcher = app.helpers.Helpers.rememberLauncher(new app.chat.SpeechRecognitionContract(),
-                new app.chat.SearchSubmitHandler(chatViewModel, context, pending, 0), composer, 0);
-        new app.ui.ScreenContentLambda(3, newChat, launcher).invoke(composer, 0);
+        Object launcher = Helpers.rememberLauncher(new SpeechRecognitionContract(),
+                new SearchSubmitHandler(chatViewModel, context, pending, 0), composer, 0);
+        new ScreenContentLambda(3, newChat, launcher).invoke(composer, 0);
         // The chat published as a page, its fields left empty (ChatShareAction 1; the share is read
         // again into pendingRequest), or unpublished (ChatShareAction 0).
         boolean shared = chatViewModel.pendingRequest.getValue() != null;
-        ScreenParts.link(Y7.l_2.W(shared ? ai.raltevia.android.R.string.share_delete : ai.raltevia.android.R.string.share_publish, composer),
-                new app.chat.ChatShareAction(chatViewModel, shared ? 0 : 1), composer);
+        ScreenParts.link(Y7.l_2.W(shared ? R.string.share_delete : R.string.share_publish, composer),
+                new ChatShareAction(chatViewModel, shared ? 0 : 1), composer);
         C1.m0_2 showDeleteDialog = ChatScreenContent.rememberState(composer, -1969207389, Boolean.FALSE);
-        deleteChat(showDeleteDialog, new app.ui.lambda.BoundLambda(chatViewModel, showDeleteDialog, (kotlin.jvm.functions.Function1) page -> {
-            chatViewModel2.setChatType((app.navigation.Destination) page);
-            return kotlin.Unit.INSTANCE;
+        deleteChat(showDeleteDialog, new BoundLambda(chatViewModel, showDeleteDialog, (Function1) page -> {
+            chatViewModel2.setChatType((Destination) page);
+            return Unit.INSTANCE;
         }, 11), composer);
         return olderAudio(chatViewModel, context, composer);
     }
@@ -177,19 +240,19 @@ public final class ChatExtraParts {
      * ChatStartAction 3) and a chat of the list (MultiLambda 14: chatlist.ChatListItemContent, ItemAction 0) take the
      * chat's id and show the chat page (CHAT_SCREEN, in the older HOME's own navigation).
      */
-    public static void olderChatList(app.chat2.ChatViewModel chatViewModel, app.chat2.ChatViewModel2 chatViewModel2, C1.r_2 composer) {
-        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
+    public static void olderChatList(app.chat2.ChatViewModel chatViewModel, ChatViewModel2 chatViewModel2, C1.r_2 composer) {
+        Context context = (Context) composer.m(Q_2.b);
         C1.m0_2 lifecycleEvent = ChatScreenContent.lifecycleEvent(composer);
-        C1.t.e(composer, Boolean.valueOf(lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_RESUME), new app.ui2.ChatListLoader(chatViewModel, null));
+        C1.t.e(composer, Boolean.valueOf(lifecycleEvent.getValue() == Lifecycle.Event.ON_RESUME), new ChatListLoader(chatViewModel, null));
         u7.c_2 onNavigateInBottomNav = page -> {
-            chatViewModel2.setChatType((app.navigation.Destination) page);
-            return kotlin.Unit.INSTANCE;
+            chatViewModel2.setChatType((Destination) page);
+            return Unit.INSTANCE;
         };
         Object chats = ChatScreens.successData(chatViewModel.historyState.getValue());
-        C1.m0_2 list = new C1.m0_2(chats instanceof java.util.List ? chats : java.util.List.of());
-        app.ui.lambda.MultiLambda rows = new app.ui.lambda.MultiLambda((Object) onNavigateInBottomNav, (Object) list, (Object) context.getResources(), (Object) chatViewModel, 14);
-        P0.e_2.e(null, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) scope -> {
-            new app.ui2.ResponseHandler(chatViewModel, onNavigateInBottomNav, 0).invoke(scope);
+        C1.m0_2 list = new C1.m0_2(chats instanceof List ? chats : List.of());
+        MultiLambda rows = new MultiLambda((Object) onNavigateInBottomNav, (Object) list, (Object) context.getResources(), (Object) chatViewModel, 14);
+        P0.e_2.e(null, null, null, false, null, null, null, false, (Function1) scope -> {
+            new ResponseHandler(chatViewModel, onNavigateInBottomNav, 0).invoke(scope);
             return rows.invoke(scope);
         }, composer, 0, 254);
     }
@@ -200,32 +263,32 @@ public final class ChatExtraParts {
      * ones as each ends (PlaybackCompletionListener 0); leaving the page releases the player
      * (BoundLambda 12: MediaPlayerDisposer 1).
      */
-    static Object[] olderAudio(app.chat2.ChatViewModel chatViewModel, android.content.Context context, C1.r_2 composer) {
+    static Object[] olderAudio(app.chat2.ChatViewModel chatViewModel, Context context, C1.r_2 composer) {
         C1.m0_2 isPlaying = ChatScreenContent.rememberState(composer, -1969207392, Boolean.FALSE);
-        android.media.MediaPlayer player = player(-1969207393, chatViewModel, isPlaying, 0, composer);
-        C1.t.e(composer, Integer.valueOf(chatViewModel.eventChannel.size()), new app.chat.AudioPlaybackEffect(chatViewModel, player, isPlaying, null));
-        app.render.ComposablesKt.disposableEffect(chatViewModel, new app.ui.lambda.BoundLambda(chatViewModel, player, context, 12), composer);
+        MediaPlayer player = player(-1969207393, chatViewModel, isPlaying, 0, composer);
+        C1.t.e(composer, Integer.valueOf(chatViewModel.eventChannel.size()), new AudioPlaybackEffect(chatViewModel, player, isPlaying, null));
+        ComposablesKt.disposableEffect(chatViewModel, new BoundLambda(chatViewModel, player, context, 12), composer);
         return new Object[]{player, isPlaying};
     }
 
     /** A media player remembered under key; a chunk that ends goes to PlaybackCompletionListener kind. */
-    static android.media.MediaPlayer player(int key, androidx.lifecycle.ViewModel viewModel, C1.m0_2 isPlaying, int kind, C1.r_2 composer) {
+    static MediaPlayer player(int key, ViewModel viewModel, C1.m0_2 isPlaying, int kind, C1.r_2 composer) {
         composer.a0(key);
         Object player = composer.P();
         if (player == C1.m_2.a) {
-            player = new android.media.MediaPlayer();
-            ((android.media.MediaPlayer) player).setOnCompletionListener(new app.chat.PlaybackCompletionListener(viewModel, (android.media.MediaPlayer) player, isPlaying, kind));
+            player = new MediaPlayer();
+            ((MediaPlayer) player).setOnCompletionListener(new PlaybackCompletionListener(viewModel, (MediaPlayer) player, isPlaying, kind));
             composer.m0(player);
         }
         composer.t(false);
-        return (android.media.MediaPlayer) player;
+        return (MediaPlayer) player;
     }
 
     /** An answer of the older HOME's chat page can be listened to, or stopped (BoundLambda 10: getAudioMessage). */
     public static void olderAnswerActions(Object message, app.chat2.ChatViewModel chatViewModel, Object[] audio, C1.r_2 composer) {
-        if (message instanceof app.chat.element.BotChatElementData) {
-            app.ui.lambda.BoundLambda onPlay = new app.ui.lambda.BoundLambda(chatViewModel, audio[0], audio[1], 10);
-            ScreenParts.link(Y7.l_2.W(ai.raltevia.android.R.string.chatextra_play, composer), (kotlin.jvm.functions.Function0) () -> onPlay.invoke(message), composer);
+        if (message instanceof BotChatElementData) {
+            BoundLambda onPlay = new BoundLambda(chatViewModel, audio[0], audio[1], 10);
+            ScreenParts.link(Y7.l_2.W(R.string.chatextra_play, composer), (Function0) () -> onPlay.invoke(message), composer);
         }
     }
 }

@@ -1,7 +1,10 @@
 package screens;
 
+import ai.raltevia.android.R;
+
 import android.app.Activity;
 
+import androidx.compose.ui.platform.Q_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -9,18 +12,24 @@ import androidx.lifecycle.LifecycleOwner;
 import app.assistant.ChatViewModel;
 import app.assistant.ChatViewModel2;
 import app.assistant.UDriveViewModel;
+import app.chat3.NoOpLambda;
 import app.chat3.SheetCallbacks;
+import app.chat4.ChatItemClickAction;
+import app.chat4.ResponseHandler;
+import app.lazy.LazyListScope;
 import app.model.ChatMessage;
 import app.model.UDriveFile;
 import app.navigation.Destination;
+import app.render.ComposablesKt;
+import app.ui.screen2.M3_2;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import java.util.List;
 
 /**
  * The lambdas of the chat, drive and home screens; kind selects the behaviour and what first,
@@ -56,9 +65,9 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
 
     /** The last lifecycle event of the screen's lifecycle owner, null before the first. */
     static C1.m0_2 lifecycleEvent(C1.r_2 composer) {
-        LifecycleOwner owner = (LifecycleOwner) composer.m(androidx.compose.ui.platform.Q_2.d);
+        LifecycleOwner owner = (LifecycleOwner) composer.m(Q_2.d);
         C1.m0_2 event = rememberState(composer, 1157296644, null);
-        app.render.ComposablesKt.disposableEffect(owner, new ChatScreenContent(0, owner, event, null), composer);
+        ComposablesKt.disposableEffect(owner, new ChatScreenContent(0, owner, event, null), composer);
         return event;
     }
 
@@ -110,7 +119,7 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
                 {
                     List files = (List) this.first;
                     for (int i = 0; i < files.size(); i++) {
-                        app.lazy.LazyListScope.item(arg, new K1.c_2(i, new ChatScreenContent(8, files.get(i), this.second, this.third), true));
+                        LazyListScope.item(arg, new K1.c_2(i, new ChatScreenContent(8, files.get(i), this.second, this.third), true));
                     }
                     return Unit.INSTANCE;
                 }
@@ -118,17 +127,17 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
                 {
                     // The welcome card with the new-chat button comes first, then one row per chat.
                     ChatViewModel chatViewModel = (ChatViewModel) this.second;
-                    new app.chat4.ResponseHandler(chatViewModel, (Function1) this.third, 0).invoke(arg);
+                    new ResponseHandler(chatViewModel, (Function1) this.third, 0).invoke(arg);
                     List chats = (List) this.first;
                     for (int i = 0; i < chats.size(); i++) {
-                        app.lazy.LazyListScope.item(arg, new K1.c_2(i, new ChatScreenContent(11, chats.get(i), chatViewModel, this.third, this.selection), true));
+                        LazyListScope.item(arg, new K1.c_2(i, new ChatScreenContent(11, chats.get(i), chatViewModel, this.third, this.selection), true));
                     }
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.first;
-                    chatViewModel2.settingsNetwork.readUserInfo(new app.assistant.ResponseHandler(chatViewModel2, app.chat3.NoOpLambda.instance, 0));
+                    chatViewModel2.settingsNetwork.readUserInfo(new app.assistant.ResponseHandler(chatViewModel2, NoOpLambda.instance, 0));
                     return Unit.INSTANCE;
                 }
             default:
@@ -146,7 +155,7 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
         }
         // 6: the input field's label.
         C1.r_2 composer = (C1.r_2) composerArg;
-        app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_input_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        M3_2.b(Y7.l_2.W(R.string.chat_input_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 
@@ -155,13 +164,14 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
         C1.r_2 composer = (C1.r_2) composerArg;
         switch (this.kind) {
             case 5:
-                app.ui.screen2.M3_2.b(Y7.l_2.W(ai.raltevia.android.R.string.chat_send, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                M3_2.b(Y7.l_2.W(R.string.chat_send, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 8:
                 {
                     UDriveFile file = (UDriveFile) this.first;
                     Object onClick = new ChatScreenContent(9, file, this.second, this.third);
-                    app.ui.screen2.M3_2.b(file.fileName, androidx.compose.foundation.a_2.f(O1.i_2.b, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    M3_2.b(file.fileName, androidx.compose.foundation.a_2.f(O1.i_2.b, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 131068);
                     return Unit.INSTANCE;
                 }
             default:
@@ -171,11 +181,12 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
                     ChatMessage chat = (ChatMessage) this.first;
                     M1.r_2 selected = (M1.r_2) this.selection[0];
                     C1.m0_2 selectionMode = (C1.m0_2) this.selection[1];
-                    Object onClick = new app.chat4.ChatItemClickAction(selected, chat, (ChatViewModel) this.second, (Function1) this.third, selectionMode);
+                    Object onClick = new ChatItemClickAction(selected, chat, (ChatViewModel) this.second, (Function1) this.third, selectionMode);
                     if (Boolean.TRUE.equals(selectionMode.getValue())) {
                         ScreenParts.option(chat.title, selected.contains(chat.id), onClick, composer);
                     } else {
-                        app.ui.screen2.M3_2.b(chat.title, androidx.compose.foundation.a_2.f(O1.i_2.b, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        M3_2.b(chat.title, androidx.compose.foundation.a_2.f(O1.i_2.b, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131068);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,13 @@
 package screens;
 
+import app.registration2.RegistrationViewModel;
 import app.render.Composer;
 import app.ui.callbacks2.NullaryFunction;
+
+import biometric.LanguageSelector;
+
+import composables.ComposableHelpers;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,8 +15,8 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class RegistrationScreensKt {
 
-    public static void RegistrationScreen(Function1 onNavigate, NullaryFunction onNavigateUp, app.registration2.RegistrationViewModel viewModel,
-            biometric.LanguageSelector biometric, Composer composer, int changed) {
-        composables.ComposableHelpers.RegistrationScreen(onNavigate::invoke, onNavigateUp, viewModel, biometric, (C1.r_2) composer, changed);
+    public static void RegistrationScreen(Function1 onNavigate, NullaryFunction onNavigateUp, RegistrationViewModel viewModel,
+            LanguageSelector biometric, Composer composer, int changed) {
+        ComposableHelpers.RegistrationScreen(onNavigate::invoke, onNavigateUp, viewModel, biometric, (C1.r_2) composer, changed);
     }
 }

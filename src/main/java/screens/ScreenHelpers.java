@@ -2,6 +2,35 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package screens;
 
+import ai.raltevia.android.R;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.Q_2;
+
+import app.assistant.ChatViewModel;
+import app.assistant.PersonalInfoViewModel;
+import app.assistant.SettingsViewModel;
+import app.assistant.UDriveViewModel;
+import app.assistant.UserProfileViewModel;
+import app.chat2.UserViewModel;
+import app.functions.Callback;
+import app.graph.ui.ProfileSaveAction;
+import app.navigation.Destination;
+import app.navigation3.NavHostContent;
+import app.screens.NavigationAction;
+import app.screens.SettingsActionHandler;
+import app.ui.SuccessResult;
+import app.ui.callbacks2.NullaryFunction;
+
+import contacts.ContactLoader;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScreenHelpers {
     // ---- screens: PinSettingsScreen and ProfileSummaryScreen (ComposableScreenContent 11 and 20)
@@ -10,19 +39,19 @@ public class ScreenHelpers {
      * SETTINGS_SECURITY: changes the password (current, new, new again) with SettingsActionHandler's
      * else (changePassword) from the settings' UserViewModel; once changed, back to SETTINGS.
      */
-    public static final void PinSettingsScreen(app.assistant.SettingsViewModel settingsViewModel, u7.c_2 navigate, C1.r_2 composer, int changed) {
+    public static final void PinSettingsScreen(SettingsViewModel settingsViewModel, u7.c_2 navigate, C1.r_2 composer, int changed) {
         composer.b0(-1549317034);
-        app.chat2.UserViewModel user = ScreenParts.viewModel(app.chat2.UserViewModel.class, composer);
+        UserViewModel user = ScreenParts.viewModel(UserViewModel.class, composer);
         ScreenParts.openColumn(composer);
         ScreenParts.title(2131886363, composer);
-        ScreenParts.text(contacts.ContactLoader.stringResource(2131886365, composer), composer);
+        ScreenParts.text(ContactLoader.stringResource(2131886365, composer), composer);
         ScreenParts.field(user.currentPassword, 2131886364, composer);
         ScreenParts.field(user.newPassword, 2131886366, composer);
         ScreenParts.field(user.confirmPassword, 2131886367, composer);
         ScreenParts.button(2131886368, !"".equals(user.newPassword.getValue()) && user.newPassword.getValue().equals(user.confirmPassword.getValue()),
-                new app.screens.SettingsActionHandler(user, navigate, 1), composer);
-        ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer),
-                (u7.a_2) () -> navigate.invoke(app.navigation.Destination.SETTINGS), composer);
+                new SettingsActionHandler(user, navigate, 1), composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer),
+                (u7.a_2) () -> navigate.invoke(Destination.SETTINGS), composer);
         ScreenParts.closeColumn(composer);
         composer.x();
     }
@@ -31,34 +60,34 @@ public class ScreenHelpers {
      * The labels of the settings pages SETTINGS lists: personal information, security, linked account, sources,
      * theme, account deletion, personal settings, privacy, feedback and the QR reader.
      */
-    static final int[] SETTINGS_PAGES = {ai.raltevia.android.R.string.graph_edit_title, 2131886300, 2131886228,
-        ai.raltevia.android.R.string.settings_sources, ai.raltevia.android.R.string.settings_visualization,
-        ai.raltevia.android.R.string.delete_account_title, ai.raltevia.android.R.string.settings_personal,
-        ai.raltevia.android.R.string.privacy_title, ai.raltevia.android.R.string.feedback_title, ai.raltevia.android.R.string.qr_title};
+    static final int[] SETTINGS_PAGES = {R.string.graph_edit_title, 2131886300, 2131886228,
+        R.string.settings_sources, R.string.settings_visualization,
+        R.string.delete_account_title, R.string.settings_personal,
+        R.string.privacy_title, R.string.feedback_title, R.string.qr_title};
 
     /**
      * SETTINGS: the profile at a glance (name and surname, e-mail, sex and city, read when the screen opens:
      * UserInfoHandler's fields) and the links to the settings pages.
      */
-    public static final void ProfileSummaryScreen(u7.a_2 back, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
+    public static final void ProfileSummaryScreen(u7.a_2 back, UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
         composer.b0(1287532385);
-        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
-        ScreenParts.once(1287532440, () -> viewModel.loadUserInfo(context, (app.functions.Callback) response -> kotlin.Unit.INSTANCE),
+        Context context = (Context) composer.m(Q_2.b);
+        ScreenParts.once(1287532440, () -> viewModel.loadUserInfo(context, (Callback) response -> Unit.INSTANCE),
                 composer);
         ScreenParts.openColumn(composer);
         ScreenParts.title(2131886299, composer);
         ScreenParts.text(viewModel.lastName.getValue() + " " + viewModel.nickname.getValue(), composer);
         ScreenParts.text(String.valueOf(viewModel.firstName.getValue()), composer);
-        ScreenParts.text(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.field_gender, composer) + ": "
+        ScreenParts.text(ContactLoader.stringResource(R.string.field_gender, composer) + ": "
                 + viewModel.getPhone(), composer);
-        ScreenParts.text(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.field_city, composer) + ": "
+        ScreenParts.text(ContactLoader.stringResource(R.string.field_city, composer) + ": "
                 + viewModel.city.getValue(), composer);
         // The settings pages, app.screens.NavigationAction 12 to 21 in order, through the NavHost's navigate.
         for (int i = 0; i < SETTINGS_PAGES.length; i++) {
-            ScreenParts.link(contacts.ContactLoader.stringResource(SETTINGS_PAGES[i], composer),
-                    new app.screens.NavigationAction(12 + i, app.navigation3.NavHostContent.exitTransition), composer);
+            ScreenParts.link(ContactLoader.stringResource(SETTINGS_PAGES[i], composer),
+                    new NavigationAction(12 + i, NavHostContent.exitTransition), composer);
         }
-        ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), back, composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
         ScreenParts.closeColumn(composer);
         composer.x();
     }
@@ -74,7 +103,7 @@ public class ScreenHelpers {
      * screen opens); saving sends the chosen ones with updateBannedPpg (ProfileSaveAction) and goes
      * back once the server answers.
      */
-    public static final void PinInputDialog(int changed, C1.r_2 composer, u7.a_2 back, app.assistant.PersonalInfoViewModel viewModel) {
+    public static final void PinInputDialog(int changed, C1.r_2 composer, u7.a_2 back, PersonalInfoViewModel viewModel) {
         composer.b0(-1094721536);
         C1.m0_2 physicalAppearance = ScreenParts.rememberState(-1094721500, Boolean.FALSE, composer);
         C1.m0_2 lifestyle = ScreenParts.rememberState(-1094721499, Boolean.FALSE, composer);
@@ -85,31 +114,31 @@ public class ScreenHelpers {
         C1.m0_2 family = ScreenParts.rememberState(-1094721494, Boolean.FALSE, composer);
         C1.m0_2[] toggles = {physicalAppearance, lifestyle, job, finance, education, passions, family};
         ScreenParts.once(-1094721493, () -> viewModel.graphNetwork.readBannedPpg(response -> {
-            if (response instanceof app.ui.SuccessResult) {
-                java.util.List banned = (java.util.List) ((app.ui.SuccessResult) response).data;
+            if (response instanceof SuccessResult) {
+                List banned = (List) ((SuccessResult) response).data;
                 for (int i = 0; i < toggles.length; i++) toggles[i].setValue(banned.contains(BANNED_CATEGORIES[i]));
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), composer);
         ScreenParts.openColumn(composer);
-        ScreenParts.title(ai.raltevia.android.R.string.graph_ban_title, composer);
-        ScreenParts.text(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_ban_message, composer), composer);
-        ScreenParts.toggle(ai.raltevia.android.R.string.graph_appearance, physicalAppearance, composer);
-        ScreenParts.toggle(ai.raltevia.android.R.string.graph_lifestyle, lifestyle, composer);
-        ScreenParts.toggle(ai.raltevia.android.R.string.graph_job, job, composer);
-        ScreenParts.toggle(ai.raltevia.android.R.string.graph_finance, finance, composer);
-        ScreenParts.toggle(ai.raltevia.android.R.string.graph_education, education, composer);
-        ScreenParts.toggle(ai.raltevia.android.R.string.graph_passions, passions, composer);
-        ScreenParts.toggle(ai.raltevia.android.R.string.graph_family, family, composer);
-        ScreenParts.button(ai.raltevia.android.R.string.graph_edit_save, true, new app.graph.ui.ProfileSaveAction(viewModel, physicalAppearance,
-                lifestyle, job, finance, education, passions, family, (app.ui.callbacks2.NullaryFunction) back, 2), composer);
-        ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.graph_edit_back, composer), back, composer);
+        ScreenParts.title(R.string.graph_ban_title, composer);
+        ScreenParts.text(ContactLoader.stringResource(R.string.graph_ban_message, composer), composer);
+        ScreenParts.toggle(R.string.graph_appearance, physicalAppearance, composer);
+        ScreenParts.toggle(R.string.graph_lifestyle, lifestyle, composer);
+        ScreenParts.toggle(R.string.graph_job, job, composer);
+        ScreenParts.toggle(R.string.graph_finance, finance, composer);
+        ScreenParts.toggle(R.string.graph_education, education, composer);
+        ScreenParts.toggle(R.string.graph_passions, passions, composer);
+        ScreenParts.toggle(R.string.graph_family, family, composer);
+        ScreenParts.button(R.string.graph_edit_save, true, new ProfileSaveAction(viewModel, physicalAppearance,
+                lifestyle, job, finance, education, passions, family, (NullaryFunction) back, 2), composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.graph_edit_back, composer), back, composer);
         ScreenParts.closeColumn(composer);
         composer.x();
     }
 
     // chat: the drive screen (UDRIVE_FILE_SCREEN); it is written in screens.ChatScreens.
-    public static void DriveScreen(kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onNavigateUp, app.assistant.ChatViewModel chatViewModel, app.assistant.UDriveViewModel uDriveViewModel, C1.r_2 composer, int changed) {
+    public static void DriveScreen(Function1 onNavigate, Function0 onNavigateUp, ChatViewModel chatViewModel, UDriveViewModel uDriveViewModel, C1.r_2 composer, int changed) {
         ChatScreens.DriveScreen(onNavigate, onNavigateUp, chatViewModel, uDriveViewModel, composer, changed);
     }
 }

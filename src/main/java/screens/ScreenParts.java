@@ -2,11 +2,24 @@ package screens;
 
 import C1.r_2;
 
+import ai.raltevia.android.R;
 import ai.raltevia.network.model.remote.ComposableParamChecks;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.collections.u_2;
+import app.common.UiHelper;
+import app.contacts.ContactStore;
+import app.coroutines.list.BuildersKt;
 import app.files.FileDateUtilsKt;
+import app.functions.Callback;
+import app.render.ComposablesKt;
+import app.render.Composer;
+import app.render.MutableState;
+import app.render.MutableValueState;
+import app.ui.SuccessResult;
 import app.ui.screen2.D3_2;
 import app.ui.screen2.M3_2;
 import app.ui.screen2.r2_2;
@@ -14,8 +27,11 @@ import app.ui.screen2.x1;
 
 import contacts.ContactLoader;
 
+import core.UiHelpers;
+
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -31,7 +47,7 @@ public final class ScreenParts {
     /** Opens a padded column that fills the screen and scrolls; closeColumn ends it. */
     public static void openColumn(r_2 composer) {
         O1.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16);
-        app.contacts.ContactStore.openLayout(false, modifier, composer);
+        ContactStore.openLayout(false, modifier, composer);
     }
 
     public static void closeColumn(r_2 composer) {
@@ -96,7 +112,7 @@ public final class ScreenParts {
             option(language[1], language[0].equals(chosen.getValue()), (u7.a_2) () -> {
                 FileDateUtilsKt.setLocale(context, language[0]);
                 chosen.setValue(language[0]);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         }
     }
@@ -124,66 +140,66 @@ public final class ScreenParts {
     }
 
     /** A coroutine scope of the screen's own (rememberCoroutineScope), remembered under key. */
-    public static app.coroutines.list.BuildersKt.Scope rememberScope(int key, r_2 composer) {
+    public static BuildersKt.Scope rememberScope(int key, r_2 composer) {
         composer.a0(key);
         Object holder = composer.P();
         if (holder == C1.m_2.a) {
-            holder = e1.a_2.g(app.render.ComposablesKt.createCoroutineScope(composer), composer);
+            holder = e1.a_2.g(ComposablesKt.createCoroutineScope(composer), composer);
         }
         composer.t(false);
         return ((C1.C_2) holder).a;
     }
 
     /** A text state of the screen's own (what is typed before it goes to a view model or a request). */
-    public static app.render.MutableState rememberText(int key, r_2 composer) {
+    public static MutableState rememberText(int key, r_2 composer) {
         return rememberState(key, "", composer);
     }
 
     /** The field of a text state of the screen's own. */
-    public static void field(app.render.MutableState state, int labelId, r_2 composer) {
+    public static void field(MutableState state, int labelId, r_2 composer) {
         field(state.getValue(), labelId, (u7.c_2) value -> {
             state.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 
     /** A yes/no choice shown as its label and the current answer; clicking flips the state. */
-    public static void toggle(int labelId, app.render.MutableValueState state, r_2 composer) {
+    public static void toggle(int labelId, MutableValueState state, r_2 composer) {
         boolean on = Boolean.TRUE.equals(state.getValue());
         toggle(labelId, on, (u7.a_2) () -> {
             state.setValue(!on);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 
     /** A yes/no choice shown as its label and the current answer; clicking runs onClick. */
     public static void toggle(int labelId, boolean on, Object onClick, r_2 composer) {
-        option(ContactLoader.stringResource(labelId, composer) + ": " + ContactLoader.stringResource(on ? ai.raltevia.android.R.string.consent_on
-                : ai.raltevia.android.R.string.consent_off, composer), on, onClick, composer);
+        option(ContactLoader.stringResource(labelId, composer) + ": " + ContactLoader.stringResource(on ? R.string.consent_on
+                : R.string.consent_off, composer), on, onClick, composer);
     }
 
     /** The view model of a class, from the Koin scope, kept by the screen's ViewModelStoreOwner. */
     public static <T> T viewModel(Class<T> type, r_2 composer) {
         composer.a0(-1614864554);
-        androidx.lifecycle.ViewModelStoreOwner owner = E3.b_2.a(composer);
+        ViewModelStoreOwner owner = E3.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        T viewModel = app.common.UiHelper.resolveViewModel(app.collections.u_2.a(type), owner.getViewModelStore(),
-                core.UiHelpers.getDefaultViewModelExtras(owner, composer), o8.b_2.b(composer));
+        T viewModel = UiHelper.resolveViewModel(u_2.a(type), owner.getViewModelStore(),
+                UiHelpers.getDefaultViewModelExtras(owner, composer), o8.b_2.b(composer));
         composer.t(false);
         return viewModel;
     }
 
     /** An instance of a class from the Koin scope (koinInject), kept while the scope stays the same. */
     @SuppressWarnings("unchecked")
-    public static <T> T inject(Class<T> type, app.render.Composer composer) {
+    public static <T> T inject(Class<T> type, Composer composer) {
         A8.a_2 scope = o8.b_2.b(composer);
         composer.a0(1274527144);
         boolean scopeChanged = composer.g(null) | composer.g(scope);
         Object remembered = composer.P();
         if (scopeChanged || remembered == C1.m_2.a) {
-            remembered = scope.a(app.collections.u_2.a(type), null);
+            remembered = scope.a(u_2.a(type), null);
             composer.m0(remembered);
         }
         composer.t(false);
@@ -191,20 +207,20 @@ public final class ScreenParts {
     }
 
     /** The field of a view model's state. */
-    public static void valueField(app.render.MutableValueState state, int labelId, r_2 composer) {
+    public static void valueField(MutableValueState state, int labelId, r_2 composer) {
         field(state.getValue(), labelId, (u7.c_2) value -> {
             state.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 
     /** A request's answer handler that runs next once the answer is a success (other answers change nothing). */
-    public static app.functions.Callback then(u7.a_2 next) {
+    public static Callback then(u7.a_2 next) {
         return response -> {
-            if (response instanceof app.ui.SuccessResult) {
+            if (response instanceof SuccessResult) {
                 next.invoke();
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package store;
 
+import app.state.FileMap;
+
 /** The chat view model's audio chunk map (app.share.ShareMap, app.state.FileMap). */
-public class ShareStore extends app.state.FileMap {
+public class ShareStore extends FileMap {
 }

@@ -2,14 +2,21 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package support;
 
+import app.render.Composer;
+
+import java.util.Calendar;
+
+import standin.compose.Mod;
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContactStore {
     /** Modifier.clip(Shape) */
-    public static standin.compose.Mod clip(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("support.ContactStore.clip", "clip", new Object[]{p0, p1}); }
+    public static Mod clip(Object p0, Object p1) { return (Mod) Rt.call("support.ContactStore.clip", "clip", new Object[]{p0, p1}); }
 
     /** The answer card's footer (date, play, reasoning, like and dislike): the app's app.contacts.ContactStore.reactionBar. */
-    public static void feedbackBar(Object modifier, java.util.Calendar date, u7.a_2 onPlay, u7.a_2 onReasoning, boolean flag, boolean audioRequested,
-            boolean audioPlaying, u7.a_2 onLike, u7.a_2 onDislike, int like, app.render.Composer composer, int changed, int defaults) {
+    public static void feedbackBar(Object modifier, Calendar date, u7.a_2 onPlay, u7.a_2 onReasoning, boolean flag, boolean audioRequested,
+            boolean audioPlaying, u7.a_2 onLike, u7.a_2 onDislike, int like, Composer composer, int changed, int defaults) {
         app.contacts.ContactStore.reactionBar(modifier, date, onPlay, onReasoning, flag, audioRequested, audioPlaying, onLike, onDislike, like,
                 composer, changed, defaults);
     }

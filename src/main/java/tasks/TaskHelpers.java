@@ -1,8 +1,12 @@
 package tasks;
 
+import app.modifier.Alignments;
+import app.modifier.EmptyModifier;
 import app.navigation.PreviewRouter;
 import app.render.Composer;
 import app.render.RecomposeScope;
+import app.resources.ResourceUtils;
+import app.widgets.Widgets;
 
 /**
  * A composable R8 merged into this holder whose body the first commit does not keep (only its restart block,
@@ -27,8 +31,8 @@ public final class TaskHelpers {
 
     /** The app's logo, centred. */
     public static void logo(Composer composer) {
-        app.widgets.Widgets.Image(app.resources.ResourceUtils.painterResource(2131230959, composer), null,
-                androidx.compose.foundation.layout.b_2.a.a(app.modifier.EmptyModifier.INSTANCE, app.modifier.Alignments.Center),
+        Widgets.Image(ResourceUtils.painterResource(2131230959, composer), null,
+                androidx.compose.foundation.layout.b_2.a.a(EmptyModifier.INSTANCE, Alignments.Center),
                 null, null, 0f, null, composer, 56, 120);
     }
 }

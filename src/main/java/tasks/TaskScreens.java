@@ -4,19 +4,24 @@ import C1.r_2;
 
 import ai.raltevia.android.R;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.Q_2;
+import androidx.core.content.ContextCompat;
 
 import app.assistant.ContactRepository;
 import app.assistant.UserProfileViewModel;
 import app.chat.ui.ChatScreenHandler;
 import app.chat2.UserViewModel;
+import app.concurrent.tasks.ContactScreens;
 import app.files.FileDateUtilsKt;
 import app.navigation.Destination;
 import app.screens.SettingsActionLambda;
 import app.screens.UserState;
+import app.ui4.ContactListHandler;
+import app.ui4.LoadContactsJob;
 
 import contactlist.ContactRow;
 
@@ -85,12 +90,12 @@ public final class TaskScreens {
             int changed) {
         composer.b0(-1298350931);
         Context context = (Context) composer.m(Q_2.b);
-        C1.t.e(composer, contactRepository, new app.ui4.LoadContactsJob(viewModel, context, contactRepository, null));
+        C1.t.e(composer, contactRepository, new LoadContactsJob(viewModel, context, contactRepository, null));
         // With READ_CONTACTS granted, the phone's contacts are uploaded as the screen opens, and the list reloads once
         // the server has them (ContactListHandler 0).
-        if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_CONTACTS) == 0) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) == 0) {
             ScreenParts.once(-1298350930, () -> contactRepository.uploadPhoneContacts(context,
-                    new app.ui4.ContactListHandler(contactRepository, viewModel, 0)), composer);
+                    new ContactListHandler(contactRepository, viewModel, 0)), composer);
         }
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.contacts_title, composer);
@@ -100,7 +105,7 @@ public final class TaskScreens {
             String first = contact.fullName == null || contact.fullName.isEmpty() ? "" : contact.fullName.substring(0, 1).toUpperCase();
             // Each contact through the contact list's own composable (restarted by app.ui4.DataComposable); the first of
             // each letter shows the letter.
-            app.concurrent.tasks.ContactScreens.DataContent(contact, !first.equals(initial), context, composer, 0);
+            ContactScreens.DataContent(contact, !first.equals(initial), context, composer, 0);
             initial = first;
         }
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);

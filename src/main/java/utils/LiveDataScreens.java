@@ -9,12 +9,18 @@ import android.content.Context;
 import androidx.compose.ui.platform.Q_2;
 
 import app.assistant.UserProfileViewModel;
+import app.chat.ui.EmptyFieldCoroutine;
+import app.chat.ui.NavigateUpAction;
 import app.navigation.Destination;
 import app.navigation2.UiActionHandler;
 import app.registration2.LoginViewModel;
 import app.registration2.PasswordRecoveryViewModel;
+import app.ui.ErrorResult;
+import app.ui.callbacks2.NullaryFunction;
 
 import contacts.ContactLoader;
+
+import kotlin.Unit;
 
 import screens.ScreenParts;
 
@@ -48,14 +54,14 @@ public final class LiveDataScreens {
 
     /** The password-recovery view model both recovery steps share (one for the app). */
     public static PasswordRecoveryViewModel recoveryViewModel(r_2 composer) {
-        return screens.ScreenParts.viewModel(PasswordRecoveryViewModel.class, composer);
+        return ScreenParts.viewModel(PasswordRecoveryViewModel.class, composer);
     }
 
     /** The message of the last recovery answer when it is an error (the server's, or what the form lacks). */
     public static void errorOf(PasswordRecoveryViewModel recovery, r_2 composer) {
         Object response = recovery.recoverPasswordResponse.getValue();
-        if (response instanceof app.ui.ErrorResult && ((app.ui.ErrorResult) response).error != null) {
-            ScreenParts.text(String.valueOf(((app.ui.ErrorResult) response).error.userMessage), composer);
+        if (response instanceof ErrorResult && ((ErrorResult) response).error != null) {
+            ScreenParts.text(String.valueOf(((ErrorResult) response).error.userMessage), composer);
         }
     }
 
@@ -69,7 +75,7 @@ public final class LiveDataScreens {
     public static final void UserProfileScreen(u7.a_2 back, UserProfileViewModel viewModel, r_2 composer, int changed) {
         composer.b0(1875623180);
         Context context = (Context) composer.m(Q_2.b);
-        C1.t.e(composer, viewModel, new app.chat.ui.EmptyFieldCoroutine(viewModel, context, null));
+        C1.t.e(composer, viewModel, new EmptyFieldCoroutine(viewModel, context, null));
         ScreenParts.openColumn(composer);
         ScreenParts.title(2131886299, composer);
         ScreenParts.text(String.valueOf(viewModel.firstName.getValue()), composer);
@@ -77,11 +83,11 @@ public final class LiveDataScreens {
         ScreenParts.valueField(viewModel.nickname, 2131886133, composer);
         ScreenParts.field(viewModel.getPhone(), R.string.field_gender, (u7.c_2) value -> {
             viewModel.setPhone((String) value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         ScreenParts.valueField(viewModel.bio, R.string.field_bio, composer);
         ScreenParts.button(R.string.screen_save, viewModel.birthDate.getValue() != null,
-                new app.chat.ui.NavigateUpAction(viewModel, context, (app.ui.callbacks2.NullaryFunction) back, 0), composer);
+                new NavigateUpAction(viewModel, context, (NullaryFunction) back, 0), composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
         ScreenParts.closeColumn(composer);
         composer.x();

@@ -5,8 +5,12 @@ package widgets;
 import app.lang.Unit;
 import app.render.Composer;
 import app.render.MutableState;
+import app.ui.screen2.TextKt;
+import app.vision.support.ContactRepository;
 
 import images.Images;
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,19 +21,16 @@ import lambdas.ComposableLambdaKt;
 
 import material.TextFields;
 
-import app.ui.screen2.TextKt;
-import app.vision.support.ContactRepository;
+import standin.compose.Rt;
 
 import ui.ModifierCompanion;
-
-import java.util.List;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContactLoader {
     /** ui.res.stringResource(int, Composer) */
-    public static String stringResource(Object p0, Object p1) { return (String) standin.compose.Rt.call("widgets.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
+    public static String stringResource(Object p0, Object p1) { return (String) Rt.call("widgets.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
     /** Modifier.rotate(degrees) */
-    public static <T> T rotate(Object p0, Object p1) { return (T) standin.compose.Rt.call("widgets.ContactLoader.rotate", "rotate", new Object[]{p0, p1}); }
+    public static <T> T rotate(Object p0, Object p1) { return (T) Rt.call("widgets.ContactLoader.rotate", "rotate", new Object[]{p0, p1}); }
 
     /**
      * Trailing icon of a dropdown field: the chevron, turned upside down while the list is open.

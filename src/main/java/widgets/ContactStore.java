@@ -5,7 +5,6 @@ package widgets;
 import app.lang.Unit;
 import app.render.Composer;
 import app.render.MutableState;
-
 import app.ui.screen2.TextKt;
 
 import kotlin.jvm.functions.Function1;
@@ -13,12 +12,14 @@ import kotlin.jvm.functions.Function2;
 
 import material.TextFields;
 
+import standin.compose.Rt;
+
 import ui.ModifierCompanion;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContactStore {
     /** Spacer(Composer, Modifier) */
-    public static Object spacer(Object p0, Object p1) { return (Object) standin.compose.Rt.call("widgets.ContactStore.spacer", "spacer", new Object[]{p0, p1}); }
+    public static Object spacer(Object p0, Object p1) { return (Object) Rt.call("widgets.ContactStore.spacer", "spacer", new Object[]{p0, p1}); }
 
     /**
      * The app's text input: an outlined field editing the text held by value, with label as its

@@ -2,21 +2,33 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package widgets;
 
+import app.assistant.CoinViewModel;
+import app.chart.CoinInfoLoader;
+import app.chat2.UserViewModel;
+import app.model.CoinsGroup;
+import app.model.CoinsInfo;
+import app.render.Composer;
+import app.render.RecomposeScope;
+import app.ui.SuccessResult;
+import app.ui.screen.DispatchLambda;
+
+import screens.ScreenParts;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedOffsetKt {
     // dispatch: the app's composables DispatchLambda 1 and 4 restart.
 
     /** The user's name (first and last name) and nickname, from the user view model's states. */
-    public static final void UserContent(app.chat2.UserViewModel userViewModel, app.render.Composer composer, int changed) {
+    public static final void UserContent(UserViewModel userViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1460223281);
-        screens.ScreenParts.text(userViewModel.firstName.getValue() + " " + userViewModel.lastName.getValue(), (C1.r_2) composer);
+        ScreenParts.text(userViewModel.firstName.getValue() + " " + userViewModel.lastName.getValue(), (C1.r_2) composer);
         Object nickname = userViewModel.nickname.getValue();
         if (nickname != null && !String.valueOf(nickname).isEmpty()) {
-            screens.ScreenParts.text(String.valueOf(nickname), (C1.r_2) composer);
+            ScreenParts.text(String.valueOf(nickname), (C1.r_2) composer);
         }
-        app.render.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.screen.DispatchLambda(userViewModel, changed, 1);
+            scope.block = new DispatchLambda(userViewModel, changed, 1);
         }
     }
 
@@ -24,21 +36,21 @@ public class PackedOffsetKt {
      * HOME's coin page: the coin usage is read when it enters (CoinInfoLoader), then each group's
      * label and coins, and the total.
      */
-    public static final void CoinContent(app.assistant.CoinViewModel coinViewModel, app.render.Composer composer, int changed) {
+    public static final void CoinContent(CoinViewModel coinViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1460223280);
         C1.r_2 c = (C1.r_2) composer;
-        C1.t.e(c, coinViewModel, new app.chart.CoinInfoLoader(coinViewModel, null));
+        C1.t.e(c, coinViewModel, new CoinInfoLoader(coinViewModel, null));
         Object selected = coinViewModel.selectedCoin.getValue();
-        app.model.CoinsInfo coins = selected instanceof app.ui.SuccessResult ? (app.model.CoinsInfo) ((app.ui.SuccessResult) selected).data : null;
+        CoinsInfo coins = selected instanceof SuccessResult ? (CoinsInfo) ((SuccessResult) selected).data : null;
         if (coins != null) {
             for (Object group : coins.coinsGroup) {
-                screens.ScreenParts.text(((app.model.CoinsGroup) group).label + " " + ((app.model.CoinsGroup) group).coin, c);
+                ScreenParts.text(((CoinsGroup) group).label + " " + ((CoinsGroup) group).coin, c);
             }
-            screens.ScreenParts.text(String.valueOf(coins.coinsTotal), c);
+            ScreenParts.text(String.valueOf(coins.coinsTotal), c);
         }
-        app.render.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.screen.DispatchLambda(coinViewModel, changed, 4);
+            scope.block = new DispatchLambda(coinViewModel, changed, 4);
         }
     }
 }

@@ -1,7 +1,9 @@
 package youtube;
 
 import app.chat.element.BotChatYoutubeElementData;
+import app.elements.ChatElementsKt;
 import app.render.Composer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +15,7 @@ public abstract class YoutubeCard {
     /** The YouTube answer card (link, play, a third callback no entry takes): app.elements.ChatElementsKt.youtubeCard. */
     public static void YoutubeItem(BotChatYoutubeElementData model, Function1 onLinkClick, Function1 onPlayClick, Function1 onShareClick,
             boolean audioRequested, boolean audioPlaying, Function2 onLikeClick, Function2 onDislikeClick, Composer composer, int changed) {
-        app.elements.ChatElementsKt.youtubeCard(model, onLinkClick, onPlayClick, onShareClick, audioRequested, audioPlaying, onLikeClick,
+        ChatElementsKt.youtubeCard(model, onLinkClick, onPlayClick, onShareClick, audioRequested, audioPlaying, onLikeClick,
                 onDislikeClick, composer, changed);
     }
 }

@@ -2,7 +2,11 @@ package app.actions;
 
 import app.chat2.ChatViewModel;
 import app.model.ChatMessage;
+import app.ui.SuccessResult;
 import app.ui.callbacks2.NullaryFunction;
+import app.ui2.ChatListLoader;
+
+import kotlin.Unit;
 
 /**
  * The pin icon's click on a chat list row (app.ui2.MessageDialog): the chat is pinned, or unpinned if it was, on the
@@ -20,11 +24,11 @@ public final class ModifierBuilder implements NullaryFunction {
     @Override
     public final Object invoke() {
         viewModel.chatApi.setPinned(chat.id, !chat.isPinned, result -> {
-            if (result instanceof app.ui.SuccessResult) {
-                new app.ui2.ChatListLoader(viewModel, null).invokeSuspend(kotlin.Unit.INSTANCE);
+            if (result instanceof SuccessResult) {
+                new ChatListLoader(viewModel, null).invokeSuspend(Unit.INSTANCE);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import app.chat.ui.ChatScreenHandler;
 import app.chat4.ResponseHandler;
 import app.lambdas.ResponseHandlerLambda;
+import app.model.ErrorResponse;
 import app.ui.lambda.MultiLambda;
 
 import ai.raltevia.network.repository.chat.ChatNetworkInterface;
@@ -135,9 +136,9 @@ public final class ChatViewModel extends ViewModel {
             this.chatApi.createVideoShare(str4, intValue, str2, true, i, str3, 1280, 720, 10, new ResponseHandler(this, function1, 9));
             return;
         }
-        ErrorResult errorResult = new ErrorResult((app.model.ErrorResponse) null, (Integer) null, 6, 0);
+        ErrorResult errorResult = new ErrorResult((ErrorResponse) null, (Integer) null, 6, 0);
         this.shareVideoState.setValue(errorResult);
-        function1.invoke(new ErrorResult((app.model.ErrorResponse) null, (Integer) null, 6, 0));
+        function1.invoke(new ErrorResult((ErrorResponse) null, (Integer) null, 6, 0));
     }
 
     public final void loadChat(Resources resources, Function1 function1) {

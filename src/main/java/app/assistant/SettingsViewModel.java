@@ -5,16 +5,22 @@ import app.render.ComposerEmpty;
 import app.render.MutableCalendarState;
 
 import app.files.FileStorage;
+import app.lambdas.CallbackDispatcher;
+import app.ui.callbacks2.UnaryFunction;
 
 import ai.raltevia.network.repository.settings.SettingsNetworkInterface;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlin.Unit;
+
+import sync.Refresher;
+
 /**
  * Holds settings flags and the last error text; pendingState starts null and lastError starts
  * empty.
  */
-public final class SettingsViewModel extends ViewModel implements sync.Refresher {
+public final class SettingsViewModel extends ViewModel implements Refresher {
     public final FileStorage settingsSource;
     public final SettingsNetworkInterface settingsNetwork;
     public boolean isMuted;
@@ -36,6 +42,6 @@ public final class SettingsViewModel extends ViewModel implements sync.Refresher
      * answer from the state.
      */
     public final void run() {
-        this.settingsNetwork.checkVersion(new app.lambdas.CallbackDispatcher(25, this, (app.ui.callbacks2.UnaryFunction) response -> kotlin.Unit.INSTANCE));
+        this.settingsNetwork.checkVersion(new CallbackDispatcher(25, this, (UnaryFunction) response -> Unit.INSTANCE));
     }
 }

@@ -38,6 +38,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * This holds the profile form and settings state. Network replies fill it through UserInfoHandler
@@ -264,7 +265,7 @@ public final class UserProfileViewModel extends ViewModel {
                 || (settingsJson = settingsData4.maiaApplication) == null) {
             settingsJson = new JsonObject();
         }
-        java.util.Map members = settingsJson.asMap();
+        Map members = settingsJson.asMap();
         if (!members.containsKey("sourceManagement")) {
             settingsJson.add("sourceManagement", new JsonObject());
         }

@@ -3,11 +3,19 @@ package app.calendar;
 import ai.raltevia.android.R;
 
 import app.calendar2.CalendarViewModel;
+import app.common.UiHelper;
 import app.files.FileDateUtilsKt;
+import app.layout.PackedOffsetKt;
 import app.model.CalendarEvent;
+import app.navigation.DestinationListener;
+import app.navigation2.UiActionHandler;
 import app.render.ComposerHandle;
+import app.timepicker.TimePickerKt;
+import app.ui.SuccessResult;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.UnaryFunction;
+import app.ui.lambda.BoundLambda;
+import app.ui.lambda.MultiLambda;
 import app.ui.lambdas.EditEventAction;
 import app.ui.lambdas.MonthViewLambda;
 
@@ -15,8 +23,11 @@ import contacts.ContactLoader;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 import screens.ScreenParts;
 
@@ -56,7 +67,7 @@ public final class CalendarMonth {
      * event opens ADD_EVENT through UiActionHandler 1, an event's title opens it on that event (CalendarEventCallback
      * 0). The new-event link shows once the calendar list has given the default calendar.
      */
-    public static void CalendarPage(app.navigation.DestinationListener navigate, CalendarViewModel viewModel, ComposerHandle composer) {
+    public static void CalendarPage(DestinationListener navigate, CalendarViewModel viewModel, ComposerHandle composer) {
         C1.t.e(composer, CalendarUnit.class, new CalendarLoadCoroutine(viewModel, null));
         CalendarUnit unit = (CalendarUnit) viewModel.timeUnit.getValue();
         int[] labels = {R.string.calendar_month, R.string.calendar_week, R.string.calendar_day};
@@ -71,13 +82,13 @@ public final class CalendarMonth {
                 } else {
                     show(viewModel, shown, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         }
         Object result = viewModel.selectedTime.getValue();
-        List events = result instanceof app.ui.SuccessResult && ((app.ui.SuccessResult) result).data instanceof List
-                ? (List) ((app.ui.SuccessResult) result).data : java.util.Collections.emptyList();
-        NullaryFunction onNewEventClicked = viewModel.lastSelection == null ? null : new app.navigation2.UiActionHandler(1, viewModel, navigate);
+        List events = result instanceof SuccessResult && ((SuccessResult) result).data instanceof List
+                ? (List) ((SuccessResult) result).data : Collections.emptyList();
+        NullaryFunction onNewEventClicked = viewModel.lastSelection == null ? null : new UiActionHandler(1, viewModel, navigate);
         CalendarEventCallback openEvent = new CalendarEventCallback(viewModel, navigate, 0);
         UnaryFunction onEditEventClicked = openEvent::invoke;
         NullaryFunction before = move(viewModel, unit, -1);
@@ -86,10 +97,10 @@ public final class CalendarMonth {
         String title = String.valueOf(viewModel.headerText.getValue());
         composer.a0(unit.ordinal());
         if (unit == CalendarUnit.DAY) {
-            app.common.UiHelper.dayEventsColumn(title, viewModel.getCalendar(), after, before, today, onNewEventClicked, onEditEventClicked,
+            UiHelper.dayEventsColumn(title, viewModel.getCalendar(), after, before, today, onNewEventClicked, onEditEventClicked,
                     events, composer, 0);
         } else if (unit == CalendarUnit.WEEK) {
-            app.layout.PackedOffsetKt.weekRow(title, (List) viewModel.weekDays.getValue(), after, before, today, onNewEventClicked,
+            PackedOffsetKt.weekRow(title, (List) viewModel.weekDays.getValue(), after, before, today, onNewEventClicked,
                     onEditEventClicked, events, composer, 0);
         } else {
             MonthView(title, (List) viewModel.weekDays.getValue(), viewModel.getCalendar(), after, before, today, onNewEventClicked,
@@ -104,10 +115,10 @@ public final class CalendarMonth {
      * whose time goes to it too (BoundLambda 9).
      */
     public static void EventDates(CalendarViewModel viewModel, ComposerHandle composer) {
-        C1.m0_2 showDatePicker = screens.ScreenParts.rememberState(-1583917200, Boolean.FALSE, composer);
-        C1.m0_2 showTimePicker = screens.ScreenParts.rememberState(-1583917199, Boolean.FALSE, composer);
-        C1.m0_2 isModifyStart = screens.ScreenParts.rememberState(-1583917198, Boolean.FALSE, composer);
-        C1.m0_2 isModifyEnd = screens.ScreenParts.rememberState(-1583917197, Boolean.FALSE, composer);
+        C1.m0_2 showDatePicker = ScreenParts.rememberState(-1583917200, Boolean.FALSE, composer);
+        C1.m0_2 showTimePicker = ScreenParts.rememberState(-1583917199, Boolean.FALSE, composer);
+        C1.m0_2 isModifyStart = ScreenParts.rememberState(-1583917198, Boolean.FALSE, composer);
+        C1.m0_2 isModifyEnd = ScreenParts.rememberState(-1583917197, Boolean.FALSE, composer);
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
         Calendar start = (Calendar) viewModel.startState.getValue();
         Calendar end = (Calendar) viewModel.endState.getValue();
@@ -118,11 +129,11 @@ public final class CalendarMonth {
         Calendar picked = Boolean.TRUE.equals(isModifyStart.getValue()) ? start : end;
         if (Boolean.TRUE.equals(showDatePicker.getValue())) {
             pickers.PackedOffsetKt.DatePicker(showDatePicker, picked, false,
-                    new app.ui.lambda.MultiLambda(viewModel, showTimePicker, isModifyStart, isModifyEnd, 12), composer, 0, 0);
+                    new MultiLambda(viewModel, showTimePicker, isModifyStart, isModifyEnd, 12), composer, 0, 0);
         }
         if (Boolean.TRUE.equals(showTimePicker.getValue())) {
-            app.timepicker.TimePickerKt.TimePicker(showTimePicker, picked, true,
-                    new app.ui.lambda.BoundLambda(viewModel, isModifyStart, isModifyEnd, 9), 0, composer, 0, 0);
+            TimePickerKt.TimePicker(showTimePicker, picked, true,
+                    new BoundLambda(viewModel, isModifyStart, isModifyEnd, 9), 0, composer, 0, 0);
         }
     }
 
@@ -132,7 +143,7 @@ public final class CalendarMonth {
             @Override
             public Object invoke2() {
                 show(viewModel, unit, amount);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
     }

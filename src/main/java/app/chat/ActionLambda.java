@@ -94,6 +94,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single callable that dispatches on caseIndex to one of eleven unrelated UI actions; the
  * captured fields mean something different in each case, so the constructor used and the index
@@ -355,7 +357,7 @@ public final class ActionLambda implements NullaryFunction {
                         Checks.checkNotNullExpression(bytes, "getBytes(...)");
                         String str7 = encoder.encodeToString(bytes);
                         RecoverPasswordCallback recoverPasswordCallback = new RecoverPasswordCallback(passwordRecoveryViewModel, argLambda, 1);
-                        passwordRecoveryViewModel.api.recoverPassword(str6, obj4, str7, (kotlin.jvm.functions.Function1) recoverPasswordCallback);
+                        passwordRecoveryViewModel.api.recoverPassword(str6, obj4, str7, (Function1) recoverPasswordCallback);
                     } else {
                         // A code of the wrong length adds its own line after the heading; the
                         // field errors from the password pair are appended in either branch.

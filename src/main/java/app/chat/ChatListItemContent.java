@@ -29,6 +29,7 @@ import app.render.Composer;
 import app.render.MutableState;
 import app.vision.support.ContactRepository;
 import app.assistant.ChatViewModel;
+import app.chat.element.BotChatElementData;
 import youtube.YoutubeCard;
 
 import java.util.List;
@@ -79,7 +80,7 @@ public final class ChatListItemContent extends ListLambda implements Function4 {
         if ((((changedFlags & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.chat.element.BotChatElementData element = (app.chat.element.BotChatElementData) $items.get(index);
+            BotChatElementData element = (BotChatElementData) $items.get(index);
             // Each branch opens its own replaceable group with a distinct key so switching element
             // types does not reuse another type's slots.
             composer.startReplaceableGroup(512562379);

@@ -3,6 +3,7 @@ package app.chat;
 import androidx.compose.runtime.MutableState;
 
 import app.compose.MessageCardKt;
+import app.ui.callbacks2.NullaryFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument actions that reset or flip a Compose state, chosen by kind. Callers must pair each
  * kind with a state of the matching type.
  */
-public final class StateResetAction implements Function0, app.ui.callbacks2.NullaryFunction {
+public final class StateResetAction implements Function0, NullaryFunction {
     public final int kind;
     public final MutableState state;
 

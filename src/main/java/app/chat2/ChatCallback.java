@@ -20,6 +20,8 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Handles the chained chat API callbacks, chosen by kind: 0 hands off to a coroutine, 1 handles
  * the user read, 2 the PPG read, and any other value the settings read.
@@ -50,7 +52,7 @@ public final class ChatCallback implements Function1 {
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             Intrinsics.checkNotNullParameter(callback, "$onResponse");
             Intrinsics.checkNotNullParameter(response, "response");
-            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             // Launched on the main dispatcher so the state write and callback happen on the UI
             // thread.
             BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, 0, new StateUpdateCoroutine(viewModel, response, (ChatResponseHandler) callback, null), 2);

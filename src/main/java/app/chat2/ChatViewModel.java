@@ -19,6 +19,8 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import media.AudioFileQueue;
+
 public final class ChatViewModel extends ViewModel {
     public final ChatNetworkInterface chatApi;
     public String conversationId;
@@ -31,7 +33,7 @@ public final class ChatViewModel extends ViewModel {
     public final m0_2 historyState;
     public final m0_2 feedbackState;
     public final m0_2 inputText;
-    public final media.AudioFileQueue eventChannel;
+    public final AudioFileQueue eventChannel;
     public final m0_2 loading;
     public final m0_2 errorState;
     public final m0_2 voiceState;
@@ -55,7 +57,7 @@ public final class ChatViewModel extends ViewModel {
         this.historyState = C1.t.M(null, state);
         this.feedbackState = C1.t.M(null, state);
         this.inputText = C1.t.M("", state);
-        this.eventChannel = new media.AudioFileQueue();
+        this.eventChannel = new AudioFileQueue();
         this.loading = C1.t.M(Boolean.FALSE, state);
         this.errorState = C1.t.M(null, state);
         this.voiceState = C1.t.M(null, state);

@@ -9,6 +9,7 @@ import M1.x_2;
 import app.files.CountryOption;
 import app.files.FileDateUtilsKt;
 import app.registration.RegistrationInfo;
+import app.render.MutableState;
 import app.screens.UserState;
 import i7.o_2;
 
@@ -66,9 +67,9 @@ public final class UserViewModel extends ViewModel {
     public final m0_2 userInfoLoadState;
     public final m0_2 userState;
     // The change-password form SettingsActionHandler's else sends: the current password, the new one and the new one again.
-    public final app.render.MutableState<String> currentPassword;
-    public final app.render.MutableState<String> newPassword;
-    public final app.render.MutableState<String> confirmPassword;
+    public final MutableState<String> currentPassword;
+    public final MutableState<String> newPassword;
+    public final MutableState<String> confirmPassword;
 
     public UserViewModel(AuthenticationNetworkInterface authenticationNetworkInterface, SettingsNetworkInterface settingsNetworkInterface) {
         this.authNetworkInterface = authenticationNetworkInterface;

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.render.MutableState;
 import app.render.WritableState;
 
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class DelayedFlagReset extends SuspendLambda implements Function2<O
         if (this.label == 0) {
             LiveDataUtils.throwOnFailure(result);
             this.label = 1;
-            if (DelayedFlagResetKt.DelayedFlagReset((app.render.MutableState) flag, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (DelayedFlagResetKt.DelayedFlagReset((MutableState) flag, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {

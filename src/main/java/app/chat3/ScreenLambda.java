@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import screens.ChatScreens;
+
 /**
  * Composable wrapper with two constructors. One renders the chat screen (case 0), the other the
  * restaurant details (case 1). Fields are reused across the two cases, so their names only fit
@@ -69,7 +71,7 @@ public final class ScreenLambda implements Function2 {
 					// Setting bit 1 marks the call as forced during recomposition, as Compose's
 					// restart lambdas require.
 					int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-					screens.ChatScreens.ChatScreen(onNavigateUp, onNavigate, (ChatViewModel) this.target, (UDriveViewModel) this.onShareClick, (ChatViewModel2) this.onDownloadClick, (C1.r_2) composer, changed);
+					ChatScreens.ChatScreen(onNavigateUp, onNavigate, (ChatViewModel) this.target, (UDriveViewModel) this.onShareClick, (ChatViewModel2) this.onDownloadClick, (C1.r_2) composer, changed);
 					return Unit.INSTANCE;
 				}
 			default:

@@ -2,6 +2,7 @@ package app.chat3;
 
 import app.assistant.ChatViewModel;
 import app.assistant.ChatViewModel2;
+import app.ui.callbacks2.TernaryFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bundles three-argument title callbacks taking a title, welcome messages and a placeholder. The
  * placeholder is not null-checked and may be null.
  */
-public final class TitleSubmitHandler implements app.ui.callbacks2.TernaryFunction {
+public final class TitleSubmitHandler implements TernaryFunction {
 	// Selects which of the bundled callbacks invoke() runs.
 	public final int caseIndex;
 	public final ChatViewModel handler;

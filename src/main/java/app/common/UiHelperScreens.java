@@ -4,14 +4,22 @@ import C1.r_2;
 
 import ai.raltevia.android.R;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
 
+import androidx.compose.ui.platform.Q_2;
+
+import app.chat.ActionLambda;
 import app.navigation2.UiActionHandler;
 import app.registration2.PasswordRecoveryViewModel;
 import app.registration2.RegistrationViewModel;
+import app.render.MutableState;
+import app.ui.callbacks2.UnaryFunction;
 
 import contacts.ContactLoader;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import screens.ScreenParts;
@@ -41,7 +49,7 @@ public final class UiHelperScreens {
         M0.c_2.g(pagerState, androidx.compose.foundation.layout.c_2.a, null, null, 0, 0.0f, null, null, false, false, null, null,
                 K1.h_2.b(composer, -1336725042, (Function4) (scope, page, c, pageChanged) -> {
                     ScreenParts.title(ONBOARDING_PAGES[(Integer) page], (r_2) c);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }), composer, 100663344, 384, 3836);
         ScreenParts.button(R.string.screen_start, true, new UiActionHandler(26, preferences, navigate), composer);
         ScreenParts.closeColumn(composer);
@@ -56,16 +64,16 @@ public final class UiHelperScreens {
      */
     public static final void loginForm(u7.c_2 navigate, u7.a_2 back, RegistrationViewModel viewModel, r_2 composer, int changed) {
         composer.b0(1440392914);
-        android.content.res.Resources resources = ((android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b)).getResources();
+        Resources resources = ((Context) composer.m(Q_2.b)).getResources();
         PasswordRecoveryViewModel recovery = LiveDataScreens.recoveryViewModel(composer);
-        app.render.MutableState confirmPassword = ScreenParts.rememberText(1440392915, composer);
+        MutableState confirmPassword = ScreenParts.rememberText(1440392915, composer);
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.recover_title, composer);
         ScreenParts.field(recovery.totp, R.string.chatlist_recovery_code, composer);
         ScreenParts.field(recovery.password, R.string.password_new, composer);
         ScreenParts.field(confirmPassword, R.string.password_confirm, composer);
-        app.ui.callbacks2.UnaryFunction onNavigate = route -> navigate.invoke(route);
-        ScreenParts.button(R.string.screen_save, true, new app.chat.ActionLambda(recovery, resources, confirmPassword, onNavigate, 3), composer);
+        UnaryFunction onNavigate = route -> navigate.invoke(route);
+        ScreenParts.button(R.string.screen_save, true, new ActionLambda(recovery, resources, confirmPassword, onNavigate, 3), composer);
         LiveDataScreens.errorOf(recovery, composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
         ScreenParts.closeColumn(composer);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
@@ -27,7 +28,7 @@ public final class CardComposable implements Function2 {
      * Kind 0 stores a zero-argument dismiss callback here and kind 1 stores a one-argument
      * callback; invoke casts the field according to the kind.
      */
-    public final kotlin.Function $onDismissRequest;
+    public final Function $onDismissRequest;
     public final Function2 $onLikeClick;
     public final Function1 $onLinkClick;
     public final Function1 $onPlayClick;

@@ -10,6 +10,7 @@ import app.chat.quickaction.QuickActionElementKt;
 import app.common.UiHelper;
 import app.core.UiHelpers;
 import app.quickactions.BottomSheets;
+import app.ui.callbacks2.NullaryFunction;
 
 /**
  * Function2 that re-invokes a composable with its captured arguments and updated change flags.
@@ -164,15 +165,15 @@ public final class ContentLambda implements u7.e_2 {
             default: {
                 C1.r_2 composer = (C1.r_2) composerObject;
                 ((Integer) flagsObject).intValue();
-                app.ui.callbacks2.NullaryFunction onFile = (app.ui.callbacks2.NullaryFunction) this.model;
+                NullaryFunction onFile = (NullaryFunction) this.model;
                 v7.i_2.f(onFile, "$onFile");
-                app.ui.callbacks2.NullaryFunction onUrl = (app.ui.callbacks2.NullaryFunction) this.firstAction;
+                NullaryFunction onUrl = (NullaryFunction) this.firstAction;
                 v7.i_2.f(onUrl, "$onUrl");
-                app.ui.callbacks2.NullaryFunction onFolder = (app.ui.callbacks2.NullaryFunction) this.secondAction;
+                NullaryFunction onFolder = (NullaryFunction) this.secondAction;
                 v7.i_2.f(onFolder, "$onFolder");
-                app.ui.callbacks2.NullaryFunction onDismiss = (app.ui.callbacks2.NullaryFunction) this.thirdAction;
+                NullaryFunction onDismiss = (NullaryFunction) this.thirdAction;
                 v7.i_2.f(onDismiss, "$onDismiss");
-                app.ui.callbacks2.NullaryFunction onUDrive = (app.ui.callbacks2.NullaryFunction) this.fourthAction;
+                NullaryFunction onUDrive = (NullaryFunction) this.fourthAction;
                 v7.i_2.f(onUDrive, "$onUDrive");
                 int flags = C1.t.W(this.changed | 1);
                 // The boolean pair comes first here because the second constructor stored them

@@ -4,10 +4,12 @@ import app.chat.element.BotChatCalendarElementData;
 import app.chat.element.BotChatElementData;
 import app.chat.element.BotChatTextElementData;
 import app.collections.Intrinsics;
+import app.contacts.ContactLoader;
 import app.core.FunctionMarker;
 import app.core.Unit;
 import app.render.ComposablesKt;
 import app.render.Composer;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.components.UiHelpers;
@@ -29,9 +31,9 @@ public final class ItemBodyContent implements Function2 {
      * Typed as the common marker so the slot can hold a Function1 in variant 0 and a Function2 in
      * variant 1; casts below rely on the constructor having set the matching type.
      */
-    public final kotlin.Function $onPrimaryClick;
+    public final Function $onPrimaryClick;
 
-    public final kotlin.Function $onSecondaryClick;
+    public final Function $onSecondaryClick;
 
     public final boolean $isEnabled;
 
@@ -73,7 +75,7 @@ public final class ItemBodyContent implements Function2 {
                 Intrinsics.checkNotNullParameter(this.$onClick, "$onLinkClick");
                 Intrinsics.checkNotNullParameter((Function1) this.$onPrimaryClick, "$onPlayClick");
                 // onSecondaryClick is passed without a null check in this variant.
-                app.contacts.ContactLoader.CalendarItem((BotChatCalendarElementData) this.$model, (Function1) this.$onPrimaryClick, this.$onClick, this.$isEnabled, this.$isSelected, $composer, ComposablesKt.updateChangedFlags(this.$$changed | 1));
+                ContactLoader.CalendarItem((BotChatCalendarElementData) this.$model, (Function1) this.$onPrimaryClick, this.$onClick, this.$isEnabled, this.$isSelected, $composer, ComposablesKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) obj;

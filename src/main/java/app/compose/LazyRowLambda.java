@@ -2,6 +2,7 @@ package app.compose;
 
 import C1.e0_2;
 import app.chat.element.BotChatLocalSearchElementPageData;
+import app.render.MutableState;
 import app.ui.compose.ItemKeyFunction;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class LazyRowLambda implements u7.c_2 {
                 List imageList = data.imageList;
                 int size = imageList.size();
                 ItemKeyFunction itemKeyFunction = new ItemKeyFunction(imageList, 3);
-                LazyListItemContent itemContent = new LazyListItemContent(imageList, (app.render.MutableState) imgToShow, 0);
+                LazyListItemContent itemContent = new LazyListItemContent(imageList, (MutableState) imgToShow, 0);
                 // One lazy item is emitted per image, so an empty imageList produces an empty row;
                 // the key function is built from the same list the size was read from.
                 lazyListScope.b0(size, null, itemKeyFunction, new K1.c_2(-632812321, itemContent, true));
@@ -45,7 +46,7 @@ public final class LazyRowLambda implements u7.c_2 {
                 List imageList = data.imageList;
                 int size = imageList.size();
                 ItemKeyFunction itemKeyFunction = new ItemKeyFunction(imageList, 12);
-                LazyListItemContent itemContent = new LazyListItemContent(imageList, (app.render.MutableState) imgToShow, 1);
+                LazyListItemContent itemContent = new LazyListItemContent(imageList, (MutableState) imgToShow, 1);
                 lazyListScope.b0(size, null, itemKeyFunction, new K1.c_2(-632812321, itemContent, true));
                 return h7.l_2.a;
             }

@@ -1,12 +1,13 @@
 package app.compose;
 
 import app.chat.element.BotChatRtkElementData;
+import app.ui.callbacks2.NullaryFunction;
 
 /**
  * Runs one of two captured callbacks with the model's answer id and conversation-history id. Kinds
  * 0 and 2 are built with a like callback, and any other kind with a dislike callback.
  */
-public final class LikeDislikeAction implements app.ui.callbacks2.NullaryFunction {
+public final class LikeDislikeAction implements NullaryFunction {
     public final int kind;
     public final u7.e_2 onClick;
     public final BotChatRtkElementData model;

@@ -22,6 +22,8 @@ import java.util.Locale;
 
 import k1.b0_2;
 
+import app.chat.ChatStateAction;
+import app.chat.StateResetAction;
 import app.ui.screen2.M3_2;
 import app.ui.screen2.a0_2;
 import app.ui.screen2.c0_2;
@@ -29,6 +31,10 @@ import app.ui.screen2.n3_2;
 import app.chat.element.BotChatLocalSearchElementData;
 import app.chat.element.BotChatLocalSearchElementPageData;
 import app.chat.element.Element;
+import app.di2.RepositoryDefinitions;
+import app.image.ConnectionManager;
+import app.render.LikeReaction;
+import app.render.MutableState;
 
 public abstract class MessageCardKt {
 
@@ -47,7 +53,7 @@ public abstract class MessageCardKt {
                 new BotChatLocalSearchElementPageData("", 0, "Titolo", "address", "Contenuto", null, secondItems, empty, empty, null)});
         Calendar instance = Calendar.getInstance();
         j0_2 like = C1.t.L(0);
-        new BotChatLocalSearchElementData("", "", "", "", null, (app.render.LikeReaction) like, pages, instance);
+        new BotChatLocalSearchElementData("", "", "", "", null, (LikeReaction) like, pages, instance);
     }
 
     public static final void MessageItem(
@@ -381,17 +387,17 @@ public abstract class MessageCardKt {
             composer.a0(-393259974);
             // The dialog is composed only while a message is selected. Its dismiss lambda is
             // remembered once because it captures only the state object.
-            if (((app.image.ConnectionManager) selectedMessage.getValue()) != null) {
+            if (((ConnectionManager) selectedMessage.getValue()) != null) {
                 H2.y_2 iconSize = new H2.y_2();
                 composer.a0(-393256017);
                 Object dismissObj = composer.P();
                 if (dismissObj == empty) {
-                    dismissObj = new app.chat.StateResetAction((app.render.MutableState) selectedMessage, 29);
+                    dismissObj = new StateResetAction((MutableState) selectedMessage, 29);
                     composer.m0(dismissObj);
                 }
                 u7.a_2 onDismiss = (u7.a_2) dismissObj;
                 composer.t(false);
-                c2.c_2.e(onDismiss, iconSize, K1.h_2.b(composer, -517071965, new app.chat.ChatStateAction(selectedMessage, 6)), composer, 438, 0);
+                c2.c_2.e(onDismiss, iconSize, K1.h_2.b(composer, -517071965, new ChatStateAction(selectedMessage, 6)), composer, 438, 0);
             }
             composer.t(false);
             o0.c_2 colors = o0.b_2.e;
@@ -437,7 +443,7 @@ public abstract class MessageCardKt {
                 Q0.f_2.b(
                         titleModifier,
                         title,
-                        new app.di2.RepositoryDefinitions(3),
+                        new RepositoryDefinitions(3),
                         composer,
                         390);
             }
@@ -780,7 +786,7 @@ public abstract class MessageCardKt {
                 if (linesChanged || toggleObj == empty) {
                     // The argument 0 and the 1 in the other branch select different behaviour of
                     // MentionLinesLambda on the same line-count state.
-                    toggleObj = new MaxLinesLambda((app.render.LikeReaction) mentionLinesCount, 0);
+                    toggleObj = new MaxLinesLambda((LikeReaction) mentionLinesCount, 0);
                     composer.m0(toggleObj);
                 }
                 u7.a_2 onToggle = (u7.a_2) toggleObj;
@@ -820,7 +826,7 @@ public abstract class MessageCardKt {
                 boolean linesChanged = composer.g(mentionLinesCount);
                 Object toggleObj = composer.P();
                 if (linesChanged || toggleObj == empty) {
-                    toggleObj = new MaxLinesLambda((app.render.LikeReaction) mentionLinesCount, 1);
+                    toggleObj = new MaxLinesLambda((LikeReaction) mentionLinesCount, 1);
                     composer.m0(toggleObj);
                 }
                 u7.a_2 onToggle = (u7.a_2) toggleObj;

@@ -19,6 +19,7 @@ import app.parts.ResponseCardParts;
 import app.theme2.CustomPalette;
 import app.theme2.ThemeTokens;
 import app.navigation2.LambdaDispatcher;
+import app.render.Composer;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -26,6 +27,9 @@ import java.util.Collection;
 import java.util.Locale;
 
 import app.ui.screen2.M3_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ResponseCardLayout {
     public static final int defaultIndex;
@@ -422,10 +426,10 @@ public abstract class ResponseCardLayout {
     }
 
     // cards4: the search (RTK) answer card as app.chat.ChatListItemContent calls it, with the Kotlin callbacks: renderCard.
-    public static void RtkItem(BotChatRtkElementData model, kotlin.jvm.functions.Function1 onLinkClick,
-            kotlin.jvm.functions.Function1 onClickOnQuestion, kotlin.jvm.functions.Function1 onPlayClick,
-            kotlin.jvm.functions.Function1 onBlockLinkClick, boolean showAnswer, boolean showSource,
-            kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, app.render.Composer composer,
+    public static void RtkItem(BotChatRtkElementData model, Function1 onLinkClick,
+            Function1 onClickOnQuestion, Function1 onPlayClick,
+            Function1 onBlockLinkClick, boolean showAnswer, boolean showSource,
+            Function2 onLikeClick, Function2 onDislikeClick, Composer composer,
             int flags) {
         renderCard(model, onLinkClick::invoke, onClickOnQuestion::invoke, onPlayClick::invoke,
                 onBlockLinkClick == null ? null : (u7.c_2) onBlockLinkClick::invoke, showAnswer,

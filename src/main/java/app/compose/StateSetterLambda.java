@@ -4,10 +4,12 @@ import app.render.MutableState;
 import app.image.ConnectionManager;
 import app.lazylist.RestaurantScreen;
 
+import kotlin.Unit;
+
 public final class StateSetterLambda implements u7.a_2 {
     @Override
     public final Object c() {
-        kotlin.Unit unit = h7.l_2.a;
+        Unit unit = h7.l_2.a;
         ConnectionManager value = this.value;
         MutableState state = this.state;
         switch (this.kind) {

@@ -150,6 +150,7 @@ import app.intrinsics.CoroutineSingletons;
 import app.unit.Unit;
 
 import app.crashlytics.TaskRunner;
+import app.flow.ValueCollector;
 
 import android.content.Context;
 import android.content.Intent;
@@ -1040,7 +1041,7 @@ public class ObjectHolder implements SuspendFlow, CameraResult, CameraStateSourc
     }
 
     @Override
-    public Object collect(app.flow.ValueCollector collector, Continuation2 continuation) {
+    public Object collect(ValueCollector collector, Continuation2 continuation) {
         MappingCollector mappingCollector = new MappingCollector(0, collector, (CollectorState) second);
         Object result = ((SuspendFlow) first).collect(mappingCollector, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

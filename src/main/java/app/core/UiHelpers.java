@@ -1,16 +1,48 @@
 package app.core;
 
+import ai.raltevia.android.R;
+
 import android.app.Application;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
 import android.net.Uri;
 
+import app.assistant.ChatViewModel2;
+import app.assistant.SettingsViewModel;
+import app.assistant.UserProfileViewModel;
+import app.chat.element.BotChatYoutubeElementData;
 import app.image.ConnectionManager;
+import app.navigation.Destination;
+import app.picker.MessageContent;
+import app.registration2.RegistrationViewModel;
+import app.render.Composer;
+import app.render.ComposerHandle;
+import app.render.UiComposer;
+import app.runtime.ComposeModifier;
+import app.ui.callbacks2.UnaryFunction;
+import app.youtube.YoutubeCardKt;
+
+import biometric.LanguageSelector;
+
+import contacts.ContactLoader;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import screens.ScreenParts;
+
+import standin.compose.Rt;
 
 /**
  * File helpers of the app: uriToFile gives a file with the content a Uri names (a file: Uri is that file;
@@ -21,8 +53,8 @@ public final class UiHelpers {
     }
 
     /** Kotlin's lazy(mode, initializer), under the name the text selection's helpers (app/ui/files/SelectionUtils) call. */
-    public static kotlin.Lazy createFieldState(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
+    public static Lazy createFieldState(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
     public static File uriToFile(Uri uri) throws IOException {
@@ -42,46 +74,46 @@ public final class UiHelpers {
     }
 
     /** Copies input to output (to the end of input); returns the number of bytes copied. */
-    public static long copyStream(java.io.InputStream input, java.io.OutputStream output) throws IOException {
-        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    public static long copyStream(InputStream input, OutputStream output) throws IOException {
+        return ByteStreamsKt.copyTo(input, output, 8192);
     }
 
     /** koin-compose defaultExtras(owner, composer): the owner's default CreationExtras (Compose stand-in). */
     public static <T> T getDefaultViewModelExtras(Object owner, Object composer) {
-        return (T) standin.compose.Rt.call("app.core.UiHelpers.getDefaultViewModelExtras", "defaultExtras", new Object[]{owner, composer});
+        return (T) Rt.call("app.core.UiHelpers.getDefaultViewModelExtras", "defaultExtras", new Object[]{owner, composer});
     }
 
     /**
      * Sends a user who is not signed in to the start screen: the tutorial on the first run (FIRST_LOGIN, which the
      * tutorial and a logout set false), else the QR login the splash also falls back to.
      */
-    public static void navigateToStartScreen(android.content.SharedPreferences preferences, kotlin.jvm.functions.Function1 onNavigate) {
+    public static void navigateToStartScreen(SharedPreferences preferences, Function1 onNavigate) {
         boolean firstLogin = preferences == null || preferences.getBoolean("FIRST_LOGIN", true);
-        onNavigate.invoke(firstLogin ? app.navigation.Destination.TUTORIAL : app.navigation.Destination.LOGIN_QR);
+        onNavigate.invoke(firstLogin ? Destination.TUTORIAL : Destination.LOGIN_QR);
     }
 
     /** restart: the blocked sources (ComposableScreenContent 14) under the name ComposableScreenLambda 4 restarts: core.UiHelpers.SearchableList. */
-    public static void SearchableList(u7.a_2 onNavigateUp, app.assistant.UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
+    public static void SearchableList(u7.a_2 onNavigateUp, UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
         core.UiHelpers.SearchableList(onNavigateUp, viewModel, composer, changed);
     }
 
     // calendar: the app's composable under this holder's name (ScreenActionLambda 2 restarts it).
     /** The biometric sign-in section (ComposableScreenContent 0): body in core.UiHelpers.BiometricSection. */
-    public static void BiometricSection(app.ui.callbacks2.UnaryFunction navigate, android.content.SharedPreferences preferences,
-            biometric.LanguageSelector biometric, app.assistant.SettingsViewModel settingsViewModel, app.assistant.ChatViewModel2 chatViewModel,
-            app.registration2.RegistrationViewModel registrationViewModel, app.render.ComposerHandle composer, int changed) {
+    public static void BiometricSection(UnaryFunction navigate, SharedPreferences preferences,
+            LanguageSelector biometric, SettingsViewModel settingsViewModel, ChatViewModel2 chatViewModel,
+            RegistrationViewModel registrationViewModel, ComposerHandle composer, int changed) {
         core.UiHelpers.BiometricSection((u7.c_2) value -> navigate.invoke(value), preferences, biometric, settingsViewModel, chatViewModel,
                 registrationViewModel, composer, changed);
     }
 
     /** A requirement of the password: its text, marked as met or (isError) not met (MessageContent restarts it). */
-    public static void RequirementItem(boolean isError, boolean isEnabled, String text, app.render.Composer composer, int changed) {
+    public static void RequirementItem(boolean isError, boolean isEnabled, String text, Composer composer, int changed) {
         C1.r_2 c = (C1.r_2) composer;
         c.b0(-1033389127);
-        screens.ScreenParts.text((isError ? "\u2717 " : "\u2713 ") + text, c);
+        ScreenParts.text((isError ? "\u2717 " : "\u2713 ") + text, c);
         C1.v0 scope = c.x();
         if (scope != null) {
-            scope.d = new app.picker.MessageContent(isError, isEnabled, text, changed);
+            scope.d = new MessageContent(isError, isEnabled, text, changed);
         }
     }
 
@@ -92,33 +124,33 @@ public final class UiHelpers {
     }
 
     /** What is wrong with a new password and its confirmation, a line each (every line after a line break); empty when nothing is. */
-    public static String collectFieldErrors(android.content.res.Resources resources, String password, String confirmPassword) {
+    public static String collectFieldErrors(Resources resources, String password, String confirmPassword) {
         String errors = "";
         if (!isStrongPassword(password)) {
-            errors += "\n" + resources.getString(ai.raltevia.android.R.string.password_rules);
+            errors += "\n" + resources.getString(R.string.password_rules);
         }
         if (!password.equals(confirmPassword)) {
-            errors += "\n" + resources.getString(ai.raltevia.android.R.string.chatlist_password_mismatch);
+            errors += "\n" + resources.getString(R.string.chatlist_password_mismatch);
         }
         return errors;
     }
 
     /** buildPasswordErrors: the same lines as collectFieldErrors, under the name the registration form calls. */
-    public static String buildPasswordErrors(android.content.res.Resources resources, String password, String confirmPassword) {
+    public static String buildPasswordErrors(Resources resources, String password, String confirmPassword) {
         return collectFieldErrors(resources, password, confirmPassword);
     }
 
     // cards4: the YouTube answer card as app.compose.ContentLambda 4 restarts it: app.youtube.YoutubeCardKt.YoutubeCard.
-    public static void MessageCard(app.chat.element.BotChatYoutubeElementData model, kotlin.jvm.functions.Function1 onLinkClick,
-            kotlin.jvm.functions.Function1 onPlayClick, boolean audioRequested, boolean audioPlaying,
-            kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, app.render.Composer composer,
+    public static void MessageCard(BotChatYoutubeElementData model, Function1 onLinkClick,
+            Function1 onPlayClick, boolean audioRequested, boolean audioPlaying,
+            Function2 onLikeClick, Function2 onDislikeClick, Composer composer,
             int changed) {
-        app.youtube.YoutubeCardKt.YoutubeCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick,
+        YoutubeCardKt.YoutubeCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick,
                 composer, changed);
     }
 
     /** The new password's requirement (R.string.password_rules), marked as met once the password is strong. */
-    public static void PasswordRequirements(app.runtime.ComposeModifier modifier, String password, app.render.UiComposer composer, int changed) {
-        RequirementItem(!isStrongPassword(password), true, contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.password_rules, composer), composer, 0);
+    public static void PasswordRequirements(ComposeModifier modifier, String password, UiComposer composer, int changed) {
+        RequirementItem(!isStrongPassword(password), true, ContactLoader.stringResource(R.string.password_rules, composer), composer, 0);
     }
 }

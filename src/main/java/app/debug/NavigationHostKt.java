@@ -2,12 +2,18 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package app.debug;
 
+import android.content.SharedPreferences;
+
+import app.files.BuildInfo;
+import app.navigation.DestinationListener;
+import app.ui.components.UiHelpers;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NavigationHostKt {
 
     /** The app's debug menu, reached from a destination listener: the same menu as UiHelpers.DebugMenu. */
-    public static void DebugMenu(app.navigation.DestinationListener onNavigate, android.content.SharedPreferences preferences,
-            app.files.BuildInfo buildInfo, C1.r_2 composer, int changed) {
-        app.ui.components.UiHelpers.DebugMenu(onNavigate, preferences, buildInfo, composer, changed);
+    public static void DebugMenu(DestinationListener onNavigate, SharedPreferences preferences,
+            BuildInfo buildInfo, C1.r_2 composer, int changed) {
+        UiHelpers.DebugMenu(onNavigate, preferences, buildInfo, composer, changed);
     }
 }

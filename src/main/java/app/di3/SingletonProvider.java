@@ -4,6 +4,8 @@ import app.definitions.BeanDefinition;
 import app.render.MultiAction;
 import app.resolution.ResolutionContext;
 
+import org.koin.core.scope.Scope;
+
 /**
  * Holds one shared instance; provide fails if it is still null after the guarded step.
  */
@@ -44,7 +46,7 @@ public final class SingletonProvider extends InstanceFactory {
 
     /** Koin drops the instance when its scope closes or Koin stops, so a later start creates a new one. */
     @Override
-    public final void drop(org.koin.core.scope.Scope scope) {
+    public final void drop(Scope scope) {
         this.instance = null;
     }
 

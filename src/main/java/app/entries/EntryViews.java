@@ -32,7 +32,7 @@ public abstract class EntryViews {
             ContactStore.cardText(String.valueOf(phone), 14, false, new ContactIntentAction(context, 1, String.valueOf(phone)), composer);
         }
         if (!isLast) {
-            app.contacts.ContactStore.Divider(composer, O1.i_2.b);
+            ContactStore.Divider(composer, O1.i_2.b);
         }
         composer.endReplaceableGroup();
     }

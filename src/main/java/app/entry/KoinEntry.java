@@ -2,32 +2,51 @@
 // composable here (SpeakersDialog, restarted by app.graph.ui.ConditionalLambda 0), so the interface is the app's.
 package app.entry;
 
+import ai.raltevia.android.R;
+
+import android.content.ComponentCallbacks;
+
+import app.chat2.SpeakersViewModel;
+import app.graph.ui.ConditionalLambda;
+import app.model.CategoryNode;
+import app.render.Composer;
+import app.ui.callbacks2.NullaryFunction;
+
+import contacts.ContactLoader;
+
+import injection.Scope;
+
+import kotlin.Unit;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import org.koin.core.component.KoinComponent;
+
+import screens.ScreenParts;
 
 public interface KoinEntry extends KoinComponent {
     /** koin-android's ComponentCallbacks.getKoin(), read through its root scope (Koin.get is the root scope's get). */
-    static injection.Scope getKoin(android.content.ComponentCallbacks callbacks) {
-        return new injection.Scope(org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope());
+    static Scope getKoin(ComponentCallbacks callbacks) {
+        return new Scope(ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope());
     }
 
     /** The graph's speakers (the view model's nodes, by label) in a dialog; closing it runs onDismiss. */
-    static void SpeakersDialog(app.chat2.SpeakersViewModel state, app.ui.callbacks2.NullaryFunction onDismiss, app.render.Composer composer,
+    static void SpeakersDialog(SpeakersViewModel state, NullaryFunction onDismiss, Composer composer,
             int changed) {
         C1.r_2 c = (C1.r_2) composer;
         c.b0(-1546011640);
         c2.c_2.e((u7.a_2) onDismiss::invoke, null, new K1.c_2(-1546011641, (u7.e_2) (dialogComposer, dialogChanged) -> {
             C1.r_2 d = (C1.r_2) dialogComposer;
-            screens.ScreenParts.openColumn(d);
+            ScreenParts.openColumn(d);
             for (Object node : (Iterable) state.speakers.getValue()) {
-                screens.ScreenParts.text(((app.model.CategoryNode) node).label, d);
+                ScreenParts.text(((CategoryNode) node).label, d);
             }
-            screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, d), onDismiss, d);
-            screens.ScreenParts.closeColumn(d);
-            return kotlin.Unit.INSTANCE;
+            ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, d), onDismiss, d);
+            ScreenParts.closeColumn(d);
+            return Unit.INSTANCE;
         }, true), c, 0, 2);
         C1.v0 scope = c.x();
         if (scope != null) {
-            scope.d = new app.graph.ui.ConditionalLambda(state, onDismiss, changed);
+            scope.d = new ConditionalLambda(state, onDismiss, changed);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.functions;
 
+import android.webkit.WebResourceError;
+
 import logging.LogListener;
 
 /**
@@ -10,7 +12,7 @@ public interface ErrorLogger extends LogListener {
     void log(Throwable error, String tag);
 
     /** A web view's load error: its description is logged. */
-    default void log(android.webkit.WebResourceError error, String tag) {
+    default void log(WebResourceError error, String tag) {
         log(String.valueOf(error.getDescription()), tag);
     }
 }

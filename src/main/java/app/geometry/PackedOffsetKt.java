@@ -2,6 +2,17 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package app.geometry;
 
+import app.chat.element.BotChatMoreElementData;
+import app.compose.LinkRowContent;
+import app.contacts.ContactStore;
+import app.render.Composer;
+import app.render.RecomposeScope;
+import app.ui.lazy.LazyLists;
+import app.youtube.YoutubeCardKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedOffsetKt {
 
@@ -11,18 +22,18 @@ public class PackedOffsetKt {
      * click hands the link to onLinkClick), then the reaction bar with the answer's date, its play control and like and dislike
      * (answer id and history id).
      */
-    public static void MoreCard(app.chat.element.BotChatMoreElementData model, kotlin.jvm.functions.Function1 onLinkClick,
-            kotlin.jvm.functions.Function1 onPlayClick, boolean audioRequested, boolean audioPlaying,
-            kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, app.render.Composer composer,
+    public static void MoreCard(BotChatMoreElementData model, Function1 onLinkClick,
+            Function1 onPlayClick, boolean audioRequested, boolean audioPlaying,
+            Function2 onLikeClick, Function2 onDislikeClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1851378457);
-        app.contacts.ContactStore.cardBubble(null, composer, () -> {
-            app.contacts.ContactStore.cardText(model.text, 16, false, null, composer);
+        ContactStore.cardBubble(null, composer, () -> {
+            ContactStore.cardText(model.text, 16, false, null, composer);
             if (model.videoList != null) {
-                app.ui.lazy.LazyLists.horizontalList(androidx.compose.foundation.layout.a_2.m(O1.i_2.b, 0.0f, 16, 0.0f, 0.0f, 13), null,
-                        null, false, null, null, null, false, new app.compose.LinkRowContent(model, onLinkClick, 0), composer, 6, 254);
+                LazyLists.horizontalList(androidx.compose.foundation.layout.a_2.m(O1.i_2.b, 0.0f, 16, 0.0f, 0.0f, 13), null,
+                        null, false, null, null, null, false, new LinkRowContent(model, onLinkClick, 0), composer, 6, 254);
             }
-            app.contacts.ContactStore.reactionBar(null, model.data, () -> {
+            ContactStore.reactionBar(null, model.data, () -> {
                 onPlayClick.invoke(model);
                 return h7.l_2.a;
             }, null, false, audioRequested, audioPlaying, () -> {
@@ -31,13 +42,13 @@ public class PackedOffsetKt {
             }, () -> {
                 onDislikeClick.invoke(model.answerId6, model.historyId4);
                 return h7.l_2.a;
-            }, app.youtube.YoutubeCardKt.like(model.like), composer, 0, 0);
+            }, YoutubeCardKt.like(model.like), composer, 0, 0);
         });
-        app.render.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (u7.e_2) (c, f) -> {
                 MoreCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick,
-                        (app.render.Composer) c, changed | 1);
+                        (Composer) c, changed | 1);
                 return h7.l_2.a;
             };
         }

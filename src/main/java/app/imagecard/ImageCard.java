@@ -6,6 +6,8 @@ import app.lazylist.LikeDislikeAction;
 import app.lazylist.ModelClickAction;
 import app.render.Composer;
 import app.render.RecomposeScope;
+import app.youtube.YoutubeCardKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +37,7 @@ public abstract class ImageCard {
             }
             ContactStore.reactionBar(null, model.data, new ModelClickAction(onPlayClick::invoke, model, 2), null, false, audioRequested,
                     audioPlaying, new LikeDislikeAction(onLikeClick::invoke, model, 0), new LikeDislikeAction(onDislikeClick::invoke, model, 1),
-                    app.youtube.YoutubeCardKt.like(model.like), composer, 0, 0);
+                    YoutubeCardKt.like(model.like), composer, 0, 0);
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

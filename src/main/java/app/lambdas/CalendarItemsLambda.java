@@ -15,6 +15,7 @@ import app.collections.Intrinsics;
 
 import net.garrobex.NetworkResponse;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.TernaryFunction;
 
@@ -30,7 +31,7 @@ public final class CalendarItemsLambda implements Function1 {
     public final int kind;
     public final Object items;
     public final int index;
-    public final kotlin.Function drawItem;
+    public final Function drawItem;
 
     public CalendarItemsLambda(
             CalendarNetworkImpl repository,

@@ -77,6 +77,7 @@ import app.paint.CanvasOwner;
 import app.prompt.PromptInfo;
 import app.registration.RegistrationInfo;
 import app.render.IntState;
+import app.render.MutableCalendarState;
 import app.render.MutableIntState;
 import app.render.MutableState;
 import app.render.SnapshotMutableState;
@@ -88,12 +89,14 @@ import app.strings.StringUtils;
 import app.strings.StringUtils2;
 import app.text.TextLayoutData;
 import app.text.TextOverflowInfo;
+import app.ui.ApiConfig;
 import app.ui.ApiResult;
 import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.UnaryFunction;
+import app.ui.callbacks2.a_2;
 import app.ui.composable.ComposableBlock;
 import app.ui.compose.ItemKeyFunction;
 import app.ui.lambda.BoundLambda;
@@ -106,6 +109,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import javax.crypto.Cipher;
+
+import kotlin.Pair;
+import kotlin.Unit;
 
 /* Shared body of many one-argument callbacks; switchIndex selects which one runs. */
 public final class CallbackDispatcher implements UnaryFunction {
@@ -133,7 +139,7 @@ public final class CallbackDispatcher implements UnaryFunction {
 
     @Override
     public final Object invoke(Object response) {
-        kotlin.Unit result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 UnaryFunction callback = (UnaryFunction) this.extra;
@@ -148,7 +154,7 @@ public final class CallbackDispatcher implements UnaryFunction {
             case 2:
                 UnaryFunction callback3 = (UnaryFunction) this.extra;
                 NetworkResponse handler3 = (NetworkResponse) response;
-                ((ContactNetworkImpl) this.target).getAuthenticationNetwork().elaborateNetworkResponse(handler3, "https://api.backend.example/contact/read/" + app.ui.ApiConfig.userId, null, new BoundLambda(handler3, this.target, callback3, 4));
+                ((ContactNetworkImpl) this.target).getAuthenticationNetwork().elaborateNetworkResponse(handler3, "https://api.backend.example/contact/read/" + ApiConfig.userId, null, new BoundLambda(handler3, this.target, callback3, 4));
                 return result;
             case 3:
                 String newTitle = (String) response;
@@ -252,7 +258,7 @@ public final class CallbackDispatcher implements UnaryFunction {
             case 9:
                 FileResponse loginResponse = (FileResponse) response;
                 AuthenticationViewModel authViewModel = (AuthenticationViewModel) this.target;
-                app.ui.callbacks2.a_2 onLoginCompleted = (app.ui.callbacks2.a_2) this.extra;
+                a_2 onLoginCompleted = (a_2) this.extra;
                 if (loginResponse instanceof ConnectionID) {
                     // The login URL is built by appending the raw connection id with no encoding,
                     // so an id must already be safe to put in a query string.
@@ -428,7 +434,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             for (Conversation conversation : (Iterable<Conversation>) conversations) {
                                 conversationIds.add(conversation.id);
                             }
-                            filesByUdrive.add(new kotlin.Pair(udriveId, conversationIds));
+                            filesByUdrive.add(new Pair(udriveId, conversationIds));
                         }
                         SheetCallback sheetCallback = new SheetCallback(0);
                         ChatScreenHandler chatScreenHandler = new ChatScreenHandler(uDriveViewModel, filesByUdrive, sheetCallback, 4);
@@ -476,7 +482,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                 UnaryFunction onResponse = (UnaryFunction) this.extra;
                 boolean isSuccess = coinResponse instanceof SuccessResult;
                 Object emptyList = EmptyItems.INSTANCE;
-                app.render.MutableCalendarState coinsState = coinViewModel.coinsState;
+                MutableCalendarState coinsState = coinViewModel.coinsState;
                 if (isSuccess) {
                     CoinsInfo coinsInfo = (CoinsInfo) ((SuccessResult) coinResponse).data;
                     List coinsGroups;

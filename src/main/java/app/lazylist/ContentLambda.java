@@ -12,6 +12,7 @@ import app.render.ComposeApplier;
 
 import app.render.lambda.ComposableLambda;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +84,7 @@ import android.app.Activity;
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
-    public final kotlin.Function action;
+    public final Function action;
     public final Object state;
     public final Object payload;
     public final Object label;

@@ -2,8 +2,12 @@ package app.lazylist;
 
 import C1.e0_2;
 
+import app.ui.callbacks2.NullaryFunction;
+
+import kotlin.Unit;
+
 // sets, clears or toggles the held state depending on kind
-public final class FlagToggleAction implements app.ui.callbacks2.NullaryFunction {
+public final class FlagToggleAction implements NullaryFunction {
     public final int kind;
     public final e0_2 state;
 
@@ -17,7 +21,7 @@ public final class FlagToggleAction implements app.ui.callbacks2.NullaryFunction
      */
     @Override
     public final Object c() {
-        kotlin.Unit unit = h7.l_2.a;
+        Unit unit = h7.l_2.a;
         e0_2 state = this.state;
         switch (this.kind) {
             case 0:

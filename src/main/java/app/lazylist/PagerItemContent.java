@@ -3,13 +3,15 @@ package app.lazylist;
 import app.chat.element.BotChatLocalSearchElementData;
 import app.chat.element.BotChatLocalSearchElementPageData;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PagerItemContent implements u7.g_2 {
     public final BotChatLocalSearchElementData data;
-    public final kotlin.jvm.functions.Function1 firstCallback;
-    public final kotlin.jvm.functions.Function1 secondCallback;
-    public final kotlin.jvm.functions.Function1 thirdCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
 
-    public PagerItemContent(BotChatLocalSearchElementData data, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback) {
+    public PagerItemContent(BotChatLocalSearchElementData data, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback) {
         this.data = data;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;

@@ -109,6 +109,7 @@ import app.strings.StringUtils;
 import app.sheet.ModalBottomSheetKt;
 
 import app.buttons.IconButtons;
+import app.compose.MessageCardSingletons;
 
 import app.lazyrows.LazyRows;
 
@@ -320,7 +321,7 @@ public abstract class RestaurantScreen {
                 // The selected tab follows the pager's current page, so swiping the sheet and
                 // tapping a tab stay in sync.
                 TabRows.tabRow(((LikeReaction) pagerState.scrollPosition.currentPage).getIntValue(), tabsModifier, tabsBackground, 0L,
-                        0, null, app.compose.MessageCardSingletons.tabRowSlot,
+                        0, null, MessageCardSingletons.tabRowSlot,
                         ComposableLambdaKt.composableLambda(composer, 40011406,
                                 new PagerContentLambda(model, pagerState, (K7.e_2) delegate, 1)),
                         composer, 14180400);

@@ -3,6 +3,23 @@ package app.livedata;
 import C1.c1_2;
 import C1.e0_2;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.Q_2;
+
+import app.calendar.ComposeRenderer;
+import app.render.Composer;
+import app.render.RecomposeScope;
+import app.render.UiComposer;
+import app.runtime.ComposableBlock;
+import app.theme2.ThemeMode;
+import app.theme2.ThemeViewModel;
+import app.theme2.ThemeWrapper;
+
+import kotlin.ResultKt;
+
 /**
  * The app's merged static helpers for coroutine results and observable state; the same helpers
  * stand under LiveDataUtils in several packages (those classes extend this one). A state argument
@@ -16,7 +33,7 @@ public class LiveDataUtils {
      * Rethrows the failure a coroutine was resumed with; any other result passes.
      */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 
     /**
@@ -69,24 +86,24 @@ public class LiveDataUtils {
      * The app's theme root, which ComposeRenderer 9 restarts: the content with the palette and shapes of the mode
      * the theme view model holds (ThemeWrapper), AUTO following the system's night mode.
      */
-    public static void ThemedContainer(app.theme2.ThemeViewModel themeViewModel, app.runtime.ComposableBlock content, app.render.UiComposer composer,
+    public static void ThemedContainer(ThemeViewModel themeViewModel, ComposableBlock content, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1203915012);
-        Object mode = androidx.compose.runtime.SnapshotStateKt.collectAsState(themeViewModel.themeState, null, composer, 8, 1).getValue();
-        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.Q_2.b);
-        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
-        boolean isDark = mode == app.theme2.ThemeMode.DARK
-                || mode == app.theme2.ThemeMode.AUTO && night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
-        new app.theme2.ThemeWrapper(isDark, content).invoke(composer, 0);
-        app.render.RecomposeScope scope = composer.endRestartGroup();
+        Object mode = SnapshotStateKt.collectAsState(themeViewModel.themeState, null, composer, 8, 1).getValue();
+        Context context = (Context) composer.m(Q_2.b);
+        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        boolean isDark = mode == ThemeMode.DARK
+                || mode == ThemeMode.AUTO && night == Configuration.UI_MODE_NIGHT_YES;
+        new ThemeWrapper(isDark, content).invoke(composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.calendar.ComposeRenderer(themeViewModel, content, changed, 9);
+            scope.block = new ComposeRenderer(themeViewModel, content, changed, 9);
         }
     }
 
     /** The theme root under the name the activity's root content (app.compose2.ComposableSlot 1) calls. */
-    public static void ThemedContent(app.theme2.ThemeViewModel themeViewModel, app.runtime.ComposableLambda content, app.render.Composer composer,
+    public static void ThemedContent(ThemeViewModel themeViewModel, app.runtime.ComposableLambda content, Composer composer,
             int changed) {
-        ThemedContainer(themeViewModel, content, (app.render.UiComposer) composer, changed);
+        ThemedContainer(themeViewModel, content, (UiComposer) composer, changed);
     }
 }

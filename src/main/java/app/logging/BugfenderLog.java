@@ -2,13 +2,21 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package app.logging;
 
+import app.chat2.SpeakersViewModel;
+import app.navigation.ActivityNavAction;
+import app.render.Composer;
+
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BugfenderLog {
     /** library member */
-    public static Object Log(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return (Object) standin.compose.Rt.call("app.logging.BugfenderLog.Log", "navHost", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
+    public static Object Log(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return (Object) Rt.call("app.logging.BugfenderLog.Log", "navHost", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
+    }
     // graph: the app's composable R8 merged here (restarted by app.graph.ui.ConditionalLambda 1).
     /** What the graph is told not to keep, with back (the same screen as logs.BugfenderLog.SpeakersScreen). */
-    public static void NavigableScreen(app.navigation.ActivityNavAction onNavigateUp, app.chat2.SpeakersViewModel state, app.render.Composer composer,
+    public static void NavigableScreen(ActivityNavAction onNavigateUp, SpeakersViewModel state, Composer composer,
             int changed) {
         logs.BugfenderLog.SpeakersScreen(onNavigateUp, state, composer, changed);
     }

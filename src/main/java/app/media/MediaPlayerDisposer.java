@@ -3,6 +3,8 @@ package app.media;
 import android.content.Context;
 import android.media.MediaPlayer;
 
+import app.chat2.ChatViewModel;
+
 /**
  * What the chat screens' DisposableEffect leaves behind (its onDispose): when the screen leaves the composition the
  * answer being read aloud stops, the player is released and the view model no longer marks an answer as playing.
@@ -28,7 +30,7 @@ public final class MediaPlayerDisposer {
         }
         if (this.kind == 1) {
             if (this.viewModel != null) {
-                ((app.chat2.ChatViewModel) this.viewModel).inputText.setValue("");
+                ((ChatViewModel) this.viewModel).inputText.setValue("");
             }
         } else if (this.viewModel != null) {
             ((app.assistant.ChatViewModel) this.viewModel).title.setValue("");

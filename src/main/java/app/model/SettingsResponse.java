@@ -1,6 +1,8 @@
 package app.model;
 
 import app.collections.Intrinsics;
+
+import com.google.gson.JsonObject;
 import java.util.Calendar;
 
 /**
@@ -10,13 +12,13 @@ public final class SettingsResponse {
 
     public final Calendar lastPPGUpdate;
 
-    public final com.google.gson.JsonObject maiaApplication;
+    public final JsonObject maiaApplication;
 
     public final Integer maiaApplicationId;
 
     public final boolean hasGoogleConnected;
 
-    public SettingsResponse(Calendar lastPPGUpdate, com.google.gson.JsonObject maiaApplication, Integer maiaApplicationId, boolean hasGoogleConnected) {
+    public SettingsResponse(Calendar lastPPGUpdate, JsonObject maiaApplication, Integer maiaApplicationId, boolean hasGoogleConnected) {
         this.lastPPGUpdate = lastPPGUpdate;
         this.maiaApplication = maiaApplication;
         this.maiaApplicationId = maiaApplicationId;

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import app.events.Event;
+import app.screens.UserState;
+
 /**
  * Where the app can go: the routes of both NavHosts, registered under their names (the NavHost
  * builders use name() as the route string), and the pages shown inside HOME (CHAT_LIST, GRAPH,
@@ -8,7 +11,7 @@ package app.navigation;
  * ScreenRoute, AppRoute, Nav3Route, NavigationRoute, SettingsRoute, ChatPage, ChatType) stand
  * for this one enum; the settings' state (app.screens.UserState) takes its values.
  */
-public enum Destination implements app.events.Event, app.screens.UserState {
+public enum Destination implements Event, UserState {
     SPLASH,
     MAINTENANCE_SCREEN,
     TUTORIAL,

@@ -25,6 +25,8 @@ import x7.a_2;
 import app.ui.callbacks2.c_2;
 import app.ui.callbacks2.e_2;
 
+import kotlin.Unit;
+
 /**
  * Opens the web socket of the authentication view model once the observed
  * lifecycle event is {@code ON_RESUME}.
@@ -61,7 +63,7 @@ public final class ResumeWebSocketEffect extends i_2 implements e_2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     ResumeWebSocketEffect resumeWebSocketEffect = (ResumeWebSocketEffect)create(p1, (d_2)p2);
-    kotlin.Unit unit1 = l_2.a;
+    Unit unit1 = l_2.a;
 
     // The body never suspends, so it runs to the end at once and Unit is returned directly.
     resumeWebSocketEffect.invokeSuspend(unit1);

@@ -1,12 +1,19 @@
 package app.onboarding;
 
+import android.content.SharedPreferences;
+
+import app.common.UiHelper;
+import app.render.Composer;
+
+import kotlin.jvm.functions.Function1;
+
 /** The onboarding pager under the name ComposeRenderer 12 restarts: app.common.UiHelper.onboardingPager. */
 public final class OnboardingScreenKt {
     private OnboardingScreenKt() {
     }
 
-    public static final void OnboardingScreen(kotlin.jvm.functions.Function1 onNavigate, android.content.SharedPreferences preferences,
-            app.render.Composer composer, int changed) {
-        app.common.UiHelper.onboardingPager((u7.c_2) value -> onNavigate.invoke(value), preferences, (C1.r_2) composer, changed);
+    public static final void OnboardingScreen(Function1 onNavigate, SharedPreferences preferences,
+            Composer composer, int changed) {
+        UiHelper.onboardingPager((u7.c_2) value -> onNavigate.invoke(value), preferences, (C1.r_2) composer, changed);
     }
 }

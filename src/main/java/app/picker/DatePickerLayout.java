@@ -24,14 +24,17 @@ import app.render.ComposeScope;
 import app.render.ComposerContentBlock;
 import app.render.ComposablesKt;
 import app.render.MutableState;
+import app.render.WritableState;
 import app.theme2.CornerDefaults;
 import app.theme2.CustomPalette;
 import app.theme2.ThemeTokens;
+import app.ui.callbacks2.UnaryFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.screen2.ButtonKt;
 import app.ui.screen2.DatePickerColors;
 import app.ui.screen2.DatePickerConfig;
+import app.ui.screen2.TimeSelection;
 import app.ui.screen2.TimeSlotContent;
 
 import java.util.Calendar;
@@ -134,7 +137,7 @@ public final class DatePickerLayout implements Function2 {
 
         // The confirm action captures the selected date holder, the dismiss callback, today's
         // calendar and the config; the button itself is passed false for enabled.
-        ButtonKt.Button(new ActionLambda((app.render.WritableState) onSelect, (app.ui.callbacks2.UnaryFunction) onConfirm, todayCal, (app.ui.screen2.TimeSelection) configRef), modifier,
+        ButtonKt.Button(new ActionLambda((WritableState) onSelect, (UnaryFunction) onConfirm, todayCal, (TimeSelection) configRef), modifier,
             false, null, null, null, null, null, null,
             SecondaryButtonLabels.secondaryButtonLambda,
             composer, changedFlags, extra);

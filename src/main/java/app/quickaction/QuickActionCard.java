@@ -6,6 +6,8 @@ import app.lazylist.ContinueClickAction;
 import app.lazylist.ModelLikeAction;
 import app.render.Composer;
 import app.render.RecomposeScope;
+import app.youtube.YoutubeCardKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +32,7 @@ public abstract class QuickActionCard {
             }
             ContactStore.reactionBar(null, model.data, new ContinueClickAction(onPlayClick::invoke, model, 1), null, false,
                     audioRequested, audioPlaying, new ModelLikeAction(onLikeClick::invoke, model, 0),
-                    new ModelLikeAction(onDislikeClick::invoke, model, 1), app.youtube.YoutubeCardKt.like(model.like), composer, 0, 0);
+                    new ModelLikeAction(onDislikeClick::invoke, model, 1), YoutubeCardKt.like(model.like), composer, 0, 0);
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -2,6 +2,8 @@ package app.quickactions;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.Q_2;
+
 import app.compose.ComposableLambdaKt;
 import app.render.Composer;
 import app.render.RecomposeScope;
@@ -27,7 +29,7 @@ public final class QuickActionsContentKt {
             NullaryFunction onDelete, NullaryFunction onAskLanguage, NullaryFunction onDismiss, Function2 onQuickAction, Composer $composer,
             int $changed, int $default) {
         $composer.startRestartGroup(-1508915457);
-        Context context = (Context) $composer.consume(androidx.compose.ui.platform.Q_2.b);
+        Context context = (Context) $composer.consume(Q_2.b);
         SheetState sheetState = ModalBottomSheetKt.rememberSheetState(true, new SheetValueCheck(7), $composer, 54, 0);
         ModalBottomSheetKt.modalBottomSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.composableLambda($composer, -1224153089, new QuickActionSheet(showRename, onRename, showCopyLink, onCopyLink,

@@ -1,19 +1,30 @@
 package app.registration;
 
+import ai.raltevia.android.R;
+
+import app.registration2.RegistrationState;
+import app.render.Composer;
+
+import contacts.ContactLoader;
+
+import kotlin.jvm.functions.Function0;
+
+import screens.ScreenParts;
+
 /** The registration summary ComposeRenderer 10 restarts: the name and e-mail entered so far; back returns. */
 public final class RegistrationScreenKt {
     private RegistrationScreenKt() {
     }
 
-    public static final void RegistrationScreen(kotlin.jvm.functions.Function0 onNavigateUp, app.registration2.RegistrationState state,
-            app.render.Composer composer, int changed) {
+    public static final void RegistrationScreen(Function0 onNavigateUp, RegistrationState state,
+            Composer composer, int changed) {
         C1.r_2 c = (C1.r_2) composer;
-        screens.ScreenParts.openColumn(c);
-        screens.ScreenParts.title(ai.raltevia.android.R.string.signup_title, c);
-        screens.ScreenParts.text(state.firstName.getValue() + " " + state.lastName.getValue(), c);
-        screens.ScreenParts.text(String.valueOf(state.email.getValue()), c);
-        screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, c),
+        ScreenParts.openColumn(c);
+        ScreenParts.title(R.string.signup_title, c);
+        ScreenParts.text(state.firstName.getValue() + " " + state.lastName.getValue(), c);
+        ScreenParts.text(String.valueOf(state.email.getValue()), c);
+        ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, c),
                 (u7.a_2) () -> onNavigateUp.invoke(), c);
-        screens.ScreenParts.closeColumn(c);
+        ScreenParts.closeColumn(c);
     }
 }

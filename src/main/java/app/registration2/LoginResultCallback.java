@@ -4,16 +4,18 @@ import app.collections.Intrinsics;
 import app.lang.Unit;
 import app.ui.ApiResult;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Answer of the login-with-QR call (kind 1) made for a code read by the QR reader: handed on to
  * onResponse.
  */
-public final class LoginResultCallback implements kotlin.jvm.functions.Function1 {
+public final class LoginResultCallback implements Function1 {
     public final SignupViewModel viewModel;
-    public final kotlin.jvm.functions.Function1 onResponse;
+    public final Function1 onResponse;
     public final int kind;
 
-    public LoginResultCallback(SignupViewModel viewModel, kotlin.jvm.functions.Function1 onResponse, int kind) {
+    public LoginResultCallback(SignupViewModel viewModel, Function1 onResponse, int kind) {
         this.viewModel = viewModel;
         this.onResponse = onResponse;
         this.kind = kind;

@@ -12,13 +12,15 @@ import app.render.MutableCalendarState;
 import app.ui.ApiResult;
 import app.ui.callbacks2.Function1;
 
+import registration.NavOptions;
+
 /**
  * The email and password login: the two fields as typed, the app preferences (where the account
  * last enrolled for biometrics is kept) and the last login answer, null until one arrives. The
  * login form's R8 name x.b_2 reads the same three states as f, g and h. NavigateUpLambda names it
  * registration.NavOptions.
  */
-public final class LoginViewModel extends x.b_2 implements registration.NavOptions {
+public final class LoginViewModel extends x.b_2 implements NavOptions {
     public final AuthenticationNetworkInterface api;
     public final SharedPreferences preferences;
     public final MutableCalendarState username;

@@ -1,8 +1,10 @@
 package app.registration2;
 
+import ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface;
+
 /** The registration form's state as ComposeRenderer 10 names it: the registration view model. */
 public class RegistrationState extends RegistrationViewModel {
-    public RegistrationState(ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface authApi) {
+    public RegistrationState(AuthenticationNetworkInterface authApi) {
         super(authApi);
     }
 }

@@ -1,5 +1,27 @@
 package app.screens;
 
+import ai.raltevia.android.R;
+
+import app.assistant.ChatViewModel;
+import app.assistant.ChatViewModel2;
+import app.assistant.CoinViewModel;
+import app.assistant.ContactRepository;
+import app.assistant.PersonalInfoViewModel;
+import app.assistant.UDriveViewModel;
+import app.assistant.UserProfileViewModel;
+import app.registration2.SignupViewModel;
+import app.render.ComposerHandle;
+import app.ui.callbacks2.NullaryFunction;
+import app.ui.callbacks2.UnaryFunction;
+import app.ui.lambdas.ScreenActionLambda;
+
+import contacts.ContactLoader;
+
+import kotlin.jvm.functions.Function1;
+
+import screens.ChatScreens;
+import screens.ScreenParts;
+
 /**
  * The app's holder app.screens.AppScreens (R8 merged app composables here), with the members the code calls:
  * showNavHost is HOME's screen (ComposableScreenContent 3's HomeScreen; MonthViewLambda 1 restarts it), showShareDialog
@@ -10,12 +32,12 @@ public final class AppScreens {
     }
 
     /** HOME (the page chosen in chatViewModel2): body in screens.ChatScreens.HomeScreen. */
-    public static final void showNavHost(kotlin.jvm.functions.Function1 onNavigate, app.registration2.SignupViewModel signupViewModel,
-            app.assistant.ChatViewModel2 chatViewModel2, app.assistant.ContactRepository contactRepository,
-            app.assistant.PersonalInfoViewModel personalInfoViewModel, app.assistant.ChatViewModel chatViewModel,
-            app.assistant.UDriveViewModel uDriveViewModel, app.assistant.UserProfileViewModel userProfileViewModel,
-            app.assistant.CoinViewModel coinViewModel, C1.r_2 composer, int changed) {
-        screens.ChatScreens.HomeScreen(onNavigate, signupViewModel, chatViewModel2, contactRepository, personalInfoViewModel, chatViewModel,
+    public static final void showNavHost(Function1 onNavigate, SignupViewModel signupViewModel,
+            ChatViewModel2 chatViewModel2, ContactRepository contactRepository,
+            PersonalInfoViewModel personalInfoViewModel, ChatViewModel chatViewModel,
+            UDriveViewModel uDriveViewModel, UserProfileViewModel userProfileViewModel,
+            CoinViewModel coinViewModel, C1.r_2 composer, int changed) {
+        ChatScreens.HomeScreen(onNavigate, signupViewModel, chatViewModel2, contactRepository, personalInfoViewModel, chatViewModel,
                 uDriveViewModel, userProfileViewModel, coinViewModel, composer, changed);
     }
 
@@ -23,21 +45,21 @@ public final class AppScreens {
      * A conversation's share link: its title (each change goes to onTitleChange) and description, the buttons that
      * create the link (onCreateShare) and delete it (onDeleteShare), and the link that closes the dialog (onCloseChange).
      */
-    public static final void showShareDialog(String title, String description, app.ui.callbacks2.NullaryFunction onCloseChange,
-            app.ui.callbacks2.UnaryFunction onTitleChange, app.ui.callbacks2.NullaryFunction onCreateShare,
-            app.ui.callbacks2.NullaryFunction onDeleteShare, app.render.ComposerHandle composer, int changed) {
+    public static final void showShareDialog(String title, String description, NullaryFunction onCloseChange,
+            UnaryFunction onTitleChange, NullaryFunction onCreateShare,
+            NullaryFunction onDeleteShare, ComposerHandle composer, int changed) {
         composer.b0(-2029181457);
-        screens.ScreenParts.openColumn(composer);
-        screens.ScreenParts.title(ai.raltevia.android.R.string.chat_share_conversation, composer);
-        screens.ScreenParts.field(title, ai.raltevia.android.R.string.event_title, (u7.c_2) value -> onTitleChange.invoke(value), composer);
-        screens.ScreenParts.text(description, composer);
-        screens.ScreenParts.button(ai.raltevia.android.R.string.chat_share_link, true, onCreateShare, composer);
-        screens.ScreenParts.button(ai.raltevia.android.R.string.share_delete, true, onDeleteShare, composer);
-        screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), onCloseChange, composer);
-        screens.ScreenParts.closeColumn(composer);
+        ScreenParts.openColumn(composer);
+        ScreenParts.title(R.string.chat_share_conversation, composer);
+        ScreenParts.field(title, R.string.event_title, (u7.c_2) value -> onTitleChange.invoke(value), composer);
+        ScreenParts.text(description, composer);
+        ScreenParts.button(R.string.chat_share_link, true, onCreateShare, composer);
+        ScreenParts.button(R.string.share_delete, true, onDeleteShare, composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), onCloseChange, composer);
+        ScreenParts.closeColumn(composer);
         C1.v0 scope = composer.x();
         if (scope != null) {
-            scope.d = new app.ui.lambdas.ScreenActionLambda(title, description, onCloseChange, onTitleChange, onCreateShare, onDeleteShare, changed);
+            scope.d = new ScreenActionLambda(title, description, onCloseChange, onTitleChange, onCreateShare, onDeleteShare, changed);
         }
     }
 }

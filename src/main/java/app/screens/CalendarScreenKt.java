@@ -1,12 +1,19 @@
 package app.screens;
 
+import app.calendar2.CalendarViewModel;
+import app.render.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+import logs.BugfenderLog;
+
 /** The calendar's event screen under the name ComposeRenderer 0 restarts: logs.BugfenderLog.CalendarScreen. */
 public final class CalendarScreenKt {
     private CalendarScreenKt() {
     }
 
-    public static final void CalendarScreen(kotlin.jvm.functions.Function0 onNavigateUp, app.calendar2.CalendarViewModel calendarViewModel,
-            app.render.Composer composer, int changed) {
-        logs.BugfenderLog.CalendarScreen(onNavigateUp, calendarViewModel, composer, changed);
+    public static final void CalendarScreen(Function0 onNavigateUp, CalendarViewModel calendarViewModel,
+            Composer composer, int changed) {
+        BugfenderLog.CalendarScreen(onNavigateUp, calendarViewModel, composer, changed);
     }
 }

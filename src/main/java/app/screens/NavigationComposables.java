@@ -2,11 +2,16 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package app.screens;
 
+import app.auth.viewmodel.AuthenticationViewModel;
+import app.navigation.DestinationListener;
+
+import mapscreen.MapScreen;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NavigationComposables {
     /** restart: the older NavHost's e-mail login (LOGIN_EMAIL_PASSWORD) under the name NavigationInvoker 1 restarts: mapscreen.MapScreen.Content. */
-    public static final void screen(app.navigation.DestinationListener onNavigate, app.auth.viewmodel.AuthenticationViewModel viewModel,
+    public static final void screen(DestinationListener onNavigate, AuthenticationViewModel viewModel,
             C1.r_2 composer, int changed) {
-        mapscreen.MapScreen.Content(onNavigate, viewModel, composer, changed);
+        MapScreen.Content(onNavigate, viewModel, composer, changed);
     }
 }

@@ -1,11 +1,21 @@
 package app.share;
 
+import ai.raltevia.android.R;
+
+import app.chat3.ShareDialogContent;
+import app.graph.ui.ProfileSaveAction;
 import app.model.TitledEntry;
 import app.model.TitledEntryList;
 import app.render.UiComposer;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.TernaryFunction;
 import app.ui.callbacks2.UnaryFunction;
+
+import contacts.ContactLoader;
+
+import kotlin.Unit;
+
+import screens.ScreenParts;
 
 /**
  * The app's holder app.share.ShareDialogKt: the dialog that publishes a chat as a public page
@@ -28,36 +38,36 @@ public final class ShareDialogKt {
             TernaryFunction onUpdateWithTitleChange, NullaryFunction onDeleteShare, UnaryFunction getTempLink, UiComposer composer, int changed,
             int changed1) {
         composer.b0(-1737281923);
-        C1.m0_2 newTitle = screens.ScreenParts.rememberState(-1737281900, title, composer);
-        C1.m0_2 newWelcomeMessage = screens.ScreenParts.rememberState(-1737281899, welcomeMessage, composer);
-        C1.m0_2 newVideo = screens.ScreenParts.rememberState(-1737281898, null, composer);
-        screens.ScreenParts.openColumn(composer);
-        screens.ScreenParts.title(ai.raltevia.android.R.string.chat_share_conversation, composer);
-        screens.ScreenParts.field(newTitle, ai.raltevia.android.R.string.share_title, composer);
-        screens.ScreenParts.field(newWelcomeMessage, ai.raltevia.android.R.string.share_welcome, composer);
+        C1.m0_2 newTitle = ScreenParts.rememberState(-1737281900, title, composer);
+        C1.m0_2 newWelcomeMessage = ScreenParts.rememberState(-1737281899, welcomeMessage, composer);
+        C1.m0_2 newVideo = ScreenParts.rememberState(-1737281898, null, composer);
+        ScreenParts.openColumn(composer);
+        ScreenParts.title(R.string.chat_share_conversation, composer);
+        ScreenParts.field(newTitle, R.string.share_title, composer);
+        ScreenParts.field(newWelcomeMessage, R.string.share_welcome, composer);
         if (entries != null) {
             for (Object entry : entries) {
                 TitledEntry video = (TitledEntry) entry;
-                screens.ScreenParts.option(video.title, video.equals(newVideo.getValue()), (u7.a_2) () -> {
+                ScreenParts.option(video.title, video.equals(newVideo.getValue()), (u7.a_2) () -> {
                     newVideo.setValue(video.equals(newVideo.getValue()) ? null : video);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer);
             }
         }
         if (shareUrl != null) {
-            screens.ScreenParts.text(shareUrl, composer);
+            ScreenParts.text(shareUrl, composer);
         }
-        screens.ScreenParts.button(shareId == null ? ai.raltevia.android.R.string.share_publish : ai.raltevia.android.R.string.share_update, true,
-                new app.graph.ui.ProfileSaveAction(shareId, title, onCreateShareWithTitleChange, onCreateShare, onUpdateWithTitleChange, onUpdate,
+        ScreenParts.button(shareId == null ? R.string.share_publish : R.string.share_update, true,
+                new ProfileSaveAction(shareId, title, onCreateShareWithTitleChange, onCreateShare, onUpdateWithTitleChange, onUpdate,
                         newTitle, newWelcomeMessage, newVideo), composer);
         if (shareId != null) {
-            screens.ScreenParts.button(ai.raltevia.android.R.string.share_delete, true, onDeleteShare, composer);
+            ScreenParts.button(R.string.share_delete, true, onDeleteShare, composer);
         }
-        screens.ScreenParts.link(contacts.ContactLoader.stringResource(ai.raltevia.android.R.string.screen_back, composer), onCloseChange, composer);
-        screens.ScreenParts.closeColumn(composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), onCloseChange, composer);
+        ScreenParts.closeColumn(composer);
         C1.v0 scope = composer.x();
         if (scope != null) {
-            scope.d = new app.chat3.ShareDialogContent(title, welcomeMessage, shareUrl, entries, shareId, onCloseChange, onCreateShareWithTitleChange,
+            scope.d = new ShareDialogContent(title, welcomeMessage, shareUrl, entries, shareId, onCloseChange, onCreateShareWithTitleChange,
                     onCreateShare, onUpdate, onUpdateWithTitleChange, onDeleteShare, getTempLink, changed, changed1);
         }
     }

@@ -55,6 +55,8 @@ import mlsupport.TaskExecutors;
 
 import navigation.BackStackEntry;
 import app.navigation.Destination;
+
+import container.Request;
 import navigation.NavViewModelStore;
 
 import providers.Provider;
@@ -296,7 +298,7 @@ public class CodeResponse implements Mapper, StringConverter, ComponentFactory, 
     }
 
     @Override
-    public Object create(container.Request container) {
+    public Object create(Request container) {
         // kind 15 builds a Cleaner and kind 20 a ContextHolder. Every other kind builds a
         // ScannerFactory.
         switch (kind) {

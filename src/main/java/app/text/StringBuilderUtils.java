@@ -1,7 +1,9 @@
 package app.text;
 
+import app.util.FileUtils;
+
 /** The string-builder steps R8 outlined (app.util.FileUtils's), under the name the video card's page uses. */
-public final class StringBuilderUtils extends app.util.FileUtils {
+public final class StringBuilderUtils extends FileUtils {
     private StringBuilderUtils() {
     }
 

@@ -1,7 +1,9 @@
 package app.text;
 
+import app.util.FileUtils;
+
 /** The data-class hash and toString steps (app.util.FileUtils). */
-public final class StringHelpers extends app.util.FileUtils {
+public final class StringHelpers extends FileUtils {
     private StringHelpers() {
     }
 }

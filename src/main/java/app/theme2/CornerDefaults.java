@@ -2,6 +2,7 @@ package app.theme2;
 
 import r1.d_2;
 import r1.e_2;
+import app.shapes.CornerShape;
 import app.ui.screen2.w2_2;
 
 /**
@@ -12,7 +13,7 @@ public abstract class CornerDefaults {
     public static final d_2 cornerRadius16;
     public static final d_2 cornerRadius8;
     /** CircleShape. */
-    public static final app.shapes.CornerShape CIRCLE = (app.shapes.CornerShape) r1.e_2.a();
+    public static final CornerShape CIRCLE = (CornerShape) e_2.a();
 
     static {
         cornerRadius16 = e_2.b(16);

@@ -12,6 +12,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the chosen ThemeMode in themeState, starting from the value saved under "theme".
  */
@@ -44,7 +47,7 @@ public final class ThemeViewModel extends ViewModel {
         this.themeState.h(null, themeMode);
         // Started only after themeState holds the restored mode, so the collector never sees the
         // placeholder AUTO first.
-        F_2.t(ViewModelKt.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> FlowCollectJobKt.FlowCollectJob(this, (kotlin.coroutines.Continuation) completion), 3);
+        F_2.t(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> FlowCollectJobKt.FlowCollectJob(this, (Continuation) completion), 3);
 
     }
 

@@ -93,6 +93,7 @@ import java.util.List;
 import app.auth.AuthResultLauncher;
 
 import app.compat.SystemServices;
+import app.render.MutableValueState;
 
 /* Runs one of several UI actions; the index picks the action and how the three captures are read. */
 public final class UiActionDispatcher implements NullaryFunction {
@@ -673,7 +674,7 @@ public final class UiActionDispatcher implements NullaryFunction {
                 // Same toggle as index 7: disconnect if Google is connected, otherwise launch
                 // sign-in. This includes when settings have not loaded.
                 UserProfileViewModel userProfileViewModel = (UserProfileViewModel) this.firstCapture;
-                app.render.MutableValueState profileSettingsState = userProfileViewModel != null ? userProfileViewModel.settingsResponse : null;
+                MutableValueState profileSettingsState = userProfileViewModel != null ? userProfileViewModel.settingsResponse : null;
                 ApiResult profileResult = profileSettingsState != null ? (ApiResult) profileSettingsState.getValue() : null;
                 SuccessResult profileSuccess = profileResult instanceof SuccessResult ? (SuccessResult) profileResult : null;
                 SettingsResponse profileSettings = profileSuccess != null ? (SettingsResponse) profileSuccess.data : null;

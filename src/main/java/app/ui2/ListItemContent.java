@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.canvas.ColorValues;
+import app.chat2.PersonalInfoData;
 
 import app.chat3.SearchActionHandler;
 
@@ -40,6 +41,7 @@ import app.theme2.ThemeTokens;
 import app.typography.FontWeight;
 
 import app.ui.UiActionDispatcher;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
@@ -131,7 +133,7 @@ public final class ListItemContent implements TernaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(122016393);
-                        app.chat2.PersonalInfoData selectionViewModel = (app.chat2.PersonalInfoData) this.primary;
+                        PersonalInfoData selectionViewModel = (PersonalInfoData) this.primary;
                         // Bit pattern 4 in the low three bits marks the item as changed, which
                         // forces a new click action.
                         boolean changed = (intValue & 0xe) == 4 | composer.changed(selectionViewModel);
@@ -185,7 +187,7 @@ public final class ListItemContent implements TernaryFunction {
                             remembered = new NewChatAction(chatViewModel, titleNewChat, function1, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         UiHelpers.TvButton(6, 0, 1530, 0L, composer, buttonModifier, null, buttonText, onClick, null, palette, false, false, false, false, false);
                     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.assistant.ContactRepository;
 import app.assistant.UserProfileViewModel;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that loads settings and, once they arrive, reloads contacts through a handler
  * using the default variant.
@@ -33,7 +35,7 @@ public final class LoadContactsJob extends n7.i_2 implements u7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = m7.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = m7.a_2.COROUTINE_SUSPENDED;
         x7.a_2.k0(result);
         UserProfileViewModel userProfileViewModel = this.userProfileViewModel;
         if (userProfileViewModel != null) {

@@ -2,6 +2,8 @@ package app.ui4;
 
 import app.ui.components.UiHelpers;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that calls c on the manager only when it exists and its state is present and not
  * the default value.
@@ -27,7 +29,7 @@ public final class ManagerCheckJob extends n7.i_2 implements u7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = m7.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = m7.a_2.COROUTINE_SUSPENDED;
         x7.a_2.k0(result);
         H4.a_2 manager = this.manager;
         if (manager != null) {

@@ -2,36 +2,47 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package app.units;
 
+import app.contacts.ContactStore;
+import app.navbar.NavItem;
+import app.render.Composer;
+import app.render.RecomposeScope;
+
+import kotlin.jvm.functions.Function0;
+
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Units {
     /** LinearProgressIndicator */
-    public static Object LinearProgress(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (Object) standin.compose.Rt.call("app.units.Units.LinearProgress", "progress", new Object[]{p0, p1, p2, p3, p4, p5, p6}); }
+    public static Object LinearProgress(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return (Object) Rt.call("app.units.Units.LinearProgress", "progress", new Object[]{p0, p1, p2, p3, p4, p5, p6});
+    }
     /** Int.sp -> TextUnit(long) */
-    public static Long sp(Object p0) { return (Long) standin.compose.Rt.call("app.units.Units.sp", "sp", new Object[]{p0}); }
+    public static Long sp(Object p0) { return (Long) Rt.call("app.units.Units.sp", "sp", new Object[]{p0}); }
 
     // kotlinui: the app's composable TopBar (the graph screen's header): the item's title, a click on it runs its action,
     // then a line per entry it lists, a click on which runs that entry's action.
-    public static void TopBar(app.navbar.NavItem item, app.render.Composer composer, int changed) {
+    public static void TopBar(NavItem item, Composer composer, int changed) {
         composer.startRestartGroup(-1375418110);
-        app.contacts.ContactStore.layout(false, O1.i_2.b, composer, () -> {
-            app.contacts.ContactStore.cardText(item.title, 20, true, action(item.onClick), composer);
+        ContactStore.layout(false, O1.i_2.b, composer, () -> {
+            ContactStore.cardText(item.title, 20, true, action(item.onClick), composer);
             if (item.items != null) {
                 for (Object entry : item.items) {
-                    app.navbar.NavItem section = (app.navbar.NavItem) entry;
-                    app.contacts.ContactStore.cardText(section.title, 16, false, action(section.onClick), composer);
+                    NavItem section = (NavItem) entry;
+                    ContactStore.cardText(section.title, 16, false, action(section.onClick), composer);
                 }
             }
         });
-        app.render.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (u7.e_2) (c, f) -> {
-                TopBar(item, (app.render.Composer) c, changed | 1);
+                TopBar(item, (Composer) c, changed | 1);
                 return h7.l_2.a;
             };
         }
     }
 
-    private static u7.a_2 action(kotlin.jvm.functions.Function0 function) {
+    private static u7.a_2 action(Function0 function) {
         return function == null ? null : (u7.a_2) function::invoke;
     }
 }

@@ -1,6 +1,11 @@
 package app.util;
 
+import app.modifier.ComposeModifier;
+import app.painter.Painter;
+
 import java.util.List;
+
+import standin.compose.Rt;
 
 /**
  * The steps the generated equals/hashCode/toString of the data classes share: one hash step
@@ -9,6 +14,11 @@ import java.util.List;
  * app.text.StringBuilders, text.StringBuilders, hash.HashCombiner, app.hash.HashCombiner, app.hash.HashUtils, StringHelpers and TextUtils are the same helpers.
  */
 public class FileUtils {
+    /** Hands a library member on to the Compose stand-in under its name in this class. */
+    private static Object call(String name, String op, Object... args) {
+        return Rt.call("app.util.FileUtils." + name, op, args);
+    }
+
     protected FileUtils() {
     }
 
@@ -104,25 +114,27 @@ public class FileUtils {
 
     // Compose stand-in members (library code merged into this class).
     /** library member */
-    public static String format(Object p0, Object p1) { return (String) standin.compose.Rt.call("app.util.FileUtils.format", "concat", new Object[]{p0, p1}); }
+    public static String format(Object p0, Object p1) { return (String) call("format", "concat", p0, p1); }
     /** library member */
-    public static String format(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.util.FileUtils.format", "concat", new Object[]{p0, p1, p2}); }
+    public static String format(Object p0, Object p1, Object p2) { return (String) call("format", "concat", p0, p1, p2); }
     /** library member */
-    public static String formatMessage(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.util.FileUtils.formatMessage", "concat", new Object[]{p0, p1, p2}); }
+    public static String formatMessage(Object p0, Object p1, Object p2) { return (String) call("formatMessage", "concat", p0, p1, p2); }
     /** R8 outline: composer.end(b); composer.startReplaceableGroup(key); return composer.rememberedValue() */
-    public static Object rememberKeyed(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.util.FileUtils.rememberKeyed", "outlineEndStartRemember", new Object[]{p0, p1, p2}); }
+    public static Object rememberKeyed(Object p0, Object p1, Object p2) { return call("rememberKeyed", "outlineEndStartRemember", p0, p1, p2); }
     /** library member */
-    public static Integer hashCombine(Object p0, Object p1, Object p2) { return (Integer) standin.compose.Rt.call("app.util.FileUtils.hashCombine", "?", new Object[]{p0, p1, p2}); }
+    public static Integer hashCombine(Object p0, Object p1, Object p2) { return (Integer) call("hashCombine", "?", p0, p1, p2); }
     /** the int hash step (AnchorInfo's data-class hash) */
     public static int hashStep(int value, int hash, int factor) { return combineInt(value, hash, factor); }
     /** library member */
-    public static String join(Object p0, Object p1, Object p2) { return (String) standin.compose.Rt.call("app.util.FileUtils.join", "concat", new Object[]{p0, p1, p2}); }
+    public static String join(Object p0, Object p1, Object p2) { return (String) call("join", "concat", p0, p1, p2); }
     /** R8 outline: composer.end(b); composer.startReplaceableGroup(key); return composer.rememberedValue() */
-    public static Object nextRememberedValue(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.util.FileUtils.nextRememberedValue", "outlineEndStartRemember", new Object[]{p0, p1, p2}); }
+    public static Object nextRememberedValue(Object p0, Object p1, Object p2) { return call("nextRememberedValue", "outlineEndStartRemember", p0, p1, p2); }
     /** R8 outline: composer.startReplaceableGroup(key); r = stringResource/painterResource(res, composer); composer.end(false); return r */
-    public static app.painter.Painter painterInGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return (app.painter.Painter) standin.compose.Rt.call("app.util.FileUtils.painterInGroup", "outlineResourceInGroup", new Object[]{p0, p1, p2, p3, p4}); }
+    public static Painter painterInGroup(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return (Painter) call("painterInGroup", "outlineResourceInGroup", p0, p1, p2, p3, p4);
+    }
     /** R8 outline: composer.startReplaceableGroup(k1); composer.startReplaceableGroup(k2); [return rememberedValue()] */
-    public static Object rememberKeyedPair(Object p0, Object p1, Object p2) { return (Object) standin.compose.Rt.call("app.util.FileUtils.rememberKeyedPair", "outlineStartStartRemember", new Object[]{p0, p1, p2}); }
+    public static Object rememberKeyedPair(Object p0, Object p1, Object p2) { return call("rememberKeyedPair", "outlineStartStartRemember", p0, p1, p2); }
     /** R8 outline / reordered call: composer.startReplaceableGroup(key) then value (e.g. Column group start returning modifier) or Spacer(modifier, composer, changed) */
-    public static app.modifier.ComposeModifier startColumn(Object p0, Object p1, Object p2) { return (app.modifier.ComposeModifier) standin.compose.Rt.call("app.util.FileUtils.startColumn", "outlineStartReturning", new Object[]{p0, p1, p2}); }
+    public static ComposeModifier startColumn(Object p0, Object p1, Object p2) { return (ComposeModifier) call("startColumn", "outlineStartReturning", p0, p1, p2); }
 }

@@ -1,5 +1,7 @@
 package app.utils;
 
+import kotlin.ResultKt;
+
 /**
  * The app's log switch: set at start; while it is on, the network layer logs its traffic.
  */
@@ -11,6 +13,6 @@ public final class LiveDataUtils {
 
     /** kotlin.ResultKt.throwOnFailure, under the name app/content/ShowLoaderCoroutine calls. */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 }

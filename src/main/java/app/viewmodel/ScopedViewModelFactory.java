@@ -12,6 +12,8 @@ import app.dispatch.TaskDispatcher;
 import app.collections.d_2;
 import app.collections.i_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds view models by resolving the stored class through the scope, passing the creation extras
  * along.
@@ -33,6 +35,6 @@ public final class ScopedViewModelFactory implements Y_2 {
         // model.
         n8.a_2 extrasHolder = new n8.a_2(extras);
         TaskDispatcher taskDispatcher = new TaskDispatcher(extrasHolder, 4);
-        return (V_2) this.scope.scope.get((d_2) this.kClass, null, (kotlin.jvm.functions.Function0) taskDispatcher);
+        return (V_2) this.scope.scope.get((d_2) this.kClass, null, (Function0) taskDispatcher);
     }
 }

@@ -13,7 +13,9 @@ import app.compose.YoutubeWebViewClient;
 import app.contacts.ContactStore;
 import app.navigation2.LambdaDispatcher;
 import app.render.Composer;
+import app.render.ReadableState;
 import app.render.RecomposeScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +63,7 @@ public abstract class YoutubeCardKt {
 
     /** The answer's reaction as the reaction bar takes it: 1 liked, another non-zero value disliked. */
     public static int like(Object state) {
-        Object value = state instanceof app.render.ReadableState ? ((app.render.ReadableState) state).getValue() : null;
+        Object value = state instanceof ReadableState ? ((ReadableState) state).getValue() : null;
         return value instanceof Number ? ((Number) value).intValue() : 0;
     }
 }

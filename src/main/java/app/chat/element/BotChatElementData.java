@@ -2,6 +2,7 @@ package app.chat.element;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.render.MutableState;
+import app.render.ObservableState;
 
 /**
  * Base for one bot chat element. Each subclass keeps its own copies of the id, text and tts fields
@@ -48,7 +49,7 @@ public abstract class BotChatElementData {
         return answerId;
     }
 
-    public app.render.ObservableState getLike() {
+    public ObservableState getLike() {
         return reaction;
     }
 }

@@ -2,13 +2,19 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package app.chat.more;
 
+import app.chat.element.BotChatMoreElementData;
+import app.render.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedOffsetKt {
 
     // cards4: the "more" answer card as app.compose.ContentLambda 2 restarts it: app.geometry.PackedOffsetKt.MoreCard.
-    public static void MoreElement(app.chat.element.BotChatMoreElementData model, kotlin.jvm.functions.Function1 onLinkClick,
-            kotlin.jvm.functions.Function1 onPlayClick, boolean audioRequested, boolean audioPlaying,
-            kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, app.render.Composer composer,
+    public static void MoreElement(BotChatMoreElementData model, Function1 onLinkClick,
+            Function1 onPlayClick, boolean audioRequested, boolean audioPlaying,
+            Function2 onLikeClick, Function2 onDislikeClick, Composer composer,
             int changed) {
         app.geometry.PackedOffsetKt.MoreCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick,
                 composer, changed);

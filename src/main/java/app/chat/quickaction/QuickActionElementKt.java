@@ -1,7 +1,9 @@
 package app.chat.quickaction;
 
 import app.chat.element.BotChatQuickActionElementData;
+import app.quickaction.QuickActionCard;
 import app.render.Composer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +15,7 @@ public abstract class QuickActionElementKt {
     /** The quick-action answer card: app.quickaction.QuickActionCard.render. */
     public static void QuickActionElement(BotChatQuickActionElementData model, Function1 onPlayClick, Function1 onContinueClick,
             boolean audioRequested, boolean audioPlaying, Function2 onLikeClick, Function2 onDislikeClick, Composer composer, int changed) {
-        app.quickaction.QuickActionCard.render(model, onPlayClick, onContinueClick, audioRequested, audioPlaying, onLikeClick,
+        QuickActionCard.render(model, onPlayClick, onContinueClick, audioRequested, audioPlaying, onLikeClick,
                 onDislikeClick, composer, changed);
     }
 }

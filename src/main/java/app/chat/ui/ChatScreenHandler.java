@@ -91,6 +91,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single callback type whose behaviour is picked by kind, with the three captured objects
  * reinterpreted per kind. Kind 0 is the exit dialog result, 1 fills a lazy list, 2 maps a chat
@@ -192,7 +196,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                 LazyItemsScope lazyColumn = (LazyItemsScope) p;
                 List list = (List) owner;
                 StateHolder selected = (StateHolder) state;
-                kotlin.jvm.functions.Function2 onClose = (kotlin.jvm.functions.Function2) extra;
+                Function2 onClose = (Function2) extra;
                 Checks.checkNotNullParameter(list, "$list");
                 Checks.checkNotNullParameter(selected, "$selected$delegate");
                 Checks.checkNotNullParameter(onClose, "$onClose");
@@ -209,7 +213,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                 ApiResult response = (ApiResult) p;
                 ChatViewModel viewModel = (ChatViewModel) owner;
                 Resources resource = (Resources) extra;
-                kotlin.jvm.functions.Function1 onResponse = (kotlin.jvm.functions.Function1) state;
+                Function1 onResponse = (Function1) state;
                 Checks.checkNotNullParameter(viewModel, "this$0");
                 Checks.checkNotNullParameter(resource, "$resource");
                 Checks.checkNotNullParameter(onResponse, "$onResponse");
@@ -598,7 +602,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                 ApiResult response = (ApiResult) p;
                 UDriveViewModel viewModel = (UDriveViewModel) owner;
                 List ids = (List) extra;
-                kotlin.jvm.functions.Function1 onResponse = (kotlin.jvm.functions.Function1) state;
+                Function1 onResponse = (Function1) state;
                 Checks.checkNotNullParameter(viewModel, "this$0");
                 Checks.checkNotNullParameter(ids, "$ids");
                 Checks.checkNotNullParameter(onResponse, "$onResponse");
@@ -611,7 +615,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                     ArrayList fileIds = new ArrayList(CollectionSizeKt.sizeOf(iterable));
                     Iterator idIterator = iterable.iterator();
                     while (idIterator.hasNext()) {
-                        fileIds.add(Integer.valueOf(((Number) ((kotlin.Pair) idIterator.next()).getFirst()).intValue()));
+                        fileIds.add(Integer.valueOf(((Number) ((Pair) idIterator.next()).getFirst()).intValue()));
                     }
                     viewModel.removeFiles(fileIds, new ChatActionHandler(viewModel, 6));
                 }

@@ -5,6 +5,7 @@ import app.chat3.BranchLambda;
 import app.coroutine.Continuation2;
 import app.coroutine.internal.SuspendLambda2;
 import app.render.MutableCalendarState;
+import app.render.MutableValueState;
 import app.text.StringUtils;
 import kotlin.jvm.functions.Function2;
 import app.util.LiveDataUtils;
@@ -46,7 +47,7 @@ public final class EmptyFieldCoroutine extends SuspendLambda2 implements Functio
         Context context = this.context;
         // A null view model, null state or null value all yield a null value, which counts as
         // missing.
-        app.render.MutableValueState mutableCalendarState = viewModel != null ? viewModel.firstName : null;
+        MutableValueState mutableCalendarState = viewModel != null ? viewModel.firstName : null;
         String value = mutableCalendarState != null ? (String) mutableCalendarState.getValue() : null;
         // Blank text, as judged by StringUtils.isBlank, also counts as missing. A load still needs
         // a non-null view model, so a missing view model never reaches it.

@@ -8,6 +8,8 @@ import app.chat3.BranchLambda;
 
 import app.livedata.LiveDataUtils;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that loads settings once for the given context, with no suspension point.
  */
@@ -34,7 +36,7 @@ public final class ScopeInitSuspendLambda extends n7.i_2 implements u7.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = m7.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = m7.a_2.COROUTINE_SUSPENDED;
       // Rethrows if the resumed result is a failure, before any work starts.
       LiveDataUtils.throwOnFailure(result);
       UserProfileViewModel viewModel = this.viewModel;

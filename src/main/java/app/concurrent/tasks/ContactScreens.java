@@ -11,6 +11,8 @@ import contactlist.ContactRow;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import screens.ScreenParts;
 
 /**
@@ -68,7 +70,7 @@ public final class ContactScreens {
             String name = ((ContactRow) contacts.get(row)).fullName;
             if (name != null && name.regionMatches(true, 0, initial, 0, initial.length())) {
                 int target = row;
-                F7.F_2.t(scope, null, 0, (kotlin.jvm.functions.Function2) (coroutineScope, completion) -> listState.scrollToItem(target), 3);
+                F7.F_2.t(scope, null, 0, (Function2) (coroutineScope, completion) -> listState.scrollToItem(target), 3);
                 return;
             }
         }

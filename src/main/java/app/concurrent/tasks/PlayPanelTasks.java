@@ -1,5 +1,7 @@
 package app.concurrent.tasks;
 
+import app.contacts.ContactStore;
+import app.render.Composer;
 import app.ui.callbacks2.NullaryFunction;
 
 /**
@@ -10,8 +12,8 @@ public abstract class PlayPanelTasks {
 
     /** The bar with no date or reasoning (as tasks.TaskComposables.TaskItem): app.contacts.ContactStore.reactionBar. */
     public static void PlayPanel(Object modifier, NullaryFunction onPlay, boolean audioRequested, boolean audioPlaying,
-            NullaryFunction onLike, NullaryFunction onDislike, int like, app.render.Composer composer, int changed) {
-        app.contacts.ContactStore.reactionBar(modifier, null, onPlay, null, false, audioRequested, audioPlaying, onLike, onDislike, like,
+            NullaryFunction onLike, NullaryFunction onDislike, int like, Composer composer, int changed) {
+        ContactStore.reactionBar(modifier, null, onPlay, null, false, audioRequested, audioPlaying, onLike, onDislike, like,
                 composer, changed, 0);
     }
 }

@@ -8,14 +8,23 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.Q_2;
 
+import app.coroutines.list.BuildersKt;
 import app.files.CountryOption;
 import app.registration2.RegistrationViewModel;
 import app.render.Composer;
+import app.render.MutableState;
 import app.ui.ErrorResult;
 import app.ui.UiActionDispatcher;
 import app.ui3.RegistrationScreenLambda;
 
 import contacts.ContactLoader;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import kotlin.Unit;
 
 import layout.ListLayoutInfo;
 
@@ -37,10 +46,10 @@ public final class TaskScreens {
         r_2 c = (r_2) composer;
         c.b0(-1803527001);
         Context context = (Context) c.m(Q_2.b);
-        app.render.MutableState confirmPassword = ScreenParts.rememberText(-1803527002, c);
-        app.render.MutableState birthDate = ScreenParts.rememberText(-1803527003, c);
+        MutableState confirmPassword = ScreenParts.rememberText(-1803527002, c);
+        MutableState birthDate = ScreenParts.rememberText(-1803527003, c);
         C1.m0_2 open = ScreenParts.rememberState(-1803527004, Boolean.FALSE, c);
-        app.coroutines.list.BuildersKt.Scope scope = ScreenParts.rememberScope(-1803527005, c);
+        BuildersKt.Scope scope = ScreenParts.rememberScope(-1803527005, c);
         ScreenParts.field(viewModel.email, R.string.registration_code, c);
         ScreenParts.field(viewModel.birthDate, R.string.field_password, c);
         ScreenParts.field(confirmPassword, R.string.field_password_confirm, c);
@@ -50,23 +59,23 @@ public final class TaskScreens {
             birthDate.setValue(value);
             // The date picker's answer: the day typed, as a Calendar.
             try {
-                java.util.Calendar day = java.util.Calendar.getInstance();
-                day.setTime(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).parse((String) value));
+                Calendar day = Calendar.getInstance();
+                day.setTime(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse((String) value));
                 viewModel.street.setValue(day);
-            } catch (java.text.ParseException e) {
+            } catch (ParseException e) {
                 viewModel.street.setValue(null);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c);
         String mail = viewModel.password.getValue();
         ScreenParts.field(mail == null ? "" : mail, 2131886124, (u7.c_2) value -> {
             viewModel.setPassword((String) value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c);
         CountryOption country = viewModel.getRegistrationResult();
         ScreenParts.link(ContactLoader.stringResource(2131886135, c) + ": " + (country == null ? "-" : country.getName()), (u7.a_2) () -> {
             open.setValue(!Boolean.TRUE.equals(open.getValue()));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c);
         if (Boolean.TRUE.equals(open.getValue())) {
             for (Object item : viewModel.getItems()) {

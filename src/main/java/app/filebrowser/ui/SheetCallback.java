@@ -3,8 +3,12 @@ package app.filebrowser.ui;
 import app.collections.Intrinsics;
 
 import app.model.Element;
+import app.quickactions.BottomSheets;
+import app.render.ComposablesKt;
+import app.render.Composer;
 
 import app.ui.ApiResult;
+import app.ui.callbacks2.NullaryFunction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,15 +30,15 @@ public final class SheetCallback implements Function1 {
 	// The restart block of BottomSheets.ModalBottomSheet: its arguments and flags.
 	public boolean showFooter;
 	public boolean showExtra;
-	public app.ui.callbacks2.NullaryFunction headerContent;
-	public app.ui.callbacks2.NullaryFunction onUrl;
-	public app.ui.callbacks2.NullaryFunction onFolder;
-	public app.ui.callbacks2.NullaryFunction onDismiss;
-	public app.ui.callbacks2.NullaryFunction onUDrive;
+	public NullaryFunction headerContent;
+	public NullaryFunction onUrl;
+	public NullaryFunction onFolder;
+	public NullaryFunction onDismiss;
+	public NullaryFunction onUDrive;
 	public int changed;
 
-	public SheetCallback(boolean showFooter, boolean showExtra, app.ui.callbacks2.NullaryFunction headerContent, app.ui.callbacks2.NullaryFunction onUrl,
-			app.ui.callbacks2.NullaryFunction onFolder, app.ui.callbacks2.NullaryFunction onDismiss, app.ui.callbacks2.NullaryFunction onUDrive, int changed) {
+	public SheetCallback(boolean showFooter, boolean showExtra, NullaryFunction headerContent, NullaryFunction onUrl,
+			NullaryFunction onFolder, NullaryFunction onDismiss, NullaryFunction onUDrive, int changed) {
 		this.variant = -1;
 		this.showFooter = showFooter;
 		this.showExtra = showExtra;
@@ -48,8 +52,8 @@ public final class SheetCallback implements Function1 {
 
 	/** Restarts the sheet with the same arguments; bit 0 forces the recomposition. */
 	public final Object invoke(Object composer, Object changed) {
-		app.quickactions.BottomSheets.ModalBottomSheet(showFooter, showExtra, headerContent, onUrl, onFolder, onDismiss, onUDrive,
-				(app.render.Composer) composer, app.render.ComposablesKt.updateChangedFlags(this.changed | 1));
+		BottomSheets.ModalBottomSheet(showFooter, showExtra, headerContent, onUrl, onFolder, onDismiss, onUDrive,
+				(Composer) composer, ComposablesKt.updateChangedFlags(this.changed | 1));
 		return Unit.INSTANCE;
 	}
 

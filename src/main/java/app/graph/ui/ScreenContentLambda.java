@@ -36,12 +36,16 @@ import app.collections.Intrinsics;
 import androidx.compose.foundation.layout.b_2;
 
 import logging.BugfenderLog;
+import logging.BugfenderLogEntries;
 
+import utils.LiveDataScreens;
 import utils.LiveDataUtils;
 
 import contact.ContactStore;
 
 import biometric.LanguageSelector;
+
+import chatscreens.ChatScreens;
 
 import java.util.List;
 
@@ -108,7 +112,7 @@ public final class ScreenContentLambda implements Function2 {
                 int nextChangedFlags = ComposablesKt.nextChangedFlags(this.flags | 1);
                 SpeakersViewModel speakersViewModel = (SpeakersViewModel) this.second;
                 Object details = this.first;
-                chatscreens.ChatScreens.ChatScreen(new ActivityNavAction(((DestinationListener) onNavigate).activity, ((DestinationListener) onNavigate).navController, 0), (ChatViewModel2) details, speakersViewModel, composer, nextChangedFlags);
+                ChatScreens.ChatScreen(new ActivityNavAction(((DestinationListener) onNavigate).activity, ((DestinationListener) onNavigate).navController, 0), (ChatViewModel2) details, speakersViewModel, composer, nextChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -163,7 +167,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
                 Function1 onReanalyze = (Function1) this.secondary;
                 Intrinsics.checkNotNullParameter(onReanalyze, "$onReanalyze");
-                logging.BugfenderLogEntries.LogEntries((List) list, (MutableState) searchOnWeb, onDelete, onReanalyze, composer, ComposablesKt.nextChangedFlags(this.flags | 1));
+                BugfenderLogEntries.LogEntries((List) list, (MutableState) searchOnWeb, onDelete, onReanalyze, composer, ComposablesKt.nextChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -194,7 +198,7 @@ public final class ScreenContentLambda implements Function2 {
                 Object onNavigateUp = this.secondary;
                 Intrinsics.checkNotNullParameter((NullaryFunction) onNavigateUp, "$onNavigateUp");
                 int nextChangedFlags = ComposablesKt.nextChangedFlags(this.flags | 1);
-                utils.LiveDataScreens.UserProfileScreen((NullaryFunction) onNavigateUp, (UserProfileViewModel) this.second, (C1.r_2) composer, nextChangedFlags);
+                LiveDataScreens.UserProfileScreen((NullaryFunction) onNavigateUp, (UserProfileViewModel) this.second, (C1.r_2) composer, nextChangedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -9,6 +9,7 @@ import app.assistant.ChatViewModel2;
 import kotlin.jvm.functions.Function0;
 
 import app.chat.ChatPage;
+import app.navigation.Destination;
 
 /**
  * One Function0 for several navigation buttons; kind picks the step, and a null state makes every
@@ -28,7 +29,7 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         ChatViewModel2 chatViewModel2;
         Unit unit = Unit.INSTANCE;
-        app.navigation.Destination chatPage;
+        Destination chatPage;
         switch (kind) {
             case 0:
                 ChatViewModel2 chatViewModel22 = this.state;

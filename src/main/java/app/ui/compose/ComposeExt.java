@@ -2,24 +2,34 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package app.ui.compose;
 
+import app.contacts.ContactStore;
+import app.render.Composer;
+
+import java.util.Calendar;
+
+import kotlin.jvm.functions.Function0;
+
+import standin.compose.Mod;
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeExt {
     /** Spacer(weight) */
-    public static Object WeightSpacer(Object p0, Object p1) { return (Object) standin.compose.Rt.call("app.ui.compose.ComposeExt.WeightSpacer", "spacer", new Object[]{p0, p1}); }
+    public static Object WeightSpacer(Object p0, Object p1) { return (Object) Rt.call("app.ui.compose.ComposeExt.WeightSpacer", "spacer", new Object[]{p0, p1}); }
     /** Modifier.clip(Shape) */
-    public static standin.compose.Mod clip(Object p0, Object p1) { return (standin.compose.Mod) standin.compose.Rt.call("app.ui.compose.ComposeExt.clip", "clip", new Object[]{p0, p1}); }
+    public static Mod clip(Object p0, Object p1) { return (Mod) Rt.call("app.ui.compose.ComposeExt.clip", "clip", new Object[]{p0, p1}); }
 
     // kotlinui: the app's composable MessageActions (the bot answer's play, history, like and dislike row); it is the
     // cards' reaction bar with text labels (app.contacts.ContactStore.reactionBar), the Kotlin lambdas handed on as such.
-    public static void MessageActions(Object modifier, java.util.Calendar date, kotlin.jvm.functions.Function0 onPlay,
-            kotlin.jvm.functions.Function0 onHistory, boolean flag, boolean audioRequested, boolean audioPlaying,
-            kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onDislike, int like,
-            app.render.Composer composer, int changed, int defaults) {
-        app.contacts.ContactStore.reactionBar(modifier, date, action(onPlay), action(onHistory), flag, audioRequested,
+    public static void MessageActions(Object modifier, Calendar date, Function0 onPlay,
+            Function0 onHistory, boolean flag, boolean audioRequested, boolean audioPlaying,
+            Function0 onLike, Function0 onDislike, int like,
+            Composer composer, int changed, int defaults) {
+        ContactStore.reactionBar(modifier, date, action(onPlay), action(onHistory), flag, audioRequested,
                 audioPlaying, action(onLike), action(onDislike), like, composer, changed, defaults);
     }
 
-    private static u7.a_2 action(kotlin.jvm.functions.Function0 function) {
+    private static u7.a_2 action(Function0 function) {
         return function == null ? null : (u7.a_2) function::invoke;
     }
 }

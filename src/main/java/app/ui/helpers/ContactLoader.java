@@ -45,6 +45,11 @@ import android.view.ViewParent;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.Q_2;
 
+import app.files.BuildInfo;
+import app.navigation.ActivityNavAction;
+import app.navigation.DestinationListener;
+import app.navigation.PreviewRouter;
+import app.ui.lambda.BoundLambda;
 import app.ui.util.v0;
 
 import d4.w_2;
@@ -91,6 +96,12 @@ import app.ui.screen2.c0_2;
 import app.ui.screen2.d2_2;
 import app.ui.screen2.n1_2;
 import app.ui.screen2.p3_2;
+
+import com.google.android.material.shape.CornerTreatment;
+
+import kotlin.Unit;
+
+import navhost.NavController;
 
 /**
  * All the helpers here are static and share no state. A subclass only has to supply the five
@@ -1739,22 +1750,22 @@ public abstract class ContactLoader {
             boolean scopeChanged = composer.g(null) | composer.g(dependencyScope);
             Object serviceSlot = composer.P();
             if (scopeChanged || serviceSlot == C1.m_2.a) {
-                serviceSlot = dependencyScope.a(v7.u_2.a(app.files.BuildInfo.class), null);
+                serviceSlot = dependencyScope.a(v7.u_2.a(BuildInfo.class), null);
                 composer.m0(serviceSlot);
             }
             composer.t(false);
             composer.t(false);
-            app.files.BuildInfo service = (app.files.BuildInfo) serviceSlot;
+            BuildInfo service = (BuildInfo) serviceSlot;
             Activity activity = y.d_2.e((Context) composer.m(Q_2.b));
-            app.navigation.DestinationListener activityCallback = new app.navigation.DestinationListener(activity, (navhost.NavController) navController, 0);
-            app.navigation.ActivityNavAction activityAction = new app.navigation.ActivityNavAction(activity, (navhost.NavController) navController, 0);
+            DestinationListener activityCallback = new DestinationListener(activity, (NavController) navController, 0);
+            ActivityNavAction activityAction = new ActivityNavAction(activity, (NavController) navController, 0);
             service.getClass();
             P0.e_2.g(navController, null, null, null, null, null, null, null,
-                    new app.ui.lambda.BoundLambda(activityCallback, service, activityAction), composer, 8);
+                    new BoundLambda(activityCallback, service, activityAction), composer, 8);
         }
         C1.v0 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new app.navigation.PreviewRouter(changed, 0);
+            restartScope.d = new PreviewRouter(changed, 0);
         }
     }
 
@@ -1780,7 +1791,7 @@ public abstract class ContactLoader {
             }
             S1.j_2 focusRequester = (S1.j_2) focusSlot;
             composer.t(false);
-            kotlin.Unit unit = h7.l_2.a;
+            Unit unit = h7.l_2.a;
             composer.a0(1828825123);
             Object effectSlot = composer.P();
             if (effectSlot == empty) {
@@ -2268,7 +2279,7 @@ public abstract class ContactLoader {
     /**
      * Family 1 gives r5.d_2. Family 0 and every other value give r5.i_2(0).
      */
-    public static com.google.android.material.shape.CornerTreatment createCornerTreatment(int cornerFamily) {
+    public static CornerTreatment createCornerTreatment(int cornerFamily) {
         if (cornerFamily != 0) {
             if (cornerFamily != 1) {
                 return new r5.i_2(0);

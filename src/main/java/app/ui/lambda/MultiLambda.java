@@ -51,6 +51,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.F_2;
 import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import chatlist.ChatListItemContent;
 
@@ -88,6 +89,7 @@ import app.core.m_2;
 import s1.U_2;
 
 import app.collections.i_2;
+import app.render.MutableState;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -134,7 +136,7 @@ public class MultiLambda implements u7.c_2 {
         this.callback = callback;
     }
 
-    public MultiLambda(androidx.lifecycle.ViewModel owner, u7.c_2 callback, String value, Resources extra, int branch) {
+    public MultiLambda(ViewModel owner, u7.c_2 callback, String value, Resources extra, int branch) {
         this.branch = branch;
         this.owner = owner;
         this.callback = callback;
@@ -538,7 +540,7 @@ public class MultiLambda implements u7.c_2 {
                 // The web view stays hidden at first; 8 is View.GONE, and the attached clients are
                 // handed the view and the loading delegate.
                 webView.setVisibility(8);
-                webView.setWebChromeClient(new LoadingProgressClient(webView, (app.render.MutableState) loading));
+                webView.setWebChromeClient(new LoadingProgressClient(webView, (MutableState) loading));
                 webView.setWebViewClient(new ErrorAwareWebClient(reloaded, webView, logError, context));
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setAllowContentAccess(true);

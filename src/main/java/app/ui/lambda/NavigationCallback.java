@@ -9,14 +9,14 @@ import app.ui.SuccessResult;
 import app.ui.callbacks2.Function1;
 
 /**
- * Turns the answer of an authentication call into a route for navigate; kind picks the flow.
- * An ApiResultEmpty (no answer yet) never navigates. 3: the silent login at start goes HOME on
- * success and to LOGIN otherwise. 4: the email and password login goes HOME on success. 7: the
- * recovery mail, once sent, leads to RECOVER_PASSWORD_NEW_PASSWORD. 8 and any other kind: the new
- * password, once accepted, leads to RECOVER_PASSWORD_COMPLETE. 9: the feedback, once sent, leads
- * back to SETTINGS; so do 10, the settings saved (SettingsActionHandler 0), and 11, the password changed (its else). 13: the login that ends the registration leads HOME. 14: the registration's code, once mailed, leads
- * to REGISTRATION. Errors other than in kind 3
- * stay on the screen, which shows them from the view model's state.
+ * Turns the answer of an authentication call into a route for navigate; kind picks the flow. An ApiResultEmpty
+ * (no answer yet) never navigates. 3: the silent login at start goes HOME on success and to LOGIN otherwise. 4:
+ * the email and password login goes HOME on success. 7: the recovery mail, once sent, leads to
+ * RECOVER_PASSWORD_NEW_PASSWORD. 8 and any other kind: the new password, once accepted, leads to
+ * RECOVER_PASSWORD_COMPLETE. 9: the feedback, once sent, leads back to SETTINGS; so do 10, the settings saved
+ * (SettingsActionHandler 0), and 11, the password changed (its else). 13: the login that ends the registration
+ * leads HOME. 14: the registration's code, once mailed, leads to REGISTRATION. Errors other than in kind 3 stay
+ * on the screen, which shows them from the view model's state.
  */
 public class NavigationCallback implements Function1 {
     public final int kind;

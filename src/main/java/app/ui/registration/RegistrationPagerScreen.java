@@ -2,14 +2,20 @@
 // Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
 package app.ui.registration;
 
+import app.registration2.RegistrationViewModel;
+import app.render.Composer;
+import app.ui.pager.ListLayoutInfo;
+import app.ui.stepbar.StepBar;
+import app.ui.steps.StepContent;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RegistrationPagerScreen {
     /** The registration pager: where it stands (StepBar) and its pages (StepContent). */
-    public static final void show(app.ui.pager.ListLayoutInfo pagerState, app.registration2.RegistrationViewModel viewModel,
-            app.render.Composer composer, int changed, int defaults) {
+    public static final void show(ListLayoutInfo pagerState, RegistrationViewModel viewModel,
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-370281533);
-        app.ui.stepbar.StepBar.show(pagerState, viewModel, composer, 0);
-        app.ui.steps.StepContent.show(pagerState, viewModel, composer, 0);
+        StepBar.show(pagerState, viewModel, composer, 0);
+        StepContent.show(pagerState, viewModel, composer, 0);
         composer.endRestartGroup();
     }
 }

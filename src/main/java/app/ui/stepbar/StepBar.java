@@ -4,6 +4,11 @@ import C1.r_2;
 
 import ai.raltevia.android.R;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.Q_2;
+
+import app.coroutines.list.BuildersKt;
 import app.registration2.RegistrationViewModel;
 import app.render.Composer;
 import app.render.RecomposeScope;
@@ -27,10 +32,10 @@ public final class StepBar {
     public static final void show(ListLayoutInfo pagerState, RegistrationViewModel viewModel, Composer composer, int changed) {
         r_2 c = (r_2) composer;
         composer.startRestartGroup(-1236482117);
-        app.coroutines.list.BuildersKt.Scope scope = ScreenParts.rememberScope(-1236482118, c);
+        BuildersKt.Scope scope = ScreenParts.rememberScope(-1236482118, c);
         layout.ListLayoutInfo pager = (layout.ListLayoutInfo) pagerState;
         int page = pager.getCurrentPage();
-        ScreenParts.text(((android.content.Context) c.m(androidx.compose.ui.platform.Q_2.b)).getString(R.string.settings4_step, page + 1, pager.getPageCount()), c);
+        ScreenParts.text(((Context) c.m(Q_2.b)).getString(R.string.settings4_step, page + 1, pager.getPageCount()), c);
         if (page > 0) {
             ScreenParts.link(ContactLoader.stringResource(R.string.settings4_previous, c), new LaunchAction(scope, pagerState, 1), c);
         }

@@ -2,7 +2,9 @@ package ai.raltevia.network.repository.authentication;
 
 import app.collections.Intrinsics;
 import app.model.LoginResponse;
+import app.ui.ApiResult;
 import app.ui.SuccessResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -58,7 +60,7 @@ public final class AuthenticationNetworkMock implements AuthenticationNetworkInt
     }
 
     @Override // ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface
-    public void registration(String email, String password, String firstName, String lastName, String phone, String prefix, String language, String country, List<String> tags, String interests, String sex, Boolean termsAccepted, Boolean privacyAccepted, Boolean marketingAccepted, Boolean profilingAccepted, Boolean newsletterAccepted, Function1<app.ui.ApiResult<?>, kotlin.Unit> onResponse) {
+    public void registration(String email, String password, String firstName, String lastName, String phone, String prefix, String language, String country, List<String> tags, String interests, String sex, Boolean termsAccepted, Boolean privacyAccepted, Boolean marketingAccepted, Boolean profilingAccepted, Boolean newsletterAccepted, Function1<ApiResult<?>, Unit> onResponse) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(onResponse, "onResponse");
         onResponse.invoke(new SuccessResult(new IntTag(8)));
@@ -79,7 +81,7 @@ public final class AuthenticationNetworkMock implements AuthenticationNetworkInt
     }
 
     @Override // ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface
-    public <T> void elaborateNetworkResponse(NetworkResponse response, String url, T t, Function1<ElaborateNetworkResponseResult, kotlin.Unit> result) {
+    public <T> void elaborateNetworkResponse(NetworkResponse response, String url, T t, Function1<ElaborateNetworkResponseResult, Unit> result) {
         Intrinsics.checkNotNullParameter(response, "response");
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(result, "result");

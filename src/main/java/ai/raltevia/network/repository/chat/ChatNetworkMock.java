@@ -10,6 +10,7 @@ import app.model.ShareLink;
 import app.model.TitledEntryList;
 import app.model.VideoShareResponse;
 import app.ui.SuccessResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +40,7 @@ public final class ChatNetworkMock implements ChatNetworkInterface {
     }
 
     @Override 
-    public void sendMessage(String idChat, String message, Double latitude, Double longitude, List<String> oldMessages, List<Integer> attachments, boolean isFile, boolean isStream, Function1<Object, kotlin.Unit> onResponse) {
+    public void sendMessage(String idChat, String message, Double latitude, Double longitude, List<String> oldMessages, List<Integer> attachments, boolean isFile, boolean isStream, Function1<Object, Unit> onResponse) {
         Function1 onResponse2 = onResponse;
         Intrinsics.checkNotNullParameter(idChat, "idChat");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -142,7 +143,7 @@ public final class ChatNetworkMock implements ChatNetworkInterface {
     }
 
     @Override 
-    public void cleanChat(String conversationId, List<Integer> list, Function1<Object, kotlin.Unit> onResponse) {
+    public void cleanChat(String conversationId, List<Integer> list, Function1<Object, Unit> onResponse) {
         Function1 onResponse2 = onResponse;
         Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         Intrinsics.checkNotNullParameter(list, "list");
@@ -159,7 +160,7 @@ public final class ChatNetworkMock implements ChatNetworkInterface {
     }
 
     @Override 
-    public void deleteChat(List<String> idChat, Function1<Object, kotlin.Unit> onResponse) {
+    public void deleteChat(List<String> idChat, Function1<Object, Unit> onResponse) {
         Function1 onResponse2 = onResponse;
         Intrinsics.checkNotNullParameter(idChat, "idChat");
         Intrinsics.checkNotNullParameter(onResponse2, "onResponse");

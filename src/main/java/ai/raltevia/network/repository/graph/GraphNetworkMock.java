@@ -19,6 +19,7 @@ import app.lists.EmptyList;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -57,7 +58,7 @@ public final class GraphNetworkMock implements GraphNetworkInterface {
     }
 
     @Override
-    public void updateBannedPpg(List<String> body, Function1<Object, kotlin.Unit> onResponse) {
+    public void updateBannedPpg(List<String> body, Function1<Object, Unit> onResponse) {
         // The submitted list is ignored, so an empty or duplicate-laden body gets the same reply.
         onResponse.invoke(new SuccessResult(new CodeResponse(11)));
     }

@@ -7,12 +7,14 @@ import app.model.UserReadResponseLocal;
 import app.model.StatusPair;
 
 import response.CodeResponse4;
+import response.ResponseCode;
 
 import network.CodeResponse;
 
 import com.google.gson.JsonObject;
 
 import app.lists.EmptyList;
+import app.ui.ApiResult;
 
 import java.io.File;
 import java.util.Calendar;
@@ -22,6 +24,7 @@ import tag.IntTag;
 
 import calendar.CalendarEventRequest;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsNetworkMock implements SettingsNetworkInterface {
@@ -54,7 +57,7 @@ public final class SettingsNetworkMock implements SettingsNetworkInterface {
     }
 
     @Override
-    public void modifyUserInfo(String name, String nickname, String jobTitle, String longitude, String latitude, List<String> knownLanguages, String contractTypes, String model, Boolean interactiveMode, Boolean rememberHistory, Boolean activateUdrive, Boolean activateCalendar, Boolean isClassification, Function1<app.ui.ApiResult<response.ResponseCode>, kotlin.Unit> onResponse) {
+    public void modifyUserInfo(String name, String nickname, String jobTitle, String longitude, String latitude, List<String> knownLanguages, String contractTypes, String model, Boolean interactiveMode, Boolean rememberHistory, Boolean activateUdrive, Boolean activateCalendar, Boolean isClassification, Function1<ApiResult<ResponseCode>, Unit> onResponse) {
         // None of the thirteen arguments is read; null flags and an empty language list are
         // accepted the same as any other input.
         onResponse.invoke(new SuccessResult(new CodeResponse4(8)));

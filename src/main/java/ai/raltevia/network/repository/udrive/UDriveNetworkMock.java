@@ -27,6 +27,7 @@ import tag.IntTag;
 import calendar.CalendarEventRequest;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +43,7 @@ public final class UDriveNetworkMock implements UDriveNetworkInterface {
     }
 
     @Override
-    public void conversationDriveCreate(String conversationId, List<Integer> attachment, Function1<Object, kotlin.Unit> onResponse) {
+    public void conversationDriveCreate(String conversationId, List<Integer> attachment, Function1<Object, Unit> onResponse) {
         onResponse.invoke(new SuccessResult(new CodeResponse4(5)));
     }
 
@@ -52,7 +53,7 @@ public final class UDriveNetworkMock implements UDriveNetworkInterface {
     }
 
     @Override
-    public void conversationDriveUpdate(int id, String conversationId, List<Integer> attachment, Function1<Object, kotlin.Unit> onResponse) {
+    public void conversationDriveUpdate(int id, String conversationId, List<Integer> attachment, Function1<Object, Unit> onResponse) {
         onResponse.invoke(new SuccessResult(new IntTag(5)));
     }
 
@@ -67,12 +68,12 @@ public final class UDriveNetworkMock implements UDriveNetworkInterface {
     }
 
     @Override
-    public void deleteFile(List<Integer> idToRemove, Function1<Object, kotlin.Unit> onResponse) {
+    public void deleteFile(List<Integer> idToRemove, Function1<Object, Unit> onResponse) {
         onResponse.invoke(new SuccessResult(new CodeResponse(10)));
     }
 
     @Override
-    public void deleteFileByUdrive(List<Pair<Number, List<String>>> ids, Function1<Object, kotlin.Unit> onResponse) {
+    public void deleteFileByUdrive(List<Pair<Number, List<String>>> ids, Function1<Object, Unit> onResponse) {
         onResponse.invoke(new SuccessResult(new CodeResponse4(10)));
     }
 
@@ -101,7 +102,7 @@ public final class UDriveNetworkMock implements UDriveNetworkInterface {
     }
 
     @Override
-    public void moveFile(List<UDriveFile> file, String path, Function1<Object, kotlin.Unit> onResponse) {
+    public void moveFile(List<UDriveFile> file, String path, Function1<Object, Unit> onResponse) {
         onResponse.invoke(new SuccessResult(new IntTag(10)));
     }
 
