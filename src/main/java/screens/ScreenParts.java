@@ -15,6 +15,8 @@ import app.contacts.ContactStore;
 import app.coroutines.list.BuildersKt;
 import app.files.FileDateUtilsKt;
 import app.functions.Callback;
+import app.loaders.LanguageOptionLoader;
+import app.registration.RegistrationInfo;
 import app.render.ComposablesKt;
 import app.render.Composer;
 import app.render.MutableState;
@@ -99,19 +101,16 @@ public final class ScreenParts {
         link(text, onClick, composer);
     }
 
-    /** The app languages setLocale knows, with their names. */
-    static final String[][] LANGUAGES = {{"it", "Italiano"}, {"en", "English"}, {"fr", "Français"}};
-
     /**
-     * The app language, a radio row for each: the one chosen is set (setLocale) and shown selected; it starts on the
-     * default locale's language.
+     * The app language (LanguageOptionLoader's), a radio row for each: the one chosen is set (setLocale) and shown
+     * selected; it starts on the default locale's language.
      */
     public static void languages(Context context, r_2 composer) {
         C1.m0_2 chosen = rememberState(-1763622500, Locale.getDefault().getLanguage(), composer);
-        for (String[] language : LANGUAGES) {
-            option(language[1], language[0].equals(chosen.getValue()), (u7.a_2) () -> {
-                FileDateUtilsKt.setLocale(context, language[0]);
-                chosen.setValue(language[0]);
+        for (RegistrationInfo language : LanguageOptionLoader.load(context)) {
+            option(language.displayName, language.code.equals(chosen.getValue()), (u7.a_2) () -> {
+                FileDateUtilsKt.setLocale(context, language.code);
+                chosen.setValue(language.code);
                 return Unit.INSTANCE;
             }, composer);
         }

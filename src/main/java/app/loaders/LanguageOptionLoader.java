@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The languages the app comes in, each named in its own language.
+ * The languages the app comes in, each named in its own language (capitalised, as a choice is listed).
  */
 public final class LanguageOptionLoader {
     private LanguageOptionLoader() {
@@ -19,7 +19,8 @@ public final class LanguageOptionLoader {
         List<RegistrationInfo> options = new ArrayList<>();
         for (String code : new String[]{"en", "fr", "it"}) {
             Locale locale = new Locale(code);
-            options.add(new RegistrationInfo(code, locale.getDisplayLanguage(locale)));
+            String name = locale.getDisplayLanguage(locale);
+            options.add(new RegistrationInfo(code, name.substring(0, 1).toUpperCase(locale) + name.substring(1)));
         }
         return options;
     }
