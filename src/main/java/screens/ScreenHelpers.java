@@ -1,5 +1,5 @@
 // The app's holder class screens.ScreenHelpers (R8 merged the app's own composables with Compose library helpers here).
-// Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
+// The library members hand on to the Compose stand-in (stubs/standin/compose); the app's composables are written beside them.
 package screens;
 
 import ai.raltevia.android.R;

@@ -5,7 +5,7 @@ import app.compose.ResponseCardLayout;
 
 /**
  * The web-search answer card under the name its restart block (app.compose.ResponseCardContent) calls:
- * ResponseCardLayout.renderCard draws it (QuestionCardKt.QuestionCard is the same card, not yet in the build).
+ * ResponseCardLayout.renderCard draws it (app.chat3.ChatListItemContent draws the same card through QuestionCardKt).
  */
 public abstract class QuestionCard {
 

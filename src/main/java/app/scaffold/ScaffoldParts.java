@@ -1,5 +1,5 @@
 // The app's holder class app.scaffold.ScaffoldParts (R8 merged the app's own composables with Compose library helpers here).
-// Only the library members are written here; they hand on to the Compose stand-in (stubs/standin/compose).
+// The library members hand on to the Compose stand-in (stubs/standin/compose); the app's composables are written beside them.
 package app.scaffold;
 
 import app.render.Composer;
