@@ -2,8 +2,10 @@
 // field a is the composition's coroutine scope.
 package C1;
 
-public class C_2 {
-    public final app.coroutines.list.BuildersKt.Scope a;
+import app.coroutines.list.BuildersKt;
 
-    public C_2(Object scope) { this.a = (app.coroutines.list.BuildersKt.Scope) scope; }
+public class C_2 {
+    public final BuildersKt.Scope a;
+
+    public C_2(Object scope) { this.a = (BuildersKt.Scope) scope; }
 }

@@ -2,5 +2,5 @@
 // carries every name the code casts the composer to (maps/compose.md §3.2): the logic is in app.render.Composer.
 package C1;
 
-public class r_2 extends C1.Composer {
+public class r_2 extends Composer {
 }

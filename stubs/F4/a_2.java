@@ -4,6 +4,7 @@
 package F4;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -54,7 +55,7 @@ public final class a_2 {
                 writer.write(line);
                 writer.write('\n');
             } catch (IOException e) {
-                android.util.Log.w("LocalLog", "cannot write " + file, e);
+                Log.w("LocalLog", "cannot write " + file, e);
             }
         }
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import standin.compose.Lambdas;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements Function2, Function3, Function4, Function5, u7.e_2, u7.f_2, u7.g_2,
@@ -25,13 +26,13 @@ public class c_2 implements Function2, Function3, Function4, Function5, u7.e_2, 
     public void update(Object block) { this.block = block; }
 
     @Override
-    public Object invoke(Object composer, Object changed) { return standin.compose.Lambdas.invoke(block, composer, changed); }
+    public Object invoke(Object composer, Object changed) { return Lambdas.invoke(block, composer, changed); }
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) { return standin.compose.Lambdas.invoke(block, p1, composer, changed); }
+    public Object invoke(Object p1, Object composer, Object changed) { return Lambdas.invoke(block, p1, composer, changed); }
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) { return standin.compose.Lambdas.invoke(block, p1, p2, composer, changed); }
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) { return Lambdas.invoke(block, p1, p2, composer, changed); }
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return standin.compose.Lambdas.invoke(block, p1, p2, p3, composer, changed); }
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return Lambdas.invoke(block, p1, p2, p3, composer, changed); }
 
     /** Function3.invoke under its obfuscated name. */
     @Override

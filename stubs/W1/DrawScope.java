@@ -2,6 +2,9 @@
 // canvas; z(...) = drawArc$default), under the name the code uses: W1.DrawScope.
 package W1;
 
+import android.graphics.Paint;
+import android.graphics.RectF;
+
 public interface DrawScope {
     /** The size of the drawing area, packed (T1.b_2: width high, height low). */
     long d();
@@ -23,15 +26,15 @@ public interface DrawScope {
      */
     static void z(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha,
             Object style, int mask) {
-        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor((int) (color >>> 32));
         if ((mask & 64) == 0) paint.setAlpha(Math.round(alpha * 255));
         if (style instanceof h_2) {
-            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(((h_2) style).width);
         }
         float left = T1.b_2.d(topLeft), top = T1.b_2.e(topLeft);
-        android.graphics.RectF oval = new android.graphics.RectF(left, top, left + T1.b_2.d(size), top + T1.b_2.e(size));
+        RectF oval = new RectF(left, top, left + T1.b_2.d(size), top + T1.b_2.e(size));
         U1.d_2.a(scope.D().D()).drawArc(oval, startAngle, sweepAngle, false, paint);
     }
 }

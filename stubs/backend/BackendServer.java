@@ -25,7 +25,7 @@
  * "log" frames, stores the answer, then sends "new_message_received_adam" (so does udrive/quickaction);
  * texttospeech sends "tts" frames; udrive/upload and uploadurl send "udrive_import_start" and "_end".
  *
- * conversation/read/{id} (the app's ChatResponseRemote is missing; the shape chosen here): a bare array,
+ * conversation/read/{id} (a shape chosen here: the first commit lacks ChatResponseRemote, which reads it): a bare array,
  * oldest first, of {"id": message id (string), "idAdamConversationHistory": history id (int, shared by a
  * question and its answer), "conversationId", "name": "you" for the user | "assistant", "title",
  * "like": int, "time": "yyyy-MM-ddTHH:mm:ss" (UTC), "type": 0 (plain text), 1 (places: the answer to a question
@@ -71,12 +71,14 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URI;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -86,6 +88,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
@@ -931,7 +934,7 @@ public final class BackendServer {
         String[] words = answer.split(" ");
         int frames = Math.min(4, words.length);
         for (int i = 1; i <= frames; i++) {
-            String part = String.join(" ", java.util.Arrays.copyOf(words, (int) Math.ceil(i * words.length / (double) frames)));
+            String part = String.join(" ", Arrays.copyOf(words, (int) Math.ceil(i * words.length / (double) frames)));
             JsonObject log = new JsonObject();
             log.addProperty("conversationId", c.id);
             log.addProperty("progress", i * 100 / frames);
@@ -1584,7 +1587,7 @@ public final class BackendServer {
         for (Account a : store.accounts.values()) {
             DriveFile f = a.drive.get(id);
             if (f != null && f.bytes != null && f.name.equals(r.param("name"))) {
-                String type = java.net.URLConnection.guessContentTypeFromName(f.name);
+                String type = URLConnection.guessContentTypeFromName(f.name);
                 return new Reply(200, type == null ? "application/octet-stream" : type, f.bytes);
             }
         }
@@ -2193,7 +2196,7 @@ public final class BackendServer {
     private static byte[] sha256Bytes(String s) {
         try {
             return MessageDigest.getInstance("SHA-256").digest(s.getBytes(StandardCharsets.UTF_8));
-        } catch (java.security.NoSuchAlgorithmException e) {
+        } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
     }

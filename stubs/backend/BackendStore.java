@@ -6,6 +6,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
@@ -218,7 +219,7 @@ public final class BackendStore {
         public volatile String likeReason;
         /** The answer's type (0 text, 1 places, 5 web results, 7 a video, 14 an image) and its data (the places, the results, the video, the image), as conversation/read gives them. */
         public volatile int type;
-        public volatile com.google.gson.JsonElement data;
+        public volatile JsonElement data;
         /** Why the answer holds what it holds (a places or web results answer), as conversation/read gives it; else "". */
         public volatile String reasoning = "";
 

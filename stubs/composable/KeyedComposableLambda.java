@@ -2,6 +2,6 @@
 package composable;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class KeyedComposableLambda extends composable.ComposableLambda {
+public class KeyedComposableLambda extends ComposableLambda {
     public KeyedComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

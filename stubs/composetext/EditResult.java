@@ -5,15 +5,17 @@ package app.mapping;
 
 import app.richtext.TextRange;
 
+import standin.compose.AnnotatedText;
+
 public class EditResult {
     public final Object annotatedString;
-    public final standin.compose.AnnotatedText annotatedText;
+    public final AnnotatedText annotatedText;
     public final long selection;
     public final TextRange composition;
 
     /** TextFieldValue(text: String, selection, composition) with the default bits of the mask (4: no composition). */
     public EditResult(String text, long selection, int mask) {
-        this(new standin.compose.AnnotatedText(text), selection, null);
+        this(new AnnotatedText(text), selection, null);
     }
 
     public EditResult(Object annotatedString, long selection) {
@@ -22,8 +24,8 @@ public class EditResult {
 
     public EditResult(Object annotatedString, long selection, TextRange composition) {
         this.annotatedString = annotatedString;
-        this.annotatedText = annotatedString instanceof standin.compose.AnnotatedText
-                ? (standin.compose.AnnotatedText) annotatedString : new standin.compose.AnnotatedText(annotatedString);
+        this.annotatedText = annotatedString instanceof AnnotatedText
+                ? (AnnotatedText) annotatedString : new AnnotatedText(annotatedString);
         this.selection = selection;
         this.composition = composition;
     }

@@ -1,8 +1,10 @@
 // Stand-in for Compose (ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, composer)), under the name the code uses: containers.ColumnKt. Generated from maps/compose.md Appendix A.
 package containers;
 
+import standin.compose.Policy;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ColumnKt {
     /** columnMeasurePolicy */
-    public static standin.compose.Policy columnMeasurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("containers.ColumnKt.columnMeasurePolicy", "columnPolicy", new Object[]{p0, p1, p2}); }
+    public static Policy columnMeasurePolicy(Object p0, Object p1, Object p2) { return (Policy) standin.compose.Rt.call("containers.ColumnKt.columnMeasurePolicy", "columnPolicy", new Object[]{p0, p1, p2}); }
 }

@@ -4,6 +4,8 @@ package e1;
 
 import app.render.Composer;
 
+import standin.compose.Mod;
+
 public final class a_2 {
     private a_2() {}
 
@@ -15,14 +17,14 @@ public final class a_2 {
     }
 
     /** ColumnScope.align: modifier.then(HorizontalAlignElement(alignment)). */
-    public static standin.compose.Mod i(Object alignment, Object modifier) {
-        return standin.compose.Mod.of(modifier).then(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
+    public static Mod i(Object alignment, Object modifier) {
+        return Mod.of(modifier).then(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
     }
 
     /** startReplaceableGroup(key); the modifier, unchanged. */
-    public static standin.compose.Mod h(int key, Object composer, Object modifier) {
+    public static Mod h(int key, Object composer, Object modifier) {
         ((Composer) composer).startReplaceableGroup(key);
-        return standin.compose.Mod.of(modifier);
+        return Mod.of(modifier);
     }
 
     /** end(isNode); startReplaceableGroup(key); rememberedValue(). */

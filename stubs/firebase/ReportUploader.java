@@ -2,6 +2,9 @@
 // app.crashlytics.ReportUploader: the background worker its send/delete decision runs on.
 package app.crashlytics;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public class ReportUploader {
     public final Worker backgroundWorker = new Worker();
 
@@ -9,13 +12,13 @@ public class ReportUploader {
     public static class Worker {
         private final java.util.concurrent.Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
 
-        public com.google.android.gms.tasks.Task submitTask(java.util.concurrent.Callable callable) {
-            com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();
+        public Task submitTask(java.util.concurrent.Callable callable) {
+            TaskCompletionSource source = new TaskCompletionSource();
             executor.execute(() -> {
                 try {
                     Object result = callable.call();
-                    if (result instanceof com.google.android.gms.tasks.Task) {
-                        ((com.google.android.gms.tasks.Task) result).addOnCompleteListener(executor, t -> {
+                    if (result instanceof Task) {
+                        ((Task) result).addOnCompleteListener(executor, t -> {
                             if (t.isSuccessful()) {
                                 source.setResult(t.getResult());
                             } else {

@@ -1,9 +1,11 @@
 // Stand-in for Compose (Arrangement constants (Start/Top/Center/...)), under the name the code uses: layout.Arrangement. Generated from maps/compose.md Appendix A.
 package layout;
 
+import standin.compose.Arr;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Arrangement {
     public Object[] standInArgs;
     public Arrangement(Object... args) { this.standInArgs = args; }
-    public static final standin.compose.Arr TOP = standin.compose.Rt.field("layout.Arrangement.TOP", standin.compose.Arr.class);
+    public static final Arr TOP = standin.compose.Rt.field("layout.Arrangement.TOP", Arr.class);
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose (BoxKt.rememberBoxMeasurePolicy(alignment, propagateMin, composer) (+ Box/Spacer in some)), under the name the code uses: layout.BoxLayout. Generated from maps/compose.md Appendix A.
 package layout;
 
+import standin.compose.Policy;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface BoxLayout {
     /** rememberBoxMeasurePolicy */
-    public static standin.compose.Policy boxMeasurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("layout.BoxLayout.boxMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
+    public static Policy boxMeasurePolicy(Object p0, Object p1, Object p2) { return (Policy) standin.compose.Rt.call("layout.BoxLayout.boxMeasurePolicy", "boxPolicy", new Object[]{p0, p1, p2}); }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose (RowKt.rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, composer)), under the name the code uses: layout.RowLayout. Generated from maps/compose.md Appendix A.
 package layout;
 
+import standin.compose.Policy;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface RowLayout {
     /** rowMeasurePolicy */
-    public static standin.compose.Policy rowMeasurePolicy(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("layout.RowLayout.rowMeasurePolicy", "rowPolicy", new Object[]{p0, p1, p2}); }
+    public static Policy rowMeasurePolicy(Object p0, Object p1, Object p2) { return (Policy) standin.compose.Rt.call("layout.RowLayout.rowMeasurePolicy", "rowPolicy", new Object[]{p0, p1, p2}); }
 }

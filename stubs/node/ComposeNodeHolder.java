@@ -1,12 +1,14 @@
 // Stand-in for Compose (ComposeUiNode.Companion (setter/constructor fields, readable names)), under the name the code uses: node.ComposeNodeHolder. Generated from maps/compose.md Appendix A.
 package node;
 
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeNodeHolder {
     public Object[] standInArgs;
     public ComposeNodeHolder(Object... args) { this.standInArgs = args; }
-    public static final standin.compose.NodeSetter Constructor = standin.compose.Rt.field("node.ComposeNodeHolder.Constructor", standin.compose.NodeSetter.class);
-    public static final standin.compose.NodeSetter SetCompositeKeyHash = standin.compose.Rt.field("node.ComposeNodeHolder.SetCompositeKeyHash", standin.compose.NodeSetter.class);
-    public static final standin.compose.NodeSetter SetCompositionLocalMap = standin.compose.Rt.field("node.ComposeNodeHolder.SetCompositionLocalMap", standin.compose.NodeSetter.class);
-    public static final standin.compose.NodeSetter SetMeasurePolicy = standin.compose.Rt.field("node.ComposeNodeHolder.SetMeasurePolicy", standin.compose.NodeSetter.class);
+    public static final standin.compose.NodeSetter Constructor = Rt.field("node.ComposeNodeHolder.Constructor", standin.compose.NodeSetter.class);
+    public static final standin.compose.NodeSetter SetCompositeKeyHash = Rt.field("node.ComposeNodeHolder.SetCompositeKeyHash", standin.compose.NodeSetter.class);
+    public static final standin.compose.NodeSetter SetCompositionLocalMap = Rt.field("node.ComposeNodeHolder.SetCompositionLocalMap", standin.compose.NodeSetter.class);
+    public static final standin.compose.NodeSetter SetMeasurePolicy = Rt.field("node.ComposeNodeHolder.SetMeasurePolicy", standin.compose.NodeSetter.class);
 }

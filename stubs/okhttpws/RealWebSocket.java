@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 
+import okhttp3.WebSocketListener;
 import okhttp3.internal.ws.WebSocketExtensions;
 
 public class RealWebSocket {
@@ -62,9 +63,9 @@ public class RealWebSocket {
 
     /** okhttp3.WebSocketListener as the web socket holds it. */
     public static class Listener {
-        public final okhttp3.WebSocketListener listener;
+        public final WebSocketListener listener;
 
-        public Listener(okhttp3.WebSocketListener listener) {
+        public Listener(WebSocketListener listener) {
             this.listener = listener;
         }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose (ui.text internals (TextStyle/SpanStyle/ParagraphStyle/AnnotatedString) used by decompiled text code), under the name the code uses: q2.y_2. Generated from maps/compose.md Appendix A.
 package q2;
 
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class y_2 {
     public Object[] standInArgs;
@@ -11,6 +13,6 @@ public class y_2 {
     public static final long b = c2.c_2.I(0);
     /** SpanStyleKt DefaultBackgroundColor (Color.Transparent) */
     public static final long c = 0L;
-    public static final long d = standin.compose.Rt.<Long>field("q2.y_2.d", Long.class);
-    public static final int e = standin.compose.Rt.<Integer>field("q2.y_2.e", Integer.class);
+    public static final long d = Rt.<Long>field("q2.y_2.d", Long.class);
+    public static final int e = Rt.<Integer>field("q2.y_2.e", Integer.class);
 }

@@ -2,6 +2,7 @@
 // colors, icon, help text.
 package androidx.biometric;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -17,9 +18,9 @@ public class D_2 {
     public int e;
     public ImageView f;
     public TextView X;
-    public android.content.Context context;
+    public Context context;
 
-    public android.content.Context getContext() {
+    public Context getContext() {
         return context;
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose (a Compose library type), under the name the code uses: app.canvas.DefaultColors. Generated from maps/compose.md Appendix A.
 package app.canvas;
 
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DefaultColors {
     public Object[] standInArgs;
     public DefaultColors(Object... args) { this.standInArgs = args; }
-    public static final long content = standin.compose.Rt.<Long>field("app.canvas.DefaultColors.content", Long.class);
-    public static final DefaultColors highlight = standin.compose.Rt.field("app.canvas.DefaultColors.highlight", DefaultColors.class);
+    public static final long content = Rt.<Long>field("app.canvas.DefaultColors.content", Long.class);
+    public static final DefaultColors highlight = Rt.field("app.canvas.DefaultColors.highlight", DefaultColors.class);
 }

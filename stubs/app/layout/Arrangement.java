@@ -1,16 +1,19 @@
 // Stand-in for Compose (Arrangement constants (Start/Top/Center/...)), under the name the code uses: app.layout.Arrangement. Generated from maps/compose.md Appendix A.
 package app.layout;
 
+import standin.compose.Arr;
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Arrangement {
     public Object[] standInArgs;
     public Arrangement(Object... args) { this.standInArgs = args; }
-    public static final standin.compose.Arr a = standin.compose.Rt.field("app.layout.Arrangement.a", standin.compose.Arr.class);
-    public static final standin.compose.Arr c = standin.compose.Rt.field("app.layout.Arrangement.c", standin.compose.Arr.class);
-    public static final standin.compose.Arr start = standin.compose.Rt.field("app.layout.Arrangement.start", standin.compose.Arr.class);
-    public static final standin.compose.Arr top = standin.compose.Rt.field("app.layout.Arrangement.top", standin.compose.Arr.class);
-    public static final standin.compose.Arr Start = standin.compose.Rt.field("app.layout.Arrangement.Start", standin.compose.Arr.class);
-    public static final standin.compose.Arr Top = standin.compose.Rt.field("app.layout.Arrangement.Top", standin.compose.Arr.class);
-    public static final standin.compose.Arr center = standin.compose.Rt.field("app.layout.Arrangement.center", standin.compose.Arr.class);
-    public static final standin.compose.Arr d = standin.compose.Rt.field("app.layout.Arrangement.d", standin.compose.Arr.class);
+    public static final Arr a = Rt.field("app.layout.Arrangement.a", Arr.class);
+    public static final Arr c = Rt.field("app.layout.Arrangement.c", Arr.class);
+    public static final Arr start = Rt.field("app.layout.Arrangement.start", Arr.class);
+    public static final Arr top = Rt.field("app.layout.Arrangement.top", Arr.class);
+    public static final Arr Start = Rt.field("app.layout.Arrangement.Start", Arr.class);
+    public static final Arr Top = Rt.field("app.layout.Arrangement.Top", Arr.class);
+    public static final Arr center = Rt.field("app.layout.Arrangement.center", Arr.class);
+    public static final Arr d = Rt.field("app.layout.Arrangement.d", Arr.class);
 }

@@ -2,8 +2,10 @@
 // A MeasureScope is a Density, as in Compose.
 package app.layout;
 
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface MeasureScope extends app.units.Density {
-    default <T> T getLayoutDirection() { return (T) standin.compose.Rt.icall(this, "app.layout.MeasureScope.getLayoutDirection", new Object[]{}); }
-    default <T> T roundToPx(Object p0) { return (T) standin.compose.Rt.icall(this, "app.layout.MeasureScope.roundToPx", new Object[]{p0}); }
+    default <T> T getLayoutDirection() { return (T) Rt.icall(this, "app.layout.MeasureScope.getLayoutDirection", new Object[]{}); }
+    default <T> T roundToPx(Object p0) { return (T) Rt.icall(this, "app.layout.MeasureScope.roundToPx", new Object[]{p0}); }
 }

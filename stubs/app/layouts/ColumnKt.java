@@ -1,8 +1,10 @@
 // Stand-in for Compose (RowKt.rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, composer)), under the name the code uses: app.layouts.ColumnKt. Generated from maps/compose.md Appendix A.
 package app.layouts;
 
+import standin.compose.Policy;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ColumnKt {
     /** rowMeasurePolicy */
-    public static standin.compose.Policy rowMeasure(Object p0, Object p1, Object p2) { return (standin.compose.Policy) standin.compose.Rt.call("app.layouts.ColumnKt.rowMeasure", "rowPolicy", new Object[]{p0, p1, p2}); }
+    public static Policy rowMeasure(Object p0, Object p1, Object p2) { return (Policy) standin.compose.Rt.call("app.layouts.ColumnKt.rowMeasure", "rowPolicy", new Object[]{p0, p1, p2}); }
 }

@@ -2,12 +2,14 @@
 // name the code uses: app.lazy.BeyondBoundsScope.
 package app.lazy;
 
+import kotlin.jvm.internal.Ref;
+
 public final class BeyondBoundsScope {
     public final BeyondBoundsNode node;
-    public final kotlin.jvm.internal.Ref.ObjectRef<IndexInterval> interval;
+    public final Ref.ObjectRef<IndexInterval> interval;
     public final int direction;
 
-    public BeyondBoundsScope(BeyondBoundsNode node, kotlin.jvm.internal.Ref.ObjectRef<IndexInterval> interval, int direction) {
+    public BeyondBoundsScope(BeyondBoundsNode node, Ref.ObjectRef<IndexInterval> interval, int direction) {
         this.node = node;
         this.interval = interval;
         this.direction = direction;

@@ -6,5 +6,5 @@ public class LazyListStateKt {
     public Object[] standInArgs;
     public LazyListStateKt(Object... args) { this.standInArgs = args; }
     /** R8 outline: composer.startReplaceableGroup(k1); composer.startReplaceableGroup(k2); [return rememberedValue()] */
-    public static app.lazylist.LazyListState rememberLazyListState(Object p0, Object p1, Object p2) { return (app.lazylist.LazyListState) standin.compose.Rt.call("app.lazylist.LazyListStateKt.rememberLazyListState", "outlineStartStartRemember", new Object[]{p0, p1, p2}); }
+    public static LazyListState rememberLazyListState(Object p0, Object p1, Object p2) { return (LazyListState) standin.compose.Rt.call("app.lazylist.LazyListStateKt.rememberLazyListState", "outlineStartStartRemember", new Object[]{p0, p1, p2}); }
 }

@@ -2,6 +2,8 @@
 // replaced by what their factory gives), under the name the code uses: app.materialize.MaterializeLambda.
 package app.materialize;
 
+import standin.compose.Mod;
+
 public final class MaterializeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object composer;
     public final int kind;
@@ -14,8 +16,8 @@ public final class MaterializeLambda implements kotlin.jvm.functions.Function2<O
     @Override public Object invoke(Object acc, Object element) {
         Object e = element;
         if (e instanceof app.modifier.ComposedModifier) {
-            e = standin.compose.Lambdas.invoke(((app.modifier.ComposedModifier) e).factory, standin.compose.Mod.EMPTY, composer, 0);
+            e = standin.compose.Lambdas.invoke(((app.modifier.ComposedModifier) e).factory, Mod.EMPTY, composer, 0);
         }
-        return standin.compose.Mod.append(acc, e);
+        return Mod.append(acc, e);
     }
 }

@@ -1,20 +1,23 @@
 // Stand-in for Compose (Alignment.Companion constants (readable names)), under the name the code uses: app.modifier.Alignment. Generated from maps/compose.md Appendix A.
 package app.modifier;
 
+import standin.compose.Align;
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Alignment {
     public Object[] standInArgs;
     public Alignment(Object... args) { this.standInArgs = args; }
-    public static final standin.compose.Align start = standin.compose.Rt.field("app.modifier.Alignment.start", standin.compose.Align.class);
-    public static final standin.compose.Align COLUMN_ALIGNMENT = standin.compose.Rt.field("app.modifier.Alignment.COLUMN_ALIGNMENT", standin.compose.Align.class);
-    public static final standin.compose.Align CenterHorizontally = standin.compose.Rt.field("app.modifier.Alignment.CenterHorizontally", standin.compose.Align.class);
-    public static final standin.compose.Align CenterVertically = standin.compose.Rt.field("app.modifier.Alignment.CenterVertically", standin.compose.Align.class);
-    public static final standin.compose.Align ROW_ALIGNMENT = standin.compose.Rt.field("app.modifier.Alignment.ROW_ALIGNMENT", standin.compose.Align.class);
-    public static final standin.compose.Align Y = standin.compose.Rt.field("app.modifier.Alignment.Y", standin.compose.Align.class);
-    public static final standin.compose.Align Z = standin.compose.Rt.field("app.modifier.Alignment.Z", standin.compose.Align.class);
-    public static final standin.compose.Align centerHorizontally = standin.compose.Rt.field("app.modifier.Alignment.centerHorizontally", standin.compose.Align.class);
-    public static final standin.compose.Align centerVertically = standin.compose.Rt.field("app.modifier.Alignment.centerVertically", standin.compose.Align.class);
-    public static final standin.compose.Align f0 = standin.compose.Rt.field("app.modifier.Alignment.f0", standin.compose.Align.class);
-    public static final standin.compose.Align top = standin.compose.Rt.field("app.modifier.Alignment.top", standin.compose.Align.class);
-    public static final standin.compose.Align topStart = standin.compose.Rt.field("app.modifier.Alignment.topStart", standin.compose.Align.class);
+    public static final Align start = Rt.field("app.modifier.Alignment.start", Align.class);
+    public static final Align COLUMN_ALIGNMENT = Rt.field("app.modifier.Alignment.COLUMN_ALIGNMENT", Align.class);
+    public static final Align CenterHorizontally = Rt.field("app.modifier.Alignment.CenterHorizontally", Align.class);
+    public static final Align CenterVertically = Rt.field("app.modifier.Alignment.CenterVertically", Align.class);
+    public static final Align ROW_ALIGNMENT = Rt.field("app.modifier.Alignment.ROW_ALIGNMENT", Align.class);
+    public static final Align Y = Rt.field("app.modifier.Alignment.Y", Align.class);
+    public static final Align Z = Rt.field("app.modifier.Alignment.Z", Align.class);
+    public static final Align centerHorizontally = Rt.field("app.modifier.Alignment.centerHorizontally", Align.class);
+    public static final Align centerVertically = Rt.field("app.modifier.Alignment.centerVertically", Align.class);
+    public static final Align f0 = Rt.field("app.modifier.Alignment.f0", Align.class);
+    public static final Align top = Rt.field("app.modifier.Alignment.top", Align.class);
+    public static final Align topStart = Rt.field("app.modifier.Alignment.topStart", Align.class);
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose (Modifier (interface) - then()/foldIn()/all()), under the name the code uses: app.modifier.Modifier. Generated from maps/compose.md Appendix A.
 package app.modifier;
 
+import standin.compose.Mod;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface Modifier extends ComposeModifier {
-    public static final standin.compose.Mod Companion = standin.compose.Rt.field("app.modifier.Modifier.Companion", standin.compose.Mod.class);
+    public static final Mod Companion = standin.compose.Rt.field("app.modifier.Modifier.Companion", Mod.class);
 }

@@ -1,12 +1,15 @@
 // Stand-in for Compose (ComposeUiNode.Companion (setter/constructor fields, readable names)), under the name the code uses: app.node.ComposeNodeFactories. Generated from maps/compose.md Appendix A.
 package app.node;
 
+import standin.compose.NodeSetter;
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeNodeFactories {
     public Object[] standInArgs;
     public ComposeNodeFactories(Object... args) { this.standInArgs = args; }
-    public static final standin.compose.NodeSetter constructor = standin.compose.Rt.field("app.node.ComposeNodeFactories.constructor", standin.compose.NodeSetter.class);
-    public static final standin.compose.NodeSetter setCompositeKeyHash = standin.compose.Rt.field("app.node.ComposeNodeFactories.setCompositeKeyHash", standin.compose.NodeSetter.class);
-    public static final standin.compose.NodeSetter setLocals = standin.compose.Rt.field("app.node.ComposeNodeFactories.setLocals", standin.compose.NodeSetter.class);
-    public static final standin.compose.NodeSetter setMeasurePolicy = standin.compose.Rt.field("app.node.ComposeNodeFactories.setMeasurePolicy", standin.compose.NodeSetter.class);
+    public static final NodeSetter constructor = Rt.field("app.node.ComposeNodeFactories.constructor", NodeSetter.class);
+    public static final NodeSetter setCompositeKeyHash = Rt.field("app.node.ComposeNodeFactories.setCompositeKeyHash", NodeSetter.class);
+    public static final NodeSetter setLocals = Rt.field("app.node.ComposeNodeFactories.setLocals", NodeSetter.class);
+    public static final NodeSetter setMeasurePolicy = Rt.field("app.node.ComposeNodeFactories.setMeasurePolicy", NodeSetter.class);
 }

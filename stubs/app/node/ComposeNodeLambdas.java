@@ -1,12 +1,15 @@
 // Stand-in for Compose (ComposeUiNode.Companion (setter/constructor fields, readable names)), under the name the code uses: app.node.ComposeNodeLambdas. Generated from maps/compose.md Appendix A.
 package app.node;
 
+import standin.compose.NodeSetter;
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeNodeLambdas {
     public Object[] standInArgs;
     public ComposeNodeLambdas(Object... args) { this.standInArgs = args; }
-    public static final standin.compose.NodeSetter constructor = standin.compose.Rt.field("app.node.ComposeNodeLambdas.constructor", standin.compose.NodeSetter.class);
-    public static final standin.compose.NodeSetter setCompositeKeyHash = standin.compose.Rt.field("app.node.ComposeNodeLambdas.setCompositeKeyHash", standin.compose.NodeSetter.class);
-    public static final standin.compose.NodeSetter setCompositionLocalMap = standin.compose.Rt.field("app.node.ComposeNodeLambdas.setCompositionLocalMap", standin.compose.NodeSetter.class);
-    public static final standin.compose.NodeSetter setMeasurePolicy = standin.compose.Rt.field("app.node.ComposeNodeLambdas.setMeasurePolicy", standin.compose.NodeSetter.class);
+    public static final NodeSetter constructor = Rt.field("app.node.ComposeNodeLambdas.constructor", NodeSetter.class);
+    public static final NodeSetter setCompositeKeyHash = Rt.field("app.node.ComposeNodeLambdas.setCompositeKeyHash", NodeSetter.class);
+    public static final NodeSetter setCompositionLocalMap = Rt.field("app.node.ComposeNodeLambdas.setCompositionLocalMap", NodeSetter.class);
+    public static final NodeSetter setMeasurePolicy = Rt.field("app.node.ComposeNodeLambdas.setMeasurePolicy", NodeSetter.class);
 }

@@ -1,12 +1,15 @@
 // Stand-in for Compose (ComposeUiNode.Companion (setter/constructor fields, readable names)), under the name the code uses: app.node.NodeSetters. Generated from maps/compose.md Appendix A.
 package app.node;
 
+import standin.compose.NodeSetter;
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeSetters {
     public Object[] standInArgs;
     public NodeSetters(Object... args) { this.standInArgs = args; }
-    public static final standin.compose.NodeSetter constructor = standin.compose.Rt.field("app.node.NodeSetters.constructor", standin.compose.NodeSetter.class);
-    public static final standin.compose.NodeSetter setCompositeKeyHash = standin.compose.Rt.field("app.node.NodeSetters.setCompositeKeyHash", standin.compose.NodeSetter.class);
-    public static final standin.compose.NodeSetter setLocalMap = standin.compose.Rt.field("app.node.NodeSetters.setLocalMap", standin.compose.NodeSetter.class);
-    public static final standin.compose.NodeSetter setMeasurePolicy = standin.compose.Rt.field("app.node.NodeSetters.setMeasurePolicy", standin.compose.NodeSetter.class);
+    public static final NodeSetter constructor = Rt.field("app.node.NodeSetters.constructor", NodeSetter.class);
+    public static final NodeSetter setCompositeKeyHash = Rt.field("app.node.NodeSetters.setCompositeKeyHash", NodeSetter.class);
+    public static final NodeSetter setLocalMap = Rt.field("app.node.NodeSetters.setLocalMap", NodeSetter.class);
+    public static final NodeSetter setMeasurePolicy = Rt.field("app.node.NodeSetters.setMeasurePolicy", NodeSetter.class);
 }

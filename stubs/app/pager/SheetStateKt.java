@@ -6,5 +6,5 @@ public class SheetStateKt {
     public Object[] standInArgs;
     public SheetStateKt(Object... args) { this.standInArgs = args; }
     /** remember */
-    public static app.pager.SheetState remember(Object p0, Object p1) { return (app.pager.SheetState) standin.compose.Rt.call("app.pager.SheetStateKt.remember", "rememberPagerState", new Object[]{p0, p1}); }
+    public static SheetState remember(Object p0, Object p1) { return (SheetState) standin.compose.Rt.call("app.pager.SheetStateKt.remember", "rememberPagerState", new Object[]{p0, p1}); }
 }

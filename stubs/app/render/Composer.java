@@ -12,6 +12,8 @@ import java.util.Objects;
 import standin.compose.Composition;
 import standin.compose.LocalMap;
 import standin.compose.Node;
+import standin.compose.NodeSetter;
+import standin.compose.StandInApplier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Composer {
@@ -26,8 +28,8 @@ public class Composer {
     public int compositeKeyHash;
     public int P;
     public int currentGroup;
-    public standin.compose.StandInApplier applier;
-    public standin.compose.StandInApplier a;
+    public StandInApplier applier;
+    public StandInApplier a;
     public final ContextHolder context = new ContextHolder();
 
     /** Holder of the composition context (`composer.context.getCompositionContext()`). */
@@ -58,7 +60,7 @@ public class Composer {
     private final List<Runnable> afterPass = new ArrayList<>();
 
     public Composer() {
-        standin.compose.StandInApplier ap = new standin.compose.StandInApplier();
+        StandInApplier ap = new StandInApplier();
         applier = ap;
         a = ap;
     }
@@ -227,7 +229,7 @@ public class Composer {
     /** Updater.set: applies a ComposeUiNode setter to the node being emitted. */
     public void apply(Object value, Object setter) {
         Node n = nodes.peek();
-        if (setter instanceof standin.compose.NodeSetter) ((standin.compose.NodeSetter) setter).set(n, value);
+        if (setter instanceof NodeSetter) ((NodeSetter) setter).set(n, value);
     }
 
     /** The node children are being added to now. */

@@ -2,5 +2,5 @@
 // carries every name the code casts the composer to (maps/compose.md §3.2): the logic is in app.render.Composer.
 package app.render;
 
-public class ComposerHandle extends app.render.UiComposer {
+public class ComposerHandle extends UiComposer {
 }

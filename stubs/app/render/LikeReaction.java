@@ -2,7 +2,7 @@
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface LikeReaction extends app.render.MutableState {
+public interface LikeReaction extends MutableState {
     int getIntValue();
     void setValue(Object p0);
     int size();

@@ -2,7 +2,7 @@
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface MutableState<T> extends androidx.compose.runtime.MutableState, app.render.ReadableState, app.render.ObservableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState, ReadableState, ObservableState {
     T getValue();
     void setValue(Object p0);
 }

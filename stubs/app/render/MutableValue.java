@@ -2,6 +2,6 @@
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface MutableValue extends app.render.ReadableValue, app.render.MutableState {
+public interface MutableValue extends ReadableValue, MutableState {
     void setValue(Object p0);
 }

@@ -5,5 +5,5 @@ package app.render;
 public class RuntimeSentinel {
     public Object[] standInArgs;
     public RuntimeSentinel(Object... args) { this.standInArgs = args; }
-    public static final app.render.ComposerEmpty STRUCTURAL_EQUALITY = standin.compose.Rt.field("app.render.RuntimeSentinel.STRUCTURAL_EQUALITY", app.render.ComposerEmpty.class);
+    public static final ComposerEmpty STRUCTURAL_EQUALITY = standin.compose.Rt.field("app.render.RuntimeSentinel.STRUCTURAL_EQUALITY", ComposerEmpty.class);
 }

@@ -5,5 +5,5 @@ package app.render;
 public class StatePolicies {
     public Object[] standInArgs;
     public StatePolicies(Object... args) { this.standInArgs = args; }
-    public static final app.render.ComposerEmpty UPDATE_POLICY = standin.compose.Rt.field("app.render.StatePolicies.UPDATE_POLICY", app.render.ComposerEmpty.class);
+    public static final ComposerEmpty UPDATE_POLICY = standin.compose.Rt.field("app.render.StatePolicies.UPDATE_POLICY", ComposerEmpty.class);
 }

@@ -5,5 +5,5 @@ package app.render;
 public class StatePolicy {
     public Object[] standInArgs;
     public StatePolicy(Object... args) { this.standInArgs = args; }
-    public static final app.render.ComposerEmpty DEFAULT = standin.compose.Rt.field("app.render.StatePolicy.DEFAULT", app.render.ComposerEmpty.class);
+    public static final ComposerEmpty DEFAULT = standin.compose.Rt.field("app.render.StatePolicy.DEFAULT", ComposerEmpty.class);
 }

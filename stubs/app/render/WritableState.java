@@ -2,7 +2,7 @@
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface WritableState extends app.render.ReadableState {
+public interface WritableState extends ReadableState {
     Object getValue();
     void setValue(Object p0);
 }

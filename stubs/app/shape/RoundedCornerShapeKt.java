@@ -6,5 +6,5 @@ public class RoundedCornerShapeKt {
     public Object[] standInArgs;
     public RoundedCornerShapeKt(Object... args) { this.standInArgs = args; }
     /** library member */
-    public static app.shape.Shape roundedCornerShape(Object p0) { return (app.shape.Shape) standin.compose.Rt.call("app.shape.RoundedCornerShapeKt.roundedCornerShape", "?", new Object[]{p0}); }
+    public static Shape roundedCornerShape(Object p0) { return (Shape) standin.compose.Rt.call("app.shape.RoundedCornerShapeKt.roundedCornerShape", "?", new Object[]{p0}); }
 }

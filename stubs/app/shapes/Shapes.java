@@ -1,9 +1,11 @@
 // Stand-in for Compose (a Compose library type), under the name the code uses: app.shapes.Shapes. Generated from maps/compose.md Appendix A.
 package app.shapes;
 
+import standin.compose.Shape;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Shapes {
     public Object[] standInArgs;
     public Shapes(Object... args) { this.standInArgs = args; }
-    public static final standin.compose.Shape round = standin.compose.Rt.field("app.shapes.Shapes.round", standin.compose.Shape.class);
+    public static final Shape round = standin.compose.Rt.field("app.shapes.Shapes.round", Shape.class);
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose (a Compose library type), under the name the code uses: app.units.Density. Generated from maps/compose.md Appendix A.
 package app.units;
 
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface Density {
-    default float toDp(Object p0) { return standin.compose.Rt.<Float>iprim(this, "app.units.Density.toDp", Float.class, new Object[]{p0}); }
-    default <T> T roundToPx(Object p0) { return (T) standin.compose.Rt.icall(this, "app.units.Density.roundToPx", new Object[]{p0}); }
+    default float toDp(Object p0) { return Rt.<Float>iprim(this, "app.units.Density.toDp", Float.class, new Object[]{p0}); }
+    default <T> T roundToPx(Object p0) { return (T) Rt.icall(this, "app.units.Density.roundToPx", new Object[]{p0}); }
 }

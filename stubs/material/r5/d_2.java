@@ -1,6 +1,8 @@
 // Stand-in for com.google.android.material.shape.CutCornerTreatment under its obfuscated name.
 package r5;
 
-public class d_2 extends com.google.android.material.shape.CutCornerTreatment {
-    public final com.google.android.material.shape.CornerTreatment treatment = new com.google.android.material.shape.CutCornerTreatment();
+import com.google.android.material.shape.CutCornerTreatment;
+
+public class d_2 extends CutCornerTreatment {
+    public final com.google.android.material.shape.CornerTreatment treatment = new CutCornerTreatment();
 }

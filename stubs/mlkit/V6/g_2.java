@@ -26,6 +26,8 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
+import vision.InputImage;
+
 public class g_2 {
     public final R6.b_2 options;
 
@@ -49,7 +51,7 @@ public class g_2 {
     }
 
     /** The codes found in the image: at most one QR code (zxing), none when nothing is found. */
-    public List<Barcode> k(vision.InputImage image) {
+    public List<Barcode> k(InputImage image) {
         List<Barcode> found = new ArrayList<>();
         Bitmap bitmap = image.a != null ? image.a : decode(image);
         if (bitmap == null) {
@@ -76,7 +78,7 @@ public class g_2 {
     }
 
     /** A JPEG camera image as a bitmap (other formats are not decoded). */
-    private static Bitmap decode(vision.InputImage image) {
+    private static Bitmap decode(InputImage image) {
         if (image.image == null || image.image.getFormat() != 256) {
             return null;
         }

@@ -2,6 +2,8 @@
 // com.google.mlkit.common.sdkinternal.ExecutorSelector).
 package mlsupport;
 
+import com.google.mlkit.common.sdkinternal.ExecutorSelector;
+
 public final class TaskExecutors {
-    public final com.google.mlkit.common.sdkinternal.ExecutorSelector selector = new com.google.mlkit.common.sdkinternal.ExecutorSelector();
+    public final ExecutorSelector selector = new ExecutorSelector();
 }

@@ -7,6 +7,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.context.ComposerRegistry;
+import app.coroutines.list.BuildersKt;
+import app.render.Composer;
+import app.render.ComposerHandle;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,20 +20,20 @@ import java.util.Map;
 
 import kotlinx.coroutines.JobKt;
 
-public final class Composition implements app.context.ComposerRegistry {
+public final class Composition implements ComposerRegistry {
     private static final List<WeakReference<Composition>> ALL = new ArrayList<>();
     private static Composition current;
     private static boolean posted;
 
-    public final app.render.ComposerHandle composer = new app.render.ComposerHandle();
+    public final ComposerHandle composer = new ComposerHandle();
     public final Context context;
     private final Object content;
     private final Map<Object, Object> baseLocals = new HashMap<>();
     public Node root = new Node("Root");
     public final List<Node> overlays = new ArrayList<>();
     final List<Object> backHandlers = new ArrayList<>();
-    public final app.coroutines.list.BuildersKt.Scope scope =
-            new app.coroutines.list.BuildersKt.Scope(JobKt.Job(null).plus(MainDispatcher.INSTANCE));
+    public final BuildersKt.Scope scope =
+            new BuildersKt.Scope(JobKt.Job(null).plus(MainDispatcher.INSTANCE));
     private boolean dirty = true;
     private boolean composing;
     private boolean disposed;
@@ -149,7 +154,7 @@ public final class Composition implements app.context.ComposerRegistry {
         return l.isEmpty() ? null : l.get(0); // live() lists the newest first
     }
 
-    public static app.render.Composer currentComposer() {
+    public static Composer currentComposer() {
         Composition c = current();
         return c == null ? null : c.composer;
     }

@@ -3,11 +3,19 @@
 // continuation under every renamed name (BuildersKt.Scope, BuildersKt.Completion), as its casts expect.
 package standin.compose;
 
-import java.util.Arrays;
-
+import app.coroutine.Continuation2;
 import app.render.Composer;
+import app.render.DisposableEffectScope;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -31,20 +39,20 @@ public final class Effects {
     }
 
     /** The receiver of a DisposableEffect block (DisposableEffectScope). */
-    public static final class Scope implements C1.L_2, app.render.DisposableEffectScope {
+    public static final class Scope implements C1.L_2, DisposableEffectScope {
         public static final Scope INSTANCE = new Scope();
     }
 
     public static void launched(Composer c, Object key, Object block) {
         c.startGroup(1036442245);
         Object prev = c.rememberedValue();
-        if (!(prev instanceof Launched) || !java.util.Objects.equals(((Launched) prev).key, key)) {
+        if (!(prev instanceof Launched) || !Objects.equals(((Launched) prev).key, key)) {
             Composition comp = c.getComposition();
             Job job = BuildersKt.launch(comp.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> Lambdas.invoke(block,
-                            new app.coroutines.list.BuildersKt.Scope(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
-                            block instanceof app.coroutine.Continuation2 ? new AppCompletion((kotlin.coroutines.Continuation<Object>) cont)
-                            : new app.coroutines.list.BuildersKt.Completion((kotlin.coroutines.Continuation<Object>) cont)));
+                    (Function2<Object, Object, Object>) (scope, cont) -> Lambdas.invoke(block,
+                            new app.coroutines.list.BuildersKt.Scope(((CoroutineScope) scope).getCoroutineContext()),
+                            block instanceof Continuation2 ? new AppCompletion((Continuation<Object>) cont)
+                            : new app.coroutines.list.BuildersKt.Completion((Continuation<Object>) cont)));
             c.updateRememberedValue(new Launched(key, job));
         }
         c.end(false);

@@ -2,37 +2,45 @@
 // (kotlin.jvm.functions.FunctionN and the renamed aliases u7.*, app.ui.callbacks2.*, ...) by arity.
 package standin.compose;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class Lambdas {
     private Lambdas() {}
 
     private static final ConcurrentHashMap<String, Method> CACHE = new ConcurrentHashMap<>();
-    private static final java.util.List<String> PREFERRED =
-            java.util.Arrays.asList("invoke", "c", "d", "g", "invoke2", "invokeContent", "a", "b", "e", "f");
+    private static final List<String> PREFERRED =
+            Arrays.asList("invoke", "c", "d", "g", "invoke2", "invokeContent", "a", "b", "e", "f");
 
     /** Invokes fn with args; null fn gives null. */
     public static Object invoke(Object fn, Object... args) {
         if (fn == null) return null;
-        if (fn instanceof Runnable && args.length == 0 && !(fn instanceof kotlin.jvm.functions.Function0)) {
+        if (fn instanceof Runnable && args.length == 0 && !(fn instanceof Function0)) {
             Method m = find(fn.getClass(), 0);
             if (m == null) { ((Runnable) fn).run(); return null; }
         }
         switch (args.length) {
-            case 0: if (fn instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<?>) fn).invoke(); break;
-            case 1: if (fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(args[0]); break;
-            case 2: if (fn instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(args[0], args[1]); break;
-            case 3: if (fn instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2]); break;
-            case 4: if (fn instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2], args[3]); break;
+            case 0: if (fn instanceof Function0) return ((Function0<?>) fn).invoke(); break;
+            case 1: if (fn instanceof Function1) return ((Function1<Object, ?>) fn).invoke(args[0]); break;
+            case 2: if (fn instanceof Function2) return ((Function2<Object, Object, ?>) fn).invoke(args[0], args[1]); break;
+            case 3: if (fn instanceof Function3) return ((Function3<Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2]); break;
+            case 4: if (fn instanceof Function4) return ((Function4<Object, Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2], args[3]); break;
             default: break;
         }
         Method m = find(fn.getClass(), args.length);
         if (m == null) throw new IllegalArgumentException("not a function of " + args.length + " args: " + fn.getClass().getName());
         try {
             return m.invoke(fn, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
+        } catch (InvocationTargetException e) {
             Throwable t = e.getCause();
             if (t instanceof RuntimeException) throw (RuntimeException) t;
             if (t instanceof Error) throw (Error) t;

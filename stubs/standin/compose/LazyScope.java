@@ -2,19 +2,25 @@
 // composes every item (maps/compose.md §3.3 "Lazy lists").
 package standin.compose;
 
+import app.compose.lazy.LazyListScope;
+import app.lazylist.ListContentScope;
+import app.render.Composer;
 import java.util.ArrayList;
 import java.util.List;
+import lazy.LazyItemsScope;
+import lazylist.LazyColumnScope;
+import lists.ListScope;
 
-public final class LazyScope implements app.compose.lazy.LazyListScope,
+public final class LazyScope implements LazyListScope,
         app.lazy.LazyListScope,
         app.lazylist.LazyListScope,
-        app.lazylist.ListContentScope,
+        ListContentScope,
         app.ui.lazy.LazyListScope,
         l1.f_2,
-        lazy.LazyItemsScope,
+        LazyItemsScope,
         lazy.LazyListScope,
-        lazylist.LazyColumnScope,
-        lists.ListScope,
+        LazyColumnScope,
+        ListScope,
         app.ui.list.ListContentScope {
     private static final class Interval {
         final int count;
@@ -46,7 +52,7 @@ public final class LazyScope implements app.compose.lazy.LazyListScope,
     }
 
     /** Composes every item, each in its own group. */
-    public void composeAll(app.render.Composer c) {
+    public void composeAll(Composer c) {
         int n = 0;
         for (Interval iv : intervals) {
             for (int i = 0; i < iv.count; i++, n++) {

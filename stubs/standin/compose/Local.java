@@ -2,6 +2,8 @@
 // default factory; `provides`/`a` give the pair CompositionLocalProvider installs.
 package standin.compose;
 
+import app.render.ProvidedValue;
+
 public class Local {
     public final Object defaultFactory;
     public final String name;
@@ -13,9 +15,9 @@ public class Local {
         this.name = name;
     }
 
-    public app.render.ProvidedValue provides(Object value) { return new app.render.ProvidedValue(this, value); }
-    public app.render.ProvidedValue a(Object value) { return provides(value); }
-    public app.render.ProvidedValue b(Object value) { return provides(value); }
+    public ProvidedValue provides(Object value) { return new ProvidedValue(this, value); }
+    public ProvidedValue a(Object value) { return provides(value); }
+    public ProvidedValue b(Object value) { return provides(value); }
 
     /** The current value (Kotlin `LocalX.current`), read from the running composition. */
     public Object getCurrent() { return Composition.currentComposer().consume(this); }

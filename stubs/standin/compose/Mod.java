@@ -2,13 +2,15 @@
 // weight, align, ...), the one class behind every Modifier name the code uses.
 package standin.compose;
 
+import app.compose.ComposeModifier;
+import app.graphics.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public class Mod implements O1.l_2,
-        app.compose.ComposeModifier,
-        app.graphics.Modifier,
+        ComposeModifier,
+        Modifier,
         app.modifier.ComposeModifier,
         app.modifier.Modifier,
         app.modifiers.ComposeModifier,

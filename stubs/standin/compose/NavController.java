@@ -2,11 +2,12 @@
 // back recomposes the root.
 package standin.compose;
 
+import app.navgraph.NavHostController;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class NavController implements I3.E_2, navhost.NavController,
-        app.navgraph.NavHostController {
+        NavHostController {
     private final List<NavEntry> backStack = new ArrayList<>();
     private int ids;
     NavBuilder graph;

@@ -2,6 +2,8 @@
 // images, buttons, fields, toggles, lists, overlays); Screen prints and drives it.
 package standin.compose;
 
+import android.content.Context;
+import android.view.View;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -67,7 +69,7 @@ public final class Node {
         if (value != null) out.append(" value=").append(value instanceof String ? "\"" + value + "\"" : String.valueOf(value));
         for (Map.Entry<String, Object> e : props.entrySet()) {
             // an Android view (AndroidView's) by its class name
-            Object v = e.getValue() instanceof android.view.View ? e.getValue().getClass().getSimpleName() : e.getValue();
+            Object v = e.getValue() instanceof View ? e.getValue().getClass().getSimpleName() : e.getValue();
             out.append(' ').append(e.getKey()).append('=').append(v);
         }
         if (clickHandler() != null) out.append(clickDisabled() ? " [disabled]" : " [click]");
@@ -77,7 +79,7 @@ public final class Node {
 
     static String resName(int id) {
         try {
-            android.content.Context ctx = Composition.context();
+            Context ctx = Composition.context();
             if (ctx != null) return ctx.getResources().getResourceEntryName(id);
         } catch (RuntimeException ignored) {
             // unknown id: print the number

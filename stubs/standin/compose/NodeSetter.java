@@ -2,27 +2,42 @@
 // SetResolvedCompositionLocals, SetCompositeKeyHash, SetDensity, SetLayoutDirection).
 package standin.compose;
 
-public final class NodeSetter implements app.dispatch.ComposeBlock,
-        app.dispatch.ComposeConstructor,
-        app.dispatch.ComposeNodeFactory,
-        app.dispatch.ComposeSetter,
-        app.dispatch.NodeFactory,
+import app.dispatch.ComposeBlock;
+import app.dispatch.ComposeConstructor;
+import app.dispatch.ComposeNodeFactory;
+import app.dispatch.ComposeSetter;
+import app.dispatch.NodeFactory;
+import app.node.ComposeNodeConstructor;
+import app.node.NodeUpdater;
+import app.node.SetCompositionLocals;
+import app.nodes.SetBlock;
+
+import dispatch.ComposeUiNodeConstructor;
+import dispatch.ComposeUiNodeSetter;
+
+import node.NodeConstructor;
+
+public final class NodeSetter implements ComposeBlock,
+        ComposeConstructor,
+        ComposeNodeFactory,
+        ComposeSetter,
+        NodeFactory,
         app.dispatch.NodeSetter,
-        app.node.ComposeNodeConstructor,
-        node.NodeConstructor,
+        ComposeNodeConstructor,
+        NodeConstructor,
         app.node.ComposeNodeFactory,
         app.node.ComposeSetter,
         app.node.NodeFactory,
-        app.node.NodeUpdater,
-        app.node.SetCompositionLocals,
+        NodeUpdater,
+        SetCompositionLocals,
         app.nodes.NodeFactory,
-        app.nodes.SetBlock,
+        SetBlock,
         app.ui.node.NodeFactory,
         app.ui.node.NodeSetter,
         app.uinode.NodeFactory,
         app.uinode.NodeSetter,
-        dispatch.ComposeUiNodeConstructor,
-        dispatch.ComposeUiNodeSetter,
+        ComposeUiNodeConstructor,
+        ComposeUiNodeSetter,
         j2.h_2,
         j2.n_2,
         node.NodeFactory,

@@ -3,7 +3,13 @@
 // AndroidX and koin-android classes are reached by reflection, so the stand-in compiles without them.
 package standin.compose;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.extras.ViewModelExtras;
+import app.render.Composer;
+
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 
 final class Owners {
     private Owners() {}
@@ -12,7 +18,7 @@ final class Owners {
     static Object defaultExtras(Object owner) {
         try {
             Method m = Rt.method(owner.getClass(), "getDefaultViewModelCreationExtras", 0);
-            return new app.extras.ViewModelExtras((androidx.lifecycle.viewmodel.CreationExtras) (m != null ? m.invoke(owner)
+            return new ViewModelExtras((CreationExtras) (m != null ? m.invoke(owner)
                     : Class.forName("androidx.lifecycle.viewmodel.CreationExtras$Empty").getField("INSTANCE").get(null)));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -47,12 +53,12 @@ final class Owners {
     }
 
     /** rememberLauncherForActivityResult: registers contract with the activity's result registry. */
-    static Object launcher(app.render.Composer c, Object contract, Object onResult) {
+    static Object launcher(Composer c, Object contract, Object onResult) {
         Object owner = c.consume(Rt.local("LocalActivityResultRegistryOwner"));
         try {
             Object registry = Rt.method(owner.getClass(), "getActivityResultRegistry", 0).invoke(owner);
             Class<?> cb = Class.forName("androidx.activity.result.ActivityResultCallback");
-            Object callback = java.lang.reflect.Proxy.newProxyInstance(cb.getClassLoader(), new Class<?>[] {cb},
+            Object callback = Proxy.newProxyInstance(cb.getClassLoader(), new Class<?>[] {cb},
                     (proxy, method, args) -> method.getName().equals("onActivityResult") ? Lambdas.invoke(onResult, args[0]) : null);
             for (Method m : registry.getClass().getMethods()) {
                 if (m.getName().equals("register") && m.getParameterCount() == 3) {

@@ -5,13 +5,47 @@
 package standin.compose;
 
 import android.content.Context;
+import android.util.Log;
 
+import androidx.compose.foundation.layout.FillElement;
+
+import app.interaction.InteractionSourceState;
+import app.pager.SheetState;
+import app.render.Composer;
+import app.render.ComposerEmpty;
+import app.render.CompositionLocalKey;
+import app.render.ProvidedValue;
+import app.ui.screen2.ColorHolder;
+import app.ui.screen2.ColorSet;
+import app.ui.screen2.DatePickerState;
+import app.ui.screen2.TimeSelection;
+
+import java.io.Closeable;
 import java.lang.reflect.Method;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.TimeZone;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-import app.render.Composer;
+import kotlin.Function;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.core.context.GlobalContext;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Rt {
@@ -23,9 +57,9 @@ public final class Rt {
     /** A plain ColorScheme (every colour unspecified), the default of LocalColorScheme. */
     static Object defaultColorScheme() {
         Object[] colors = new Object[36];
-        java.util.Arrays.fill(colors, 0L);
+        Arrays.fill(colors, 0L);
         try {
-            return app.ui.screen2.ColorSet.class.getConstructors()[0].newInstance(colors);
+            return ColorSet.class.getConstructors()[0].newInstance(colors);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -36,7 +70,7 @@ public final class Rt {
         if (l == null) {
             // material3's LocalColorScheme has a scheme by default (MaterialTheme need not be around a composable),
             // LocalContentColor Color.Black (the boxed Color the code reads it as).
-            l = new app.render.CompositionLocalKey("LocalColorScheme".equals(name) ? defaultColorScheme()
+            l = new CompositionLocalKey("LocalColorScheme".equals(name) ? defaultColorScheme()
                     : "LocalContentColor".equals(name) ? defaultContentColor() : null, name);
             LOCALS.put(name, l);
         }
@@ -44,7 +78,7 @@ public final class Rt {
     }
 
     private static Object defaultContentColor() {
-        app.ui.screen2.ColorHolder color = new app.ui.screen2.ColorHolder();
+        ColorHolder color = new ColorHolder();
         color.color = 0xFF000000L;
         return color;
     }
@@ -59,19 +93,19 @@ public final class Rt {
         if (type == Integer.class) return (T) (Integer) 0;
         if (type == Float.class) return (T) (Float) 0f;
         if (type == Boolean.class) return (T) Boolean.FALSE;
-        if (type == app.render.ComposerEmpty.class) {
-            if (lf.contains("never")) return (T) app.render.ComposerEmpty.NEVER;
-            if (lf.equals("empty") || where.startsWith("C1.m_2") || lf.equals("instance")) return (T) app.render.ComposerEmpty.INSTANCE;
-            return (T) app.render.ComposerEmpty.STRUCTURAL;
+        if (type == ComposerEmpty.class) {
+            if (lf.contains("never")) return (T) ComposerEmpty.NEVER;
+            if (lf.equals("empty") || where.startsWith("C1.m_2") || lf.equals("instance")) return (T) ComposerEmpty.INSTANCE;
+            return (T) ComposerEmpty.STRUCTURAL;
         }
         if (type == Align.class) return (T) new Align(alignName(where, f));
         if (type == Arr.class) return (T) new Arr(arrangementName(where, f));
         if (type == NodeSetter.class) return (T) nodeSetter(where, f);
         if (type == Shape.class) return (T) new Shape(lf.contains("circle") ? "Circle" : lf.contains("rect") ? "Rectangle" : "Rounded");
         if (type == LayoutScope.class) return (T) LayoutScope.INSTANCE;
-        if (type == app.render.CompositionLocalKey.class || Local.class.isAssignableFrom(type)) return (T) local(localName(where));
-        if (type == androidx.compose.foundation.layout.FillElement.class) {
-            return (T) new androidx.compose.foundation.layout.FillElement(where.endsWith(".c") ? "fillMaxSize" : "fillMaxWidth", 1f);
+        if (type == CompositionLocalKey.class || Local.class.isAssignableFrom(type)) return (T) local(localName(where));
+        if (type == FillElement.class) {
+            return (T) new FillElement(where.endsWith(".c") ? "fillMaxSize" : "fillMaxWidth", 1f);
         }
         if (Mod.class.isAssignableFrom(type) && type != Mod.class) return (T) newInstance(type);
         if (type == Mod.class) return (T) Mod.EMPTY;
@@ -283,7 +317,7 @@ public final class Rt {
             case "wrapContentHeight": return Mod.with(a[0], "wrapContentHeight");
             case "defaultMinSize": return Mod.with(a[0], "defaultMinSize", a[1], a[2]);
             case "paddingDefault4": case "paddingDefault2": case "paddingAll": case "padding4": case "padding2": case "paddingValues":
-                return Mod.with(a[0], "padding", java.util.Arrays.copyOfRange(a, 1, a.length));
+                return Mod.with(a[0], "padding", Arrays.copyOfRange(a, 1, a.length));
             case "clickable": return Mod.with(a[0], "clickable", a[1]);
             // clickable(interactionSource, indication, enabled, ..., onClick, $default): enabled (bit 2) defaults to true
             case "clickable7": return Mod.with(a[0], "clickable", lastFunction(a, 1), (((Number) a[6]).intValue() & 4) != 0 || Boolean.TRUE.equals(a[3]));
@@ -308,7 +342,7 @@ public final class Rt {
             case "lazyListState": return rememberValue(c, 1141871251, () -> new ListState());
             case "rememberPagerState": {
                 Object count = a[0];
-                return rememberValue(c, -1210768637, () -> new app.pager.SheetState(count));
+                return rememberValue(c, -1210768637, () -> new SheetState(count));
             }
             case "horizontalPager": pager(c, a); return null;
             // material3 leaves
@@ -362,24 +396,24 @@ public final class Rt {
             case "datePicker": {
                 // material3 DatePicker(state, ...): the selected day as a field, yyyy-MM-dd in UTC as material3 keeps it;
                 // text that is no day clears the selection.
-                app.ui.screen2.DatePickerState state = (app.ui.screen2.DatePickerState) a[0];
-                java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
-                day.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+                DatePickerState state = (DatePickerState) a[0];
+                SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+                day.setTimeZone(TimeZone.getTimeZone("UTC"));
                 Long millis = state.getSelectedDateMillis();
-                pickerField(c, millis == null ? "" : day.format(new java.util.Date(millis)), text -> {
-                    java.text.ParsePosition at = new java.text.ParsePosition(0);
-                    java.util.Date picked = day.parse(text, at);
+                pickerField(c, millis == null ? "" : day.format(new Date(millis)), text -> {
+                    ParsePosition at = new ParsePosition(0);
+                    Date picked = day.parse(text, at);
                     state.setSelectedDateMillis(picked == null || at.getIndex() != text.length() ? null : picked.getTime());
                 });
                 return null;
             }
             case "timeInput": {
                 // material3 TimeInput / TimePicker(state, ...): the hour and minute as a field, HH:mm; other text is ignored.
-                app.ui.screen2.TimeSelection state = null;
-                for (Object x : a) if (x instanceof app.ui.screen2.TimeSelection) state = (app.ui.screen2.TimeSelection) x;
-                app.ui.screen2.TimeSelection time = state;
-                pickerField(c, String.format(java.util.Locale.ROOT, "%02d:%02d", time.hour(), time.minute()), text -> {
-                    java.util.regex.Matcher hm = java.util.regex.Pattern.compile("([01]?\\d|2[0-3]):([0-5]\\d)").matcher(text);
+                TimeSelection state = null;
+                for (Object x : a) if (x instanceof TimeSelection) state = (TimeSelection) x;
+                TimeSelection time = state;
+                pickerField(c, String.format(Locale.ROOT, "%02d:%02d", time.hour(), time.minute()), text -> {
+                    Matcher hm = Pattern.compile("([01]?\\d|2[0-3]):([0-5]\\d)").matcher(text);
                     if (hm.matches()) time.set(Integer.parseInt(hm.group(1)), Integer.parseInt(hm.group(2)));
                 });
                 return null;
@@ -424,20 +458,20 @@ public final class Rt {
                 return Math.min(((Number) a[0]).intValue(), ((Number) a[1]).intValue());
             }
             case "checkParams":
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a[1], (String) a[2]);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a[3], (String) a[4]);
+                Intrinsics.checkNotNullParameter(a[1], (String) a[2]);
+                Intrinsics.checkNotNullParameter(a[3], (String) a[4]);
                 return null;
-            case "closeFinally": kotlin.io.CloseableKt.closeFinally((java.io.Closeable) a[0], (Throwable) a[1]); return null;
-            case "logError": android.util.Log.e(String.valueOf(a[0]), String.valueOf(a[1])); return null;
-            case "throwOnFailure": kotlin.ResultKt.throwOnFailure(a[0]); return null;
-            case "createFailure": return kotlin.ResultKt.createFailure((Throwable) a[0]);
+            case "closeFinally": CloseableKt.closeFinally((Closeable) a[0], (Throwable) a[1]); return null;
+            case "logError": Log.e(String.valueOf(a[0]), String.valueOf(a[1])); return null;
+            case "throwOnFailure": ResultKt.throwOnFailure(a[0]); return null;
+            case "createFailure": return ResultKt.createFailure((Throwable) a[0]);
             // navigation
             case "rememberNavController": return rememberValue(c, 1998134191, NavController::new);
             case "navHost": navHost(c, a); return null;
             case "navComposable": ((NavBuilder) a[0]).composable((String) a[1], a[8]); return null;
             // owners, koin, activity
             case "viewModelStoreOwner": return c.consume(local("LocalViewModelStoreOwner"));
-            case "koinScope": return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+            case "koinScope": return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             case "defaultExtras": return Owners.defaultExtras(a[0]);
             case "resolveViewModel": return Owners.resolveViewModel(a);
             case "provideKoin": Lambdas.invoke(a[0], c, 0); return null;
@@ -451,7 +485,7 @@ public final class Rt {
                 return a[0];
             case "withAlpha": return (((Number) a[1]).longValue() & 0xFFFFFFL) | ((long) Math.round(((Number) a[0]).floatValue() * 255f) << 24);
             case "rememberLauncher": return rememberValue(c, -1408504823, () -> Owners.launcher(c, a[0], a[1]));
-            case "interactionSource": return rememberValue(c, -492369756, app.interaction.InteractionSourceState::new);
+            case "interactionSource": return rememberValue(c, -492369756, InteractionSourceState::new);
             case "animateFloat": return new C1.m0_2(a[0], null);
             // nothing is focused in the stand-in (no focus system): a remembered state holding false
             case "focusedState": return rememberValue(c, -1805515472, () -> new C1.m0_2(false, null));
@@ -479,7 +513,7 @@ public final class Rt {
         for (int i = a.length - 1; i >= from; i--) {
             Object x = a[i];
             if (x == null || x instanceof Composer || x instanceof Number || x instanceof Boolean || x instanceof String || x instanceof Mod) continue;
-            if (x instanceof K1.c_2 || x instanceof kotlin.Function || Lambdas.accepts(x, 0) || Lambdas.accepts(x, 2) || Lambdas.accepts(x, 3)) return x;
+            if (x instanceof K1.c_2 || x instanceof Function || Lambdas.accepts(x, 0) || Lambdas.accepts(x, 2) || Lambdas.accepts(x, 3)) return x;
         }
         return null;
     }
@@ -510,7 +544,7 @@ public final class Rt {
     }
 
     /** remember { init() } in a group of its own. */
-    static Object rememberValue(Composer c, int key, java.util.function.Supplier<Object> init) {
+    static Object rememberValue(Composer c, int key, Supplier<Object> init) {
         c.startGroup(key);
         Object v = c.rememberedValue();
         if (v == Composer.EMPTY) {
@@ -528,7 +562,7 @@ public final class Rt {
     private static void provide(Composer c, Object values, Object content) {
         Map<Object, Object> m = new HashMap<>();
         for (Object v : (Object[]) values) {
-            app.render.ProvidedValue pv = (app.render.ProvidedValue) v;
+            ProvidedValue pv = (ProvidedValue) v;
             m.put(pv.local, pv.value);
         }
         c.pushLocals(c.getCurrentCompositionLocalMap().plus(m));
@@ -545,9 +579,9 @@ public final class Rt {
 
     private static K1.c_2 materializer(Object modifier) {
         Mod m = Mod.of(modifier);
-        return newLambda(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+        return newLambda(-1586257396, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((Composer) composer).currentNode().modifier = m;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -581,13 +615,13 @@ public final class Rt {
     }
 
     /** A picker's text field: value shows the state, typing sets it through onValue. */
-    private static void pickerField(Composer c, String value, java.util.function.Consumer<String> onValue) {
+    private static void pickerField(Composer c, String value, Consumer<String> onValue) {
         Node n = container(c, "TextField", null);
         n.value = value;
-        n.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+        n.onValueChange = (Function1<Object, Object>) text -> {
             onValue.accept(String.valueOf(text));
             n.value = text;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         close(c, n);
     }
@@ -655,7 +689,7 @@ public final class Rt {
         Lambdas.invoke(builder, graph);
         nav.graph = graph;
         nav.start(start != null ? start : graph.firstRoute());
-        c.getComposition().backHandlers.add((kotlin.jvm.functions.Function0<Object>) nav::popBackStack);
+        c.getComposition().backHandlers.add((Function0<Object>) nav::popBackStack);
         Node n = container(c, "NavHost", null);
         NavEntry entry = nav.getCurrentBackStackEntry();
         if (entry != null) {

@@ -16,7 +16,6 @@ import app.render.Composer;
 import app.render.ReadableState;
 import app.render.RecomposeScope;
 import app.ui.callbacks2.NullaryFunction;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -2,11 +2,8 @@ package contact;
 
 import app.registration2.RegistrationViewModel;
 import app.render.Composer;
-
 import biometric.LanguageSelector;
-
 import composables.ComposableHelpers;
-
 import kotlin.jvm.functions.Function1;
 
 /**

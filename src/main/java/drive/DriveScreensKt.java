@@ -4,9 +4,7 @@ import app.assistant.ChatViewModel;
 import app.assistant.UDriveViewModel;
 import app.render.Composer;
 import app.ui.callbacks2.NullaryFunction;
-
 import kotlin.jvm.functions.Function1;
-
 import screens.ChatScreens;
 
 /**

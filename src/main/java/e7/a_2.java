@@ -4,7 +4,6 @@ import app.modifier.ComposeModifier;
 import app.render.Composer;
 import app.ui.components.UiHelpers;
 import app.ui.screen2.TextOptionStyle;
-
 import kotlin.jvm.functions.Function0;
 
 /**

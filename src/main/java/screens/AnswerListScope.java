@@ -4,7 +4,6 @@ import app.assistant.ChatViewModel;
 import app.chat.element.BotChatElementData;
 import app.chat.element.MeChatElementData;
 import app.lazylist.ListContentScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 

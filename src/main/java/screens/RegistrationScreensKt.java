@@ -3,11 +3,8 @@ package screens;
 import app.registration2.RegistrationViewModel;
 import app.render.Composer;
 import app.ui.callbacks2.NullaryFunction;
-
 import biometric.LanguageSelector;
-
 import composables.ComposableHelpers;
-
 import kotlin.jvm.functions.Function1;
 
 /**

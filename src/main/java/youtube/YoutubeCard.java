@@ -3,7 +3,6 @@ package youtube;
 import app.chat.element.BotChatYoutubeElementData;
 import app.elements.ChatElementsKt;
 import app.render.Composer;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface MutableState extends androidx.compose.runtime.State {
+public interface MutableState extends State {
     void setValue(Object p0);
     Object getValue();
 }

@@ -3,6 +3,8 @@
 // given (the stand-in recomposes the whole root on a state change, so it keeps no reads).
 package app.ui.callbacks;
 
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AndroidViewHolder {
     /** The owner's snapshot observer (OwnerSnapshotObserver.observeReads(scope, onChanged, block)). */
@@ -18,12 +20,12 @@ public class AndroidViewHolder {
     public AndroidViewHolder(Object... args) { this.standInArgs = args; }
     /** library member */
     public static SnapshotObserver observerFor(Object p0) { return SnapshotObserver.INSTANCE; }
-    public <T> T draw(Object p0) { return (T) standin.compose.Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.draw", new Object[]{p0}); }
+    public <T> T draw(Object p0) { return (T) Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.draw", new Object[]{p0}); }
     public androidx.compose.ui.node.a_2 layoutNode = new androidx.compose.ui.node.a_2();
     public androidx.compose.ui.node.a_2 getLayoutNode() { return layoutNode; }
     public Object update;
     public <T> T getUpdate() { return (T) update; }
-    public <T> T getView() { return (T) standin.compose.Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.getView", new Object[]{}); }
+    public <T> T getView() { return (T) Rt.icall(this, "app.ui.callbacks.AndroidViewHolder.getView", new Object[]{}); }
     public boolean attachedToWindow;
     public boolean isAttachedToWindow() { return attachedToWindow; }
     public Object drawing;

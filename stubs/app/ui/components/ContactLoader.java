@@ -1,12 +1,14 @@
 // Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.components.ContactLoader. Generated from maps/compose.md Appendix A.
 package app.ui.components;
 
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContactLoader {
     public Object[] standInArgs;
     public ContactLoader(Object... args) { this.standInArgs = args; }
     /** ui.res.stringResource(int, Composer) */
-    public static String stringResource(Object p0, Object p1) { return (String) standin.compose.Rt.call("app.ui.components.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
+    public static String stringResource(Object p0, Object p1) { return (String) Rt.call("app.ui.components.ContactLoader.stringResource", "stringResource", new Object[]{p0, p1}); }
     /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
-    public static Object valueButton(Object p0, Object p1, Object p2, Object p3) { return (Object) standin.compose.Rt.call("app.ui.components.ContactLoader.valueButton", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+    public static Object valueButton(Object p0, Object p1, Object p2, Object p3) { return (Object) Rt.call("app.ui.components.ContactLoader.valueButton", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
 }

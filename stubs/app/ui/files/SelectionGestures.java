@@ -4,19 +4,21 @@
 // ever comes: each stays suspended until its coroutine is cancelled.
 package app.ui.files;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SelectionGestures {
     private SelectionGestures() {
     }
 
     public static Object awaitTouch(Object scope, Object continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public static Object awaitSelectionDrag(Object scope, Object observer, Object down, Object tracker, Object continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public static Object detectDrag(Object scope, Object observer, Object down, Object continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose (LazyColumn / LazyRow (12-arg shape)), under the name the code uses: app.ui.lazy.LazyLists. Generated from maps/compose.md Appendix A.
 package app.ui.lazy;
 
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LazyLists {
     public Object[] standInArgs;
     public LazyLists(Object... args) { this.standInArgs = args; }
     /** LazyRow (12-arg) */
-    public static Object horizontalList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return (Object) standin.compose.Rt.call("app.ui.lazy.LazyLists.horizontalList", "lazyRow", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
+    public static Object horizontalList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return (Object) Rt.call("app.ui.lazy.LazyLists.horizontalList", "lazyRow", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
     /** LazyColumn (12-arg) */
-    public static Object verticalList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return (Object) standin.compose.Rt.call("app.ui.lazy.LazyLists.verticalList", "lazyColumn", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
+    public static Object verticalList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return (Object) Rt.call("app.ui.lazy.LazyLists.verticalList", "lazyColumn", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
 }

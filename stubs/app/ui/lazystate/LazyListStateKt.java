@@ -6,5 +6,5 @@ public class LazyListStateKt {
     public Object[] standInArgs;
     public LazyListStateKt(Object... args) { this.standInArgs = args; }
     /** R8 outline: composer.startReplaceableGroup(k1); composer.startReplaceableGroup(k2); [return rememberedValue()] */
-    public static app.ui.lazystate.IndexRepository a(Object p0, Object p1, Object p2) { return (app.ui.lazystate.IndexRepository) standin.compose.Rt.call("app.ui.lazystate.LazyListStateKt.a", "outlineStartStartRemember", new Object[]{p0, p1, p2}); }
+    public static IndexRepository a(Object p0, Object p1, Object p2) { return (IndexRepository) standin.compose.Rt.call("app.ui.lazystate.LazyListStateKt.a", "outlineStartStartRemember", new Object[]{p0, p1, p2}); }
 }

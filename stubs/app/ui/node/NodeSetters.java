@@ -1,12 +1,14 @@
 // Stand-in for Compose (ComposeUiNode.Companion (setter/constructor fields, readable names)), under the name the code uses: app.ui.node.NodeSetters. Generated from maps/compose.md Appendix A.
 package app.ui.node;
 
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeSetters {
     public Object[] standInArgs;
     public NodeSetters(Object... args) { this.standInArgs = args; }
-    public static final standin.compose.NodeSetter constructor = standin.compose.Rt.field("app.ui.node.NodeSetters.constructor", standin.compose.NodeSetter.class);
-    public static final standin.compose.NodeSetter setCompositeKeyHash = standin.compose.Rt.field("app.ui.node.NodeSetters.setCompositeKeyHash", standin.compose.NodeSetter.class);
-    public static final standin.compose.NodeSetter setLocalMap = standin.compose.Rt.field("app.ui.node.NodeSetters.setLocalMap", standin.compose.NodeSetter.class);
-    public static final standin.compose.NodeSetter setMeasurePolicy = standin.compose.Rt.field("app.ui.node.NodeSetters.setMeasurePolicy", standin.compose.NodeSetter.class);
+    public static final standin.compose.NodeSetter constructor = Rt.field("app.ui.node.NodeSetters.constructor", standin.compose.NodeSetter.class);
+    public static final standin.compose.NodeSetter setCompositeKeyHash = Rt.field("app.ui.node.NodeSetters.setCompositeKeyHash", standin.compose.NodeSetter.class);
+    public static final standin.compose.NodeSetter setLocalMap = Rt.field("app.ui.node.NodeSetters.setLocalMap", standin.compose.NodeSetter.class);
+    public static final standin.compose.NodeSetter setMeasurePolicy = Rt.field("app.ui.node.NodeSetters.setMeasurePolicy", standin.compose.NodeSetter.class);
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.BuildersKt / CoroutineExceptionHandlerKt (launch hands back the job under the renamed handle), under the renamed name the decompiled code uses.
 package app.tasks;
 
+import app.coroutines.list.BuildersKt;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
@@ -11,7 +12,7 @@ public final class Tasks {
     }
 
     public static TaskHandle launch(Object scope, Object context, int start, Object block, int mask) {
-        Job job = app.coroutines.list.BuildersKt.launch(scope, context, start, block, mask);
+        Job job = BuildersKt.launch(scope, context, start, block, mask);
         return new TaskHandle() {
             @Override
             public DisposableHandle invokeOnCompletion(Function1 handler) {
@@ -26,6 +27,6 @@ public final class Tasks {
     }
 
     public static void handleException(Throwable exception, Object context) {
-        app.coroutines.list.BuildersKt.handleException(exception, context);
+        BuildersKt.handleException(exception, context);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for org.koin.core.context.GlobalContext, under the renamed name the decompiled code uses.
 package app.diglobal;
 
+import org.koin.core.context.GlobalContext;
+
 public final class GlobalInjector {
-    public static final org.koin.core.context.GlobalContext instance = org.koin.core.context.GlobalContext.INSTANCE;
+    public static final GlobalContext instance = GlobalContext.INSTANCE;
 
     private GlobalInjector() {
     }

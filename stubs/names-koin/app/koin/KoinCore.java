@@ -2,10 +2,11 @@
 // When the real Koin closes (GlobalContext.stopKoin), app.koin.context.GlobalContext._koin no longer names it.
 package app.koin;
 
+import app.koin.context.GlobalContext;
+import app.koin.logger.KoinLogger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import app.koin.logger.KoinLogger;
 import org.koin.core.Koin;
 import org.koin.core.extension.KoinExtension;
 import org.koin.core.instance.InstanceContext;
@@ -28,9 +29,9 @@ public class KoinCore {
 
             @Override
             public void onClose() {
-                synchronized (app.koin.context.GlobalContext.INSTANCE) {
-                    if (app.koin.context.GlobalContext._koin == KoinCore.this) {
-                        app.koin.context.GlobalContext._koin = null;
+                synchronized (GlobalContext.INSTANCE) {
+                    if (GlobalContext._koin == KoinCore.this) {
+                        GlobalContext._koin = null;
                     }
                 }
             }

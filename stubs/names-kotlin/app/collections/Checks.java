@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (shares app.collections.Intrinsics), under the renamed name the decompiled code uses.
 package app.collections;
 
-public final class Checks extends app.collections.Intrinsics {
+public final class Checks extends Intrinsics {
     private Checks() {
     }
 }

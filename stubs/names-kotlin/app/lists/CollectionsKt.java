@@ -99,9 +99,9 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.flatten(iterable);
     }
 
-    public static java.util.ArrayList plusElement(Object element, Collection collection) {
+    public static ArrayList plusElement(Object element, Collection collection) {
         // Kotlin's plus on a collection builds an ArrayList.
-        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
     public static List plusAll(Collection collection, Iterable elements) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (shares app.lists.CollectionsKt), under the renamed name the decompiled code uses.
 package app.lists;
 
-public final class ListItems extends app.lists.CollectionsKt {
+public final class ListItems extends CollectionsKt {
     private ListItems() {
     }
 }

@@ -3,15 +3,17 @@ package app.support;
 
 import java.util.List;
 
+import okhttp3.internal.platform.Platform;
+
 public final class PlatformSupport {
     private PlatformSupport() {
     }
 
     public static boolean isAndroid() {
-        return okhttp3.internal.platform.Platform.Companion.isAndroid();
+        return Platform.Companion.isAndroid();
     }
 
     public static List alpnProtocolNames(List protocols) {
-        return okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(protocols);
+        return Platform.Companion.alpnProtocolNames(protocols);
     }
 }

@@ -5,7 +5,6 @@ import app.model.ChatMessage;
 import app.ui.SuccessResult;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui2.ChatListLoader;
-
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,6 @@ package app.compose;
 import app.render.MutableState;
 import app.image.ConnectionManager;
 import app.lazylist.RestaurantScreen;
-
 import kotlin.Unit;
 
 public final class StateSetterLambda implements u7.a_2 {

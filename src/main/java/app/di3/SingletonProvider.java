@@ -3,7 +3,6 @@ package app.di3;
 import app.definitions.BeanDefinition;
 import app.render.MultiAction;
 import app.resolution.ResolutionContext;
-
 import org.koin.core.scope.Scope;
 
 /**

@@ -7,7 +7,6 @@ import app.lazylist.ModelClickAction;
 import app.render.Composer;
 import app.render.RecomposeScope;
 import app.youtube.YoutubeCardKt;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -109,7 +109,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import javax.crypto.Cipher;
-
 import kotlin.Pair;
 import kotlin.Unit;
 

@@ -2,7 +2,6 @@ package app.lazylist;
 
 import app.chat.element.BotChatLocalSearchElementData;
 import app.chat.element.BotChatLocalSearchElementPageData;
-
 import kotlin.jvm.functions.Function1;
 
 public final class PagerItemContent implements u7.g_2 {

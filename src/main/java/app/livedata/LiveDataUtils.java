@@ -2,13 +2,10 @@ package app.livedata;
 
 import C1.c1_2;
 import C1.e0_2;
-
 import android.content.Context;
 import android.content.res.Configuration;
-
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.Q_2;
-
 import app.calendar.ComposeRenderer;
 import app.render.Composer;
 import app.render.RecomposeScope;
@@ -17,7 +14,6 @@ import app.runtime.ComposableBlock;
 import app.theme2.ThemeMode;
 import app.theme2.ThemeViewModel;
 import app.theme2.ThemeWrapper;
-
 import kotlin.ResultKt;
 
 /**

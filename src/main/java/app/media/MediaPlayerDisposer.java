@@ -2,7 +2,6 @@ package app.media;
 
 import android.content.Context;
 import android.media.MediaPlayer;
-
 import app.chat2.ChatViewModel;
 
 /**

@@ -1,7 +1,6 @@
 package app.model;
 
 import app.collections.Intrinsics;
-
 import com.google.gson.JsonObject;
 import java.util.Calendar;
 

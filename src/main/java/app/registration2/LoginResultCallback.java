@@ -3,7 +3,6 @@ package app.registration2;
 import app.collections.Intrinsics;
 import app.lang.Unit;
 import app.ui.ApiResult;
-
 import kotlin.jvm.functions.Function1;
 
 /**

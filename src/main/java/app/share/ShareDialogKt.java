@@ -1,7 +1,6 @@
 package app.share;
 
 import ai.raltevia.android.R;
-
 import app.chat3.ShareDialogContent;
 import app.graph.ui.ProfileSaveAction;
 import app.model.TitledEntry;
@@ -10,11 +9,8 @@ import app.render.UiComposer;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.TernaryFunction;
 import app.ui.callbacks2.UnaryFunction;
-
 import contacts.ContactLoader;
-
 import kotlin.Unit;
-
 import screens.ScreenParts;
 
 /**

@@ -6,6 +6,7 @@ package androidx.camera.lifecycle;
 import android.content.Context;
 import android.util.Size;
 
+import androidx.camera.core.CameraSelector;
 import androidx.camera.core.FileCamera;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -37,7 +38,7 @@ public final class ProcessCameraProvider {
         FileCamera.INSTANCE.stop();
     }
 
-    public FileCamera bindToLifecycle(LifecycleOwner owner, androidx.camera.core.CameraSelector selector, BaseUseCase... useCases) {
+    public FileCamera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, BaseUseCase... useCases) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             throw new IllegalArgumentException("Trying to create use case mediator with destroyed lifecycle.");
         }

@@ -4,6 +4,12 @@
 // they are started through Block, which hands them a Scope and a Completion carrying every one of those names.
 package app.coroutines.list;
 
+import app.continuation.Continuation2;
+import app.coroutines.scope.CoroutineScopeImpl;
+import app.queue.QueueScope;
+import app.scopes.ContextScope;
+import app.tasks.TaskScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -12,8 +18,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import scope.LaunchScope;
 
 public class BuildersKt {
     protected BuildersKt() {
@@ -34,7 +42,7 @@ public class BuildersKt {
     }
 
     public static Scope scopeOf(Object context) {
-        return new Scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) context).getCoroutineContext());
+        return new Scope(CoroutineScopeKt.CoroutineScope((CoroutineContext) context).getCoroutineContext());
     }
 
     public static void handleException(Throwable exception, Object context) {
@@ -46,7 +54,7 @@ public class BuildersKt {
     }
 
     /** A scope under every renamed CoroutineScope name. */
-    public static final class Scope implements ActivityDelegate, F7.D_2, K7.e_2, async.CoroutineScope, scope.LaunchScope, CoroutineScopes, app.coroutines.scope.CoroutineScopeImpl, app.queue.QueueScope, app.scopes.ContextScope, app.tasks.TaskScope {
+    public static final class Scope implements ActivityDelegate, F7.D_2, K7.e_2, async.CoroutineScope, LaunchScope, CoroutineScopes, CoroutineScopeImpl, QueueScope, ContextScope, TaskScope {
         private final CoroutineContext context;
 
         public Scope(CoroutineContext context) {
@@ -60,7 +68,7 @@ public class BuildersKt {
     }
 
     /** A continuation under every renamed Continuation name, handing results on to the real one. */
-    public static final class Completion implements app.continuation.Continuation2<Object>, continuation.Continuation2<Object>, app.coroutines.Continuation2<Object>, l7.d_2<Object>, continuations.Continuation2<Object>, coroutines.Continuation<Object>, app.coroutines.continuation.Continuation2<Object>, l7.Continuation<Object> {
+    public static final class Completion implements Continuation2<Object>, continuation.Continuation2<Object>, app.coroutines.Continuation2<Object>, l7.d_2<Object>, continuations.Continuation2<Object>, coroutines.Continuation<Object>, app.coroutines.continuation.Continuation2<Object>, l7.Continuation<Object> {
         private final Continuation<Object> delegate;
 
         public Completion(Continuation<Object> delegate) {
@@ -103,7 +111,7 @@ public class BuildersKt {
 
         @Override
         protected Object invokeSuspend(Object result) {
-            kotlin.ResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label != 0) {
                 return result;
             }

@@ -3,7 +3,6 @@ package app.chat.quickaction;
 import app.chat.element.BotChatQuickActionElementData;
 import app.quickaction.QuickActionCard;
 import app.render.Composer;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

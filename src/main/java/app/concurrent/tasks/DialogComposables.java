@@ -2,7 +2,6 @@ package app.concurrent.tasks;
 
 import ai.raltevia.android.R;
 import ai.raltevia.network.model.remote.ComposableParamChecks;
-
 import app.actions.ModifierBuilder;
 import app.contacts.ContactStore;
 import app.render.Composer;
@@ -10,11 +9,9 @@ import app.render.RecomposeScope;
 import app.ui.screen2.M3_2;
 import app.ui2.ItemAction;
 import app.ui2.MessageDialog;
-
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
-
 import screens.ScreenParts;
 
 /** The app's holder of the chat list row (app.ui2.MessageDialog restarts it). */

@@ -6,13 +6,10 @@ package app.vision.support;
 
 import androidx.biometric.BiometricPrompt;
 import androidx.biometric.r_2;
-
 import app.chat.element.BotChatCalendarElementData;
 import app.contacts.ContactLoader;
 import app.render.Composer;
-
 import kotlin.jvm.functions.Function1;
-
 import standin.compose.AnnotatedText;
 import standin.compose.Painter;
 import standin.compose.Rt;

@@ -1,16 +1,18 @@
 // Stand-in for Compose (a Compose library type), under the name the code uses: ai.raltevia.network.model.remote.ComposeOutlines. Generated from maps/compose.md Appendix A.
 package ai.raltevia.network.model.remote;
 
+import standin.compose.Rt;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeOutlines {
     public Object[] standInArgs;
     public ComposeOutlines(Object... args) { this.standInArgs = args; }
     /** R8 outline: composer.end(b1); end(b2); end(b3); end(b4)  [usually (false,true,false,false) = endReplaceable, endNode, endReplaceable, endReplaceable] */
-    public static Object endLayout(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposeOutlines.endLayout", "outlineEndGroups", new Object[]{p0, p1, p2, p3, p4}); }
+    public static Object endLayout(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) Rt.call("ai.raltevia.network.model.remote.ComposeOutlines.endLayout", "outlineEndGroups", new Object[]{p0, p1, p2, p3, p4}); }
     /** R8 outline: composer.startReplaceableGroup(key); r = stringResource/painterResource(res, composer); composer.end(false); return r */
-    public static Object groupedString(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposeOutlines.groupedString", "outlineResourceInGroup", new Object[]{p0, p1, p2, p3, p4}); }
+    public static Object groupedString(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) Rt.call("ai.raltevia.network.model.remote.ComposeOutlines.groupedString", "outlineResourceInGroup", new Object[]{p0, p1, p2, p3, p4}); }
     /** R8 outline: materializer.invoke(new SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585) */
-    public static Object startContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposeOutlines.startContent", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
+    public static Object startContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) Rt.call("ai.raltevia.network.model.remote.ComposeOutlines.startContent", "outlineMaterialize", new Object[]{p0, p1, p2, p3, p4}); }
     /** R8 outline: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash-setter)  [args (hash, composer, hash, setter)] */
-    public static Object updateCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return (Object) standin.compose.Rt.call("ai.raltevia.network.model.remote.ComposeOutlines.updateCompositeKeyHash", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
+    public static Object updateCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return (Object) Rt.call("ai.raltevia.network.model.remote.ComposeOutlines.updateCompositeKeyHash", "outlineKeyHash", new Object[]{p0, p1, p2, p3}); }
 }
