@@ -25,12 +25,13 @@
  * "log" frames, stores the answer, then sends "new_message_received_adam" (so does udrive/quickaction);
  * texttospeech sends "tts" frames; udrive/upload and uploadurl send "udrive_import_start" and "_end".
  *
- * conversation/read/{id} (a shape chosen here: the first commit lacks ChatResponseRemote, which reads it): a bare array,
- * oldest first, of {"id": message id (string), "idAdamConversationHistory": history id (int, shared by a
+ * conversation/read/{id} (a shape chosen here: the first commit lacks ChatResponseRemote, which reads it): a bare
+ * array, oldest first, of {"id": message id (string), "idAdamConversationHistory": history id (int, shared by a
  * question and its answer), "conversationId", "name": "you" for the user | "assistant", "title",
  * "like": int, "time": "yyyy-MM-ddTHH:mm:ss" (UTC), "type": 0 (plain text), 1 (places: the answer to a question
  * asking for restaurants), 5 (web results: asking to search, when saved web pages match), 7 (a YouTube video: asking
- * for one), 9 (udrive/quickaction's answer on one paragraph of the file) or 14 (an image: asking for one), "reasoning": why a places or web results answer holds what it holds, else "", "text": str,
+ * for one), 9 (udrive/quickaction's answer on one paragraph of the file) or 14 (an image: asking for one),
+ * "reasoning": why a places or web results answer holds what it holds, else "", "text": str,
  * "tts": str, "msg": {"text": str, "tts": str, "data": the places, an array of objects keyed by the app's PlaceItem
  * fields, for type 1; the web results, {"url": [objects keyed by the app's Url fields], "relatedQueries": [str],
  * "video": []}, for type 5 (search); the video, {"text", "link": its YouTube id}, for type 7; {"indexMax",

@@ -217,7 +217,10 @@ public final class BackendStore {
         public final Instant time = Instant.now();
         public volatile int like;
         public volatile String likeReason;
-        /** The answer's type (0 text, 1 places, 5 web results, 7 a video, 14 an image) and its data (the places, the results, the video, the image), as conversation/read gives them. */
+        /**
+         * The answer's type (0 text, 1 places, 5 web results, 7 a video, 14 an image) and its data (the places, the
+         * results, the video, the image), as conversation/read gives them.
+         */
         public volatile int type;
         public volatile JsonElement data;
         /** Why the answer holds what it holds (a places or web results answer), as conversation/read gives it; else "". */

@@ -54,7 +54,8 @@ public class BuildersKt {
     }
 
     /** A scope under every renamed CoroutineScope name. */
-    public static final class Scope implements ActivityDelegate, F7.D_2, K7.e_2, async.CoroutineScope, LaunchScope, CoroutineScopes, CoroutineScopeImpl, QueueScope, ContextScope, TaskScope {
+    public static final class Scope implements ActivityDelegate, F7.D_2, K7.e_2, async.CoroutineScope, LaunchScope, CoroutineScopes,
+            CoroutineScopeImpl, QueueScope, ContextScope, TaskScope {
         private final CoroutineContext context;
 
         public Scope(CoroutineContext context) {
@@ -68,7 +69,9 @@ public class BuildersKt {
     }
 
     /** A continuation under every renamed Continuation name, handing results on to the real one. */
-    public static final class Completion implements Continuation2<Object>, continuation.Continuation2<Object>, app.coroutines.Continuation2<Object>, l7.d_2<Object>, continuations.Continuation2<Object>, coroutines.Continuation<Object>, app.coroutines.continuation.Continuation2<Object>, l7.Continuation<Object> {
+    public static final class Completion implements Continuation2<Object>, continuation.Continuation2<Object>, app.coroutines.Continuation2<Object>,
+            l7.d_2<Object>, continuations.Continuation2<Object>, coroutines.Continuation<Object>, app.coroutines.continuation.Continuation2<Object>,
+            l7.Continuation<Object> {
         private final Continuation<Object> delegate;
 
         public Completion(Continuation<Object> delegate) {
