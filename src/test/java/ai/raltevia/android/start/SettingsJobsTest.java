@@ -350,6 +350,11 @@ public class SettingsJobsTest {
         cameraShowsQr("https://app.assistant.example/stores/?id=" + connectionId, File.createTempFile("code", ".png"));
         StartApp.settings(screen, "Approva accesso con QR");
         StartApp.waitFor(screen, "route=SETTINGS_QR_READER");
+        // Decoding a frame took up to 18 s on a loaded machine: wait a minute before the ten seconds of waitUntil.
+        for (int i = 0; i < 2400 && !frames.contains(TokenReceived.INSTANCE); i++) {
+            Thread.sleep(25);
+            screen.settle();
+        }
         waitUntil(() -> frames.contains(TokenReceived.INSTANCE));
         StartApp.waitFor(screen, "route=SETTINGS\n");
         device.closeWebSocket();
