@@ -1551,6 +1551,7 @@ public final class BackendServer {
             if (p.fileName == null) continue;
             String name = p.fileName.isBlank() ? "file" : p.fileName.replaceAll(".*[/\\\\]", "");
             DriveFile f = new DriveFile(store.nextId(), name, extension(name), path, p.bytes);
+            if (f.text().isBlank()) f.status = -1; // no text: its analysis fails
             a.drive.put(f.id, f);
             use(a, "space", Math.ceil(p.bytes.length / 1048576.0));
             JsonObject o = fileJson(a, f, false);
@@ -1602,7 +1603,7 @@ public final class BackendServer {
         List<String> top = new ArrayList<>(counts.keySet());
         top.sort(Comparator.comparing((String w) -> -counts.get(w)).thenComparing(w -> w));
         f.embeddings = new ArrayList<>(top.subList(0, Math.min(10, top.size())));
-        f.status = 0; // analysed (a negative status tells the app that the analysis failed)
+        f.status = f.text().isBlank() ? -1 : 0; // a file with no text fails again (a negative status: the app offers it again)
         return new JsonObject();
     }
 
@@ -1924,12 +1925,15 @@ public final class BackendServer {
         JsonObject out = new JsonObject();
         out.addProperty("environment", r.param("environment"));
         out.addProperty("forceUpdate", asked < minVersion);
+        out.addProperty("scheduledMaintenance", maintenance);
         out.addProperty("version", String.valueOf(Math.max(asked, latestVersion)));
         return out;
     }
 
     /** App versions below this one are told to update. */
     public volatile int minVersion = 1;
+    /** A maintenance announced (its text; none when null): the app shows its maintenance screen. */
+    public volatile String maintenance;
     /** The latest app version; answers report the larger of it and the asker's. */
     public volatile int latestVersion = 1;
 
