@@ -7,15 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ai.raltevia.android.R;
 
-import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.ContactsContract;
 
 import app.ui.ApiResultEmpty;
 import app.ui.SuccessResult;
@@ -44,7 +37,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -259,17 +251,20 @@ public class DriveGraphTest {
         StartApp.waitFor(screen, "Translation of notes.txt into IT: hello");
     }
 
-    /** D4 re-analyse: a file whose analysis failed offers to analyse it again, which the server does. */
+    /** D4 re-analyse: an empty file picked fails its analysis, at upload and again; with text, it is analysed. */
     @Test
     public void d4AFileWhoseAnalysisFailedIsAnalysedAgain() throws Exception {
-        File file = new File(context.getCacheDir(), "notes.txt");
-        Files.writeString(file.toPath(), "hello world hello");
-        drive((drive, answer) -> drive.uploadFile("/", file, answer));
-        BackendStore.DriveFile stored = user.drive.values().iterator().next();
-        stored.status = -1;
         StartApp.drive(screen);
+        screen.click(context.getString(R.string.drive_add));
+        screen.click(context.getString(R.string.add_file));
+        StartApp.pick("notes.txt", "");
         String again = context.getString(R.string.drive_reanalyze, "notes.txt");
         StartApp.waitFor(screen, again);
+        BackendStore.DriveFile stored = user.drive.values().iterator().next();
+        screen.click(again);
+        waitUntil(() -> stored.embeddings != null);
+        StartApp.waitFor(screen, again);
+        stored.bytes = "hello world hello".getBytes(java.nio.charset.StandardCharsets.UTF_8);
         screen.click(again);
         waitUntil(() -> stored.status == 0 && !screen.shows(again));
         assertEquals(List.of("hello", "world"), stored.embeddings);
@@ -315,46 +310,9 @@ public class DriveGraphTest {
         assertTrue(screen.print().contains("Ada"));
     }
 
-    /** The device's contacts provider: one contact, Ann Marie Lee, with a number and an e-mail. */
-    public static final class PhoneContacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            String kind = uri.getLastPathSegment();
-            MatrixCursor rows = new MatrixCursor(kind.equals("contacts") ? new String[]{"_id", "display_name"} : new String[]{"contact_id", "data1"});
-            rows.addRow(new Object[]{"7", kind.equals("contacts") ? "Ann Marie Lee" : kind.equals("phones") ? "+39 333 1234567" : "ann@example.com"});
-            return rows;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-    }
-
     @Test
     public void g2ThePhonesContactsAreUploaded() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        StartApp.phoneContacts(List.<String[]>of(new String[]{"Ann Marie Lee", "+39 333 1234567", "ann@example.com"}));
         StartApp.settings(screen, context.getString(R.string.settings_personal));
         screen.click(context.getString(R.string.settings_contacts));
         StartApp.waitFor(screen, "ann@example.com");

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-import android.net.Uri;
 
 import app.assistant.UserProfileViewModel;
 import app.chat2.UserViewModel;
@@ -30,7 +29,6 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.Permission;
 import java.util.Locale;
 import java.util.Map;
@@ -51,7 +49,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 
 import signin.GoogleSignInService;
 
@@ -266,8 +263,7 @@ public class SettingsJobsTest {
     private void signInWithGoogle() throws InterruptedException {
         screen.click("Collega account Google");
         Activity activity = FileDateUtilsKt.findActivity(Composition.context());
-        ShadowActivity.IntentForResult signIn = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        Shadows.shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, GoogleSignInService.resultData());
+        StartApp.answer(Shadows.shadowOf(activity).getNextStartedActivityForResult(), GoogleSignInService.resultData());
         waitUntil(() -> user.settings.toString().contains(GoogleSignInService.TEST_SERVER_AUTH_CODE));
         StartApp.waitFor(screen, "Account Google collegato");
     }
@@ -298,12 +294,7 @@ public class SettingsJobsTest {
         StartApp.waitFor(screen, "Allega un file");
         screen.type("Descrivi il problema o il suggerimento", "It crashed");
         screen.click("Allega un file");
-        Activity activity = FileDateUtilsKt.findActivity(Composition.context());
-        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
-        File log = new File(activity.getCacheDir(), "crash.txt");
-        Files.writeString(log.toPath(), "stack trace");
-        Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(log)));
+        StartApp.pick("crash.txt", "stack trace");
         StartApp.waitFor(screen, "crash.txt");
         screen.click("Invia");
         waitUntil(() -> !user.feedback.isEmpty());

@@ -3,11 +3,18 @@ package ai.raltevia.android.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.os.Looper;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.ContactsContract;
+import android.speech.RecognizerIntent;
 
 import app.files.FileDateUtilsKt;
 import app.navigation.Destination;
@@ -24,6 +31,8 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import keystore.AndroidKeyStoreStandIn;
 
@@ -41,14 +50,19 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
+import signin.GoogleSignInService;
+
 import standin.compose.Composition;
 import standin.compose.Screen;
 
 /**
  * The README's start command: MaiaApplication and MainActivityAndroid (or the activity -Dstart.activity names) under
  * Robolectric, the backend stand-in on loopback (one account, user@example.com / password; the mails it sends
- * printed), the screen printed as text and commands read from standard input: screen, click TEXT, type FIELD TEXT,
- * back, quit. A biometric prompt shown is answered by a fingerprint accepted. Runs only with -Dstart=true.
+ * printed; its least version and maintenance from -Dstart.minVersion and -Dstart.maintenance), the device's contacts
+ * from the file -Dstart.contacts names, the screen printed as text and commands read from standard input: screen,
+ * click TEXT, type FIELD TEXT, back, pick FILE, say TEXT, quit. A biometric prompt shown is answered by a fingerprint
+ * accepted, a Google sign-in by the sign-in stand-in's account; what the app hands to other apps is printed.
+ * Runs only with -Dstart=true.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -176,7 +190,65 @@ public class StartApp {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         File file = new File(activity.getCacheDir(), name);
         Files.writeString(file.toPath(), text);
-        Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        answer(pick, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** The speech recogniser's answer: it heard text. */
+    static Intent heard(String text) {
+        return new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(text)));
+    }
+
+    /** Answers what the app started for a result (the picker, the recogniser, the sign-in) with data, as it does. */
+    static void answer(ShadowActivity.IntentForResult started, Intent data) {
+        Activity activity = FileDateUtilsKt.findActivity(Composition.context());
+        Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
+    }
+
+    /** The device's contacts (name, phone, e-mail each) in its contacts provider, with READ_CONTACTS granted. */
+    static void phoneContacts(List<String[]> contacts) {
+        PhoneContacts.rows = contacts;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+    }
+
+    /** The device's contacts provider: a contact (its id the row's number) a row of name, phone and e-mail. */
+    public static final class PhoneContacts extends ContentProvider {
+        static List<String[]> rows = List.of();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            String kind = uri.getLastPathSegment();
+            MatrixCursor cursor = new MatrixCursor(kind.equals("contacts") ? new String[]{"_id", "display_name"} : new String[]{"contact_id", "data1"});
+            for (int i = 0; i < rows.size(); i++) {
+                cursor.addRow(new Object[]{String.valueOf(i + 1), rows.get(i)[kind.equals("contacts") ? 0 : kind.equals("phones") ? 1 : 2]});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     /** The finger on the sensor: once the biometric prompt (Robolectric's) is shown, its authentication succeeds. */
@@ -194,22 +266,65 @@ public class StartApp {
         assertTrue(screen.print(), screen.print().contains(shown));
     }
 
+    /**
+     * The activities the app started since the last look: the file picker and the speech recogniser wait for a
+     * command (pick, say), the Google sign-in is answered with the stand-in's account, and another app's gets a line
+     * (its action, and its link, text or file), as a mail does.
+     */
+    private static void started(Activity activity, ShadowActivity.IntentForResult[] waiting, List<String> told) {
+        for (ShadowActivity.IntentForResult started; (started = Shadows.shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            Shadows.shadowOf(activity).getNextStartedActivity();
+            Intent intent = started.intent;
+            if (Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
+                waiting[0] = started;
+                told.add("(file picker open: pick FILE answers it)");
+            } else if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(intent.getAction())) {
+                waiting[1] = started;
+                told.add("(speech recogniser listening: say TEXT answers it)");
+            } else if (intent.getComponent() != null && intent.getComponent().getClassName().endsWith(".signin.internal.SignInHubActivity")) {
+                answer(started, GoogleSignInService.resultData());
+                told.add("(Google sign-in: account " + GoogleSignInService.TEST_ACCOUNT_EMAIL + " chosen)");
+            } else if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(activity.getPackageName())) {
+                Intent shown = Intent.ACTION_CHOOSER.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_INTENT) != null
+                        ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+                told.add("Another app: " + shown.getAction() + (shown.getData() != null ? " " + shown.getData() : "")
+                        + (shown.getCharSequenceExtra(Intent.EXTRA_TEXT) != null
+                                ? ", text \"" + shown.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().replace("\n", "\\n") + "\"" : "")
+                        + (shown.getParcelableExtra(Intent.EXTRA_STREAM) != null ? ", file " + shown.getParcelableExtra(Intent.EXTRA_STREAM) : ""));
+            }
+        }
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void start() throws Exception {
         Assume.assumeTrue(Boolean.getBoolean("start"));
         BackendServer backend = backend();
         account(backend);
+        backend.minVersion = Integer.getInteger("start.minVersion", backend.minVersion);
+        backend.maintenance = System.getProperty("start.maintenance");
+        if (System.getProperty("start.contacts") != null) {
+            List<String[]> contacts = new ArrayList<>();
+            for (String row : Files.readAllLines(new File(System.getProperty("start.contacts")).toPath())) {
+                if (!row.isBlank()) contacts.add(row.split("\\s*,\\s*", 3));
+            }
+            phoneContacts(contacts);
+        }
         ActivityController<Activity> activity = launch();
         Screen screen = new Screen(Composition.current());
         System.out.println("Backend stand-in at " + ApiConfig.baseUrl + " (account user@example.com / password)");
-        System.out.println("Commands: screen | click TEXT | type FIELD TEXT | back | quit");
+        System.out.println("Commands: screen | click TEXT | type FIELD TEXT | back | pick FILE | say TEXT | quit");
         System.out.print(screen.print());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         long last = System.nanoTime();
+        // What the app started for a result and waits for: the file picker and the speech recogniser; and the lines
+        // telling what it started since the screen was last printed.
+        ShadowActivity.IntentForResult[] waiting = new ShadowActivity.IntentForResult[2];
+        List<String> told = new ArrayList<>();
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 2);
             try {
+                started(activity.get(), waiting, told);
                 // The main looper's clock moves on by the time that passed since the last command (a spoken chunk
                 // ends, the next one plays).
                 long now = System.nanoTime();
@@ -232,6 +347,22 @@ public class StartApp {
                             System.out.println("(nothing to go back to)");
                         }
                         break;
+                    case "pick":
+                        if (waiting[0] == null) {
+                            System.out.println("(no file picker is waiting)");
+                            break;
+                        }
+                        answer(waiting[0], new Intent().setData(Uri.fromFile(new File(words[1]).getAbsoluteFile())));
+                        waiting[0] = null;
+                        break;
+                    case "say":
+                        if (waiting[1] == null) {
+                            System.out.println("(no speech recogniser is listening)");
+                            break;
+                        }
+                        answer(waiting[1], heard(words[1]));
+                        waiting[1] = null;
+                        break;
                     default:
                         System.out.println("unknown command: " + words[0]);
                         continue;
@@ -241,7 +372,10 @@ public class StartApp {
                     System.out.println("(biometric prompt: fingerprint accepted)");
                     ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
                 }
+                started(activity.get(), waiting, told);
                 System.out.print(screen.print());
+                told.forEach(System.out::println);
+                told.clear();
             } catch (RuntimeException e) {
                 System.out.println(e);
             }

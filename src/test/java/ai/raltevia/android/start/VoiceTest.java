@@ -3,14 +3,10 @@ package ai.raltevia.android.start;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.speech.RecognizerIntent;
 
 import backend.BackendServer;
 import backend.BackendStore;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,8 +40,7 @@ public class VoiceTest {
         screen.click("mic");
         ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.intent.getAction());
-        ArrayList<String> heard = new ArrayList<>(List.of("How much is 6 x 7?"));
-        Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
+        StartApp.answer(started, StartApp.heard("How much is 6 x 7?"));
         BackendStore.Account user = backend.store.account("user@example.com");
         for (int i = 0; i < 400 && user.chats.values().stream().allMatch(c -> c.turns.isEmpty()); i++) Thread.sleep(25);
         BackendStore.Chat chat = user.chats.values().stream().filter(c -> !c.turns.isEmpty()).findFirst().get();
