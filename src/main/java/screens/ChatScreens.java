@@ -264,7 +264,10 @@ public final class ChatScreens {
     public static void DriveScreen(Function1 onNavigate, Function0 onNavigateUp, ChatViewModel chatViewModel, UDriveViewModel uDriveViewModel, C1.r_2 composer, int changed) {
         composer.b0(1431567123);
         Context context = (Context) composer.m(Q_2.b);
-        C1.t.e(composer, uDriveViewModel, new EmailAuthCoroutine(uDriveViewModel, null));
+        // Entering reads the drive and the senders, and so does each back (reads: ClearDialogStates resets the view model,
+        // which empties them).
+        C1.m0_2 reads = ChatScreenContent.rememberState(composer, 1431567214, 0);
+        C1.t.e(composer, reads.getValue(), new EmailAuthCoroutine(uDriveViewModel, null));
         // The folder the add sheet and its dialogs add to, the file whose action sheet or rename
         // dialog is open, and the expanded folders: null or empty when none.
         C1.m0_2 showAddBottomSheet = ChatScreenContent.rememberState(composer, 1431567200, null);
@@ -286,9 +289,13 @@ public final class ChatScreens {
         // Attaching the first files to the chat the drive was opened from asks first (ChatExtraParts.attachFiles).
         C1.m0_2 showConnectDialog = ChatScreenContent.rememberState(composer, 1431567212, Boolean.FALSE);
         // Back, the screen's and the system's: closes what is open, else goes up; the view model is reset.
-        NullaryFunction back = new ClearDialogStates(action(onNavigateUp::invoke), uDriveViewModel, showAddBottomSheet,
+        NullaryFunction clearDialogs = new ClearDialogStates(action(onNavigateUp::invoke), uDriveViewModel, showAddBottomSheet,
                 showAddFolderDialog, showRemoveFileDialog, showAddLinkDialog, showConnectDialog, showMailAuthorizationDialog, showMoveDialog,
                 showModifyBottomSheet, showModifyForSelectionBottomSheet, showRenameDialog);
+        NullaryFunction back = action(() -> {
+            clearDialogs.invoke2();
+            reads.setValue((Integer) reads.getValue() + 1);
+        });
         x7.a_2.c(Boolean.TRUE, back, composer, 0, 0);
         ContactStore.openLayout(false, O1.i_2.b, composer);
         M3_2.b(Y7.l_2.W(R.string.chat_back, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, back), 0L, 0L, null, null, null, 0L, null, null,

@@ -138,12 +138,14 @@ public class DriveGraphTest {
 
     @Test
     public void d1BackClosesWhatIsOpenThenLeavesTheDrive() throws Exception {
-        StartApp.drive(screen);
+        upload("notes.txt");
         screen.click(context.getString(R.string.drive_add));
-        StartApp.waitFor(screen, context.getString(R.string.add_folder));
+        screen.click(context.getString(R.string.add_folder));
+        StartApp.waitFor(screen, context.getString(R.string.confirm));
         screen.back();
-        assertFalse(screen.print(), screen.print().contains(context.getString(R.string.add_folder)));
+        assertFalse(screen.print(), screen.print().contains(context.getString(R.string.confirm)));
         assertTrue(screen.print(), screen.print().contains("route=UDRIVE_FILE_SCREEN"));
+        StartApp.waitFor(screen, "notes.txt");
         screen.back();
         StartApp.waitFor(screen, "route=HOME");
     }
@@ -284,6 +286,9 @@ public class DriveGraphTest {
         screen.click(context.getString(R.string.action_add));
         StartApp.waitFor(screen, "\"boss@example.com\" [click]");
         assertEquals("boss@example.com", user.driveEmails.get(0).get("email").getAsString());
+        screen.back();
+        screen.click(context.getString(R.string.drive_email_senders));
+        StartApp.waitFor(screen, "\"boss@example.com\" [click]");
         screen.click("boss@example.com");
         waitUntil(() -> user.driveEmails.isEmpty() && !screen.shows("boss@example.com"));
     }
