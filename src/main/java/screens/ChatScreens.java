@@ -475,8 +475,9 @@ public final class ChatScreens {
             if (syncRepository.needsSync()) {
                 line(Y7.l_2.W(R.string.chatlist_loading, composer), composer);
             }
+            // The state holds other answers too (ChatViewModel.updateShareChat's before its reload): only a list is drawn.
             Object chats = successData(chatViewModel.chatListState.getValue());
-            P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(10, chats != null ? chats : EmptyList.INSTANCE,
+            P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(10, chats instanceof List ? chats : EmptyList.INSTANCE,
                     chatViewModel, onNavigate, new Object[]{selected, selectionMode}), composer, 0, 254);
         }
         composer.t(false);

@@ -177,9 +177,15 @@ public class ChatJobsTest {
         assertEquals("Rome trip", page.get("title").getAsString());
         assertTrue(page.toString(), page.get("welcome_messages").toString().contains("Welcome to my trip") && page.get("host").getAsString().endsWith("/uknow/rome%20trip"));
         assertEquals("Rome trip", user.chat("c1").title);
+        screen.type(context.getString(R.string.share_welcome), "Welcome back");
+        screen.click(context.getString(R.string.share_update));
+        for (int i = 0; i < 400 && !page.get("welcome_messages").toString().contains("Welcome back"); i++) Thread.sleep(25);
         screen.click(context.getString(R.string.share_delete));
         StartApp.waitFor(screen, context.getString(R.string.share_publish));
         assertTrue(user.sharedChats.isEmpty());
+        // HOME after the update draws its list (the update's answer is no list).
+        screen.back();
+        StartApp.waitFor(screen, "\"Rome trip\" [click]");
     }
 
     /** A question answered, then the chat opened again from HOME's list (read from the server with its messages' ids). */
