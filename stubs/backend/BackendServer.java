@@ -964,7 +964,7 @@ public final class BackendServer {
     }
 
     /** The assistant's answer, computed plainly from the question. */
-    static String reply(String question, String name, List<DriveFile> attached) {
+    String reply(String question, String name, List<DriveFile> attached) {
         String q = question == null ? "" : question.trim();
         StringBuilder sb = new StringBuilder();
         Matcher m = Pattern.compile("(-?\\d+(?:\\.\\d+)?)\\s*([-+*/x×:])\\s*(-?\\d+(?:\\.\\d+)?)").matcher(q);
@@ -996,9 +996,10 @@ public final class BackendServer {
 
     /**
      * The places of a question asking for restaurants ("restaurant", "ristorante", ...): one place named after the
-     * question's last word, keyed as the app's PlaceItem; else null.
+     * question's last word, keyed as the app's PlaceItem, its photo (mediaCard) drawn by placeimage at this server's
+     * address; else null.
      */
-    static JsonArray places(String question) {
+    JsonArray places(String question) {
         String q = question == null ? "" : question.trim();
         if (!q.toLowerCase(Locale.ROOT).matches(".*\\b(restaurants?|ristorant[ei])\\b.*")) return null;
         String where = where(q);
@@ -1012,7 +1013,7 @@ public final class BackendServer {
         place.addProperty("priceLevel", 2);
         place.addProperty("rating", 4.5);
         place.addProperty("website", "https://trattoria.example/" + where.toLowerCase(Locale.ROOT));
-        place.addProperty("mediaCard", "https://trattoria.example/" + where.toLowerCase(Locale.ROOT) + "/carousel");
+        place.addProperty("mediaCard", baseUrl + "https://gateway.example/google/placeimage/1080/" + where.toLowerCase(Locale.ROOT));
         place.addProperty("opening", "12:00-23:00");
         JsonArray out = new JsonArray();
         out.add(place);
@@ -1027,16 +1028,17 @@ public final class BackendServer {
 
     /**
      * The image of a question asking for one ("image", "picture", "draw", "immagine", ...): a picture drawn by
-     * placeimage from the question's last word, as the app's Image2 (src, link, description, shareAvailable); else null.
+     * placeimage from the question's last word, as the app's Image2 (src, link, description, shareAvailable; src, the
+     * picture, at this server's address, which the app loads as it is; link, its file, downloaded to share); else null.
      */
-    static JsonObject image(String question) {
+    JsonObject image(String question) {
         String q = question == null ? "" : question.trim();
         if (!q.toLowerCase(Locale.ROOT).matches(".*\\b(images?|pictures?|draw|immagine|disegna)\\b.*")) return null;
         String[] words = q.replaceAll("[^\\p{L}\\p{N} ]", "").split("\\s+");
-        String url = "https://gateway.example/google/placeimage/512/" + words[words.length - 1].toLowerCase(Locale.ROOT) + ".png";
+        String url = "https://gateway.example/google/placeimage/512/" + words[words.length - 1].toLowerCase(Locale.ROOT);
         JsonObject image = new JsonObject();
-        image.addProperty("src", url);
-        image.addProperty("link", url);
+        image.addProperty("src", baseUrl + url);
+        image.addProperty("link", url + ".png");
         image.addProperty("description", "An image of " + words[words.length - 1]);
         image.addProperty("shareAvailable", true);
         return image;
@@ -2077,6 +2079,10 @@ public final class BackendServer {
 
     // ---------------------------------------------------------------------------------- images
 
+    /**
+     * A picture drawn from its photo reference, answered as the app's image loader reads it (app.image.MultiRoleHolder:
+     * the PNG in Base64); a reference naming a file (.png), which the app downloads, gets the PNG's bytes.
+     */
     private Object placeImage(Req r) {
         int size = Math.max(1, Math.min(Integer.parseInt(r.param("size")), 2048));
         int side = Math.min(size, 256);
@@ -2094,6 +2100,7 @@ public final class BackendServer {
             throw new ApiError(500, "IMAGE", e.toString());
         }
         if (r.user != null) use(r.user, "image", 1);
+        if (!r.param("photoRef").endsWith(".png")) return new Reply(200, "text/plain", Base64.getEncoder().encode(out.toByteArray()));
         return new Reply(200, "image/png", out.toByteArray());
     }
 

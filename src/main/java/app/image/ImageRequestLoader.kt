@@ -65,7 +65,7 @@ internal suspend fun loadImage(
             val client = newClient()
 
             val requestBuilder = RequestBuilder().apply {
-                url("https://gateway.example/google/placeimage/1080/$request")
+                url(ApiConfig.baseUrl + "https://gateway.example/google/placeimage/1080/$request")
                 addHeader("Service", service)
                 addHeader("Ocp-Apim-Subscription-Key", ocpKey)
                 addHeader("Authorization", "Bearer $access")

@@ -114,6 +114,7 @@ public class ChatContentTest {
     @Test
     public void c11APlaceWebsiteIsOpened() throws Exception {
         StartApp.ask(backend, screen, "Find restaurants in Milan", "Trattoria Milan");
+        StartApp.waitFor(screen, "Image painter=BitmapImage"); // the place's photo
         screen.click(context.getString(R.string.website));
         android.content.Intent sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, sent.getAction());
@@ -138,6 +139,7 @@ public class ChatContentTest {
     @Test
     public void c11AnImageIsSharedAndOpened() throws Exception {
         StartApp.ask(backend, screen, "Draw a cat", "An image of cat");
+        StartApp.waitFor(screen, "Image desc=\"An image of cat\" painter=BitmapImage");
         screen.click("Condividi");
         android.content.Intent share = started().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(android.content.Intent.ACTION_SEND, share.getAction());
