@@ -82,6 +82,9 @@ public final class BugfenderLog {
             ScreenParts.button(R.string.event_delete, true, new CalendarEventSaver(calendarViewModel, back, 1), c);
         }
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, c), back, c);
+        // The answers to a save (created, updated) or a delete (an event ending before it starts refused).
+        ScreenParts.responses(c, calendarViewModel.loadingState.getValue(), calendarViewModel.dismissState.getValue(),
+                calendarViewModel.errorState.getValue());
         ScreenParts.closeColumn(c);
     }
 

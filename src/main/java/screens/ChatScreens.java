@@ -191,8 +191,10 @@ public final class ChatScreens {
             shareDialog(chatViewModel, chatViewModel2, showShare, composer);
         }
         composer.t(false);
-        // A question the server refused (no coins left, ...) is reported in the error dialog.
-        ScaffoldParts.ErrorHandler(new ApiResult[]{(ApiResult) chatViewModel.sendMessageState.getValue()}, composer, 0);
+        // A question the server refused (no coins left, ...), a title refused (rename, publish, update) is reported in
+        // the error dialog.
+        ScaffoldParts.ErrorHandler(new ApiResult[]{(ApiResult) chatViewModel.sendMessageState.getValue(), (ApiResult) chatViewModel.renameState.getValue(),
+                (ApiResult) chatViewModel.createShareState.getValue(), (ApiResult) chatViewModel.chatListState.getValue()}, composer, 0);
         C1.v0 scope = composer.x();
         if (scope != null) {
             scope.d = new ScreenLambda(onNavigateUp, onNavigate, chatViewModel, uDriveViewModel, chatViewModel2, changed);
@@ -371,6 +373,9 @@ public final class ChatScreens {
         DriveParts.moveDialog(uDriveViewModel, showMoveDialog, currentSelection, composer);
         DriveParts.removeDialog(uDriveViewModel, showRemoveFileDialog, composer);
         DriveParts.languageDialog(showSelectLanguageDialog, composer);
+        // The answers to a folder, a link, a rename, a move and a sender (a name taken, a malformed e-mail, ...).
+        ScreenParts.responses(composer, uDriveViewModel.createDriveState.getValue(), uDriveViewModel.uploadState.getValue(),
+                uDriveViewModel.renameState.getValue(), uDriveViewModel.moveState.getValue(), uDriveViewModel.errorState.getValue());
         composer.x();
     }
 

@@ -52,6 +52,8 @@ public class ScreenHelpers {
                 new SettingsActionHandler(user, navigate, 1), composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer),
                 (u7.a_2) () -> navigate.invoke(Destination.SETTINGS), composer);
+        // The change's answer (a wrong current password refused).
+        ScreenParts.responses(composer, user.authState.getValue());
         ScreenParts.closeColumn(composer);
         composer.x();
     }

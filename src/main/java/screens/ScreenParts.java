@@ -21,6 +21,7 @@ import app.render.ComposablesKt;
 import app.render.Composer;
 import app.render.MutableState;
 import app.render.MutableValueState;
+import app.ui.ApiResult;
 import app.ui.SuccessResult;
 import app.ui.screen2.D3_2;
 import app.ui.screen2.M3_2;
@@ -31,7 +32,11 @@ import contacts.ContactLoader;
 
 import core.UiHelpers;
 
+import errors.ResponseErrors;
+
 import java.util.Locale;
+
+import messages.ResponseMessages;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,6 +59,19 @@ public final class ScreenParts {
 
     public static void closeColumn(r_2 composer) {
         ComposableParamChecks.endGroups(composer, false, true, false, false);
+    }
+
+    /**
+     * The server's answers the states hold, reported as the first commit's screens report them: a progress bar while
+     * one is awaited (messages.ResponseMessages), a dialog with each refusal (errors.ResponseErrors).
+     */
+    public static void responses(r_2 composer, Object... states) {
+        ApiResult[] responses = new ApiResult[states.length];
+        for (int i = 0; i < states.length; i++) {
+            responses[i] = states[i] instanceof ApiResult ? (ApiResult) states[i] : null;
+        }
+        ResponseMessages.show(responses, composer, 0);
+        ResponseErrors.show(responses, composer, 0);
     }
 
     /** A bold, centred title from a string resource. */

@@ -115,7 +115,8 @@ public class ApiCallback implements Function1<Object, Unit> {
                 function1.invoke(apiResult);
                 return Unit.INSTANCE;
             default:
-                // 0, 6: a sender removed or added; once done, the senders are read again.
+                // 0, 6: a sender removed or added (its answer kept in errorState); once done, the senders are read again.
+                uDriveViewModel.errorState.setValue(apiResult);
                 if (success) {
                     uDriveViewModel.driveApi.getEmailAuth(new ApiCallback(uDriveViewModel, NoOpLambda.instance, 4));
                 }

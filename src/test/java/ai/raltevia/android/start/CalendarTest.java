@@ -186,7 +186,10 @@ public class CalendarTest {
         assertTrue(account.events.isEmpty());
     }
 
-    /** F2: the new event's end, a day from the date picker, then an hour from the time picker, is shown and saved. */
+    /**
+     * F2: the new event's end, a day from the date picker, then an hour from the time picker, is shown and saved; one
+     * before the start is refused.
+     */
     @Test
     public void aNewEventsEndIsPickedAndSaved() throws Exception {
         newEvent("Flight");
@@ -195,6 +198,15 @@ public class CalendarTest {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
         day.setTimeZone(TimeZone.getTimeZone("UTC"));
         Calendar end = (Calendar) viewModel.endState.getValue();
+        // An end before the start is refused, and the refusal shown.
+        screen.click(context.getString(ai.raltevia.android.R.string.event_end, shown.format(end.getTime())));
+        screen.type(day.format(end.getTime()), "2020-01-01");
+        screen.click(context.getString(ai.raltevia.android.R.string.picker_ok));
+        screen.click(context.getString(ai.raltevia.android.R.string.picker_ok));
+        screen.click(context.getString(ai.raltevia.android.R.string.event_save));
+        StartApp.waitFor(screen, "The event ends before it starts");
+        screen.click("Ok");
+        end = (Calendar) viewModel.endState.getValue();
         screen.click(context.getString(ai.raltevia.android.R.string.event_end, shown.format(end.getTime())));
         screen.type(day.format(end.getTime()), "2027-03-04");
         screen.click(context.getString(ai.raltevia.android.R.string.picker_ok));

@@ -126,6 +126,13 @@ public class ChatJobsTest {
         openChat("c1", "Old title");
         screen.click(context.getString(R.string.chatlist_menu));
         screen.click(context.getString(R.string.chat_rename));
+        // An empty title is refused, and the refusal shown.
+        screen.type(context.getString(R.string.chat_rename), "");
+        screen.click(context.getString(R.string.confirm));
+        StartApp.waitFor(screen, "Missing title");
+        screen.click("Ok");
+        screen.click(context.getString(R.string.chatlist_menu));
+        screen.click(context.getString(R.string.chat_rename));
         screen.type(context.getString(R.string.chat_rename), "New title");
         screen.click(context.getString(R.string.confirm));
         StartApp.waitFor(screen, "New title");

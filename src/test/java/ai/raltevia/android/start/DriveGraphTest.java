@@ -111,6 +111,12 @@ public class DriveGraphTest {
         screen.click(context.getString(R.string.confirm));
         StartApp.waitFor(screen, "Docs");
         assertTrue(user.drive.values().stream().anyMatch(f -> f.folder() && f.name.equals("Docs")));
+        // A second folder of that name is refused, and the refusal shown.
+        screen.click(context.getString(R.string.drive_add));
+        screen.click(context.getString(R.string.add_folder));
+        screen.type("", "Docs");
+        screen.click(context.getString(R.string.confirm));
+        StartApp.waitFor(screen, context.getString(R.string.error_generic));
     }
 
     @Test
@@ -277,11 +283,15 @@ public class DriveGraphTest {
         assertEquals(List.of("hello", "world"), stored.embeddings);
     }
 
-    /** D5: a sender added is listed at once, and clicked, it is removed. */
+    /** D5: a malformed sender is refused; a sender added is listed at once, and clicked, it is removed. */
     @Test
     public void d5AnEmailSenderIsAddedAndRemoved() throws Exception {
         StartApp.drive(screen);
         screen.click(context.getString(R.string.drive_email_senders));
+        screen.type("", "boss");
+        screen.click(context.getString(R.string.action_add));
+        StartApp.waitFor(screen, "A valid e-mail is needed");
+        screen.click("Ok");
         screen.type("", "boss@example.com");
         screen.click(context.getString(R.string.action_add));
         StartApp.waitFor(screen, "\"boss@example.com\" [click]");

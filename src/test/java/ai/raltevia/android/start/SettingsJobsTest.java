@@ -236,9 +236,13 @@ public class SettingsJobsTest {
     public void thePasswordIsChanged() throws Exception {
         StartApp.settings(screen, "Sicurezza");
         StartApp.waitFor(screen, "Password attuale");
-        screen.type("Password attuale", "password");
+        screen.type("Password attuale", "wrong");
         screen.type("Nuova password", "N3w-password!");
         screen.type("Conferma nuova password", "N3w-password!");
+        screen.click("Salva");
+        StartApp.waitFor(screen, "The current password is wrong");
+        screen.click("Ok");
+        screen.type("Password attuale", "password");
         screen.click("Salva");
         waitUntil(() -> "N3w-password!".equals(user.password));
         StartApp.waitFor(screen, "route=SETTINGS\n");
