@@ -191,8 +191,10 @@ public final class ChatScreens {
             shareDialog(chatViewModel, chatViewModel2, showShare, composer);
         }
         composer.t(false);
-        // A question the server refused (no coins left, ...) is reported in the error dialog.
-        ScaffoldParts.ErrorHandler(new ApiResult[]{(ApiResult) chatViewModel.sendMessageState.getValue()}, composer, 0);
+        // A question the server refused (no coins left, ...), a title refused (rename, publish, update) is reported in
+        // the error dialog.
+        ScaffoldParts.ErrorHandler(new ApiResult[]{(ApiResult) chatViewModel.sendMessageState.getValue(), (ApiResult) chatViewModel.renameState.getValue(),
+                (ApiResult) chatViewModel.createShareState.getValue(), (ApiResult) chatViewModel.chatListState.getValue()}, composer, 0);
         C1.v0 scope = composer.x();
         if (scope != null) {
             scope.d = new ScreenLambda(onNavigateUp, onNavigate, chatViewModel, uDriveViewModel, chatViewModel2, changed);
@@ -264,7 +266,10 @@ public final class ChatScreens {
     public static void DriveScreen(Function1 onNavigate, Function0 onNavigateUp, ChatViewModel chatViewModel, UDriveViewModel uDriveViewModel, C1.r_2 composer, int changed) {
         composer.b0(1431567123);
         Context context = (Context) composer.m(Q_2.b);
-        C1.t.e(composer, uDriveViewModel, new EmailAuthCoroutine(uDriveViewModel, null));
+        // Entering reads the drive and the senders, and so does each back (reads: ClearDialogStates resets the view model,
+        // which empties them).
+        C1.m0_2 reads = ChatScreenContent.rememberState(composer, 1431567214, 0);
+        C1.t.e(composer, reads.getValue(), new EmailAuthCoroutine(uDriveViewModel, null));
         // The folder the add sheet and its dialogs add to, the file whose action sheet or rename
         // dialog is open, and the expanded folders: null or empty when none.
         C1.m0_2 showAddBottomSheet = ChatScreenContent.rememberState(composer, 1431567200, null);
@@ -286,9 +291,13 @@ public final class ChatScreens {
         // Attaching the first files to the chat the drive was opened from asks first (ChatExtraParts.attachFiles).
         C1.m0_2 showConnectDialog = ChatScreenContent.rememberState(composer, 1431567212, Boolean.FALSE);
         // Back, the screen's and the system's: closes what is open, else goes up; the view model is reset.
-        NullaryFunction back = new ClearDialogStates(action(onNavigateUp::invoke), uDriveViewModel, showAddBottomSheet,
+        NullaryFunction clearDialogs = new ClearDialogStates(action(onNavigateUp::invoke), uDriveViewModel, showAddBottomSheet,
                 showAddFolderDialog, showRemoveFileDialog, showAddLinkDialog, showConnectDialog, showMailAuthorizationDialog, showMoveDialog,
                 showModifyBottomSheet, showModifyForSelectionBottomSheet, showRenameDialog);
+        NullaryFunction back = action(() -> {
+            clearDialogs.invoke2();
+            reads.setValue((Integer) reads.getValue() + 1);
+        });
         x7.a_2.c(Boolean.TRUE, back, composer, 0, 0);
         ContactStore.openLayout(false, O1.i_2.b, composer);
         M3_2.b(Y7.l_2.W(R.string.chat_back, composer), androidx.compose.foundation.a_2.f(O1.i_2.b, back), 0L, 0L, null, null, null, 0L, null, null,
@@ -364,6 +373,9 @@ public final class ChatScreens {
         DriveParts.moveDialog(uDriveViewModel, showMoveDialog, currentSelection, composer);
         DriveParts.removeDialog(uDriveViewModel, showRemoveFileDialog, composer);
         DriveParts.languageDialog(showSelectLanguageDialog, composer);
+        // The answers to a folder, a link, a rename, a move and a sender (a name taken, a malformed e-mail, ...).
+        ScreenParts.responses(composer, uDriveViewModel.createDriveState.getValue(), uDriveViewModel.uploadState.getValue(),
+                uDriveViewModel.renameState.getValue(), uDriveViewModel.moveState.getValue(), uDriveViewModel.errorState.getValue());
         composer.x();
     }
 
@@ -468,8 +480,9 @@ public final class ChatScreens {
             if (syncRepository.needsSync()) {
                 line(Y7.l_2.W(R.string.chatlist_loading, composer), composer);
             }
+            // The state holds other answers too (ChatViewModel.updateShareChat's before its reload): only a list is drawn.
             Object chats = successData(chatViewModel.chatListState.getValue());
-            P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(10, chats != null ? chats : EmptyList.INSTANCE,
+            P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(10, chats instanceof List ? chats : EmptyList.INSTANCE,
                     chatViewModel, onNavigate, new Object[]{selected, selectionMode}), composer, 0, 254);
         }
         composer.t(false);

@@ -126,6 +126,13 @@ public class ChatJobsTest {
         openChat("c1", "Old title");
         screen.click(context.getString(R.string.chatlist_menu));
         screen.click(context.getString(R.string.chat_rename));
+        // An empty title is refused, and the refusal shown.
+        screen.type(context.getString(R.string.chat_rename), "");
+        screen.click(context.getString(R.string.confirm));
+        StartApp.waitFor(screen, "Missing title");
+        screen.click("Ok");
+        screen.click(context.getString(R.string.chatlist_menu));
+        screen.click(context.getString(R.string.chat_rename));
         screen.type(context.getString(R.string.chat_rename), "New title");
         screen.click(context.getString(R.string.confirm));
         StartApp.waitFor(screen, "New title");
@@ -177,9 +184,15 @@ public class ChatJobsTest {
         assertEquals("Rome trip", page.get("title").getAsString());
         assertTrue(page.toString(), page.get("welcome_messages").toString().contains("Welcome to my trip") && page.get("host").getAsString().endsWith("/uknow/rome%20trip"));
         assertEquals("Rome trip", user.chat("c1").title);
+        screen.type(context.getString(R.string.share_welcome), "Welcome back");
+        screen.click(context.getString(R.string.share_update));
+        for (int i = 0; i < 400 && !page.get("welcome_messages").toString().contains("Welcome back"); i++) Thread.sleep(25);
         screen.click(context.getString(R.string.share_delete));
         StartApp.waitFor(screen, context.getString(R.string.share_publish));
         assertTrue(user.sharedChats.isEmpty());
+        // HOME after the update draws its list (the update's answer is no list).
+        screen.back();
+        StartApp.waitFor(screen, "\"Rome trip\" [click]");
     }
 
     /** A question answered, then the chat opened again from HOME's list (read from the server with its messages' ids). */

@@ -103,6 +103,12 @@ public class DriveGraphTest {
         screen.click(context.getString(R.string.confirm));
         StartApp.waitFor(screen, "Docs");
         assertTrue(user.drive.values().stream().anyMatch(f -> f.folder() && f.name.equals("Docs")));
+        // A second folder of that name is refused, and the refusal shown.
+        screen.click(context.getString(R.string.drive_add));
+        screen.click(context.getString(R.string.add_folder));
+        screen.type("", "Docs");
+        screen.click(context.getString(R.string.confirm));
+        StartApp.waitFor(screen, context.getString(R.string.error_generic));
     }
 
     @Test
@@ -130,12 +136,14 @@ public class DriveGraphTest {
 
     @Test
     public void d1BackClosesWhatIsOpenThenLeavesTheDrive() throws Exception {
-        StartApp.drive(screen);
+        upload("notes.txt");
         screen.click(context.getString(R.string.drive_add));
-        StartApp.waitFor(screen, context.getString(R.string.add_folder));
+        screen.click(context.getString(R.string.add_folder));
+        StartApp.waitFor(screen, context.getString(R.string.confirm));
         screen.back();
-        assertFalse(screen.print(), screen.print().contains(context.getString(R.string.add_folder)));
+        assertFalse(screen.print(), screen.print().contains(context.getString(R.string.confirm)));
         assertTrue(screen.print(), screen.print().contains("route=UDRIVE_FILE_SCREEN"));
+        StartApp.waitFor(screen, "notes.txt");
         screen.back();
         StartApp.waitFor(screen, "route=HOME");
     }
@@ -270,15 +278,22 @@ public class DriveGraphTest {
         assertEquals(List.of("hello", "world"), stored.embeddings);
     }
 
-    /** D5: a sender added is listed at once, and clicked, it is removed. */
+    /** D5: a malformed sender is refused; a sender added is listed at once, and clicked, it is removed. */
     @Test
     public void d5AnEmailSenderIsAddedAndRemoved() throws Exception {
         StartApp.drive(screen);
         screen.click(context.getString(R.string.drive_email_senders));
+        screen.type("", "boss");
+        screen.click(context.getString(R.string.action_add));
+        StartApp.waitFor(screen, "A valid e-mail is needed");
+        screen.click("Ok");
         screen.type("", "boss@example.com");
         screen.click(context.getString(R.string.action_add));
         StartApp.waitFor(screen, "\"boss@example.com\" [click]");
         assertEquals("boss@example.com", user.driveEmails.get(0).get("email").getAsString());
+        screen.back();
+        screen.click(context.getString(R.string.drive_email_senders));
+        StartApp.waitFor(screen, "\"boss@example.com\" [click]");
         screen.click("boss@example.com");
         waitUntil(() -> user.driveEmails.isEmpty() && !screen.shows("boss@example.com"));
     }
