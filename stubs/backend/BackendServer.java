@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend server (not rebuilt; in-memory, loopback only). It does the work of every
  * endpoint in maps/backend.md on the state in BackendStore: accounts and long-lived tokens, chats (the
- * answer is streamed over the socket), drive files (bytes kept), calendar, contacts, settings, personal
+ * answer is streamed over the socket before the query is answered), drive files (bytes kept), calendar, contacts, settings, personal
  * graph, coins (from usage), shares, videos, feedback.
  *
  * One port serves all: a front socket reads each connection's request head and relays the connection to
@@ -926,7 +926,9 @@ public final class BackendServer {
         c.turns.add(new Turn(history, String.valueOf(store.nextId()), "you", question == null ? "" : question));
         String connectionId = str(b, "connectionId");
         String answer = reply(question, str(a.profile, "name"), attached);
-        timer.schedule(() -> stream(a, c, history, question, answer, connectionId), 50, TimeUnit.MILLISECONDS);
+        // The query is answered once the answer is stored (the app keeps this request alive): the older HOME's chat reads the
+        // conversation again on this answer (MultiLambda 17), the newer one on new_message_received_adam.
+        stream(a, c, history, question, answer, connectionId);
         return new JsonObject();
     }
 

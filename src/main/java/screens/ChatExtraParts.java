@@ -54,6 +54,7 @@ import app.ui2.ChatListLoader;
 import app.ui2.ResponseHandler;
 import app.ui3.RegistrationScreenLambda;
 
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
@@ -235,20 +236,22 @@ public final class ChatExtraParts {
     }
 
     /**
-     * The older HOME's chat list, on its chat page above the chat: each resume reads it again
-     * (ChatListLoader: the chats land in historyState); the welcome card's new chat (app.ui2.ResponseHandler 0:
+     * The older HOME's chat list, on its chat page above the chat: each resume, and each answer to a question asked there
+     * (historyState, the query's state), reads it again (ChatListLoader: the chats land in draftAttachment, the first
+     * commit's chatListState); the welcome card's new chat (app.ui2.ResponseHandler 0:
      * ChatStartAction 3) and a chat of the list (MultiLambda 14: chatlist.ChatListItemContent, ItemAction 0) take the
      * chat's id and show the chat page (CHAT_SCREEN, in the older HOME's own navigation).
      */
     public static void olderChatList(app.chat2.ChatViewModel chatViewModel, ChatViewModel2 chatViewModel2, C1.r_2 composer) {
         Context context = (Context) composer.m(Q_2.b);
         C1.m0_2 lifecycleEvent = ChatScreenContent.lifecycleEvent(composer);
-        C1.t.e(composer, Boolean.valueOf(lifecycleEvent.getValue() == Lifecycle.Event.ON_RESUME), new ChatListLoader(chatViewModel, null));
+        C1.t.e(composer, Arrays.asList(lifecycleEvent.getValue() == Lifecycle.Event.ON_RESUME, chatViewModel.historyState.getValue()),
+                new ChatListLoader(chatViewModel, null));
         u7.c_2 onNavigateInBottomNav = page -> {
             chatViewModel2.setChatType((Destination) page);
             return Unit.INSTANCE;
         };
-        Object chats = ChatScreens.successData(chatViewModel.historyState.getValue());
+        Object chats = ChatScreens.successData(chatViewModel.draftAttachment.getValue());
         C1.m0_2 list = new C1.m0_2(chats instanceof List ? chats : List.of());
         MultiLambda rows = new MultiLambda((Object) onNavigateInBottomNav, (Object) list, (Object) context.getResources(), (Object) chatViewModel, 14);
         P0.e_2.e(null, null, null, false, null, null, null, false, (Function1) scope -> {

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import media.AudioFileQueue;
 
@@ -43,8 +44,9 @@ public final class ChatViewModel extends ViewModel {
 
     public ChatViewModel(ChatNetworkInterface networkInterface, SettingsNetworkInterface settingsNetworkInterface) {
         this.chatApi = networkInterface;
-        // Starts empty, so calls made before a conversation is chosen send an empty id to the API.
-        this.conversationId = "";
+        // Starts as a new conversation's id (new chat ids are the app's own), so a question asked before a chat is chosen
+        // starts its own conversation.
+        this.conversationId = UUID.randomUUID().toString();
         Z_2 state = Z_2.e;
         this.pendingRequest = C1.t.M(null, state);
         this.draftAttachment = C1.t.M(null, state);
