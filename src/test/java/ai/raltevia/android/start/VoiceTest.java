@@ -1,8 +1,12 @@
 package ai.raltevia.android.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import ai.raltevia.android.R;
 
 import android.app.Activity;
+import android.content.Context;
 import android.speech.RecognizerIntent;
 
 import backend.BackendServer;
@@ -12,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -20,7 +25,8 @@ import standin.compose.Screen;
 
 /**
  * C4: on the older HOME's chat page (the older root's start, AppNavigationActivity, signed in), the microphone starts
- * the system speech recogniser; the recognised text is asked of the assistant and shown.
+ * the system speech recogniser; the recognised text is asked of the assistant and shown, its chat pinned and published
+ * from the page's list; a question dictated after "Inizia una nuova chat" is answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTest {
@@ -31,21 +37,44 @@ public class VoiceTest {
         StartApp.stop(backend);
     }
 
-    @Test
-    public void c4AQuestionIsDictated() throws Exception {
+    /** The older HOME's chat page (signed in); a question dictated through its microphone, after the clicks given. */
+    private Screen dictated(String question, String... clicks) throws Exception {
         backend = StartApp.backend();
         Screen screen = StartApp.olderHome(backend);
         Activity activity = (Activity) Composition.current().context;
-        screen.click(activity.getString(ai.raltevia.android.R.string.tab_chat));
+        screen.click(activity.getString(R.string.tab_chat));
+        for (String click : clicks) screen.click(click);
         screen.click("mic");
         ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.intent.getAction());
-        StartApp.answer(started, StartApp.heard("How much is 6 x 7?"));
+        StartApp.answer(started, StartApp.heard(question));
+        return screen;
+    }
+
+    @Test
+    public void c4AQuestionIsDictated() throws Exception {
+        Screen screen = dictated("How much is 6 x 7?");
         BackendStore.Account user = backend.store.account("user@example.com");
         for (int i = 0; i < 400 && user.chats.values().stream().allMatch(c -> c.turns.isEmpty()); i++) Thread.sleep(25);
         BackendStore.Chat chat = user.chats.values().stream().filter(c -> !c.turns.isEmpty()).findFirst().get();
         assertEquals("How much is 6 x 7?", chat.turns.get(0).text);
         StartApp.waitFor(screen, "How much is 6 x 7?");
+        StartApp.waitFor(screen, "6 x 7 = 42");
+        // The dictated chat, under its own id, is in the list: pinned there, then published.
+        Context context = RuntimeEnvironment.getApplication();
+        String pin = context.getString(R.string.chatlist_pinned) + ": ";
+        StartApp.waitFor(screen, pin + context.getString(R.string.consent_off));
+        screen.click(pin + context.getString(R.string.consent_off));
+        StartApp.waitFor(screen, pin + context.getString(R.string.consent_on));
+        assertTrue(chat.pinned);
+        screen.click(context.getString(R.string.share_publish));
+        StartApp.waitFor(screen, context.getString(R.string.share_delete));
+        assertEquals(chat.id, user.sharedChats.get(0).get("conversation_id").getAsString());
+    }
+
+    @Test
+    public void c4AQuestionDictatedInANewChatIsAnswered() throws Exception {
+        Screen screen = dictated("How much is 6 x 7?", RuntimeEnvironment.getApplication().getString(R.string.welcome_new_chat));
         StartApp.waitFor(screen, "6 x 7 = 42");
     }
 }
