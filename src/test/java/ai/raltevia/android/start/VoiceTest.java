@@ -25,8 +25,8 @@ import standin.compose.Screen;
 
 /**
  * C4: on the older HOME's chat page (the older root's start, AppNavigationActivity, signed in), the microphone starts
- * the system speech recogniser; the recognised text is asked of the assistant and shown, its chat pinned and published
- * from the page's list; a question dictated after "Inizia una nuova chat" is answered.
+ * the system speech recogniser; the recognised text is asked of the assistant and shown, its chat pinned, published and
+ * deleted from the page's list; a question dictated after "Inizia una nuova chat" is answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTest {
@@ -60,7 +60,7 @@ public class VoiceTest {
         assertEquals("How much is 6 x 7?", chat.turns.get(0).text);
         StartApp.waitFor(screen, "How much is 6 x 7?");
         StartApp.waitFor(screen, "6 x 7 = 42");
-        // The dictated chat, under its own id, is in the list: pinned there, then published.
+        // The dictated chat, under its own id, is in the list: pinned there, published, then deleted.
         Context context = RuntimeEnvironment.getApplication();
         String pin = context.getString(R.string.chatlist_pinned) + ": ";
         StartApp.waitFor(screen, pin + context.getString(R.string.consent_off));
@@ -70,6 +70,11 @@ public class VoiceTest {
         screen.click(context.getString(R.string.share_publish));
         StartApp.waitFor(screen, context.getString(R.string.share_delete));
         assertEquals(chat.id, user.sharedChats.get(0).get("conversation_id").getAsString());
+        // Deleted from the list's page, it leaves the list and the page.
+        screen.click(context.getString(R.string.chat_delete));
+        screen.click(context.getString(R.string.confirm));
+        for (int i = 0; i < 400 && (screen.print().contains("6 x 7 = 42") || !user.chats.isEmpty()); i++) Thread.sleep(25);
+        assertTrue(screen.print(), user.chats.isEmpty() && !screen.print().contains("6 x 7 = 42"));
     }
 
     @Test
