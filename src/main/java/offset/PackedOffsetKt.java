@@ -16,12 +16,15 @@ import app.chat.ActionLambda;
 import app.chat.ui.AccountActionLambda;
 import app.files.FileDateUtilsKt;
 import app.graph.ui.HistoryContentLambda;
+import app.lambdas.CallbackDispatcher;
 import app.profile.edit.ProfileResponseHandler;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.lambda.BoundLambda;
 import app.ui.screen2.ModalBottomSheetKt;
 
 import contacts.ContactLoader;
+
+import java.util.Calendar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -57,8 +60,8 @@ public class PackedOffsetKt {
     /**
      * GRAPH_EDIT_INFO: the personal information the assistant holds, one row per type and category
      * (BoundLambda 28 lays them out with HistoryContentLambda); "add" opens a sheet to pick a
-     * category still free (filled from the dictionary, read once with readAllPpg). Saving (ActionLambda 7)
-     * sends the differences in one CUDPpg request, then reloads chatViewModel2's graph and goes back.
+     * category still free (filled from the dictionary, read once with readAllPpg); a date entry opens the date picker.
+     * Saving (ActionLambda 7) sends the differences in one CUDPpg request, then reloads chatViewModel2's graph and goes back.
      */
     public static final void PersonalInfoScreen(u7.a_2 back, ChatViewModel2 chatViewModel2,
             PersonalInfoViewModel viewModel, C1.r_2 composer, int changed) {
@@ -90,6 +93,11 @@ public class PackedOffsetKt {
             ModalBottomSheetKt.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     K1.h_2.b(composer, -1281392200, new HistoryContentLambda(selection, viewModel, expanded, onDismiss, 2)),
                     composer, 0, 384);
+        }
+        // The date entry clicked (dateId): the day picked is its value, in milliseconds (CallbackDispatcher 18).
+        if (Boolean.TRUE.equals(showDatePicker.getValue())) {
+            pickers.PackedOffsetKt.DatePicker(showDatePicker, Calendar.getInstance(), true,
+                    (u7.c_2) new CallbackDispatcher(18, viewModel, dateId)::invoke, composer, 0, 0);
         }
         composer.x();
     }

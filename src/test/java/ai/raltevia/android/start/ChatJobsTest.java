@@ -35,7 +35,8 @@ import standin.compose.Screen;
 
 /**
  * Jobs of the chat list and the chat's action handler (ActionLambda), from the app's start, signed in:
- * C1 the chats in HOME, their first sync and their bulk delete, a chat of the older HOME's list opened, E2 personal information saved to the graph,
+ * C1 the chats in HOME, their first sync and their bulk delete, a chat of the older HOME's list opened, E2 personal information saved to the graph
+ * (a birth date picked),
  * C7 rename, clear and delete (and the older HOME's chat deleted), C8 a shared link, C6 a liked answer and a disliked one, C9 a chat
  * published as a public page and unpublished, the older HOME's chat published and unpublished.
  */
@@ -110,6 +111,32 @@ public class ChatJobsTest {
         screen.click(context.getString(R.string.graph_edit_save));
         for (int i = 0; i < 400 && !"Rome".equals(user.graph.get(0).get("value").getAsString()); i++) Thread.sleep(25);
         assertEquals("Rome", user.graph.get(0).get("value").getAsString());
+    }
+
+    /** E2: a birth date added, picked in the date picker and saved is shown when the page reopens. */
+    @Test
+    public void e2ABirthDateIsPickedAndSaved() throws Exception {
+        screen.click(context.getString(R.string.graph_title));
+        StartApp.waitFor(screen, context.getString(R.string.graph_edit_title));
+        screen.click(context.getString(R.string.graph_edit_title));
+        screen.click(context.getString(R.string.graph_edit_add));
+        screen.click(context.getString(R.string.select_placeholder));
+        StartApp.waitFor(screen, "birthDate");
+        screen.click("birthDate");
+        screen.click(context.getString(R.string.select_confirm));
+        screen.click("birthDate");
+        screen.type("20", "1990-12-10"); // the picker's field, on today
+        screen.click(context.getString(R.string.picker_ok));
+        StartApp.waitFor(screen, "value=\"10/12/1990\"");
+        // Saved, the graph page reads the graph again; the page reopens on what it read.
+        app.assistant.ChatViewModel2 graph = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.assistant.ChatViewModel2.class), null, null);
+        Object read = graph.settingsResponse.getValue();
+        screen.click(context.getString(R.string.graph_edit_save));
+        StartApp.waitFor(screen, "route=HOME");
+        for (int i = 0; i < 400 && (graph.settingsResponse.getValue() == read || !(graph.settingsResponse.getValue() instanceof SuccessResult)); i++) Thread.sleep(25);
+        assertEquals("1990-12-10", user.graph.get(0).get("value").getAsString());
+        screen.click(context.getString(R.string.graph_edit_title));
+        StartApp.waitFor(screen, "value=\"10/12/1990\"");
     }
 
     /** The chat screen of a stored chat, opened from HOME's list. */
