@@ -14,6 +14,7 @@ import app.assistant.SettingsViewModel;
 import app.assistant.UDriveViewModel;
 import app.assistant.UserProfileViewModel;
 import app.chat2.UserViewModel;
+import app.core.UiHelpers;
 import app.functions.Callback;
 import app.graph.ui.ProfileSaveAction;
 import app.navigation.Destination;
@@ -48,7 +49,9 @@ public class ScreenHelpers {
         ScreenParts.field(user.currentPassword, 2131886364, composer);
         ScreenParts.field(user.newPassword, 2131886366, composer);
         ScreenParts.field(user.confirmPassword, 2131886367, composer);
-        ScreenParts.button(2131886368, !"".equals(user.newPassword.getValue()) && user.newPassword.getValue().equals(user.confirmPassword.getValue()),
+        // Enabled as the first commit's security screen (ComposeUtils.kt, isValid): a strong password, confirmed.
+        ScreenParts.button(2131886368, UiHelpers.isStrongPassword((String) user.newPassword.getValue())
+                && user.newPassword.getValue().equals(user.confirmPassword.getValue()),
                 new SettingsActionHandler(user, navigate, 1), composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer),
                 (u7.a_2) () -> navigate.invoke(Destination.SETTINGS), composer);

@@ -2,6 +2,7 @@ package ai.raltevia.android.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import ai.raltevia.network.repository.authentication.AuthenticationNetworkImpl;
@@ -233,6 +234,10 @@ public class SettingsJobsTest {
     public void thePasswordIsChanged() throws Exception {
         StartApp.settings(screen, "Sicurezza");
         StartApp.waitFor(screen, "Password attuale");
+        // A weak password, although confirmed, leaves Salva disabled.
+        screen.type("Nuova password", "abc");
+        screen.type("Conferma nuova password", "abc");
+        assertThrows(IllegalStateException.class, () -> screen.click("Salva"));
         screen.type("Password attuale", "wrong");
         screen.type("Nuova password", "N3w-password!");
         screen.type("Conferma nuova password", "N3w-password!");
