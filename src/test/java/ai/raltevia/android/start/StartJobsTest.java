@@ -86,6 +86,11 @@ public class StartJobsTest {
         // Not now: the registration is complete.
         screen.click(context.getString(ai.raltevia.android.R.string.biometric_later));
         StartApp.waitFor(screen, "route=REGISTRATION_COMPLETE");
+        // Continue: HOME, the new account signed in (its chat listed).
+        backend.store.addChat(account, "c1", "First steps", "Hello");
+        screen.click(context.getString(ai.raltevia.android.R.string.screen_continue));
+        StartApp.waitFor(screen, "route=HOME");
+        StartApp.waitFor(screen, "First steps");
     }
 
     @Test
