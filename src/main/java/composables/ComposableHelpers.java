@@ -17,6 +17,7 @@ import app.navigation3.NavHostContent;
 import app.registration.RegistrationInfo;
 import app.registration2.RegistrationViewModel;
 import app.screens.SettingsActionHandler;
+import app.ui.SuccessResult;
 import app.ui.pager.ListLayoutInfo;
 import app.ui.registration.RegistrationPagerScreen;
 import app.ui3.RegistrationScreenLambda;
@@ -48,8 +49,19 @@ public class ComposableHelpers {
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.signup_title, composer);
         RegistrationPagerScreen.show(pagerState, viewModel, composer, 0, 0);
+        // The registration answers no tokens: before it goes on (the fingerprint offer or REGISTRATION_COMPLETE), the new
+        // account is signed in with its e-mail and password, as the login after a registration takes them (RegistrationScreenLambda 0).
+        u7.c_2 signedIn = destination -> {
+            viewModel.authApi.login(viewModel.phoneNumber.getValue().trim(), viewModel.birthDate.getValue(), response -> {
+                if (response instanceof SuccessResult) {
+                    navigate.invoke(destination);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
         ScreenParts.button(R.string.registration_button, true,
-                new RegistrationScreenLambda(scope, viewModel, context, biometric, navigate), composer);
+                new RegistrationScreenLambda(scope, viewModel, context, biometric, signedIn), composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
         ScreenParts.closeColumn(composer);
         composer.x();

@@ -9,15 +9,11 @@ import android.content.Context;
 import androidx.compose.ui.platform.Q_2;
 
 import app.navigation.Destination;
-import app.registration2.LoginViewModel;
 import app.registration2.RegistrationViewModel;
 import app.registration2.SignupViewModel;
-import app.ui.SuccessResult;
 import app.ui3.NavigateLambda;
 
 import biometric.LanguageSelector;
-
-import kotlin.Unit;
 
 import screens.ScreenParts;
 
@@ -49,8 +45,7 @@ public final class ContactLoaderScreens {
 
     /**
      * REGISTRATION_COMPLETE: the registration is done; the app language is chosen here (setLocale)
-     * and Continue signs the new account in, with the e-mail and password the registration holds (as the login after a
-     * registration takes them: RegistrationScreenLambda 0), and goes to HOME.
+     * and Continue goes to HOME, the new account signed in (ComposableHelpers.RegistrationScreen).
      */
     public static final void SignupLanguageScreen(u7.c_2 navigate, SignupViewModel signupViewModel, LanguageSelector biometric,
             r_2 composer, int changed) {
@@ -60,17 +55,7 @@ public final class ContactLoaderScreens {
         ScreenParts.title(R.string.registration_complete, composer);
         ScreenParts.text(ContactLoader.stringResource(2131886151, composer), composer);
         ScreenParts.languages(context, composer);
-        RegistrationViewModel registration = ScreenParts.viewModel(RegistrationViewModel.class, composer);
-        LoginViewModel login = ScreenParts.viewModel(LoginViewModel.class, composer);
-        ScreenParts.button(R.string.screen_continue, true, (u7.a_2) () -> {
-            login.login(registration.phoneNumber.getValue(), registration.birthDate.getValue(), response -> {
-                if (response instanceof SuccessResult) {
-                    navigate.invoke(Destination.HOME);
-                }
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        }, composer);
+        ScreenParts.button(R.string.screen_continue, true, (u7.a_2) () -> navigate.invoke(Destination.HOME), composer);
         ScreenParts.closeColumn(composer);
         composer.x();
     }

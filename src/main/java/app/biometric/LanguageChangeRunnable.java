@@ -10,7 +10,7 @@ import biometric.LanguageSelector;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs on the UI thread once a new account is registered (kind 8; it is signed in at REGISTRATION_COMPLETE): with strong biometrics on the
+ * Runs on the UI thread once a new account is registered and signed in (kind 8): with strong biometrics on the
  * device the user goes on to the biometric enrolment, otherwise to the end of the registration.
  */
 public final class LanguageChangeRunnable implements Runnable {
