@@ -83,6 +83,8 @@ public class StartJobsTest {
         assertEquals("Secret#123", account.password);
         assertEquals("Lovelace", account.profile.get("surname").getAsString());
         assertEquals("1990-12-10", account.profile.get("birthDate").getAsString());
+        // Signed in already: the offer's "Attiva" enrols the new account's refresh token.
+        assertEquals(account, backend.store.byToken(ApiConfig.token));
         // Not now: the registration is complete.
         screen.click(context.getString(ai.raltevia.android.R.string.biometric_later));
         StartApp.waitFor(screen, "route=REGISTRATION_COMPLETE");
