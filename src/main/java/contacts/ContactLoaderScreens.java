@@ -45,7 +45,7 @@ public final class ContactLoaderScreens {
 
     /**
      * REGISTRATION_COMPLETE: the registration is done; the app language is chosen here (setLocale)
-     * and Continue goes to the login.
+     * and Continue goes to HOME, the new account signed in (ComposableHelpers.RegistrationScreen).
      */
     public static final void SignupLanguageScreen(u7.c_2 navigate, SignupViewModel signupViewModel, LanguageSelector biometric,
             r_2 composer, int changed) {
@@ -55,7 +55,7 @@ public final class ContactLoaderScreens {
         ScreenParts.title(R.string.registration_complete, composer);
         ScreenParts.text(ContactLoader.stringResource(2131886151, composer), composer);
         ScreenParts.languages(context, composer);
-        ScreenParts.button(R.string.screen_continue, true, (u7.a_2) () -> navigate.invoke(Destination.LOGIN), composer);
+        ScreenParts.button(R.string.screen_continue, true, (u7.a_2) () -> navigate.invoke(Destination.HOME), composer);
         ScreenParts.closeColumn(composer);
         composer.x();
     }

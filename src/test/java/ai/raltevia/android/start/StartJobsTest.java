@@ -83,9 +83,16 @@ public class StartJobsTest {
         assertEquals("Secret#123", account.password);
         assertEquals("Lovelace", account.profile.get("surname").getAsString());
         assertEquals("1990-12-10", account.profile.get("birthDate").getAsString());
+        // Signed in already: the offer's "Attiva" enrols the new account's refresh token.
+        assertEquals(account, backend.store.byToken(ApiConfig.token));
         // Not now: the registration is complete.
         screen.click(context.getString(ai.raltevia.android.R.string.biometric_later));
         StartApp.waitFor(screen, "route=REGISTRATION_COMPLETE");
+        // Continue: HOME, the new account signed in (its chat listed).
+        backend.store.addChat(account, "c1", "First steps", "Hello");
+        screen.click(context.getString(ai.raltevia.android.R.string.screen_continue));
+        StartApp.waitFor(screen, "route=HOME");
+        StartApp.waitFor(screen, "First steps");
     }
 
     @Test
