@@ -17,6 +17,13 @@ import ai.raltevia.network.repository.settings.SettingsNetworkImpl
 import ai.raltevia.network.repository.settings.SettingsNetworkMock
 import ai.raltevia.network.repository.udrive.UDriveNetworkImpl
 import ai.raltevia.network.repository.udrive.UDriveNetworkMock
+import ai.raltevia.network.repository.calendar.CalendarNetworkInterface
+import ai.raltevia.network.repository.chat.ChatNetworkInterface
+import ai.raltevia.network.repository.coin.CoinNetworkInterface
+import ai.raltevia.network.repository.contact.ContactNetworkInterface
+import ai.raltevia.network.repository.graph.GraphNetworkInterface
+import ai.raltevia.network.repository.settings.SettingsNetworkInterface
+import ai.raltevia.network.repository.udrive.UDriveNetworkInterface
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -37,30 +44,31 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Proxy
 
 /**
  * The Koin definitions the app module declares, by number: 2 the app's SharedPreferences
  * ("maia-prefs", the file the app clears on logout), 3 the file storage, 5 to 12 the network services (authentication, coin, graph, chat, contact, settings,
- * calendar, uDrive): each service's network implementation, or the app's mock of it when
- * ApiConfig.environment is MOCK when it is first asked for (the two WebSocket services connect to
- * wssUrl); then the view models and repositories on those services (ModuleLambda cases 4 and 28):
+ * calendar, uDrive): each service hands every call on to the app's mock of it while
+ * ApiConfig.environment is MOCK, to its network implementation otherwise (the two WebSocket services
+ * connect to wssUrl), so a pick on the environment screen holds for services made before it; then the view models and repositories on those services (ModuleLambda cases 4 and 28):
  * 13 session, 17 contacts, 22 coins, 23 settings, 27 login, 28 sign-up, 29 the main screen's
  * assistant; the others (4, 14 to 16, 18, 19, 24 to 26) are app.di2.ServiceKinds'.
  */
 class ServiceDefinitions(private val kind: Int) : (Scope, ParametersHolder) -> Any {
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
-        val mock = ApiConfig.environment == Environment.MOCK
         return when (kind) {
             2 -> scope.get<Context>().getSharedPreferences("maia-prefs", Context.MODE_PRIVATE)
-            5 -> if (mock) AuthenticationNetworkMock() else AuthenticationNetworkImpl(scope.get(), scope.get<SharedPreferences>(), wssUrl, networkScope)
-            6 -> if (mock) CoinNetworkMock() else CoinNetworkImpl(scope.get(), networkScope, scope.get())
-            7 -> if (mock) GraphNetworkMock() else GraphNetworkImpl(scope.get(), networkScope, scope.get())
-            8 -> if (mock) ChatNetworkMock() else ChatNetworkImpl(scope.get(), networkScope, wssUrl, scope.get<AuthenticationNetworkInterface>())
-            9 -> if (mock) ContactNetworkMock() else ContactNetworkImpl(scope.get(), networkScope, scope.get())
-            10 -> if (mock) SettingsNetworkMock() else SettingsNetworkImpl(scope.get(), networkScope, BuildInfo.of(scope.get()), scope.get())
-            11 -> if (mock) CalendarNetworkMock() else CalendarNetworkImpl(scope.get<Application>(), networkScope, scope.get())
-            12 -> if (mock) UDriveNetworkMock() else UDriveNetworkImpl(scope.get(), networkScope, scope.get())
+            5 -> follow(AuthenticationNetworkInterface::class.java, AuthenticationNetworkMock(), AuthenticationNetworkImpl(scope.get(), scope.get<SharedPreferences>(), wssUrl, networkScope))
+            6 -> follow(CoinNetworkInterface::class.java, CoinNetworkMock(), CoinNetworkImpl(scope.get(), networkScope, scope.get()))
+            7 -> follow(GraphNetworkInterface::class.java, GraphNetworkMock(), GraphNetworkImpl(scope.get(), networkScope, scope.get()))
+            8 -> follow(ChatNetworkInterface::class.java, ChatNetworkMock(), ChatNetworkImpl(scope.get(), networkScope, wssUrl, scope.get<AuthenticationNetworkInterface>()))
+            9 -> follow(ContactNetworkInterface::class.java, ContactNetworkMock(), ContactNetworkImpl(scope.get(), networkScope, scope.get()))
+            10 -> follow(SettingsNetworkInterface::class.java, SettingsNetworkMock(), SettingsNetworkImpl(scope.get(), networkScope, BuildInfo.of(scope.get()), scope.get()))
+            11 -> follow(CalendarNetworkInterface::class.java, CalendarNetworkMock(), CalendarNetworkImpl(scope.get<Application>(), networkScope, scope.get()))
+            12 -> follow(UDriveNetworkInterface::class.java, UDriveNetworkMock(), UDriveNetworkImpl(scope.get(), networkScope, scope.get()))
             3 -> FileStorage(scope.get())
             13 -> AuthenticationViewModel(scope.get())
             17 -> ContactViewModel(scope.get())
@@ -72,6 +80,16 @@ class ServiceDefinitions(private val kind: Int) : (Scope, ParametersHolder) -> A
             else -> serviceKind(kind, scope)
         }
     }
+
+    /** The service [type] whose calls go to [mock] while ApiConfig.environment is MOCK, to [network] otherwise. */
+    private fun <T> follow(type: Class<T>, mock: T, network: T): T =
+        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
+            try {
+                method.invoke(if (ApiConfig.environment == Environment.MOCK) mock else network, *(args ?: emptyArray()))
+            } catch (e: InvocationTargetException) {
+                throw e.targetException
+            }
+        })
 
     companion object {
         /** The url of the WebSockets (authentication and chat), put after ApiConfig.baseUrl like every request url. */

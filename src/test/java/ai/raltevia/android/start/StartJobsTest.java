@@ -1,6 +1,7 @@
 package ai.raltevia.android.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 
@@ -170,6 +171,21 @@ public class StartJobsTest {
         assertEquals(Environment.TEST, ApiConfig.environment);
         assertEquals(true, ApiConfig.useLocal);
         StartApp.waitFor(screen, "route=SPLASH");
+    }
+
+    /** MOCK picked, the services made at the start answer with the app's mocks: the login shows the mock's user. */
+    @Test
+    public void aLoginUnderMockShowsTheMocksAnswers() throws Exception {
+        Screen screen = debugMenu();
+        screen.click("MOCK");
+        StartApp.waitFor(screen, "route=LOGIN");
+        screen.type("Email", "user@example.com");
+        screen.type("Password", "password");
+        screen.click("Accedi");
+        StartApp.waitFor(screen, "route=HOME");
+        StartApp.settings(screen, "Informazioni personali");
+        StartApp.waitFor(screen, "value=\"Mario Rossi\"");
+        assertFalse(screen.print().contains("value=\"Demo\""));
     }
 
     @Test
