@@ -230,6 +230,8 @@ public class DriveGraphTest {
         screen.click(context.getString(R.string.quick_summarize));
         StartApp.waitFor(screen, "route=CHAT_SCREEN");
         waitUntil(() -> !user.chats.isEmpty());
+        // The message sent: the action's label, then the file's name after a space.
+        StartApp.waitFor(screen, "Riassumi notes.txt");
     }
 
     /** D4: a quick action's answer covers the file's first paragraph; its "Continua" asks for the next, in the same chat. */
