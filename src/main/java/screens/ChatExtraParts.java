@@ -172,7 +172,7 @@ public final class ChatExtraParts {
             FolderState folderState = (FolderState) ChatScreenContent.rememberState(composer, -1969207406, new M1.r_2()).getValue();
             ScreenParts.text(Y7.l_2.W(R.string.chatextra_attach, composer), composer);
             for (UDriveFile file : uDriveViewModel.getFiles()) {
-                if (!"folder".equals(file.extension)) {
+                if (!"folder".equals(file.extension) && !attached(uDriveViewModel, file)) {
                     composer.a0(file.id);
                     ScreenParts.option(file.fileName, ((List) currentSelection.getValue()).contains(file.id),
                             new FolderClickAction(file, folderState, uDriveViewModel, currentSelection, 1), composer);
@@ -189,6 +189,16 @@ public final class ChatExtraParts {
             }
         }
         composer.t(false);
+    }
+
+    /** Whether the file is among the chat's attached files (getSelectedFiles), which FolderClickAction 1 leaves unchosen. */
+    private static boolean attached(UDriveViewModel uDriveViewModel, UDriveFile file) {
+        for (UDriveFile attached : uDriveViewModel.getSelectedFiles()) {
+            if (attached.id == file.id) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** "Delete chat" and, once clicked, the dialog asking first; its answer goes to onClose (BoundLambda 19, or 11 on the older HOME). */

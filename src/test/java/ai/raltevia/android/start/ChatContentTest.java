@@ -252,6 +252,9 @@ public class ChatContentTest {
         screen.click(context.getString(R.string.chatextra_add));
         screen.click(context.getString(R.string.add_from_udrive));
         StartApp.waitFor(screen, "route=UDRIVE_FILE_SCREEN");
+        // The attach list (above its button) leaves out the file already attached.
+        StartApp.waitFor(screen, "second.txt");
+        assertFalse(screen.print().split(" Button ")[0].contains("first.txt"));
         screen.click("second.txt");
         screen.click(context.getString(R.string.chatextra_attach));
         for (int i = 0; i < 400 && user.driveNodes.get("c1").files.size() < 2; i++, Thread.sleep(25)) screen.print();
