@@ -44,7 +44,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 
 /**
@@ -82,14 +84,18 @@ class ServiceDefinitions(private val kind: Int) : (Scope, ParametersHolder) -> A
     }
 
     /** The service [type] whose calls go to [mock] while ApiConfig.environment is MOCK, to [network] otherwise. */
-    private fun <T> follow(type: Class<T>, mock: T, network: T): T =
-        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
+    private fun <T : Any> follow(type: Class<T>, mock: T, network: T): T =
+        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type), EnvironmentHandler(mock, network)))
+
+    /** Hands each call of a service on to [mock] while ApiConfig.environment is MOCK, to [network] otherwise. */
+    class EnvironmentHandler(val mock: Any, val network: Any) : InvocationHandler {
+        override fun invoke(proxy: Any, method: Method, args: Array<out Any?>?): Any? =
             try {
                 method.invoke(if (ApiConfig.environment == Environment.MOCK) mock else network, *(args ?: emptyArray()))
             } catch (e: InvocationTargetException) {
                 throw e.targetException
             }
-        })
+    }
 
     companion object {
         /** The url of the WebSockets (authentication and chat), put after ApiConfig.baseUrl like every request url. */

@@ -2,10 +2,12 @@ package ai.raltevia.network
 
 import ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface
 import ai.raltevia.network.repository.coin.CoinNetworkInterface
+import app.di.ServiceDefinitions
 import app.ui.ApiConfig
 import app.ui.ApiResultEmpty
 import app.ui.SuccessResult
 import backend.BackendServer
+import java.lang.reflect.Proxy
 import java.util.Calendar
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -46,8 +48,10 @@ class NetworkLayerTest {
         val auth: AuthenticationNetworkInterface = GlobalContext.get().get()
         assertTrue(result { auth.login("user@example.com", "password", it) } is SuccessResult<*>)
         ApiConfig.token = "expired"
-        auth.javaClass.getDeclaredField("lastRefresh").apply { isAccessible = true }
-            .set(auth, Calendar.getInstance().apply { add(Calendar.HOUR, -1) })
+        // The service is the environment's proxy (ServiceDefinitions): its network implementation holds lastRefresh.
+        val network = (Proxy.getInvocationHandler(auth) as ServiceDefinitions.EnvironmentHandler).network
+        network.javaClass.getDeclaredField("lastRefresh").apply { isAccessible = true }
+            .set(network, Calendar.getInstance().apply { add(Calendar.HOUR, -1) })
         val coins = result { GlobalContext.get().get<CoinNetworkInterface>().getCoinInfo(it) }
         assertTrue(coins.toString(), coins is SuccessResult<*> && ApiConfig.token != "expired")
     }
