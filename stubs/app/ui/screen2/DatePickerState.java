@@ -19,6 +19,7 @@ public interface DatePickerState {
             @Override
             public void setSelectedDateMillis(Long millis) {
                 selected = millis;
+                standin.compose.Composition.invalidateAll(); // state, as material3's: what reads it composes again
             }
         };
     }

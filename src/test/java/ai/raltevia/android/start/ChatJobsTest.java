@@ -270,6 +270,10 @@ public class ChatJobsTest {
         Screen home = StartApp.older("route=HOME");
         home.click(context.getString(R.string.tab_chat));
         StartApp.waitFor(home, title);
+        // The page reads its own chat on each lifecycle event (ChatResumeEffect, twice); a chat opened before the last
+        // of those answers is emptied by it: the user reads the list first.
+        Thread.sleep(500);
+        home.settle();
         return home;
     }
 
@@ -296,7 +300,7 @@ public class ChatJobsTest {
         StartApp.waitFor(home, "Plan a trip");
         home.click(context.getString(R.string.chat_delete));
         home.click(context.getString(R.string.confirm));
-        for (int i = 0; i < 400 && (home.shows("Plan a trip") || !user.chats.isEmpty()); i++) Thread.sleep(25);
+        for (int i = 0; i < 400 && (home.shows("Plan a trip") || !user.chats.isEmpty() || !home.shows(context.getString(R.string.welcome_new_chat))); i++) Thread.sleep(25);
         assertTrue(home.print(), user.chats.isEmpty() && !home.shows("Plan a trip") && home.shows(context.getString(R.string.welcome_new_chat)));
     }
 
