@@ -21,6 +21,8 @@ import app.chat.PlaybackCompletionListener;
 import app.chat.SearchSubmitHandler;
 import app.chat.SpeechRecognitionContract;
 import app.chat.element.BotChatElementData;
+import app.chat.element.BotChatTextElementData;
+import app.chat.element.MeChatElementData;
 import app.chat2.ChatViewModel2;
 import app.chat3.ChatActionHandler;
 import app.chat3.ChatListContent;
@@ -31,6 +33,7 @@ import app.chat3.OpenUrlAction;
 import app.chat3.PlayAudioEffect;
 import app.chat3.SearchActionHandler;
 import app.chat3.UploadCallback;
+import app.common.UiHelper;
 import app.coroutines.list.BuildersKt;
 import app.filebrowser.ui.FolderClickAction;
 import app.filebrowser.ui.ShowMessageAction;
@@ -39,12 +42,14 @@ import app.gallery.GalleryPicker;
 import app.helpers.Helpers;
 import app.lambdas.CallbackDispatcher;
 import app.lambdas.ElaborateCallbackLambda;
+import app.model.ConversationItem;
 import app.model.UDriveFile;
 import app.navigation.Destination;
 import app.navigation2.UiActionHandler;
 import app.quickactions.BottomSheets;
 import app.quickactions.MessageDialogKt;
 import app.quickactions.QuickActionsContentKt;
+import app.ui.components.UiHelpers;
 import app.render.ComposablesKt;
 import app.setup.AppCallback;
 import app.ui.ScreenContentLambda;
@@ -234,7 +239,9 @@ public final class ChatExtraParts {
         new ScreenContentLambda(3, newChat, launcher).invoke(composer, 0);
         // The chat published as a page, its fields left empty (ChatShareAction 1; the share is read
         // again into pendingRequest), or unpublished (ChatShareAction 0).
-        boolean shared = chatViewModel.pendingRequest.getValue() != null;
+        // Only the open chat's own share counts (pendingRequest keeps the last share read when this chat has none).
+        Object share = chatViewModel.pendingRequest.getValue();
+        boolean shared = share != null && java.util.Objects.equals(((ConversationItem) share).conversationId, chatViewModel.conversationId);
         ScreenParts.link(Y7.l_2.W(shared ? R.string.share_delete : R.string.share_publish, composer),
                 new ChatShareAction(chatViewModel, shared ? 0 : 1), composer);
         C1.m0_2 showDeleteDialog = ChatScreenContent.rememberState(composer, -1969207389, Boolean.FALSE);
@@ -297,9 +304,35 @@ public final class ChatExtraParts {
         return (MediaPlayer) player;
     }
 
-    /** An answer of the older HOME's chat page can be listened to, or stopped (BoundLambda 10: getAudioMessage). */
+    /**
+     * A message of the older HOME's chat page as the first commit's chat list shows one (app.chat.ChatListItemContent):
+     * the user's question in its card (UiHelpers.DetailCard), a text answer in its card (UiHelper.feedbackCard: listen,
+     * BoundLambda 10, like and dislike, MessageFeedbackHandler 0 and 1), another answer by its text.
+     */
+    public static void olderMessage(Object message, app.chat2.ChatViewModel chatViewModel, Object[] audio, C1.r_2 composer) {
+        if (message instanceof MeChatElementData) {
+            composer.a0(1956194111);
+            UiHelpers.DetailCard((MeChatElementData) message, null, composer, 48);
+        } else if (message instanceof BotChatTextElementData) {
+            composer.a0(512819926);
+            BotChatTextElementData text = (BotChatTextElementData) message;
+            boolean current = java.util.Objects.equals(text.idAnswer, chatViewModel.getInputText());
+            UiHelper.feedbackCard(text, new BoundLambda(chatViewModel, audio[0], audio[1], 10), null,
+                    current && chatViewModel.isLoading(), current && Boolean.TRUE.equals(((C1.m0_2) audio[1]).getValue()),
+                    new MessageFeedbackHandler(chatViewModel, 0), new MessageFeedbackHandler(chatViewModel, 1), composer, 384);
+        } else {
+            composer.a0(513676239);
+            ScreenParts.text(String.valueOf(((BotChatElementData) message).getText()), composer);
+        }
+        composer.t(false);
+    }
+
+    /**
+     * An answer of the older HOME's chat page can be listened to, or stopped (BoundLambda 10: getAudioMessage); a text
+     * answer's card offers it itself, the user's own question has none.
+     */
     public static void olderAnswerActions(Object message, app.chat2.ChatViewModel chatViewModel, Object[] audio, C1.r_2 composer) {
-        if (message instanceof BotChatElementData) {
+        if (message instanceof BotChatElementData && !(message instanceof MeChatElementData) && !(message instanceof BotChatTextElementData)) {
             BoundLambda onPlay = new BoundLambda(chatViewModel, audio[0], audio[1], 10);
             ScreenParts.link(Y7.l_2.W(R.string.chatextra_play, composer), (Function0) () -> onPlay.invoke(message), composer);
         }

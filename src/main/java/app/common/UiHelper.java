@@ -171,7 +171,7 @@ public class UiHelper {
             Object messages = chatViewModel.messages.getValue();
             if (messages instanceof Iterable) {
                 for (Object message : (Iterable) messages) {
-                    ScreenParts.text(String.valueOf(message), c);
+                    ChatExtraParts.olderMessage(message, chatViewModel, audio, c);
                     ChatExtraParts.olderAnswerActions(message, chatViewModel, audio, c);
                 }
             }

@@ -306,11 +306,22 @@ public class ChatJobsTest {
 
     @Test
     public void c9TheOlderHomesChatIsPublishedAndUnpublished() throws Exception {
+        backend.store.addChat(user, "c2", "Dinner", "Book a table");
         Screen home = olderChat("c1", "Trip");
         StartApp.waitFor(home, context.getString(R.string.share_publish));
         home.click(context.getString(R.string.share_publish));
         StartApp.waitFor(home, context.getString(R.string.share_delete));
         assertEquals("c1", user.sharedChats.get(0).get("conversation_id").getAsString());
+        // Another chat of the list is not published; back on the first, its link is removed.
+        home.click(context.getString(R.string.tab_chat));
+        StartApp.waitFor(home, "Dinner");
+        home.click("Dinner");
+        StartApp.waitFor(home, "Book a table");
+        assertTrue(home.print(), home.shows(context.getString(R.string.share_publish)));
+        home.click(context.getString(R.string.tab_chat));
+        StartApp.waitFor(home, "Dinner");
+        home.click("Trip");
+        StartApp.waitFor(home, context.getString(R.string.share_delete));
         home.click(context.getString(R.string.share_delete));
         StartApp.waitFor(home, context.getString(R.string.share_publish));
         assertTrue(user.sharedChats.isEmpty());

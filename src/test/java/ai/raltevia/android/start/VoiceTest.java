@@ -60,8 +60,16 @@ public class VoiceTest {
         assertEquals("How much is 6 x 7?", chat.turns.get(0).text);
         StartApp.waitFor(screen, "How much is 6 x 7?");
         StartApp.waitFor(screen, "6 x 7 = 42");
-        // The dictated chat, under its own id, is in the list: pinned there, published, then deleted.
+        // Each message shows as its card (its text), the listen entry on the answer alone.
         Context context = RuntimeEnvironment.getApplication();
+        StartApp.waitFor(screen, context.getString(R.string.chatextra_play));
+        String shown = screen.print();
+        assertTrue(shown, !shown.contains("ElementData(") && shown.split(context.getString(R.string.chatextra_play)).length == 2);
+        // The answer's card is liked (MessageFeedbackHandler 0).
+        screen.click(context.getString(R.string.chatlist_like));
+        for (int i = 0; i < 400 && chat.turns.get(1).like != 1; i++) Thread.sleep(25);
+        assertEquals(1, chat.turns.get(1).like);
+        // The dictated chat, under its own id, is in the list: pinned there, published, then deleted.
         String pin = context.getString(R.string.chatlist_pinned) + ": ";
         StartApp.waitFor(screen, pin + context.getString(R.string.consent_off));
         screen.click(pin + context.getString(R.string.consent_off));
