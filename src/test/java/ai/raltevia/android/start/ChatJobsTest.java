@@ -312,14 +312,18 @@ public class ChatJobsTest {
         home.click(context.getString(R.string.share_publish));
         StartApp.waitFor(home, context.getString(R.string.share_delete));
         assertEquals("c1", user.sharedChats.get(0).get("conversation_id").getAsString());
-        // Another chat of the list is not published; back on the first, its link is removed.
+        // Another chat of the list is not published; back on the first, its link is removed (the list read as olderHome reads it).
         home.click(context.getString(R.string.tab_chat));
         StartApp.waitFor(home, "Dinner");
+        Thread.sleep(500);
+        home.settle();
         home.click("Dinner");
         StartApp.waitFor(home, "Book a table");
         assertTrue(home.print(), home.shows(context.getString(R.string.share_publish)));
         home.click(context.getString(R.string.tab_chat));
         StartApp.waitFor(home, "Dinner");
+        Thread.sleep(500);
+        home.settle();
         home.click("Trip");
         StartApp.waitFor(home, context.getString(R.string.share_delete));
         home.click(context.getString(R.string.share_delete));
