@@ -36,7 +36,8 @@ public class ComposableHelpers {
 
     /**
      * REGISTRATION: the rest of the new account, the registration pager (RegistrationPagerScreen: its step bar and
-     * the first commit's three pages, PagerContentLambda: the account, the city and interests, the consents); the button launches RegistrationCoroutine
+     * the first commit's three pages, PagerContentLambda: the account, the city and interests, the consents); the button, on
+     * the last page (reached through the first page's check), launches RegistrationCoroutine
      * (RegistrationScreenLambda 2), whose answer (ChatScreenHandler, BoundLambda 17) goes on to the biometric
      * enrolment or REGISTRATION_COMPLETE.
      */
@@ -60,8 +61,11 @@ public class ComposableHelpers {
             });
             return Unit.INSTANCE;
         };
-        ScreenParts.button(R.string.registration_button, true,
-                new RegistrationScreenLambda(scope, viewModel, context, biometric, signedIn), composer);
+        layout.ListLayoutInfo pager = (layout.ListLayoutInfo) pagerState;
+        if (pager.getCurrentPage() == pager.getPageCount() - 1) {
+            ScreenParts.button(R.string.registration_button, true,
+                    new RegistrationScreenLambda(scope, viewModel, context, biometric, signedIn), composer);
+        }
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
         ScreenParts.closeColumn(composer);
         composer.x();

@@ -39,6 +39,8 @@ public final class ContactLoaderScreens {
         ScreenParts.field(registrationViewModel.phoneNumber, 2131886124, composer);
         ScreenParts.button(R.string.screen_continue, true, new NavigateLambda(registrationViewModel, navigate, 1), composer);
         ScreenParts.link(ContactLoader.stringResource(2131886546, composer), (u7.a_2) () -> navigate.invoke(Destination.LOGIN), composer);
+        // The request's answer (an e-mail taken or malformed refused).
+        ScreenParts.responses(composer, registrationViewModel.dialog.getValue());
         ScreenParts.closeColumn(composer);
         composer.x();
     }

@@ -31,6 +31,8 @@ public final class MapScreen {
         ScreenParts.field(viewModel.password, R.string.login_password, c);
         ScreenParts.button(R.string.login_button, true, new UiActionHandler(0, viewModel, navigate), c);
         ScreenParts.link(ContactLoader.stringResource(R.string.login_with_qr, c), new NavigationAction(6, navigate), c);
+        // The login's answer (a wrong password refused).
+        ScreenParts.responses(c, viewModel.primaryResponse.getValue());
         ScreenParts.closeColumn(c);
     }
 }

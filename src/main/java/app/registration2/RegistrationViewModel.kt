@@ -33,7 +33,7 @@ open class RegistrationViewModel(
     @JvmField val isRemembered = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
     val warning = mutableStateOf<String?>(null)
-    @JvmField val dialog = mutableStateOf<String?>(null)
+    @JvmField val dialog = mutableStateOf<ApiResult<*>?>(null)
 
     /**
      * Returns the chosen country option, or null until one is set.

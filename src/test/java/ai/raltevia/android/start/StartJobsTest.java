@@ -55,11 +55,21 @@ public class StartJobsTest {
         StartApp.stop(backend);
     }
 
-    /** From the login, the registration's first step (REGISTRATION_INIT): the e-mail, to which a code is mailed. */
+    /**
+     * From the login, the registration's first step (REGISTRATION_INIT): the e-mail, to which a code is mailed; one
+     * taken or malformed is refused, the server's message shown.
+     */
     private Screen registration() throws Exception {
         Screen screen = StartApp.launched("route=LOGIN");
         screen.click(context.getString(ai.raltevia.android.R.string.signup_title));
         StartApp.waitFor(screen, "route=REGISTRATION_INIT");
+        String[][] refused = {{"user@example.com", "An account with this e-mail exists"}, {"new.example.com", "A valid e-mail is needed"}};
+        for (String[] email : refused) {
+            screen.type(context.getString(ai.raltevia.android.R.string.field_email), email[0]);
+            screen.click(context.getString(ai.raltevia.android.R.string.screen_continue));
+            StartApp.waitFor(screen, email[1]);
+            screen.click("Ok");
+        }
         screen.type(context.getString(ai.raltevia.android.R.string.field_email), "new@example.com");
         screen.click(context.getString(ai.raltevia.android.R.string.screen_continue));
         StartApp.waitFor(screen, "route=REGISTRATION\n");
@@ -77,6 +87,14 @@ public class StartJobsTest {
         screen.type(context.getString(ai.raltevia.android.R.string.field_first_name), "Ada");
         screen.type(context.getString(ai.raltevia.android.R.string.field_last_name), "Lovelace");
         screen.type(context.getString(ai.raltevia.android.R.string.registration_birth_date_hint), "1990-12-10");
+        screen.type(context.getString(ai.raltevia.android.R.string.field_email), "new@example.com");
+        screen.click(context.getString(ai.raltevia.android.R.string.field_country) + ": -");
+        screen.click(new java.util.Locale("", "IT").getDisplayCountry());
+        // The checked first page goes on (Avanti), then the step bar to the last page, the consents, where "Registrati" stands.
+        screen.click(context.getString(ai.raltevia.android.R.string.settings4_next));
+        StartApp.waitFor(screen, "Passo 2 di 3");
+        screen.click(context.getString(ai.raltevia.android.R.string.settings4_next_page));
+        StartApp.waitFor(screen, "Passo 3 di 3");
         screen.click(context.getString(ai.raltevia.android.R.string.registration_button));
         // Registered, the app goes on to the biometric enrolment (strong biometrics here).
         StartApp.waitFor(screen, "route=REGISTRATION_BIOMETRIC_SCREEN");
@@ -100,11 +118,16 @@ public class StartJobsTest {
     public void registrationChecksItsFieldsAndMovesOn() throws Exception {
         Screen screen = registration();
         screen.type(context.getString(ai.raltevia.android.R.string.field_first_name), "Ada");
+        screen.type(context.getString(ai.raltevia.android.R.string.field_password), "Secret#123");
+        screen.type(context.getString(ai.raltevia.android.R.string.field_password_confirm), "Secret#124");
         screen.click(context.getString(ai.raltevia.android.R.string.settings4_next));
         StartApp.waitFor(screen, "I seguenti campi sono obbligatori:\n" + context.getString(ai.raltevia.android.R.string.field_last_name));
+        // A confirmation that differs is refused too; nothing registers ("Registrati" stands on the last page only).
+        StartApp.waitFor(screen, context.getString(ai.raltevia.android.R.string.chatlist_password_mismatch));
+        assertFalse(screen.print().contains(context.getString(ai.raltevia.android.R.string.registration_button)));
+        assertEquals(null, backend.store.account("new@example.com"));
         // Complete, the check moves the pager on (SubmitRegistration); the step bar goes back (LaunchAction 1).
         screen.type(context.getString(ai.raltevia.android.R.string.field_last_name), "Lovelace");
-        screen.type(context.getString(ai.raltevia.android.R.string.field_password), "Secret#123");
         screen.type(context.getString(ai.raltevia.android.R.string.field_password_confirm), "Secret#123");
         screen.type(context.getString(ai.raltevia.android.R.string.registration_birth_date_hint), "1990-12-10");
         screen.type(context.getString(ai.raltevia.android.R.string.field_email), "new@example.com");
@@ -134,7 +157,7 @@ public class StartJobsTest {
 
     /**
      * The older root's other routes, by clicks from its launch signed out: the environment from the QR login (a pick
-     * goes back to the splash), the e-mail login to HOME, and from HOME's graph page its exclusions.
+     * goes back to the splash), the e-mail login (a wrong password refused) to HOME, and from HOME's graph page its exclusions.
      */
     @Test
     public void theOlderRootsLoginsAndEnvironmentLeadHome() throws Exception {
@@ -146,6 +169,11 @@ public class StartJobsTest {
         screen.click(context.getString(ai.raltevia.android.R.string.login_with_email));
         StartApp.waitFor(screen, "route=LOGIN_EMAIL_PASSWORD");
         screen.type(context.getString(ai.raltevia.android.R.string.login_email), "user@example.com");
+        // A wrong password is refused, the server's message shown.
+        screen.type(context.getString(ai.raltevia.android.R.string.login_password), "wrong");
+        screen.click(context.getString(ai.raltevia.android.R.string.login_button));
+        StartApp.waitFor(screen, "Wrong e-mail or password");
+        screen.click("Ok");
         screen.type(context.getString(ai.raltevia.android.R.string.login_password), "password");
         screen.click(context.getString(ai.raltevia.android.R.string.login_button));
         StartApp.waitFor(screen, "route=HOME");
