@@ -85,14 +85,8 @@ public class StartJobsTest {
         screen.type(context.getString(ai.raltevia.android.R.string.field_password), "Secret#123");
         screen.type(context.getString(ai.raltevia.android.R.string.field_password_confirm), "Secret#123");
         screen.type(context.getString(ai.raltevia.android.R.string.field_first_name), "Ada");
-        screen.type(context.getString(ai.raltevia.android.R.string.field_last_name), "Lovelace");
-        screen.type(context.getString(ai.raltevia.android.R.string.registration_birth_date_hint), "1990-12-10");
-        screen.type(context.getString(ai.raltevia.android.R.string.field_email), "new@example.com");
-        screen.click(context.getString(ai.raltevia.android.R.string.field_country) + ": -");
-        screen.click(new java.util.Locale("", "IT").getDisplayCountry());
-        // The checked first page goes on (Avanti), then the step bar to the last page, the consents, where "Registrati" stands.
-        screen.click(context.getString(ai.raltevia.android.R.string.settings4_next));
-        StartApp.waitFor(screen, "Passo 2 di 3");
+        firstPageCompleted(screen);
+        // The step bar goes on to the last page, the consents, where "Registrati" stands.
         screen.click(context.getString(ai.raltevia.android.R.string.settings4_next_page));
         StartApp.waitFor(screen, "Passo 3 di 3");
         screen.click(context.getString(ai.raltevia.android.R.string.registration_button));
@@ -127,16 +121,21 @@ public class StartJobsTest {
         assertFalse(screen.print().contains(context.getString(ai.raltevia.android.R.string.registration_button)));
         assertEquals(null, backend.store.account("new@example.com"));
         // Complete, the check moves the pager on (SubmitRegistration); the step bar goes back (LaunchAction 1).
-        screen.type(context.getString(ai.raltevia.android.R.string.field_last_name), "Lovelace");
         screen.type(context.getString(ai.raltevia.android.R.string.field_password_confirm), "Secret#123");
+        firstPageCompleted(screen);
+        screen.click(context.getString(ai.raltevia.android.R.string.settings4_previous));
+        StartApp.waitFor(screen, "Passo 1 di 3");
+    }
+
+    /** The rest of the registration's first page (surname, birth date, e-mail, country); its check passed (Avanti), page 2 shows. */
+    private void firstPageCompleted(Screen screen) throws Exception {
+        screen.type(context.getString(ai.raltevia.android.R.string.field_last_name), "Lovelace");
         screen.type(context.getString(ai.raltevia.android.R.string.registration_birth_date_hint), "1990-12-10");
         screen.type(context.getString(ai.raltevia.android.R.string.field_email), "new@example.com");
         screen.click(context.getString(ai.raltevia.android.R.string.field_country) + ": -");
         screen.click(new java.util.Locale("", "IT").getDisplayCountry());
         screen.click(context.getString(ai.raltevia.android.R.string.settings4_next));
         StartApp.waitFor(screen, "Passo 2 di 3");
-        screen.click(context.getString(ai.raltevia.android.R.string.settings4_previous));
-        StartApp.waitFor(screen, "Passo 1 di 3");
     }
 
     @Test
