@@ -33,6 +33,7 @@ import app.chat3.OpenUrlAction;
 import app.chat3.PlayAudioEffect;
 import app.chat3.SearchActionHandler;
 import app.chat3.UploadCallback;
+import app.chatstart.ChatStartAction;
 import app.common.UiHelper;
 import app.coroutines.list.BuildersKt;
 import app.filebrowser.ui.FolderClickAction;
@@ -220,7 +221,7 @@ public final class ChatExtraParts {
 
     /**
      * The chat page's actions of the older HOME (the first commit's ScreenContentLambda 3): a new
-     * chat, which raises newChat (StateResetAction 16), and the microphone, which starts the system
+     * chat, which raises newChat (StateResetAction 16) and so starts one, and the microphone, which starts the system
      * speech recogniser (SpeechRecognitionLauncher 2); the recognised text is sent to the chat
      * (SearchSubmitHandler 0), which first clears pending. Deleting the chat asks first; once deleted,
      * the chat list shows (BoundLambda 11). Gives the page's player of spoken answers and its playing
@@ -237,6 +238,16 @@ public final class ChatExtraParts {
         Object launcher = Helpers.rememberLauncher(new SpeechRecognitionContract(),
                 new SearchSubmitHandler(chatViewModel, context, pending, 0), composer, 0);
         new ScreenContentLambda(3, newChat, launcher).invoke(composer, 0);
+        Function1 onNavigate = page -> {
+            chatViewModel2.setChatType((Destination) page);
+            return Unit.INSTANCE;
+        };
+        if (Boolean.TRUE.equals(newChat.getValue())) {
+            // The new-chat icon starts a chat as the welcome card does (ChatStartAction 3), read as on entering the page.
+            newChat.setValue(Boolean.FALSE);
+            new ChatStartAction(3, chatViewModel, onNavigate).invoke2();
+            chatViewModel.loadChat(context.getResources(), new lambdas.ResultCallback(17));
+        }
         // The chat published as a page, its fields left empty (ChatShareAction 1; the share is read
         // again into pendingRequest), or unpublished (ChatShareAction 0).
         // Only the open chat's own share counts (pendingRequest keeps the last share read when this chat has none).
@@ -245,10 +256,7 @@ public final class ChatExtraParts {
         ScreenParts.link(Y7.l_2.W(shared ? R.string.share_delete : R.string.share_publish, composer),
                 new ChatShareAction(chatViewModel, shared ? 0 : 1), composer);
         C1.m0_2 showDeleteDialog = ChatScreenContent.rememberState(composer, -1969207389, Boolean.FALSE);
-        deleteChat(showDeleteDialog, new BoundLambda(chatViewModel, showDeleteDialog, (Function1) page -> {
-            chatViewModel2.setChatType((Destination) page);
-            return Unit.INSTANCE;
-        }, 11), composer);
+        deleteChat(showDeleteDialog, new BoundLambda(chatViewModel, showDeleteDialog, onNavigate, 11), composer);
         return olderAudio(chatViewModel, context, composer);
     }
 

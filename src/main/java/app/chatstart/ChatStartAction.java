@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged click of the chat list; kind 3 is the welcome page's "new chat" button: the view model gets a fresh
- * conversation id and the chat screen opens (like app.chat4.NewChatAction for the assistant's view model).
+ * conversation id, no messages yet, and the chat screen opens (like app.chat4.NewChatAction for the assistant's view model).
  */
 public final class ChatStartAction implements NullaryFunction {
     public final int kind;
@@ -24,6 +24,7 @@ public final class ChatStartAction implements NullaryFunction {
     @Override
     public final Object invoke2() {
         this.viewModel.conversationId = UUID.randomUUID().toString();
+        this.viewModel.messages.setValue(i7.u_2.a);
         this.onNavigate.invoke(Destination.CHAT_SCREEN);
         return h7.l_2.a;
     }

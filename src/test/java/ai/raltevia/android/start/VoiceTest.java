@@ -26,7 +26,8 @@ import standin.compose.Screen;
 /**
  * C4: on the older HOME's chat page (the older root's start, AppNavigationActivity, signed in), the microphone starts
  * the system speech recogniser; the recognised text is asked of the assistant and shown, its chat pinned, published and
- * deleted from the page's list; a question dictated after "Inizia una nuova chat" is answered.
+ * deleted from the page's list; a question dictated after "Inizia una nuova chat" is answered, and one after the new-chat
+ * icon beside the mic lands in a chat of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTest {
@@ -44,11 +45,16 @@ public class VoiceTest {
         Activity activity = (Activity) Composition.current().context;
         screen.click(activity.getString(R.string.tab_chat));
         for (String click : clicks) screen.click(click);
+        dictate(screen, question);
+        return screen;
+    }
+
+    /** The question said to the recogniser that the page's microphone starts. */
+    private static void dictate(Screen screen, String question) {
         screen.click("mic");
-        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started = Shadows.shadowOf((Activity) Composition.current().context).getNextStartedActivityForResult();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.intent.getAction());
         StartApp.answer(started, StartApp.heard(question));
-        return screen;
     }
 
     @Test
@@ -87,7 +93,20 @@ public class VoiceTest {
 
     @Test
     public void c4AQuestionDictatedInANewChatIsAnswered() throws Exception {
-        Screen screen = dictated("How much is 6 x 7?", RuntimeEnvironment.getApplication().getString(R.string.welcome_new_chat));
+        Context context = RuntimeEnvironment.getApplication();
+        Screen screen = dictated("How much is 6 x 7?", context.getString(R.string.welcome_new_chat));
         StartApp.waitFor(screen, "6 x 7 = 42");
+        // The icon beside the mic starts another chat: the page is emptied, the next question is asked there.
+        screen.click("ic_new_chat");
+        for (int i = 0; i < 400 && screen.print().contains("6 x 7 = 42"); i++) Thread.sleep(25);
+        assertTrue(screen.print(), !screen.print().contains("6 x 7 = 42"));
+        dictate(screen, "How much is 2 x 3?");
+        StartApp.waitFor(screen, "2 x 3 = 6");
+        assertEquals(2, backend.store.account("user@example.com").chats.values().stream().filter(c -> !c.turns.isEmpty()).count());
+        screen.click(context.getString(R.string.tab_chat));
+        StartApp.waitFor(screen, "6 x 7 = 42");
+        // Both chats are listed; the second shows in the list and, open, below it.
+        String shown = screen.print();
+        assertTrue(shown, shown.indexOf("How much is 2 x 3?") != shown.lastIndexOf("How much is 2 x 3?"));
     }
 }
