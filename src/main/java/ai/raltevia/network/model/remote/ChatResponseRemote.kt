@@ -124,7 +124,7 @@ class ChatResponseRemote : ArrayList<ChatResponseRemote.Item>() {
             }
 
         /** A field of a JSON object as a string ("" when it is missing). */
-        private fun JsonObject.text(name: String): String = get(name)?.asString ?: ""
+        private fun JsonObject.text(name: String): String = get(name)?.takeUnless { it.isJsonNull }?.asString ?: ""
 
         /** A paragraph as shown: its text read from HTML. */
         fun paragraphText(paragraph: Item.Msg.Data.Paragraphs): CharSequence = asCharSequence(paragraph.text)
