@@ -177,7 +177,11 @@ class ReadAllPpgResponseRemote : ArrayList<ReadAllPpgResponseRemote.Item>() {
                                         son.label,
                                         son.labelFather,
                                         son.objType,
-                                        son.infoIt,
+                                        when (LocaleHolder.store.settings.locale.language) {
+                                            "en" -> son.infoEn
+                                            "fr" -> son.infoFr
+                                            else -> son.infoIt
+                                        },
                                         when (LocaleHolder.store.settings.locale.language) {
                                             "en" -> son.placeholderEn
                                             "fr" -> son.placeholderFr
