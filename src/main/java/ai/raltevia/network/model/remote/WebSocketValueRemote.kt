@@ -35,7 +35,7 @@ sealed class WebSocketValueRemote {
             // the start marker, is.
             val saveMessage = msg != "Stream finished"
             // Audio chunks arrive base64-encoded and are cached as .wav files
-            val file = if (msg != "Stream started" && msg != "Stream finished") {
+            val file = if (msg != null && msg != "Stream started" && msg != "Stream finished") {
                 try {
                     val bytes = Base64.decode(msg, Base64.DEFAULT)
 
@@ -55,6 +55,9 @@ sealed class WebSocketValueRemote {
                     }
                     file
                 } catch (e: IOException) {
+                    e.printStackTrace()
+                    null
+                } catch (e: IllegalArgumentException) {
                     e.printStackTrace()
                     null
                 }
