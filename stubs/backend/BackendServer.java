@@ -15,7 +15,7 @@
  * /public/user/* (gateway.service.example) from /public/version/read/... (api.example), /google/token
  * and /google/revoketoken (api.example) from /google/placeimage (gateway.example). The HTTP method is
  * not checked (the source leaves it open for several endpoints). Missing or unknown bearer: 401; user
- * errors never use 401 (the app would refresh or exit), they answer 400/403/404/409 (a query with the
+ * errors never use 401 (the app would refresh the token), they answer 400/403/404/409 (a query with the
  * month's coins spent: 402) with the ErrorResponseRemote envelope {"developerMessage","errorCode","status","userMessage","version"}.
  *
  * WebSockets: every socket path is the same kind of socket. On open it sends

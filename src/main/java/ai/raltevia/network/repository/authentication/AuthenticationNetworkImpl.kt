@@ -33,7 +33,6 @@ import okio.ByteString
 import it.seltevex.network.EmptyResponse
 import java.util.Base64
 import java.util.Calendar
-import kotlin.system.exitProcess
 import okhttp3.Response
 import okhttp3.WebSocket
 
@@ -266,7 +265,8 @@ class AuthenticationNetworkImpl constructor(
 
                 // If login has been refreshed recently (5 minutes)
                 if(diff < 300000){
-                    exitProcess(0)
+                    result.invoke(ElaborateNetworkResponseResult.CONTINUE)
+                    return
                 }
 
                 // Older than 5 minutes: refresh with the stored refresh token. On success the
