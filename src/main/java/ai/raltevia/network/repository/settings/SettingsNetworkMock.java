@@ -53,14 +53,14 @@ public final class SettingsNetworkMock implements SettingsNetworkInterface {
 
     @Override
     public void deleteGoogle(Function1 onResponse) {
-        onResponse.invoke(new SuccessResult(new CodeResponse4(7)));
+        onResponse.invoke(new SuccessResult(new ResponseCode(7)));
     }
 
     @Override
     public void modifyUserInfo(String name, String nickname, String jobTitle, String longitude, String latitude, List<String> knownLanguages, String contractTypes, String model, Boolean interactiveMode, Boolean rememberHistory, Boolean activateUdrive, Boolean activateCalendar, Boolean isClassification, Function1<ApiResult<ResponseCode>, Unit> onResponse) {
         // None of the thirteen arguments is read; null flags and an empty language list are
         // accepted the same as any other input.
-        onResponse.invoke(new SuccessResult(new CodeResponse4(8)));
+        onResponse.invoke(new SuccessResult(new ResponseCode(8)));
     }
 
     @Override
