@@ -448,7 +448,7 @@ internal class UDriveNetworkImpl(private val context: Context, private val scope
     override fun moveFile(file: List<UDriveFile>, path: String, onResponse: (Any?) -> Unit) {
         // Each file becomes one payload entry with the shared target path and the current user id,
         // and the server gets the whole list in one request. An empty list sends an empty array.
-        // The upload date is formatted as yyyy-MM-dd'T'HH:mm:ssZZZ in the default locale, for
+        // The upload date is formatted as yyyy-MM-dd'T'HH:mm:ssZZZ in the US locale, for
         // example 2020-01-02T03:04:05+0100. A new SimpleDateFormat is made per item because that
         // class keeps mutable state.
         val payload = file.map {
@@ -460,7 +460,7 @@ internal class UDriveNetworkImpl(private val context: Context, private val scope
                 path,
                 it.size,
                 it.status,
-                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZ", Locale.getDefault()).format(it.uploadDate.time)
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZ", Locale.US).format(it.uploadDate.time)
             )
         }
         NetworkImplementation(
@@ -566,8 +566,8 @@ internal class UDriveNetworkImpl(private val context: Context, private val scope
     @Post(url = "https://api.service.example/udrive/rename")
     override fun renameFile(fileId: Int, fileName: String, extension: String, path: String, size: Int, status: Int, uploadDate: Calendar, onResponse: (Any?) -> Unit) {
         // The upload date uses the same yyyy-MM-dd'T'HH:mm:ssZZZ pattern as moveFile, so both
-        // endpoints get timestamps with a numeric zone offset such as +0100. The formatter follows
-        // the default locale, so digits are formatted in the current locale too.
+        // endpoints get timestamps with a numeric zone offset such as +0100. The formatter uses
+        // the US locale, so digits stay ASCII whatever the current locale is.
         val payload = UDriveRenameFilePayloadRemote(
             fileId,
             ApiConfig.userId,
@@ -576,7 +576,7 @@ internal class UDriveNetworkImpl(private val context: Context, private val scope
             path,
             size,
             status,
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZ", Locale.getDefault()).format(uploadDate.time)
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZ", Locale.US).format(uploadDate.time)
         )
 
         NetworkImplementation(
