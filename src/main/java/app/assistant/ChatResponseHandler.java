@@ -76,11 +76,16 @@ public final class ChatResponseHandler implements Function1 {
                     if (settingsResponse != null) {
                         num = settingsResponse.maiaApplicationId;
                     }
-                    // From here on, data must be non-null. applicationSettings and
-                    // sourceManagement must also be present, or the dereferences below throw even
-                    // though the reads above allow null.
+                    // From here on, data must be non-null. A missing applicationSettings or
+                    // sourceManagement section is created empty before the blacklist is written.
                     Intrinsics.checkNotNull(obj3);
                     JsonObject jsonObject = ((SettingsResponse) obj3).maiaApplication;
+                    if (jsonObject == null) {
+                        jsonObject = new JsonObject();
+                    }
+                    if (jsonObject.getAsJsonObject("sourceManagement") == null) {
+                        jsonObject.add("sourceManagement", new JsonObject());
+                    }
                     Collection collection = null;
                     if (jsonObject != null) {
                         JsonObject asJsonObject = jsonObject.getAsJsonObject("sourceManagement");
