@@ -100,16 +100,16 @@ public final class ChatViewModel2 extends ViewModel {
                         lowerCase = name.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     } else {
-                        lowerCase = null;
+                        lowerCase = "";
                     }
-                    // A null name or surname is passed to URLEncoder as is.
+                    // A null name or surname is encoded as an empty string.
                     String encode = URLEncoder.encode(lowerCase, "UTF-8");
                     String surname = userReadResponseLocal.surname;
                     if (surname != null) {
                         str = surname.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
                     }
-                    String encode2 = URLEncoder.encode(str, "UTF-8");
+                    String encode2 = URLEncoder.encode(str != null ? str : "", "UTF-8");
                     String lowerCase3 = title.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                     String encode3 = URLEncoder.encode(lowerCase3, "UTF-8");
