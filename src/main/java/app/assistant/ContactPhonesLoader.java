@@ -57,9 +57,11 @@ public final class ContactPhonesLoader extends SuspendLambda implements Function
                 while (query.moveToNext()) {
                     String string = query.getString(columnIndex);
                     String string2 = query.getString(columnIndex2);
-                    // A null phone number throws here, unlike the email loader, which stores a
-                    // null address.
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                    // A row with a null phone number is skipped, unlike the email loader, which
+                    // stores a null address.
+                    if (string2 == null) {
+                        continue;
+                    }
                     if (hashMap.containsKey(string)) {
                         ArrayList arrayList = (ArrayList) hashMap.get(string);
                         // Duplicates are removed by exact text only. The same number written in
@@ -75,8 +77,7 @@ public final class ContactPhonesLoader extends SuspendLambda implements Function
                     }
                 }
             }
-            // The cursor is closed only on normal exit; a throw in the loop, such as the null
-            // check above, leaves it open.
+            // The cursor is closed only on normal exit; a throw in the loop leaves it open.
             query.close();
         }
         return hashMap;
