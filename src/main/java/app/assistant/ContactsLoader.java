@@ -82,10 +82,10 @@ public final class ContactsLoader extends SuspendLambda2 implements Function2 {
                 if (name == null) {
                     name = "";
                 }
-                // With one word or none the last name is the joined list itself, an empty string
-                // for one word; otherwise every word after the first is joined with single spaces,
+                // With one word or none the last name is an empty string;
+                // otherwise every word after the first is joined with single spaces,
                 // so "Ann Marie Lee" gives last name "Marie Lee".
-                String str = CollectionsKt.joinToString((Iterable) (1 >= split.size() ? CollectionsKt.toList((Iterable) split)
+                String str = CollectionsKt.joinToString((Iterable) (1 >= split.size() ? EmptyList.INSTANCE
                         : ListUtils.copy(CollectionsKt.drop(split))), " ", null, null, null, 62);
                 // Rows with no display name are dropped; the id is then required to be non-null.
                 if (fullName != null) {
