@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.collections.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for network responses; kind 0 records into primaryResponse and any other kind into
