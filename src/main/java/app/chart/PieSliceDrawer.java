@@ -58,7 +58,7 @@ public final class PieSliceDrawer implements Function1 {
             final float sweepAngle = (360.0f - data.size() * gap) * value;
             // A stroke of radius - n, drawn on the midline square, fills the ring between n and
             // radius.
-            DrawScope.z(drawScope, piechartdata.color, gap / 2.0f + startAngle.element, sweepAngle - gap,
+            DrawScope.z(drawScope, piechartdata.color, gap / 2.0f + startAngle.element, sweepAngle,
                     v0.l(
                         (radius - n) / 2.0f, (radius - n) / 2.0f
                     ),
