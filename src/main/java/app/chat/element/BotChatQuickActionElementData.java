@@ -110,10 +110,10 @@ public final class BotChatQuickActionElementData extends BotChatElementData {
 
     @Override
     public int hashCode() {
-        // Hashes text without a null check although text is not checked in the constructor, so a
-        // null text fails here rather than at construction.
+        // Text is not checked in the constructor, so a null text hashes as 0 like the other
+        // optional fields.
         int i = idAdamConversationHistory.hashCode() * 31 + idAnswer.hashCode();
-        i = i * 31 + text.hashCode();
+        i = i * 31 + (text != null ? text.hashCode() : 0);
         i = i * 31 + tts.hashCode();
         i = i * 31 + (reasoning != null ? reasoning.hashCode() : 0);
         i = i * 31 + (like != null ? like.hashCode() : 0);
