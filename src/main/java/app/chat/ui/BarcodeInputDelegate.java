@@ -164,9 +164,10 @@ public class BarcodeInputDelegate implements x_2, N, w_2, a0_2 {
          // Results reach this object through the callback; failures only go to the failure
          // listener.
          resultTask.addOnSuccessListener(new SuccessListenerAdapter(5, resultCallback)).addOnFailureListener(new FailureListener(10));
+         resultTask.addOnCompleteListener(t -> frame.close());
+      } else {
+         frame.close();
       }
-
-      frame.close();
    }
 
    @Override
