@@ -514,7 +514,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                     // mapped list.
                     ArrayList elementList = CollectionFunctions.toMutableList(elements);
                     // The user spoke last: show a loading placeholder for the pending reply
-                    if (CollectionFunctions.last(elementList) instanceof MeChatElementData) {
+                    if (!elementList.isEmpty() && CollectionFunctions.last(elementList) instanceof MeChatElementData) {
                         String loaderLabel = resource.getString(R.string.generic_loader_label);
                         Checks.checkNotNullExpressionValue(loaderLabel, "getString(...)");
                         String loaderId = UUID.randomUUID().toString();
@@ -608,9 +608,9 @@ public final class ChatScreenHandler implements UnaryFunction {
                 Checks.checkNotNullParameter(onResponse, "$onResponse");
                 Checks.checkNotNullParameter(response, "response");
                 viewModel.fileActionState.setValue(response);
-                // Files are removed locally for any result other than ApiResultEmpty, including
-                // failures. The first element of each pair is read as the numeric file id.
-                if (!(response instanceof ApiResultEmpty)) {
+                // Files are removed locally only for a successful result. The first element of
+                // each pair is read as the numeric file id.
+                if (response instanceof SuccessResult) {
                     Iterable iterable = ids;
                     ArrayList fileIds = new ArrayList(CollectionSizeKt.sizeOf(iterable));
                     Iterator idIterator = iterable.iterator();
