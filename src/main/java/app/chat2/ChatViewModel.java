@@ -109,7 +109,7 @@ public final class ChatViewModel extends ViewModel {
             texts.add(messageItem.text.toString());
         }
         MultiLambda callback = new MultiLambda(this, listener, message, resources, 17);
-        this.chatApi.sendMessage(conversation, message, null, null, texts, emptyList, false, false, callback);
+        this.chatApi.sendMessage(conversation, message, null, null, texts, list, false, false, callback);
     }
 
     public final void likeMessage(int like, String idAdamConversationHistory, String idMessage, String comment, u7.c_2 listener) {
