@@ -70,12 +70,11 @@ public final class PersonalInfoData {
       // Each step multiplies the running hash by 31 and mixes in the next field, in declaration
       // order, so equal objects get equal hashes.
       int hintHash = FileUtils.addHash(Integer.hashCode(this.id) * 31, 31, this.hint);
-      // value and type are dereferenced without a null check here, so hashCode throws if either is
-      // null, although equals accepts null for them.
-      int placeholderHash = FileUtils.addHash((this.value.hashCode() + hintHash) * 31, 31, this.placeholder);
-      int labelHash = FileUtils.addHash((this.type.hashCode() + placeholderHash) * 31, 31, this.label);
+      // value and type may be null, as equals accepts; null counts as 0.
+      int placeholderHash = FileUtils.addHash(((this.value == null ? 0 : this.value.hashCode()) + hintHash) * 31, 31, this.placeholder);
+      int labelHash = FileUtils.addHash(((this.type == null ? 0 : this.type.hashCode()) + placeholderHash) * 31, 31, this.label);
       String subject = this.subject;
-      // subject and relationship are the only fields given an explicit null guard here, and null
+      // subject and relationship are also given an explicit null guard here, and null
       // counts as 0.
       int idUserHash = FileUtils.addHash((labelHash + (subject == null ? 0 : subject.hashCode())) * 31, 31, this.idUser);
       String relationship = this.relationship;
