@@ -35,9 +35,8 @@ public final class SelectData {
 
    @Override
    public final int hashCode() {
-      // show is dereferenced without a guard, so a null show throws here even though the
-      // constructor accepts it.
-      return this.show.hashCode() + this.type.hashCode() * 31;
+      // show may be null, as the constructor accepts it; a null show hashes to 0.
+      return (this.show == null ? 0 : this.show.hashCode()) + this.type.hashCode() * 31;
    }
 
    @Override
