@@ -148,7 +148,7 @@ public final class UserViewModel extends ViewModel {
         String str = (String) this.lastName.getValue();
         String str2 = (String) this.nickname.getValue();
         String str3 = (String) this.phone.getValue();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         Calendar calendar = (Calendar) this.birthDate.getValue();
         // A birth date must have been set or loaded before saving. If it is null, this throws
         // before any request is sent.
