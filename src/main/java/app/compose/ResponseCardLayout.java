@@ -187,7 +187,7 @@ public abstract class ResponseCardLayout {
             }
             ComposableParamChecks.setBoxContent(0, columnContent, new I0_2(composer), composer, 2058660585);
             CustomPalette colors = ThemeTokens.darkColors;
-            long background = colors.textColor;
+            long background = colors.greenVariant;
             float padding = 16;
             O1.l_2 bubbleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifier, background,
                     r1.e_2.c(padding, padding, padding, 0.0F, 8)), padding, padding, 0.0F, padding, 4);
