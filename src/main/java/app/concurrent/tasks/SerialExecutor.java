@@ -60,12 +60,12 @@ public final class SerialExecutor implements Executor {
     try {
       delegate.execute(runner);
     } catch (RuntimeException | Error t) {
-      // A rejection is swallowed only if the task could still be taken back out of the queue;
-      // anything else is rethrown.
+      // A rejection is swallowed only if the task could not be taken back out of the queue, as it
+      // will still run; anything else is rethrown.
       synchronized (queue) {
         boolean removed =
             (state == IDLE || state == QUEUING) && queue.removeLastOccurrence(task);
-        if (!(t instanceof RejectedExecutionException && removed)) {
+        if (!(t instanceof RejectedExecutionException) || removed) {
           throw t;
         }
       }
