@@ -69,14 +69,13 @@ public final /* synthetic */ class AutoSizeLabelContent implements TernaryFuncti
                     // This fixed key ties the remembered font size to this call site across
                     // recompositions.
                     composer.startReplaceableGroup(942712507);
-                    // The bitwise | evaluates both changed() calls so the composer's slot sequence
+                    // The bitwise | evaluates every changed() call so the composer's slot sequence
                     // stays aligned.
-                    boolean zChanged = composer.changed(fMaxWidth) | composer.changed(fMaxHeight);
+                    boolean zChanged = composer.changed(fMaxWidth) | composer.changed(fMaxHeight) | composer.changed(this.f$0.text);
                     Object objRememberedValue = composer.rememberedValue();
                     Label label = this.f$0;
                     // The label's text is measured only on first composition or when the box size
-                    // changes. A new label text under the same box keeps the size that was cached
-                    // before.
+                    // or the label text changes.
                     if (zChanged || objRememberedValue == ComposerDefaults.Empty) {
                         long jSp = TextUnitKt.sp(20);
                         String str = label.text;
@@ -125,7 +124,7 @@ public final /* synthetic */ class AutoSizeLabelContent implements TernaryFuncti
                     float fMaxWidth2 = boxConstraintsScopeBoxWithConstraints2.maxWidth();
                     float fMaxHeight2 = boxConstraintsScopeBoxWithConstraints2.maxHeight();
                     composer2.startReplaceableGroup(2027769034);
-                    boolean zChanged2 = composer2.changed(fMaxWidth2) | composer2.changed(fMaxHeight2);
+                    boolean zChanged2 = composer2.changed(fMaxWidth2) | composer2.changed(fMaxHeight2) | composer2.changed(this.f$0.text);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     Label label2 = this.f$0;
                     if (zChanged2 || objRememberedValue2 == ComposerDefaults.Empty) {
