@@ -73,10 +73,11 @@ public final /* synthetic */ class AutoSizeTextContent implements TernaryFunctio
                     // The non-short-circuit | makes sure changed() is called for both width and
                     // height. The composer keeps one slot per call, so skipping one call would
                     // shift every later slot.
-                    boolean zChanged = composer.changed(fMaxWidth) | composer.changed(fMaxHeight);
+                    boolean zChanged = composer.changed(fMaxWidth) | composer.changed(fMaxHeight) | composer.changed(this.f$0);
                     Object objRememberedValue = composer.rememberedValue();
-                    // The size is computed again only on first composition or when a max dimension
-                    // changes, so a recomposition with the same box does no text measuring.
+                    // The size is computed again only on first composition or when the string or a
+                    // max dimension changes, so a recomposition with the same box and string does
+                    // no text measuring.
                     if (zChanged || objRememberedValue == ComposerDefaults.Empty) {
                         long jSp = TextUnitKt.sp(20);
                         String str = this.f$0;
@@ -131,7 +132,7 @@ public final /* synthetic */ class AutoSizeTextContent implements TernaryFunctio
                     float fMaxWidth2 = boxConstraintsScopeBoxWithConstraints2.maxWidth();
                     float fMaxHeight2 = boxConstraintsScopeBoxWithConstraints2.maxHeight();
                     composer2.startReplaceableGroup(1303205094);
-                    boolean zChanged2 = composer2.changed(fMaxWidth2) | composer2.changed(fMaxHeight2);
+                    boolean zChanged2 = composer2.changed(fMaxWidth2) | composer2.changed(fMaxHeight2) | composer2.changed(this.f$0);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerDefaults.Empty) {
                         long jSp3 = TextUnitKt.sp(20);
