@@ -327,7 +327,13 @@ public final class MultiRoleHolder implements ExchangeListener, ValueSource, Cam
         }
         if (stream != null) {
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-            Streams.copy(stream, buffer);
+            try {
+                Streams.copy(stream, buffer);
+            } catch (IOException e) {
+                ConnectionManager.activeRequests.decrementAndGet();
+                stream.close();
+                throw e;
+            }
             byte[] encoded = buffer.toByteArray();
             try {
                 // The body carries a base64-encoded bitmap.
