@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface MutableState extends State {
-    void setValue(Object p0);
-    Object getValue();
+public interface MutableState<T> extends State<T> {
+    void setValue(T p0);
+    T getValue();
 }

@@ -2,6 +2,6 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 class SettingsFlowJob(
     private val target: Any?,
     private val animatable: SettingsFlowHandler,
-    private val animSpec: MutableState,
-    private val listener: MutableState
+    private val animSpec: MutableState<*>,
+    private val listener: MutableState<*>
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {

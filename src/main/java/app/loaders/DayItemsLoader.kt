@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 suspend fun DayItemsLoader(
     itemSource: ItemSource,
-    allDayItems: MutableState
+    allDayItems: MutableState<*>
 ){
     // Copies the current day items inside the task queue; the copy stays local to this function.
     val dayItems = ArrayList<CalendarItem>()

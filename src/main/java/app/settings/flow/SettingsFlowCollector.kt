@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 class SettingsFlowCollector(
     private val channel: Channel<Any?>,
     private val handler: SettingsFlowHandler,
-    private val firstState: MutableState,
-    private val secondState: MutableState
+    private val firstState: MutableState<*>,
+    private val secondState: MutableState<*>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The loop suspends until a value arrives and ends only once the channel is closed and
