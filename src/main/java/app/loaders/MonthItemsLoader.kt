@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 suspend fun MonthItemsLoader(
     itemSource: ItemSource,
-    allMonthItems: MutableState
+    allMonthItems: MutableState<*>
 ){
     // Copies the current month items inside the task queue, clearing first so repeated runs never
     // duplicate entries.
