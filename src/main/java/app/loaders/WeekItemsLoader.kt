@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 suspend fun WeekItemsLoader(
     itemSource: ItemSource,
-    allWeekItems: MutableState
+    allWeekItems: MutableState<*>
 ){
     // Copies the current week items inside the task queue, clearing first so repeated runs never
     // duplicate entries.
