@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 import app.text.StringHelpers;
 
 /**
- * Contact email entry. id is checked non-null; email is not checked, yet hashCode dereferences it.
+ * Contact email entry. id is checked non-null; email is not checked and may be null.
  */
 public final class EmailContact {
 
@@ -31,8 +31,8 @@ public final class EmailContact {
     }
 
     public final int hashCode() {
-        // Throws if email is null, although equals accepts a null email.
-        return this.email.hashCode() + (this.id.hashCode() * 31);
+        // A null email hashes as 0, consistent with equals accepting a null email.
+        return (this.email == null ? 0 : this.email.hashCode()) + (this.id.hashCode() * 31);
     }
 
     public final String toString() {
