@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 import app.image.ConnectionManager;
 
 /**
- * image has no null check in the fields, but hashCode requires it.
+ * image has no null check in the fields, and hashCode treats null as 0.
  */
 public final class LinkPreview {
 
@@ -38,12 +38,12 @@ public final class LinkPreview {
     }
 
     /**
-     * link and title are null-safe here, but a null image throws NullPointerException.
+     * link, title and image are null-safe here.
      */
     public int hashCode() {
         int result = link == null ? 0 : link.hashCode();
         result = result * 31 + (title == null ? 0 : title.hashCode());
-        result = result * 31 + image.hashCode();
+        result = result * 31 + (image == null ? 0 : image.hashCode());
         return result;
     }
 
