@@ -32,8 +32,8 @@ public final class LoginResponse {
     }
 
     public final int hashCode() {
-        // Throws if either token is null, which is always the case after the no-arg constructor.
-        return this.refreshToken.hashCode() + (this.accessToken.hashCode() * 31);
+        // A null token, which is always the case after the no-arg constructor, contributes zero.
+        return (this.refreshToken == null ? 0 : this.refreshToken.hashCode()) + ((this.accessToken == null ? 0 : this.accessToken.hashCode()) * 31);
     }
 
     public final String toString() {
