@@ -87,9 +87,10 @@ public final class PlaceItem {
         String it3 = this.phoneNumber;
         result = result + (it3 != null ? it3.hashCode() : 0);
         result = result * 31;
-        // photos is the one reference field hashed without a null check, so a null list throws
-        // here while equals tolerates it.
-        result = result + this.photos.hashCode();
+        // photos is hashed with the same null check as the other reference fields, matching
+        // equals.
+        List it10 = this.photos;
+        result = result + (it10 != null ? it10.hashCode() : 0);
         result = result * 31;
         Integer it4 = this.priceLevel;
         result = result + (it4 != null ? it4.hashCode() : 0);
