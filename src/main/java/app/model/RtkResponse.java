@@ -48,12 +48,11 @@ public final class RtkResponse implements ItemData {
 
     public final int hashCode() {
         String str = this.mediaCard;
-        // mediaCard is the only field hashed with a null guard, contributing 0 when absent;
+        // mediaCard is hashed with a null guard, contributing 0 when absent;
         // relatedQueries and url are folded in through HashCombiner with multiplier 31.
         int hash = HashCombiner.combineList(this.relatedQueries, (str == null ? 0 : str.hashCode()) * 31, 31);
-        // video is hashed directly, so a null video list makes hashCode throw while equals still
-        // accepts it.
-        return this.video.hashCode() + HashCombiner.combineList(this.url, hash, 31);
+        // video is hashed with a null guard as well, contributing 0 when absent, matching equals.
+        return (this.video == null ? 0 : this.video.hashCode()) + HashCombiner.combineList(this.url, hash, 31);
     }
 
     public final String toString() {
