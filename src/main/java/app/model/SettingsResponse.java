@@ -52,12 +52,12 @@ public final class SettingsResponse {
     }
 
     /**
-     * Needs lastPPGUpdate and maiaApplication, including its field a, to be non-null, even though
-     * equals accepts nulls there; maiaApplicationId alone may be null.
+     * lastPPGUpdate, maiaApplication and maiaApplicationId may each be null, as equals
+     * accepts nulls there.
      */
     public int hashCode() {
-        int result = lastPPGUpdate.hashCode() * 31;
-        result += maiaApplication.hashCode();
+        int result = (lastPPGUpdate == null ? 0 : lastPPGUpdate.hashCode()) * 31;
+        result += maiaApplication == null ? 0 : maiaApplication.hashCode();
         result = result * 31;
         result += maiaApplicationId == null ? 0 : maiaApplicationId.hashCode();
         result = result * 31;
