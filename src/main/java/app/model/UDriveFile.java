@@ -38,8 +38,7 @@ public final class UDriveFile {
     public final boolean isSecondLayer;
 
     /**
-     * Only fileName is checked for null, yet hashCode also needs extension and uploadDate to be
-     * set.
+     * Only fileName is checked for null; extension and uploadDate may be null.
      */
     public UDriveFile(String extension, String fileName, int id, String path, String src, int size, int status, Integer subFileSize, Calendar uploadDate, boolean needReanalyze, boolean canReanalyze, boolean isReadOnly, boolean isSecondLayer, int flags) {
         // A fresh state holder starting at false is made for every instance. It is not taken from
@@ -128,11 +127,11 @@ public final class UDriveFile {
     }
 
     /**
-     * Follows the order of equals. src and subFileSize may be null here; extension, uploadDate and
+     * Follows the order of equals. extension, src, subFileSize and uploadDate may be null here;
      * isLoading may not.
      */
     public int hashCode() {
-        int result = extension.hashCode() * 31;
+        int result = (extension == null ? 0 : extension.hashCode()) * 31;
         result = FileUtils.accumulateString(result, 31, fileName);
         result = FileUtils.accumulateInt(id, result, 31);
         result = FileUtils.accumulateString(result, 31, path);
@@ -140,7 +139,7 @@ public final class UDriveFile {
         result = FileUtils.accumulateInt(size, result, 31);
         result = FileUtils.accumulateInt(status, result, 31);
         result = (result + (subFileSize == null ? 0 : subFileSize.hashCode())) * 31;
-        result = (result + uploadDate.hashCode()) * 31;
+        result = (result + (uploadDate == null ? 0 : uploadDate.hashCode())) * 31;
         result = (result + isLoading.hashCode()) * 31;
         result = HashAccumulator.accumulateBoolean(result, needReanalyze, 31);
         result = HashAccumulator.accumulateBoolean(result, canReanalyze, 31);
