@@ -45,9 +45,8 @@ public final class VideoItem {
     }
 
     public final int hashCode() {
-        // Calls thumbnail.hashCode() without a null guard, so hashing an item built with a null
-        // thumbnail throws even though the constructor accepts it.
-        return this.title.hashCode() + ((this.thumbnail.hashCode() + (this.url.hashCode() * 31)) * 31);
+        // A null thumbnail, which the constructor accepts, contributes 0 to the hash.
+        return this.title.hashCode() + (((this.thumbnail == null ? 0 : this.thumbnail.hashCode()) + (this.url.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
