@@ -76,9 +76,8 @@ public final class WeatherItem {
      * steps changes every hash value.
      */
     public final int hashCode() {
-        // time is hashed without a null check, so a null time throws here even though equals
-        // tolerates it.
-        int hashCode = this.time.hashCode() * 31;
+        // time contributes 0 when null, matching equals, which tolerates a null time.
+        int hashCode = (this.time == null ? 0 : this.time.hashCode()) * 31;
         Number number = this.value;
         // address and location are combined through FileUtils.combineString, seeded with the
         // running hash and multiplier 31.
@@ -90,8 +89,8 @@ public final class WeatherItem {
         Number number3 = this.temperatureMax;
         int hashCode3 = (hashCode2 + (number3 == null ? 0 : number3.hashCode())) * 31;
         Number number4 = this.temperatureMin;
-        // classification is added last and unguarded, so a null classification throws here.
-        return this.classification.hashCode() + FileUtils.combineString((hashCode3 + (number4 != null ? number4.hashCode() : 0)) * 31, 31, this.weatherDescription);
+        // classification is added last and contributes 0 when null.
+        return (this.classification == null ? 0 : this.classification.hashCode()) + FileUtils.combineString((hashCode3 + (number4 != null ? number4.hashCode() : 0)) * 31, 31, this.weatherDescription);
     }
 
     public final String toString() {
