@@ -45,9 +45,9 @@ class SettingsActionHandler(
                     // This cast is unchecked: if the response is not a Success here, a
                     // ClassCastException is thrown before anything is sent.
                     val response = viewModel.contactsLoadState.value as SuccessResult<SettingsByUserResponseLocal>
-                    val settings = response.data!!.maiaApplication
-                    // This mutates the cached settings tree in place, so the view model's response
-                    // already holds the new values before the server replies.
+                    val settings = response.data!!.maiaApplication.deepCopy()
+                    // This mutates a copy of the cached settings tree, so the view model's response
+                    // keeps the saved values until the server replies.
                     settings.getAsJsonObject("sourceManagement").add("blackList", Gson().toJsonTree(viewModel.blackList.toList()))
                     settings.getAsJsonObject("contactSettings").addProperty("sortBy", (viewModel.primaryContact.value as RegistrationInfo?)?.code)
                     val networkInterface = viewModel.settingsNetworkInterface
