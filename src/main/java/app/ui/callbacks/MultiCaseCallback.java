@@ -449,7 +449,7 @@ public final class MultiCaseCallback extends Lambda implements Function1 {
                         // and the right edge in RTL.
                         int x = measureScope.roundToPx(padding.startPadding(measureScope.getLayoutDirection()));
                         int y = measureScope.roundToPx(node.padding.topPadding());
-                        PlacementScope.place(scope, (Placeable) this.first, x, y);
+                        PlacementScope.placeRelative(scope, (Placeable) this.first, x, y);
                         return Unit.INSTANCE;
                     }
                 case 14:
