@@ -1079,9 +1079,9 @@ fun LanguageSelectionScreen(onBack: () -> Unit, viewModel: LanguageViewModel) {
                 Text(text = stringResource(2131886151), fontSize = 12.sp, fontWeight = FontWeight.Normal)
                 LanguageOptions(context, viewModel)
                 val selectedLanguage = viewModel.selectedLanguage()
-                // Recomputed only when the selected language changes. saveState must already be
-                // set the first time this runs, or the !! throws.
-                val canSave = remember(selectedLanguage) {
+                // Recomputed when the selected language or the save state changes. saveState must
+                // already be set the first time this runs, or the !! throws.
+                val canSave = remember(selectedLanguage, viewModel.saveState?.value) {
                     val selected = viewModel.selectedLanguage()
                     val saveState = viewModel.saveState!!.value
                     selected != null && saveState is ReadyState
@@ -1544,10 +1544,10 @@ fun RegisterForm(onNavigateInBottomNav: (String?) -> Unit, viewModel: PasswordVi
                     label = stringResource(2131886367),
                     isPassword = true
                 )
-                val isValid = remember(newPassword?.value, confirmPassword.value) {
-                    // newPassword must be set on the view model or the !! throws. The form is
-                    // valid only when both entries match and the password passes isStrongPassword.
-                    val password = newPassword!!.value
+                val isValid = remember(newPasswordState.value, confirmPassword.value) {
+                    // The view-model state is read when present, else the local fallback. The form
+                    // is valid only when both entries match and the password passes isStrongPassword.
+                    val password = newPasswordState.value
                     val confirm = confirmPassword.value
                     password == confirm && isStrongPassword(password)
                 }
