@@ -1652,16 +1652,16 @@ public abstract class ContactLoader {
         long linkTextSize = c2.c_2.I(14);
         M3_2.b(linkText, linkTextModifier, ((a0_2) composer.m(contentColorLocal)).a, linkTextSize, null, normalWeight,
                 null, 0L, null, new B2.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
-        String emailValue = emailState != null ? (String) emailState.getValue() : null;
-        String passwordValue = passwordState != null ? (String) passwordState.getValue() : null;
+        String emailValue = (String) emailField.getValue();
+        String passwordValue = (String) passwordField.getValue();
         composer.a0(462574683);
         // The validity flag is kept in the slot and recomputed only when the email or password
         // value changes.
         boolean credentialsChanged = composer.g(emailValue) | composer.g(passwordValue);
         Object validSlot = composer.P();
         if (credentialsChanged || validSlot == empty) {
-            String email = (String) emailState.getValue();
-            String password = (String) passwordState.getValue();
+            String email = (String) emailField.getValue();
+            String password = (String) passwordField.getValue();
             v7.i_2.f(email, "email");
             v7.i_2.f(password, "password");
             Pattern emailPattern = y.c_2.a;
