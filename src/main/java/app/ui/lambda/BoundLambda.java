@@ -593,7 +593,7 @@ public final class BoundLambda implements u7.c_2 {
                     unFocusHeight.setValue(new DpValue((float) (((int) (sizeProvider.getPackedSize() & 4294967295L)) / (((float) context.getResources().getDisplayMetrics().densityDpi) / 160.0f))));
                 }
                 if (Float.isNaN(((DpValue) unFocusWidth.getValue()).value)) {
-                    unFocusWidth.setValue(new DpValue((float) (((int) (sizeProvider.getPackedSize() & 4294967295L)) / (((float) context.getResources().getDisplayMetrics().densityDpi) / 160.0f))));
+                    unFocusWidth.setValue(new DpValue((float) (((int) (sizeProvider.getPackedSize() >> 32)) / (((float) context.getResources().getDisplayMetrics().densityDpi) / 160.0f))));
                 }
                 return Unit.INSTANCE;
             }
