@@ -49,6 +49,7 @@ public final class KeyStoreManager {
             for (ErrorLogger errorLogger : (ArrayList<ErrorLogger>) ModuleHolder.modules) {
                 errorLogger.log(e, "encryptData");
             }
+            throw new IllegalStateException(e);
         }
         byte[] iv = cipher.getIV();
         i_2.e(iv, "getIV(...)");
