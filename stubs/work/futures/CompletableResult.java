@@ -1,5 +1,6 @@
 // Stand-in for androidx.work.impl.utils.futures.SettableFuture (renamed; complete = set, fail = setException): state
-// is a PendingState until it is done; hands on to a real future for its listeners.
+// is null while pending, the value or error once done, and a PendingState once cancelled; hands on to a real future
+// for its listeners.
 package futures;
 
 import androidx.concurrent.futures.ResolvableFuture;
@@ -10,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public class CompletableResult<V> implements com.google.common.util.concurrent.ListenableFuture<V> {
-    public volatile Object state = PendingState.INSTANCE;
+    public volatile Object state;
     private final ResolvableFuture<V> future = ResolvableFuture.create();
 
     public boolean complete(V value) {
@@ -30,7 +31,13 @@ public class CompletableResult<V> implements com.google.common.util.concurrent.L
     }
 
     @Override public void addListener(Runnable listener, Executor executor) { future.addListener(listener, executor); }
-    @Override public boolean cancel(boolean mayInterruptIfRunning) { return future.cancel(mayInterruptIfRunning); }
+    @Override public boolean cancel(boolean mayInterruptIfRunning) {
+        if (future.cancel(mayInterruptIfRunning)) {
+            state = PendingState.INSTANCE;
+            return true;
+        }
+        return false;
+    }
     @Override public boolean isCancelled() { return future.isCancelled(); }
     @Override public boolean isDone() { return future.isDone(); }
     @Override public V get() throws InterruptedException, ExecutionException { return future.get(); }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.utils.futures.AbstractFuture's not-yet-done state (renamed).
+// Stand-in for androidx.work.impl.utils.futures.AbstractFuture's cancellation marker (renamed): the state of a cancelled future.
 package futures;
 
 public final class PendingState {
