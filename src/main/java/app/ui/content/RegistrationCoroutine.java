@@ -110,9 +110,9 @@ public final class RegistrationCoroutine extends SuspendLambda2 implements Funct
                 String str = (String) registrationViewModel.firstName.getValue();
                 String str2 = (String) registrationViewModel.lastName.getValue();
                 String str3 = (String) registrationViewModel.password.getValue();
-                Locale locale = Locale.getDefault();
-                // The date state is formatted as yyyy-MM-dd with the default locale, so digits can
-                // vary with device locale.
+                Locale locale = Locale.US;
+                // The date state is formatted as yyyy-MM-dd in the US locale, so digits stay ASCII
+                // whatever the device locale is.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", locale);
                 Object value = mutableCalendarState.getValue();
                 Intrinsics.checkNotNull(value);

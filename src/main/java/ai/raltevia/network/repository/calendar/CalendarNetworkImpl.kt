@@ -44,13 +44,13 @@ class CalendarNetworkImpl(
         // the ZZZ offset, for example +0100, while ApiConfig.timeZone is sent as a separate field.
         val payload = CreateCalendarEventPayloadRemote(
             description,
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZ", Locale.getDefault()).formatOrEmpty(end),
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZ", Locale.US).formatOrEmpty(end),
             "maia",
             reminderMinutes,
             UUID.randomUUID().toString(),
             ApiConfig.timeZone,
             allDay,
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZ", Locale.getDefault()).formatOrEmpty(start),
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZ", Locale.US).formatOrEmpty(start),
             title
         )
         // A new NetworkImplementation is created for each request, including each retry. The same
@@ -99,11 +99,11 @@ class CalendarNetworkImpl(
         // 23:59:59 on the end day. A start at 14:20 and an end at 09:05 become that start day's
         // 00:00:00 and that end day's 23:59:59, whatever the hours were.
         val payload = GetCalendarEventPayloadRemote(
-            SimpleDateFormat("yyyy-MM-dd 23:59:59", Locale.getDefault()).formatOrEmpty(
+            SimpleDateFormat("yyyy-MM-dd 23:59:59", Locale.US).formatOrEmpty(
                 endDate
             ),
             false,
-            SimpleDateFormat("yyyy-MM-dd 00:00:00", Locale.getDefault()).formatOrEmpty(
+            SimpleDateFormat("yyyy-MM-dd 00:00:00", Locale.US).formatOrEmpty(
                 startDate
             ),
             ApiConfig.timeZone
@@ -146,13 +146,13 @@ class CalendarNetworkImpl(
         val payload = UpdateCalendarEventPayloadRemote(
             eventId,
             description,
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZ", Locale.getDefault()).formatOrEmpty(end),
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZ", Locale.US).formatOrEmpty(end),
             "maia",
             reminderMinutes,
             idEvent,
             ApiConfig.timeZone,
             allDay,
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZ", Locale.getDefault()).formatOrEmpty(start),
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZ", Locale.US).formatOrEmpty(start),
             title
         )
         // Only an EmptyResponse body is expected. The local result is built from the
