@@ -189,6 +189,20 @@ public class ChatContentTest {
         assertEquals(0, chat.last().type);
     }
 
+    /** C11 block a web source for a user whose settings were never saved: the blacklist is created with the page. */
+    @Test
+    public void c11AWebSourceIsBlockedWithoutSavedSettings() throws Exception {
+        String page = "https://www.osteria.example/";
+        done(callback -> drive().uploadUrl(page, "/", callback));
+        BackendStore.Account user = backend.store.account("user@example.com");
+        user.settings.clear();
+        StartApp.ask(backend, screen, "Search osteria", "I found 1 saved page for \"osteria\".");
+        screen.click(page);
+        screen.click(context.getString(R.string.source_block));
+        for (int i = 0; i < 400 && user.setting("maiaApplication") == null; i++, Thread.sleep(25)) screen.print();
+        assertEquals("{\"sourceManagement\":{\"blackList\":[\"" + page + "\"]}}", user.setting("maiaApplication"));
+    }
+
     /**
      * C11 on a search answer's card: its reasoning shown in a dialog that closes, and a follow-up question (asked before,
      * in another chat) tapped and sent.

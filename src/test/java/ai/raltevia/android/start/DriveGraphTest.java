@@ -338,6 +338,18 @@ public class DriveGraphTest {
                 + "/" + stored.get("phoneNumbers"));
     }
 
+    /** G2 with a one-word name and a contact without a number: that name has no surname, the other numbers still go up. */
+    @Test
+    public void g2AOneWordNameAndAContactWithoutNumberAreUploaded() throws Exception {
+        StartApp.phoneContacts(List.of(new String[]{"Plato", null, "plato@example.com"}, new String[]{"Ann Lee", "+39 333 1234567", "ann@example.com"}));
+        StartApp.settings(screen, context.getString(R.string.settings_personal));
+        screen.click(context.getString(R.string.settings_contacts));
+        StartApp.waitFor(screen, "ann@example.com");
+        JsonObject first = user.contacts.get(0), second = user.contacts.get(1);
+        assertEquals("Plato//[]", first.get("name").getAsString() + "/" + first.get("surname").getAsString() + "/" + first.get("phoneNumbers"));
+        assertEquals("[\"+39 333 1234567\"]", second.get("phoneNumbers").toString());
+    }
+
     @Test
     public void homeCoinsShowTheUsageByCategory() throws Exception {
         user.usage.add(json("{\"label\":\"quick_action\",\"coin\":3.0,\"time\":\"2026-01-01T00:00:00\"}"));
