@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,6 +2,8 @@
 // The library members hand on to the Compose stand-in (stubs/standin/compose); the app's composables are written beside them.
 package core;
 
+
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import app.assistant.ChatViewModel2;

@@ -2,7 +2,7 @@ package fields;
 
 import app.assistant.PersonalInfoData;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.render.Composer;
 

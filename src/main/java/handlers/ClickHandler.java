@@ -1,6 +1,6 @@
 package handlers;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.callbacks2.NullaryFunction;
 

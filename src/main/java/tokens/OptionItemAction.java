@@ -7,7 +7,7 @@ import app.collections.Intrinsics;
 
 import app.ui.callbacks2.NullaryFunction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Removes the captured personal info entry from the view model: kind 0 is a chip of a multi-value

@@ -2,7 +2,7 @@
 // The library members hand on to the Compose stand-in (stubs/standin/compose); below them, the app's own composables.
 package widgets;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.render.Composer;
 import app.render.MutableState;
 import app.ui.screen2.TextKt;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.text.StringUtils;
 import app.util.ListUtils;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.lists.CollectionsKt;
 import app.lists.EmptyList;
 import app.continuation.Continuation2;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.collections.Intrinsics;
 import app.core.UiHelpers;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.Destination;
 import app.ui.ApiResult;
 import app.ui.ApiResultEmpty;

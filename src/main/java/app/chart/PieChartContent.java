@@ -4,7 +4,7 @@ import C1.Composer;
 import C1.t;
 import O1.l_2;
 import app.ui.compose2.ComposeUtils;
-import h7.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import app.collections.Intrinsics;

@@ -8,7 +8,7 @@ import W1.h_2;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import app.ui.util.v0;
-import h7.Unit;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import app.core.f_2;

@@ -3,7 +3,7 @@ package app.chat;
 import android.media.MediaPlayer;
 
 import async.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;

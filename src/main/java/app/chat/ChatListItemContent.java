@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 import app.compose.MessageCardKt;
 import app.compose.ResponseCardLayout;
 import app.compose.WeatherCardKt;

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import androidx.lifecycle.Lifecycle;
 
 import async.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.SocketCallback;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import base.Unit;
+import kotlin.Unit;
 import contacts.ContactLoader;
 import kotlin.jvm.functions.Function2;
 import app.render.Composer;

@@ -3,7 +3,7 @@ package app.chat2;
 import android.content.res.Resources;
 
 import app.collections.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.ApiResult;
 import app.ui.callbacks2.Function1;
 

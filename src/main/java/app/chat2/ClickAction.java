@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.collections.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 import app.model.Element;

@@ -6,7 +6,7 @@ import collections.CollectionSizeKt;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import contactlist.ContactRow;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.model.ContactItem;
 import app.model.ContactItemList;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.chat.element.BotChatElementData;
 import app.collections.Intrinsics;
 import app.events.ChatEvent;

@@ -3,7 +3,7 @@ package app.chat3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.assistant.ChatViewModel;
-import app.base.Unit;
+import kotlin.Unit;
 import app.calendar.ContactLoader;
 import app.chat.element.BotChatCalendarElementData;
 import app.chat.element.BotChatElementData;

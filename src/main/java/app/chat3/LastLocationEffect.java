@@ -7,7 +7,7 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Task;
 
 import app.assistant.ChatViewModel;
-import app.base.Unit;
+import kotlin.Unit;
 import app.continuation.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.lambda.SuspendLambda2;

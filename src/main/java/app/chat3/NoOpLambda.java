@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.Intrinsics;
 import app.ui.ApiResult;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.chat3;
 import android.media.MediaPlayer;
 
 import app.assistant.ChatViewModel;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.TypeIntrinsics;
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.assistant.ChatViewModel;
 import app.assistant.UDriveViewModel;
-import app.base.Unit;
+import kotlin.Unit;
 import app.chat.ui.ChatScreenHandler;
 import app.chat4.ResponseHandler;
 import app.collections.Intrinsics;

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.assistant.ChatViewModel;
 import app.assistant.ChatViewModel2;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.Intrinsics;
 import app.ui.ApiResult;
 import app.ui.SuccessResult;

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.assistant.ChatViewModel;
 import app.assistant.UDriveViewModel;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.Intrinsics;
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;

@@ -7,7 +7,7 @@ import app.ui.callbacks2.NullaryFunction;
 import cards.ChatCardKt;
 import app.collections.Intrinsics;
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 import app.chat.element.BotChatElementData;
 import app.chat.element.BotChatLocalSearchElementData;
 import app.lazylist.RestaurantScreen;

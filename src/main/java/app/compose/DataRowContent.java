@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.jvm.functions.Function1;
 import app.collections.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.chat.element.BotChatWeatherElementData;
 import app.chat.element.MeteoData;
 import lambda.ComposableLambda;

@@ -6,7 +6,7 @@ import app.chat.element.BotChatTextElementData;
 import app.collections.Intrinsics;
 import app.contacts.ContactLoader;
 import app.core.FunctionMarker;
-import app.core.Unit;
+import kotlin.Unit;
 import app.render.ComposablesKt;
 import app.render.Composer;
 import kotlin.Function;

@@ -16,7 +16,7 @@ import app.collections.Intrinsics;
 import app.common.UiHelper;
 import app.contacts.ContactLoader;
 import app.contacts.ContactStore;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.ComposeBlock;
 import app.dispatch.ComposeNodeFactory;
 import app.dispatch.ComposeUiNode;

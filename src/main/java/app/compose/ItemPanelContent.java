@@ -7,7 +7,7 @@ import app.chat.element.BotChatWeatherElementData;
 import app.collections.Intrinsics;
 import app.contacts.ContactLoader;
 import app.contacts.ContactStore;
-import app.core.Unit;
+import kotlin.Unit;
 import app.render.ComposablesKt;
 import app.render.Composer;
 import kotlin.jvm.functions.Function1;

@@ -25,7 +25,7 @@ import app.files.CountryOption;
 import app.graphics.ImageKt;
 import app.image.ConnectionManager;
 import app.lambda.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Layouts;
 import app.layout.MeasurePolicy;
 import app.model.Conversation;

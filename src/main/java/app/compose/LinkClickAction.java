@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.chat.element.ActionEntry;
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 

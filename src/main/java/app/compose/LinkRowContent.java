@@ -3,7 +3,7 @@ package app.compose;
 import app.chat.element.BotChatMoreElementData;
 import app.collections.Intrinsics;
 import app.lambda.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import app.ui.compose.ItemKeyFunction;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.chat.element.MeChatElementData;
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dialog.DeleteDialogHost;
 import app.render.ComposablesKt;
 import app.render.Composer;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.chat.element.BotChatEmailElementData;
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 

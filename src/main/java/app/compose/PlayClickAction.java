@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 import app.collections.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.chat.element.BotChatWeatherElementData;
 
 /**

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.collections.Intrinsics;
 import app.concurrent.tasks.PlayPanelTasks;
-import app.core.Unit;
+import kotlin.Unit;
 import app.modifier.ComposeModifier;
 import app.render.ComposablesKt;
 import app.render.Composer;

@@ -7,7 +7,7 @@ import app.chat.element.BotChatYoutubeElementData;
 import app.collections.Intrinsics;
 import app.contacts.ContactLoader;
 import app.elements.ChatElementsKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.render.Composer;
 import app.render.RuntimeHelpers;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.jvm.functions.Function2;
 import contacts.ContactStore;
-import core.Unit;
+import kotlin.Unit;
 import app.render.Composer;
 import ui.ModifierCompanion;
 

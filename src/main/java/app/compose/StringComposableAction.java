@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.jvm.functions.Function2;
 import app.collections.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import livedata.LiveDataUtils;
 import offsets.PackedOffsetKt;
 import app.render.ComposablesKt;

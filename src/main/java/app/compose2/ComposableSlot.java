@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.util.LiveDataUtils;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, chosen by kind; the shared instances below cover kinds

@@ -2,7 +2,7 @@ package app.content;
 
 import app.render.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.resources.StringResources;
 import app.resources.images.PainterResources;

@@ -5,7 +5,7 @@ import app.render.ComposablesKt;
 
 import app.collections.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.preview.PreviewData;
 import app.preview.ui.PackedOffsetKt;

@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 
 import app.composable.ComposableLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.ItemKeyFunction;
 

@@ -147,7 +147,7 @@ import app.coroutines.Continuation2;
 
 import app.intrinsics.CoroutineSingletons;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 import app.crashlytics.TaskRunner;
 import app.flow.ValueCollector;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.LiveDataUtils;

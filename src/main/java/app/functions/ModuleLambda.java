@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.animation.AnimatedScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.semantics.Semantics;
 import app.semantics.SemanticsPropertyReceiver;

@@ -5,7 +5,7 @@ import app.ui.compose.ItemKeyFunction;
 import ai.raltevia.network.repository.calendar.CalendarNetworkImpl;
 
 import app.base.FunctionBase;
-import app.base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

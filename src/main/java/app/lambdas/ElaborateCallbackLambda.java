@@ -17,7 +17,7 @@ import app.request.NetworkRequest;
 
 import net.garrobex.NetworkResponse;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import ai.raltevia.network.model.remote.DeleteCalendarEventResponseRemote;
 
 import net.garrobex.NetworkResponse;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.model.UDriveFile;
 import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action on a drive file that reports either the id or the whole file, chosen by kind.
@@ -32,18 +32,18 @@ public final class ClickCallbackAction implements NullaryFunction {
                 onSelect.invoke(id);
                 Boolean loading = Boolean.TRUE;
                 uDriveFile.isLoading.setValue(loading);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Kind 1 passes the file itself and leaves its loading flag untouched.
             case 1:
                 onSelect.invoke(state);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 UDriveFile uDriveFile2 = state;
                 Integer id2 = uDriveFile2.id;
                 onSelect.invoke(id2);
                 Boolean loading2 = Boolean.TRUE;
                 uDriveFile2.isLoading.setValue(loading2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

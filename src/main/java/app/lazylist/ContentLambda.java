@@ -45,7 +45,7 @@ import app.ui.node.UiNodeHolder;
 import app.collections.Intrinsics;
 
 import app.core.FunctionBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 import ai.raltevia.network.model.remote.ComposableParamChecks;
 
@@ -167,7 +167,7 @@ public final class ContentLambda implements Function2 {
                             0, null, null, composer, 0, 0, 131068);
                     ComposableParamChecks.endNodeGroups(composer, false, true, false, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -262,7 +262,7 @@ public final class ContentLambda implements Function2 {
                     UiHelpers.primaryButton(6, 0, 2026, 0L, composer, buttonModifier, null, confirmText, onConfirm, null, null, enabled, false, false, false, false);
                     ComposableParamChecks.endNodeGroups(composer, false, true, false, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import app.ui.dialogs.TextDialogs;
 
 import app.ui.components.ContactLoader;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * One of three dialog or button composables, picked by kind and re-invoked with the stored text
@@ -48,7 +48,7 @@ public final class DialogActionLambda implements Function2 {
                 // The low bit is forced on so the callee treats this as a forced recomposition
                 // with the captured changed flags.
                 AlertDialogs.alertDialog(str, nullaryFunction, composer, ComposablesKt.W(this.changedFlags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -57,7 +57,7 @@ public final class DialogActionLambda implements Function2 {
                 NullaryFunction nullaryFunction2 = this.onAction;
                 Intrinsics.f(nullaryFunction2, "$onClose");
                 TextDialogs.textDialog(str2, nullaryFunction2, composer2, ComposablesKt.W(this.changedFlags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -66,7 +66,7 @@ public final class DialogActionLambda implements Function2 {
                 NullaryFunction nullaryFunction3 = this.onAction;
                 Intrinsics.f(nullaryFunction3, "$onClick");
                 ContactLoader.valueButton(str3, nullaryFunction3, composer3, ComposablesKt.W(this.changedFlags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ import app.ui.screen2.DividerKt;
 import app.ui.screen2.IconKt;
 import app.ui.screen2.TextKt;
 import app.unit.TextUnitKt;
-import app.util.Unit;
+import kotlin.Unit;
 import app.vision.support.ContactRepository;
 
 import android.content.Context;

@@ -8,7 +8,7 @@ import app.ui.components.ContactStore;
 
 import app.ui.layout.EmptyModifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless composable content that draws a fixed spacer, shared as a single instance.
@@ -24,10 +24,10 @@ public final class PaddedContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2) {
             if (composer.G()) {
                 composer.U();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ContactStore.spacer(composer, androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 5));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ui.callbacks2.NullaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhost.NavController;
 

@@ -6,7 +6,7 @@ import androidx.biometric.h_2;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhost.NavController;
 

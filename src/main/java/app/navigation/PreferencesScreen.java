@@ -16,7 +16,7 @@ import injection.Scope;
 
 import injectionui.KoinScopeProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhost.ScreenItem;
 

@@ -6,7 +6,7 @@ import contacts.ContactStore;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logs.BugfenderLog;
 

@@ -40,7 +40,7 @@ import injection.Scope;
 
 import injectionui.KoinScopeProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mapscreen.MapScreen;
 

@@ -30,7 +30,7 @@ import injection.Scope;
 
 import injectionui.KoinScopeProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logs.BugfenderLog;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.collections.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 class whose behaviour is chosen by index, so index values must stay in step with

@@ -4,7 +4,7 @@ import C1.Composer;
 import C1.t;
 import O1.l_2;
 import app.pagerlayout.PagerLayoutKt;
-import h7.Unit;
+import kotlin.Unit;
 import java.util.List;
 import o1.A_2;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.pager;
 
 import C1.Composer;
-import h7.Unit;
+import kotlin.Unit;
 import i7.m_2;
 import java.util.List;
 import o1.PagerScope;

@@ -4,7 +4,7 @@ import C1.Composer;
 import C1.t;
 import app.modifier.ComposeModifier;
 import app.ui.components.UiHelpers;
-import h7.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

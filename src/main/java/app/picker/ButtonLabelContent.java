@@ -9,7 +9,7 @@ import app.common.UiHelper;
 import app.composable.ComposableLambda;
 import app.font.FontWeight;
 import app.icons.IconKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.RowKt;
 import app.layout.RowScope;

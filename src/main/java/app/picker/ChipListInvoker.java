@@ -9,7 +9,7 @@ import app.render.Composer;
 import app.render.MutableState;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.TernaryFunction;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import ai.raltevia.network.model.remote.ComposableParamChecks;
 import app.chat.ActionLambda;
 import app.collections.Intrinsics;
 import app.composable.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.measure.LayoutNodeKt;

@@ -8,7 +8,7 @@ import app.render.Composer;
 import app.ui.callbacks2.QuaternaryFunction;
 import app.ui.callbacks2.TernaryFunction;
 import app.ui.screen2.SpacerKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.picker;
 import app.collections.Intrinsics;
 import app.render.MutableState;
 import kotlin.jvm.functions.Function1;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Accepts an edit only if it fits within maxLength and the field is enabled; rejected input is

@@ -2,7 +2,7 @@ package app.picker;
 
 import app.collections.Intrinsics;
 import app.core.UiHelpers;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.render.Composer;
 import app.render.ComposablesKt;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import app.quickactions.InputDialogs;
 import app.render.Composer;
 import kotlin.jvm.functions.Function2;
 import app.ui.screen2.IconKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Drop-down arrow that turns 180 degrees when the list is expanded.

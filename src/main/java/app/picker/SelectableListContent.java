@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaKt;
 import app.lambdas.CalendarItemsLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazycolumn.LazyColumnKt;
 import app.lazylist.LazyListState;
 import app.lazylist.LazyListStateKt;

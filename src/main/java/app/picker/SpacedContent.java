@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.ComposeModifier;
 import app.render.Composer;
 import app.render.ComposablesKt;

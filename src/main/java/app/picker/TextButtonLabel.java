@@ -6,7 +6,7 @@ import app.layout.ButtonScope;
 import app.render.Composer;
 import app.ui.callbacks2.TernaryFunction;
 import app.ui.screen2.TextKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Button content that shows one string resource; both variants draw the same text and differ only

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.screen2.TextFieldColors;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls TextFieldFull again with the arguments captured at the first call.

@@ -12,7 +12,7 @@ import app.textstyle.TextDecoration;
 import app.ui.screen2.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.util.Unit;
+import kotlin.Unit;
 import app.vision.support.ContactRepository;
 
 import java.util.Map;

@@ -3,7 +3,7 @@ package app.picker;
 import app.render.Composer;
 import kotlin.jvm.functions.Function2;
 import app.ui.screen2.TextKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Composable slot that shows a fixed string; both variants render it identically.

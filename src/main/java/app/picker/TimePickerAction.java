@@ -1,7 +1,7 @@
 package app.picker;
 
 import app.collections.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.render.Composer;
 import app.render.ComposablesKt;
 import app.render.MutableState;

@@ -1,7 +1,7 @@
 package app.quickactions;
 
 import app.collections.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.render.ComposablesKt;
 import app.render.Composer;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.quickactions;
 
 import app.collections.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 

@@ -8,7 +8,7 @@ import app.ui.callbacks2.NullaryFunction;
 
 import app.collections.Intrinsics;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * This is the restart block for the quick-actions content. It calls it again with the captured
@@ -75,6 +75,6 @@ public final class DialogSlotLambda implements Function2 {
         Intrinsics.checkNotNullParameter(function2, "$onQuickAction");
         // Setting bit 0 of the changed flags forces this recomposition not to be skipped.
         QuickActionsContentKt.QuickActionsContent(z7, z8, z9, z10, z11, z12, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, function2, composer, ComposablesKt.updateChangedFlags(this.$$changed | 1), ComposablesKt.updateChangedFlags(this.$$default));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.canvas.Color;
 import app.canvas.ColorKt;
 import app.collections.Intrinsics;
 import app.compose.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutNodeKt;
 import app.layout.MeasurePolicy;
 import app.modifier.Alignment;

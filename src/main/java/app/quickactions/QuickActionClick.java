@@ -6,7 +6,7 @@ import app.collections.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one quick-action row. It maps a fixed index to an action key and a localized

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.measure.MeasurePolicy;
 import app.measure.LayoutNodeKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 import app.layout.ColumnKt;

@@ -2,7 +2,7 @@ package app.quickactions;
 
 import app.collections.Intrinsics;
 import app.files.CountryOption;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.UDriveFile;
 import app.render.MutableState;
 import kotlin.jvm.functions.Function2;

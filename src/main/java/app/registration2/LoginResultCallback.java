@@ -1,7 +1,7 @@
 package app.registration2;
 
 import app.collections.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.ApiResult;
 import kotlin.jvm.functions.Function1;
 

@@ -5,7 +5,7 @@ import ai.raltevia.network.repository.authentication.AuthenticationNetworkInterf
 import android.content.SharedPreferences;
 
 import app.collections.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.render.ComposablesKt;
 import app.render.ComposerEmpty;
 import app.render.MutableCalendarState;

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 
 import app.navigation3.LambdaAdapter;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.collections.Intrinsics;
 import app.functions.ErrorLogger;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.navigation3.LambdaAdapter;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.callbacks2.NullaryFunction;
 import folders.FolderState;
 import app.render.MutableCalendarState;

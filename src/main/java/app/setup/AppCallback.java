@@ -24,7 +24,7 @@ import androidx.navigation.compose.q_2;
 
 import app.singletons.SingletonLists;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.lists.ListsKt;
 
@@ -113,7 +113,7 @@ public final class AppCallback implements Function1 {
                 } else {
                     koin.loadModules(modules, allowOverride, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ErrorResult errorResult = (ErrorResult) obj;
                 Context context2 = this.context;
@@ -134,7 +134,7 @@ public final class AppCallback implements Function1 {
                 Intrinsics.f(context3, "$context");
                 Intrinsics.f(str2, "link");
                 FileDateUtilsKt.openLink(context3, str2);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Same as case 2: opens the link with the captured context.
             case 3:
                 String str3 = (String) obj;
@@ -142,7 +142,7 @@ public final class AppCallback implements Function1 {
                 Intrinsics.f(context4, "$context");
                 Intrinsics.f(str3, "link");
                 FileDateUtilsKt.openLink(context4, str3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ApiResult apiResult = (ApiResult) obj;
                 Context context5 = this.context;
@@ -157,7 +157,7 @@ public final class AppCallback implements Function1 {
                         FileDateUtilsKt.shareText(context5, shareLink.link);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ApiResult apiResult2 = (ApiResult) obj;
                 Context context6 = this.context;
@@ -171,7 +171,7 @@ public final class AppCallback implements Function1 {
                         FileDateUtilsKt.shareText(context6, videoShareResponse.linkUrl);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ApiResult apiResult3 = (ApiResult) obj;
                 Context context7 = this.context;
@@ -188,7 +188,7 @@ public final class AppCallback implements Function1 {
                         FileDateUtilsKt.shareFile(context7, file, "android.intent.action.SEND");
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ApiResult apiResult4 = (ApiResult) obj;
                 Context context8 = this.context;
@@ -203,7 +203,7 @@ public final class AppCallback implements Function1 {
                         FileDateUtilsKt.shareFile(context8, file2, "android.intent.action.VIEW");
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

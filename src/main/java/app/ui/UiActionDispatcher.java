@@ -76,7 +76,7 @@ import app.text.StringUtils;
 import app.state.FolderState;
 import app.chat.StateValueSetter;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lists.CollectionSizeKt;
 import app.lists.CollectionsKt;

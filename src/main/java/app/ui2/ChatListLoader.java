@@ -10,7 +10,7 @@ import app.coroutines.list.ActivityDelegate;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.suspend.SuspendLambda2;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.collections.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.ApiResult;
 import kotlin.jvm.functions.Function1;

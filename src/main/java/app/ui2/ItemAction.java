@@ -6,7 +6,7 @@ import app.collections.Intrinsics;
 
 import app.navigation.Destination;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lists.EmptyList;
 

@@ -20,7 +20,7 @@ import app.contacts.ContactLoader;
 
 import app.files.CountryOption;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.model.UDriveFile;
 

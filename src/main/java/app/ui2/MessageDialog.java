@@ -4,7 +4,7 @@ import app.actions.ModifierBuilder;
 
 import app.concurrent.tasks.DialogComposables;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.render.ComposablesKt;
 import app.render.Composer;

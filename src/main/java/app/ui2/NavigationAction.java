@@ -4,7 +4,7 @@ import app.chat2.ChatViewModel2;
 
 import app.navigation.Destination;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.callbacks2.NullaryFunction;
 

@@ -8,7 +8,7 @@ import app.collections.Intrinsics;
 
 import app.compose.ComposableLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lazy.LazyListScope;
 

@@ -10,7 +10,7 @@ import app.ui.callbacks2.NullaryFunction;
 
 import app.ui.screen2.TypographyStyle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;

@@ -15,7 +15,7 @@ import pager.PagerSection;
 
 import logs.BugfenderLog;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ListLayoutInfo;
 

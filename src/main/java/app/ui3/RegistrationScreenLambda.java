@@ -39,7 +39,7 @@ import app.ui.content.SubmitRegistration;
 import app.ui.lambda.BoundLambda;
 import app.ui.lambda.RegisterUserLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ListLayoutInfo;
 

@@ -8,7 +8,7 @@ import app.render.MutableState;
 
 import app.ui.callbacks2.NullaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Back-press handler for the file browser: the first press closes whatever dialog or sheet is

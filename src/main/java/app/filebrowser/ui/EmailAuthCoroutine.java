@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import continuations.Continuation2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import results.LiveDataUtils;
 

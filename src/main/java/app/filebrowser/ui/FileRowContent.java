@@ -8,7 +8,7 @@ import app.render.ComposablesKt;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import rows.FileRowKt;
 

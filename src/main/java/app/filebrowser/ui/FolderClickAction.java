@@ -12,7 +12,7 @@ import app.render.MutableState;
 
 import app.ui.callbacks2.NullaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lists.CollectionsKt;
 

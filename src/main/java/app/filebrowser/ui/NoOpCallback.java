@@ -6,7 +6,7 @@ import app.ui.ApiResult;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback that only null-checks its ApiResult, used where a response needs no handling.

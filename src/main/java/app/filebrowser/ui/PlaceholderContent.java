@@ -10,7 +10,7 @@ import app.ui.screen2.TextKt;
 
 import app.vision.support.ContactRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import images.IconKt;
 

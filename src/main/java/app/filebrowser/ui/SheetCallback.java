@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.screen2.SheetValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback chosen by variant: most variants accept an ApiResult and ignore it apart from a null

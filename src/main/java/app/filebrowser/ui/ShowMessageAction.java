@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.lambda.BoundLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lists.CollectionsKt;
 

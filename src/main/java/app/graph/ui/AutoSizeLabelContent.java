@@ -21,7 +21,7 @@ import app.sizing.TextUnitKt;
 
 import app.labels.Label;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.layout.BoxConstraintsScope;
 

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import app.sizing.TextUnitKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.layout.BoxConstraintsScope;
 

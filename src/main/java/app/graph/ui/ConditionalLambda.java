@@ -16,7 +16,7 @@ import app.logging.BugfenderLog;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind is fixed by the constructor: the one taking ActivityNavAction gives kind 1 (navigable

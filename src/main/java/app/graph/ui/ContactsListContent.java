@@ -33,7 +33,7 @@ import app.ui.screen2.TextKt;
 
 import app.font.FontWeight;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;

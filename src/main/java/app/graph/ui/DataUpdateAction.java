@@ -7,7 +7,7 @@ import app.collections.Intrinsics;
 
 import app.ui.callbacks2.NullaryFunction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Removes the captured item from the speakers view model; kind only changes the name in the

@@ -8,7 +8,7 @@ import app.collections.Intrinsics;
 
 import app.ui.callbacks2.NullaryFunction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Selecting an item stores it into element and collapses the dropdown.

@@ -28,7 +28,7 @@ import app.contacts.ContactLoader;
 
 import app.collections.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Row renderer for dropdown items; kinds 0 and 2 show a CategoryNode, kind 1 shows a TitledEntry.

@@ -13,7 +13,7 @@ import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.TernaryFunction;
 
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import app.collections.Intrinsics;
 

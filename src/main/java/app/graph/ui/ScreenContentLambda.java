@@ -29,7 +29,7 @@ import screens.RegistrationScreensKt;
 
 import drive.DriveScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.collections.Intrinsics;
 

@@ -12,7 +12,7 @@ import app.ui.SuccessResult;
 import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.collections.Intrinsics;
 

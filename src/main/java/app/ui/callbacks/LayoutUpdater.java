@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
 import app.collections.Lambda;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.callbacks2.NullaryFunction;
 

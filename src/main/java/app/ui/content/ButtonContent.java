@@ -11,7 +11,7 @@ import app.ui.steps.StepContent;
 
 import app.ui.stepbar.StepBar;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.pager.ListLayoutInfo;
 

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.render.Composer;
 

@@ -6,7 +6,7 @@ import app.navigation3.LambdaAdapter;
 
 import app.ui.callbacks2.NullaryFunction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler whose kind selects what is written to the view model; the view model may be null,

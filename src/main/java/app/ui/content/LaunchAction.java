@@ -9,7 +9,7 @@ import app.ui.callbacks2.NullaryFunction;
 
 import app.collections.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.pager.ListLayoutInfo;
 import app.ui.pager.DefaultListLayoutInfo;

@@ -17,7 +17,7 @@ import app.collections.Intrinsics;
 
 import app.ui.widgets.ContactLoader;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for a selectable list; kind 0 renders country options and any other kind renders

@@ -42,7 +42,7 @@ import app.collections.util.CollectionSizeKt;
 import app.render.snapshots.FolderState;
 import app.render.snapshots.SnapshotListIterator;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.ComposeModifier;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

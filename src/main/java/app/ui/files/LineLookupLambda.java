@@ -1,7 +1,7 @@
 package app.ui.files;
 
 import app.collections.Lambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.params.SelectableInfo;
 import app.textlayout.TextLayoutResult;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class LineLookupLambda extends Lambda implements NullaryFunction {
             default:
                 Integer num = this.$wordStart;
                 ((Function1) this.$textLayout).invoke(num);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ import app.ui.layout.SizeProvider;
 import app.ui.unit.DpValue;
 import app.ui2.ResponseHandler;
 import app.util.Pair;
-import app.util.Unit;
+import kotlin.Unit;
 import app.util.collections.CollectionSizeKt;
 import app.util.collections.EmptyList;
 import app.util.lists.ListUtils;

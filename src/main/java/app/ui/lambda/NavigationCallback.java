@@ -1,7 +1,7 @@
 package app.ui.lambda;
 
 import app.collections.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.Destination;
 import app.ui.ApiResult;
 import app.ui.ApiResultEmpty;

@@ -4,7 +4,7 @@ import app.ui.callbacks2.TernaryFunction;
 import app.collections.Intrinsics;
 import containers.RowScope;
 import contacts.ContactLoader;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.screen2.TextKt;
 import app.render.Composer;
 

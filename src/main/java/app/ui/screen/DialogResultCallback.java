@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.files.FileDateUtilsKt;
 

@@ -9,7 +9,7 @@ import widgets.PackedOffsetKt;
 
 import app.chat2.UserViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.chat3.DislikeSheet;
 

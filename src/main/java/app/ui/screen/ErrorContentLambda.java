@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import kotlin.jvm.functions.Function2;
 import contacts.ContactLoader;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.screen2.TextKt;
 import app.render.Composer;
 

@@ -29,7 +29,7 @@ import app.screens.NavigationAction;
 import measure.LayoutNodeKt;
 import measure.MeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.ComposeNodeHolder;
 import node.NodeConstructor;

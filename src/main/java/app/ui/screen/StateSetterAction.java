@@ -4,7 +4,7 @@ import app.render.MutableState;
 
 import app.ui.ApiResult;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.collections.Intrinsics;
 

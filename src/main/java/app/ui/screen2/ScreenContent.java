@@ -1,7 +1,7 @@
 package app.ui.screen2;
 
 import ai.raltevia.network.model.remote.ComposableParamChecks;
-import h7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.collections.Intrinsics;

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit, under the renamed name the decompiled code uses.
-package app.unit;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
