@@ -20,6 +20,6 @@ public final class f_2 implements u7.c_2 {
     @Override
     public final Object invoke(Object result) {
         ((C1.e0_2) this.expanded).setValue(Boolean.valueOf(((TextLayoutResult) result).getHasVisualOverflow()));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

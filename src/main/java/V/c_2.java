@@ -21,7 +21,7 @@ public final class c_2 implements u7.a_2 {
             case 15:
                 return C1.t.M("", C1.Z_2.e);
             default:
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class e_2 implements u7.e_2 {
         } else {
             ContactLoader.emailSentScreen(this.onNavigate, (x.f_2) this.first, (x.b_2) this.second, (C1.r_2) composer, C1.t.W(this.changed | 1));
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class d_2 implements u7.e_2 {
     public final Object invoke(Object composerObject, Object flagsObject) {
         ((Integer) flagsObject).intValue();
         MessageCardKt.MessageContent(this.modifier, this.page, (C1.r_2) composerObject, C1.t.W(this.changed | 1));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public class c_2 {
     // way back from this step: the registration screen (composables.ComposableHelpers.RegistrationScreen).
     public static void h(u7.c_2 onNavigate, RegistrationViewModel viewModel, LanguageSelector biometric,
             C1.r_2 composer, int changed) {
-        ComposableHelpers.RegistrationScreen(onNavigate, () -> h7.l_2.a, viewModel, biometric, composer, changed);
+        ComposableHelpers.RegistrationScreen(onNavigate, () -> kotlin.Unit.INSTANCE, viewModel, biometric, composer, changed);
     }
 }

@@ -28,6 +28,6 @@ public final class a_2 implements u7.e_2 {
         ((Integer) flags).intValue();
         ContactLoader.stepNavigationBar(this.text, this.back, this.backContentDescription, this.next, this.nextContentDescription,
                 this.reset, (C1.r_2) composer, C1.t.W(this.changed | 1));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class d_2 implements u7.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(Boolean.valueOf(this.kind != 21));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class s_2 implements u7.a_2 {
         LoginViewModel viewModel = (LoginViewModel) this.form;
         viewModel.login((String) this.form.f.getValue(), (String) this.form.g.getValue(),
                 new MultiLambda(viewModel, this.biometric, this.context, this.onNavigate, 16));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class f_2 implements u7.e_2 {
         ((Integer) flags).intValue();
         ContactLoader.itemDetailsCard(this.model, this.onLinkClick, this.onPlayClick, this.playEnabled, this.playing, (C1.r_2) composer,
                 C1.t.W(this.changed | 1));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

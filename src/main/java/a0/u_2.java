@@ -27,6 +27,6 @@ public final class u_2 implements u7.c_2 {
         List links = this.model.k;
         ((LazyListScope) scope).items(links.size(), null, new ItemKeyFunction(links, 4),
                 new ComposableLambda(-632812321, new LazyItemContent(0, links, this.onLinkClick), true));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

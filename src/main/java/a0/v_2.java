@@ -34,6 +34,6 @@ public final class v_2 implements u7.e_2 {
         ((Integer) flags).intValue();
         ContactLoader.linksCard(this.model, this.onLinkClick, this.onPlayClick, this.onCardClick, this.playEnabled, this.playing,
                 this.onLikeClick, this.onDislikeClick, (C1.r_2) composer, C1.t.W(this.changed | 1));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ModelClickAction implements u7.a_2 {
     @Override
     public final Object c() {
         this.onClick.invoke(this.model);
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

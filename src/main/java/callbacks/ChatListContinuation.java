@@ -10,7 +10,7 @@ import lambdas.ContentLambda;
 
 import lists.ListScope;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 import app.quickactions.ActionItemContent;
 
@@ -78,7 +78,7 @@ public final class ChatListContinuation implements Callback {
                 ListScope.item(listScope, new ContentLambda(-1565324506, new ActionItemContent(onClose, showHeader), true)
                 );
 
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -29,9 +29,9 @@ public final class CardAction implements Function1 {
         ((l1.f_2) scope).b0(list.size(), null, null, new K1.c_2(-632812321, (u7.g_2) (item, index, composer, changed) -> {
             UrlData url = (UrlData) list.get(((Number) index).intValue());
             String text = url.title != null && !url.title.isEmpty() ? url.title : url.urlToShow;
-            ContactStore.cardText(text, 14, false, () -> { this.state.setValue(url); return h7.l_2.a; }, (Composer) composer);
-            return h7.l_2.a;
+            ContactStore.cardText(text, 14, false, () -> { this.state.setValue(url); return kotlin.Unit.INSTANCE; }, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
         }, true));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

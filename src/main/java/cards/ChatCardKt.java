@@ -52,13 +52,13 @@ public abstract class ChatCardKt {
                 Object like = model.getLike() != null ? ((ReadableState) model.getLike()).getValue() : null;
                 ContactStore.cardBubble(null, content, () -> {
                     ContactStore.cardText(model.getText(), 16, false, null, content);
-                    ContactStore.reactionBar(null, null, () -> { onPlayClick.invoke(model); return h7.l_2.a; }, null, false,
-                            audioRequested, audioPlaying, () -> { onLikeClick.invoke(model.getAnswerId(), model.getHistoryId()); return h7.l_2.a; },
-                            () -> { onDislikeClick.invoke(model.getAnswerId(), model.getHistoryId()); return h7.l_2.a; },
+                    ContactStore.reactionBar(null, null, () -> { onPlayClick.invoke(model); return kotlin.Unit.INSTANCE; }, null, false,
+                            audioRequested, audioPlaying, () -> { onLikeClick.invoke(model.getAnswerId(), model.getHistoryId()); return kotlin.Unit.INSTANCE; },
+                            () -> { onDislikeClick.invoke(model.getAnswerId(), model.getHistoryId()); return kotlin.Unit.INSTANCE; },
                             like instanceof Number ? ((Number) like).intValue() : 0, content, 0, 0);
                 });
             }
-            return h7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }), composer, 384, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

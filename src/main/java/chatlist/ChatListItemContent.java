@@ -39,13 +39,13 @@ public final class ChatListItemContent extends v7.j_2 implements u7.g_2 {
         C1.r_2 $composer = (C1.r_2) obj3;
         if ((((Number) obj4).intValue() & 731) == 146 && $composer.G()) {
             $composer.U();
-            return h7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ChatMessage message = (ChatMessage) this.items.get(index);
         $composer.a0(-1091073711);
         DialogComposables.showMessageDialog(message.title, message.message, message.date, message.isPinned,
                 new ItemAction(this.viewModel, message, this.onNavigate, 0), new ModifierBuilder(this.viewModel, message), $composer, 0);
         $composer.t(false);
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ public final class ModelClickAction implements Function1 {
         ((l1.f_2) scope).b0(list.size(), null, null, new K1.c_2(-632812321, (u7.g_2) (item, index, composer, changed) -> {
             ActionEntry video = (ActionEntry) list.get(((Number) index).intValue());
             ContactStore.cardText(video.label, 14, false, () -> this.onClick.invoke(video.link), (Composer) composer);
-            return h7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

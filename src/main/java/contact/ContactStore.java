@@ -14,6 +14,6 @@ public abstract class ContactStore {
 
     public static void ContactScreen(Function1 onNavigate, RegistrationViewModel viewModel, Object formState,
             LanguageSelector biometric, Composer composer, int changed) {
-        ComposableHelpers.RegistrationScreen(onNavigate::invoke, () -> h7.l_2.a, viewModel, biometric, (C1.r_2) composer, changed);
+        ComposableHelpers.RegistrationScreen(onNavigate::invoke, () -> kotlin.Unit.INSTANCE, viewModel, biometric, (C1.r_2) composer, changed);
     }
 }

@@ -22,6 +22,6 @@ public final class a_2 implements u7.a_2 {
     public final Object c() {
         String page = this.kind == 1 ? "register" : this.kind == 2 ? "privacy" : "terms";
         FileDateUtilsKt.openLink(this.context, "https://app.assistant.example/" + page);
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ResponseErrors {
                 if (shop) {
                     new FormContentLambda(oldResponse, actualErrors, context, 0).invoke(dc, 0);
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true), c, 0, 0);
         }
         c.t(false);

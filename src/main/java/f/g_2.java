@@ -27,6 +27,6 @@ public final class g_2 implements u7.a_2 {
         if (activity != null) {
             activity.finish();
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class a_2 implements u7.e_2 {
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
         ContactLoader.menuScreen(this.onNavigate, (C1.r_2) composer, C1.t.W(this.changed | 1));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

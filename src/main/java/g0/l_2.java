@@ -11,6 +11,6 @@ public final class l_2 implements u7.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         this.focusRequester.requestFocus();
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

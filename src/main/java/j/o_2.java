@@ -16,6 +16,6 @@ public final class o_2 implements u7.c_2 {
         if (this.kind == 19) {
             return String.valueOf(value);
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

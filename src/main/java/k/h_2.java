@@ -13,6 +13,6 @@ public final class h_2 implements u7.a_2 {
     @Override
     public final Object c() {
         this.expanded.setValue(Boolean.valueOf(this.kind == 20 && !((Boolean) this.expanded.getValue()).booleanValue()));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

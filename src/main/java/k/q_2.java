@@ -20,6 +20,6 @@ public final class q_2 implements u7.e_2 {
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
         ContactLoader.clickableText(this.value, this.onClick, (C1.r_2) composer, C1.t.W(this.changed | 1));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class i_2 implements u7.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         M3_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (C1.r_2) composer, 0, 0, 131070);
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class k_2 implements u7.e_2 {
         ((Integer) flags).intValue();
         ContactLoader.dropdownField(this.modifier, this.value, this.label, this.leadingIcon, this.trailingIcon, this.items, this.expanded,
                 this.selected, this.itemContent, (C1.r_2) composer, C1.t.W(this.changed | 1), this.defaults);
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

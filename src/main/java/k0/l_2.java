@@ -18,6 +18,6 @@ public final class l_2 implements u7.e_2 {
         C1.r_2 composer = (C1.r_2) composerObject;
         M5.b_2.d(X6.c_2.U(2131230877, composer), null, ContactLoader.rotate(O1.i_2.b, this.enabled ? 0.0F : 180.0F), null, null, 0.0F,
                 null, composer, 56, 120);
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class o_2 implements u7.e_2 {
                 this.itemContent.invoke(item, composer, 0);
             }
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class LinkAction implements NullaryFunction {
         if (url != null) {
             this.onClick.invoke(url.url);
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

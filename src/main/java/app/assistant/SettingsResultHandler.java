@@ -1,6 +1,6 @@
 package app.assistant;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.ApiResult;
 
@@ -33,31 +33,31 @@ public final class SettingsResultHandler implements Function1 {
                 Function1 onResponse = this.onResponse;
                 userProfileViewModel.settingsCreateResponse.setValue(response);
                 onResponse.invoke(response);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UserProfileViewModel userProfileViewModel2 = this.viewModel;
                 Function1 onResponse2 = this.onResponse;
                 userProfileViewModel2.settingsUpdateResponse.setValue(response);
                 onResponse2.invoke(response);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UserProfileViewModel userProfileViewModel3 = this.viewModel;
                 Function1 onResponse3 = this.onResponse;
                 userProfileViewModel3.contactsResponse.setValue(response);
                 onResponse3.invoke(response);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UserProfileViewModel userProfileViewModel4 = this.viewModel;
                 Function1 onResponse4 = this.onResponse;
                 userProfileViewModel4.settingsSaveResponse.setValue(response);
                 onResponse4.invoke(response);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UserProfileViewModel userProfileViewModel5 = this.viewModel;
                 Function1 onResponse5 = this.onResponse;
                 userProfileViewModel5.settingsSaveResponse.setValue(response);
                 onResponse5.invoke(response);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

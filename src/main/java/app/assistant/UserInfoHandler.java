@@ -1,6 +1,6 @@
 package app.assistant;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.checks.NullChecks;
 import app.collections.CollectionSizes;
 import app.collections.EmptyItems;
@@ -77,7 +77,7 @@ public final class UserInfoHandler implements Function1 {
 
     /**
      * Every branch stores the result in view-model state before calling onResponse, so the
-     * callback sees state that is already updated. Each branch returns UnitValue.INSTANCE.
+     * callback sees state that is already updated. Each branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -94,7 +94,7 @@ public final class UserInfoHandler implements Function1 {
                 }
                 userProfileViewModel.authResponse.setValue(response);
                 onResponse.invoke(response);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UserProfileViewModel userProfileViewModel2 = this.viewModel;
                 Function1 onResponse2 = this.onResponse;
@@ -104,7 +104,7 @@ public final class UserInfoHandler implements Function1 {
                 // After any update result, success or not, user info is read again so the form
                 // shows what the server now holds.
                 userProfileViewModel2.loadUserInfo(context2, new SheetCallback(18));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UserProfileViewModel userProfileViewModel3 = this.viewModel;
                 Context context3 = this.context;
@@ -159,7 +159,7 @@ public final class UserInfoHandler implements Function1 {
                     userProfileViewModel3.selectedSortOption.setValue((RegistrationInfo) selectedSortOption);
                 }
                 onResponse3.invoke(response);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UserProfileViewModel userProfileViewModel4 = this.viewModel;
                 Context context4 = this.context;
@@ -171,7 +171,7 @@ public final class UserInfoHandler implements Function1 {
                     userProfileViewModel4.loadSettings(context4, new SheetCallback(17));
                 }
                 onResponse4.invoke(response);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UserProfileViewModel userProfileViewModel5 = this.viewModel;
                 Context context5 = this.context;
@@ -274,7 +274,7 @@ public final class UserInfoHandler implements Function1 {
                     userProfileViewModel5.locationEnabled.setValue(Boolean.valueOf(dataThirdPartPolicy != null && dataThirdPartPolicy));
                 }
                 onResponse5.invoke(response);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

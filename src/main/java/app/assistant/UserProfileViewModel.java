@@ -1,6 +1,6 @@
 package app.assistant;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.checks.NullChecks;
 import app.collections.CollectionSizes;
 import app.files.CountryOption;
@@ -239,10 +239,10 @@ public final class UserProfileViewModel extends ViewModel {
         if (NullChecks.areEqual(blackList, folderState.readState().list)) {
             RegistrationInfo currentSortOption = getSelectedSortOption();
             if (NullChecks.areEqual(currentSortOption != null ? currentSortOption.code : null, sortBy)) {
-                onResponse.invoke(new SuccessResult(UnitValue.INSTANCE));
+                onResponse.invoke(new SuccessResult(Unit.INSTANCE));
                 // onResponse is invoked before settingsSaveResponse is set here, the reverse of
                 // SettingsResultHandler's order.
-                this.settingsSaveResponse.setValue(new SuccessResult(UnitValue.INSTANCE));
+                this.settingsSaveResponse.setValue(new SuccessResult(Unit.INSTANCE));
                 return;
             }
         }

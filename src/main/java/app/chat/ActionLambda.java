@@ -28,7 +28,7 @@ import app.lists.ListSizes;
 import app.chat3.BranchLambda;
 import app.chat3.DelayedFlagReset;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 
 import app.collections.Checks;
 
@@ -189,7 +189,7 @@ public final class ActionLambda implements NullaryFunction {
      */
     @Override // app.ui.callbacks2.NullaryFunction
     public final Object invoke2() {
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 String str = (String) this.captured1;

@@ -25,6 +25,6 @@ public final class ChatStateAction implements u7.e_2 {
         if (image != null) {
             ContactStore.remoteImage(androidx.compose.foundation.layout.c_2.a, image.state, true, null, composer, 0, 0);
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class ChatResponseHandler implements u7.c_2 {
                     // fixed adapter instead of this handler's callback.
                     chatViewModel.loadChat(res, new LambdaAdapter(17));
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ApiResult response = (ApiResult) obj;
@@ -346,7 +346,7 @@ public final class ChatResponseHandler implements u7.c_2 {
                 // The caller is notified after messages is updated, so it observes the new list;
                 // it is also notified for failures.
                 onResult.invoke(response);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

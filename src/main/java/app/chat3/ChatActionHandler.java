@@ -13,7 +13,7 @@ import app.ui.SuccessResult;
 import app.ui.callbacks2.UnaryFunction;
 import app.collections.ArgumentChecks;
 import app.util.ListsKt;
-import app.util.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ChatActionHandler implements UnaryFunction {
                 uDriveViewModel.getClass();
                 ArgumentChecks.checkParameter(id, "id");
                 uDriveViewModel.driveApi.analyzeFile(id, new ApiCallback(uDriveViewModel, branchLambda, 11));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BotChatQuickActionElementData botChatQuickActionElementData = (BotChatQuickActionElementData) obj;
                 ArgumentChecks.checkParameter(botChatQuickActionElementData, "botChatQuickActionElementData");
@@ -62,7 +62,7 @@ public final class ChatActionHandler implements UnaryFunction {
                     BranchLambda branchLambda2 = new BranchLambda(2);
                     UDriveViewModel.quickAction(uDriveViewModel, valueOf, str, "", null, valueOf2, botChatQuickActionElementData.idAdamConversationHistory, branchLambda2, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ApiResult response = (ApiResult) obj;
                 ArgumentChecks.checkParameter(response, "response");
@@ -79,7 +79,7 @@ public final class ChatActionHandler implements UnaryFunction {
                         uDriveViewModel.addFilesToConversation(ids, new BranchLambda(15));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ApiResult response2 = (ApiResult) obj;
                 ArgumentChecks.checkParameter(response2, "response");
@@ -94,14 +94,14 @@ public final class ChatActionHandler implements UnaryFunction {
                         uDriveViewModel.addFilesToConversation(((UDriveUploadFileResponseLocal) obj3).ids, new BranchLambda(14));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String email = (String) obj;
                 ArgumentChecks.checkParameter(email, "email");
                 if (uDriveViewModel != null) {
                     uDriveViewModel.driveApi.createEmailAuth(email, new ApiCallback(uDriveViewModel, new SheetCallback(2), 6));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String id2 = (String) obj;
                 ArgumentChecks.checkParameter(id2, "id");
@@ -109,7 +109,7 @@ public final class ChatActionHandler implements UnaryFunction {
                     BranchLambda branchLambda3 = new BranchLambda(28);
                     uDriveViewModel.driveApi.removeEmailAuth(id2, new ApiCallback(uDriveViewModel, branchLambda3, 0));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ApiResult mResp = (ApiResult) obj;
                 ArgumentChecks.checkParameter(uDriveViewModel, "this$0");
@@ -118,7 +118,7 @@ public final class ChatActionHandler implements UnaryFunction {
                 if (!(mResp instanceof ApiResultEmpty)) {
                     uDriveViewModel.loadFileList(new ResetLambda(3));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

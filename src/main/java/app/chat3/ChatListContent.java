@@ -8,7 +8,7 @@ import app.render.MutableValue;
 import app.collections.ArgumentChecks;
 import app.ui.callbacks2.UnaryFunction;
 import app.ui.callbacks2.BinaryFunction;
-import app.util.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -89,6 +89,6 @@ public final class ChatListContent implements UnaryFunction {
         // The key argument is null, so items are keyed by position. -632812321 is the composable
         // key of the item lambda.
         lazyListScope.items(size, null, itemMapper, new ComposableContent(-632812321, itemContent, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.navigation3.LambdaAdapter;
 import app.render.MutableValue;
 import app.render.ReadableValue;
 import app.ui.callbacks2.TernaryFunction;
-import app.util.UnitValue;
+import kotlin.Unit;
 
 /**
  * Handles the dislike dialog's result. The dialog is always hidden, and feedback is sent only when
@@ -48,6 +48,6 @@ public final class DislikeDialogHandler implements TernaryFunction {
                 chatViewModel.setLikeMessage(intValue, (String) conversationId.getValue(), (String) messageId.getValue(), reason, new LambdaAdapter(29));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

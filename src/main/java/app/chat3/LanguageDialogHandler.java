@@ -5,7 +5,7 @@ import app.quickactions.QuickActionsHelper;
 import app.render.MutableValue;
 import app.collections.ArgumentChecks;
 import app.ui.callbacks2.BinaryFunction;
-import app.util.UnitValue;
+import kotlin.Unit;
 
 /**
  * Result handler for the language dialog. It closes the dialog first and then applies the language
@@ -35,14 +35,14 @@ public final class LanguageDialogHandler implements BinaryFunction {
                 if (booleanValue && countryOption != null) {
                     QuickActionsHelper.applyLanguage(countryOption);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ArgumentChecks.checkParameter(mutableState, "$showSelectLanguageDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 if (booleanValue && countryOption != null) {
                     QuickActionsHelper.applyLanguage(countryOption);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

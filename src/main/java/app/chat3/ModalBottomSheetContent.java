@@ -30,7 +30,7 @@ import app.ui.UiActionDispatcher;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.TernaryFunction;
 import app.collections.ArgumentChecks;
-import app.util.UnitValue;
+import kotlin.Unit;
 import ai.raltevia.network.model.remote.ComposableParamChecks;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -270,6 +270,6 @@ public final class ModalBottomSheetContent implements TernaryFunction {
             // order.
             ComposableParamChecks.endNodeGroups(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.files.FileDateUtilsKt;
 import app.ui.callbacks2.NullaryFunction;
-import app.util.UnitValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that shares the text through the activity. The constructor overload that is
@@ -45,12 +45,12 @@ public final class OpenUrlAction implements NullaryFunction {
                 if (str != null && activity != null) {
                     FileDateUtilsKt.shareText(activity, str);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (activity != null) {
                     FileDateUtilsKt.shareText(activity, str);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.collections.ArgumentChecks;
 import app.share.ShareDialogKt;
 import app.render.ComposeSupport;
 import app.render.UiComposer;
-import app.util.UnitValue;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that re-invokes shareDialog with the captured arguments. The second invoke
@@ -77,6 +77,6 @@ public final class ShareDialogContent implements BinaryFunction {
         int changedFlags = ComposeSupport.updateChangedFlags(this.changed | 1);
         int changedFlags1 = ComposeSupport.updateChangedFlags(this.changed1);
         ShareDialogKt.shareDialog(title, welcomeMessage, this.shareUrl, this.entries, this.shareId, onCloseChange, onCreateShareWithTitleChange, onCreateShare, onUpdate, onUpdateWithTitleChange, onDeleteShare, getTempLink, composer, changedFlags, changedFlags1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

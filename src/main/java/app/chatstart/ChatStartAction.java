@@ -26,6 +26,6 @@ public final class ChatStartAction implements NullaryFunction {
         this.viewModel.conversationId = UUID.randomUUID().toString();
         this.viewModel.messages.setValue(i7.u_2.a);
         this.onNavigate.invoke(Destination.CHAT_SCREEN);
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SelectionClick implements u7.a_2 {
         switch (this.kind) {
             case 2:
                 ((MutableState) this.first).setValue(this.second);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 MutableState state = (MutableState) this.second;
                 List selected = new ArrayList((List) state.getValue());
@@ -33,11 +33,11 @@ public final class SelectionClick implements u7.a_2 {
                     selected.add(this.first);
                 }
                 state.setValue(selected);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((MutableState) this.second).setValue(this.first);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -89,7 +89,7 @@ public final class ContentLambda implements u7.e_2 {
                 int flags = C1.t.W(this.changed | 1);
                 // The second action is passed without a null check here, unlike in kinds 2 to 4.
                 MessageCardKt.MessageItem(data, onPlayClick, (u7.c_2) this.secondAction, this.isLoading, this.isEnabled, onLikeClick, onDislikeClick, composer, flags);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C1.r_2 composer = (C1.r_2) composerObject;
@@ -106,7 +106,7 @@ public final class ContentLambda implements u7.e_2 {
                 // Same argument order as kind 0; only the target composable and the model type
                 // differ.
                 UiHelper.feedbackCard(data, onPlayClick, (u7.c_2) this.secondAction, this.isLoading, this.isEnabled, onLikeClick, onDislikeClick, composer, flags);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 C1.r_2 composer = (C1.r_2) composerObject;
@@ -125,7 +125,7 @@ public final class ContentLambda implements u7.e_2 {
                 // For this kind the first action is the link callback and the second the play
                 // callback, the reverse of kinds 0 and 1.
                 PackedOffsetKt.MoreElement(data, onLinkClick, onPlayClick, this.isLoading, this.isEnabled, onLikeClick, onDislikeClick, composer, flags);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 C1.r_2 composer = (C1.r_2) composerObject;
@@ -142,7 +142,7 @@ public final class ContentLambda implements u7.e_2 {
                 v7.i_2.f(onDislikeClick, "$onDislikeClick");
                 int flags = C1.t.W(this.changed | 1);
                 QuickActionElementKt.QuickActionElement(data, onPlayClick, onContinueClick, this.isLoading, this.isEnabled, onLikeClick, onDislikeClick, composer, flags);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 C1.r_2 composer = (C1.r_2) composerObject;
@@ -160,7 +160,7 @@ public final class ContentLambda implements u7.e_2 {
                 int flags = C1.t.W(this.changed | 1);
                 // Uses the same link-then-play order as kind 2.
                 UiHelpers.MessageCard(data, onLinkClick, onPlayClick, this.isLoading, this.isEnabled, onLikeClick, onDislikeClick, composer, flags);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C1.r_2 composer = (C1.r_2) composerObject;
@@ -179,7 +179,7 @@ public final class ContentLambda implements u7.e_2 {
                 // The boolean pair comes first here because the second constructor stored them
                 // ahead of the callbacks.
                 BottomSheets.ModalBottomSheet(this.isLoading, this.isEnabled, onFile, onUrl, onFolder, onDismiss, onUDrive, composer, flags);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

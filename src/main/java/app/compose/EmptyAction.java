@@ -8,6 +8,6 @@ public final class EmptyAction implements u7.a_2 {
 
     @Override
     public final Object c() {
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ItemContentLambda implements u7.e_2 {
                     M3_2.b(trimmed == null ? "" : trimmed, null, ThemeTokens.lightColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C1.r_2 composer = (C1.r_2) composerObject;
@@ -52,7 +52,7 @@ public final class ItemContentLambda implements u7.e_2 {
                     M3_2.b(trimmed == null ? "" : trimmed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,7 +61,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 // skip when nothing relevant changed and the composer allows skipping
                 if (((($changed & 112) == 0 ? dirty | ($composer.e(index) ? 32 : 16) : dirty) & 731) == 146 && $composer.G()) {
                     $composer.U();
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // index comes from the lazy list and must be within items, otherwise List.get
                 // throws IndexOutOfBoundsException.
@@ -128,7 +128,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 ComposableParamChecks.endGroups($composer, false, false, true, false);
                 $composer.t(false);
                 $composer.t(false);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same card as kind 0; only the group key and the LinkClickAction kind 1 differ, so a
             // click is routed through a different path.
             case 1:
@@ -144,7 +144,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 }
                 if (((($changed2 & 112) == 0 ? dirty2 | ($composer2.e(index2) ? 32 : 16) : dirty2) & 731) == 146 && $composer2.G()) {
                     $composer2.U();
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ActionEntry actionEntry2 = (ActionEntry) this.items.get(index2);
                 $composer2.a0(207866539);
@@ -189,7 +189,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 ComposableParamChecks.endGroups($composer2, false, false, true, false);
                 $composer2.t(false);
                 $composer2.t(false);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 $this$item3 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -203,7 +203,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 }
                 if (((($changed3 & 112) == 0 ? dirty3 | ($composer3.e(index3) ? 32 : 16) : dirty3) & 731) == 146 && $composer3.G()) {
                     $composer3.U();
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // In this branch items is expected to hold plain strings shown as outlined chips.
                 String str3 = (String) this.items.get(index3);
@@ -233,7 +233,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 // size is 14sp.
                 M3_2.b(str3, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(outlinedModifier3, (u7.a_2) remembered3), 8), ThemeTokens.lightTypography.a, c2.c_2.I(14), null, v2.y_2.b, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 131024);
                 $composer3.t(false);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 $this$item4 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index4 = ((Number) obj2).intValue();
@@ -247,7 +247,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 }
                 if (((($changed4 & 112) == 0 ? dirty4 | ($composer4.e(index4) ? 32 : 16) : dirty4) & 731) == 146 && $composer4.G()) {
                     $composer4.U();
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ActionEntry actionEntry3 = (ActionEntry) this.items.get(index4);
                 $composer4.a0(278663048);
@@ -297,7 +297,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 ComposableParamChecks.endGroups($composer4, false, false, true, false);
                 $composer4.t(false);
                 $composer4.t(false);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Identical to kind 3 except for the group key and LinkClickAction kind 3.
             case 4:
                 androidx.compose.foundation.lazy.a_2 $this$item5 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -312,7 +312,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 }
                 if (((($changed5 & 112) == 0 ? dirty5 | ($composer5.e(index5) ? 32 : 16) : dirty5) & 731) == 146 && $composer5.G()) {
                     $composer5.U();
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ActionEntry actionEntry4 = (ActionEntry) this.items.get(index5);
                 $composer5.a0(-1625296467);
@@ -357,7 +357,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 ComposableParamChecks.endGroups($composer5, false, false, true, false);
                 $composer5.t(false);
                 $composer5.t(false);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a_2 $this$items = (androidx.compose.foundation.lazy.a_2) obj;
                 int index6 = ((Number) obj2).intValue();
@@ -371,7 +371,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 }
                 if (((($changed6 & 112) == 0 ? dirty6 | ($composer6.e(index6) ? 32 : 16) : dirty6) & 731) == 146 && $composer6.G()) {
                     $composer6.U();
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String str6 = (String) this.items.get(index6);
                 $composer6.a0(-1622044164);
@@ -393,7 +393,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 $composer6.t(false);
                 M3_2.b(str6, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(outlinedModifier6, (u7.a_2) remembered6), 8), ((a0_2) $composer6.m(colorSchemeLocal)).a, c2.c_2.I(14), null, v2.y_2.b, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 199680, 0, 131024);
                 $composer6.t(false);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 $this$items2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index7 = ((Number) obj2).intValue();
@@ -407,7 +407,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 }
                 if (((($changed7 & 112) == 0 ? dirty7 | ($composer7.e(index7) ? 32 : 16) : dirty7) & 731) == 146 && $composer7.G()) {
                     $composer7.U();
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The default branch expects EmailContact elements and draws a row of the address
                 // plus a trailing icon.
@@ -462,7 +462,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 // than a column.
                 ComposableParamChecks.endGroups($composer7, false, true, false, false);
                 $composer7.t(false);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

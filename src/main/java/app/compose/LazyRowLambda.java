@@ -35,7 +35,7 @@ public final class LazyRowLambda implements u7.c_2 {
                 // One lazy item is emitted per image, so an empty imageList produces an empty row;
                 // the key function is built from the same list the size was read from.
                 lazyListScope.b0(size, null, itemKeyFunction, new K1.c_2(-632812321, itemContent, true));
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BotChatLocalSearchElementPageData data = this.data;
@@ -48,7 +48,7 @@ public final class LazyRowLambda implements u7.c_2 {
                 ItemKeyFunction itemKeyFunction = new ItemKeyFunction(imageList, 12);
                 LazyListItemContent itemContent = new LazyListItemContent(imageList, (MutableState) imgToShow, 1);
                 lazyListScope.b0(size, null, itemKeyFunction, new K1.c_2(-632812321, itemContent, true));
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,28 +29,28 @@ public final class LikeDislikeAction implements NullaryFunction {
                 BotChatRtkElementData model = this.model;
                 v7.i_2.f(model, "$model");
                 onLikeClick.invoke(model.idAnswer, model.idAdamConversationHistory);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u7.e_2 onDislikeClick = this.onClick;
                 v7.i_2.f(onDislikeClick, "$onDislikeClick");
                 BotChatRtkElementData model2 = this.model;
                 v7.i_2.f(model2, "$model");
                 onDislikeClick.invoke(model2.idAnswer, model2.idAdamConversationHistory);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u7.e_2 onLikeClick2 = this.onClick;
                 v7.i_2.f(onLikeClick2, "$onLikeClick");
                 BotChatRtkElementData model3 = this.model;
                 v7.i_2.f(model3, "$model");
                 onLikeClick2.invoke(model3.idAnswer, model3.idAdamConversationHistory);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u7.e_2 onDislikeClick2 = this.onClick;
                 v7.i_2.f(onDislikeClick2, "$onDislikeClick");
                 BotChatRtkElementData model4 = this.model;
                 v7.i_2.f(model4, "$model");
                 onDislikeClick2.invoke(model4.idAnswer, model4.idAdamConversationHistory);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

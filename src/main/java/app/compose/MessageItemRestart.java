@@ -34,6 +34,6 @@ public final class MessageItemRestart implements u7.e_2 {
         ((Integer) flagsObject).intValue();
         MessageCardKt.MessageItem(this.model, this.onPlayClick, this.onCardClick, this.isPlaying, this.isLoading, this.onLikeClick,
                 this.onDislikeClick, (C1.r_2) composerObject, C1.t.W(this.changed | 1));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

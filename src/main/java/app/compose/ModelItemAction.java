@@ -38,8 +38,8 @@ public final class ModelItemAction implements u7.c_2 {
                 value = entry;
             }
             ContactStore.cardText(text, 14, false, () -> this.onClick.invoke(value), (Composer) composer);
-            return h7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

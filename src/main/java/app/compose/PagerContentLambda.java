@@ -46,7 +46,7 @@ public final class PagerContentLambda implements u7.e_2 {
                         index = nextIndex;
                     }
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C1.r_2 composer = (C1.r_2) composerObject;
@@ -69,7 +69,7 @@ public final class PagerContentLambda implements u7.e_2 {
                         index = nextIndex;
                     }
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

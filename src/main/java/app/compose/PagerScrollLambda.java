@@ -30,7 +30,7 @@ public final class PagerScrollLambda implements u7.a_2 {
                 // Launches in the captured scope, so the click returns at once and the scroll runs
                 // as a coroutine.
                 F7.F_2.t(coroutineScope, null, 0, new PagerScrollToPage(pagerStateImpl, page, null), 3);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 F7.D_2 coroutineScope = this.coroutineScope;
@@ -40,7 +40,7 @@ public final class PagerScrollLambda implements u7.a_2 {
                 int page = this.page;
                 o1.C_2 pagerStateImpl = (o1.C_2) pagerState;
                 F7.F_2.t(coroutineScope, null, 0, new LazyScrollToPage(pagerStateImpl, page, null), 3);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F7.D_2 coroutineScope = this.coroutineScope;
@@ -48,7 +48,7 @@ public final class PagerScrollLambda implements u7.a_2 {
                 o1.A_2 pagerState = this.pagerState;
                 int page = this.page;
                 F7.F_2.t(coroutineScope, null, 0, new PagerAnimateToPage(pagerState, page, null), 3);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class ResponseCardContent implements u7.e_2 {
                 // this.onPlayClick is the nullable block-link callback for kind 0, so it is passed
                 // without a null check. Null is allowed in renderCard's fifth parameter.
                 ResponseCardLayout.renderCard(model, onLinkClick, onClickOnQuestion, playClick, this.onPlayClick, showAnswer, showSource, onLikeClick, onDislikeClick, composer, changed2);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C1.r_2 composer2 = (C1.r_2) obj;
                 ((Integer) changed).intValue();
@@ -84,7 +84,7 @@ public final class ResponseCardContent implements u7.e_2 {
                 v7.i_2.f(onDislikeClick2, "$onDislikeClick");
                 int changed3 = C1.t.W(flags | 1);
                 QuestionCard.QuestionCard(model2, onLinkClick2, onBlockLinkClick, onClickOnQuestion2, onPlayClick2, showAnswer, showSource, onLikeClick2, onDislikeClick2, composer2, changed3);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ScreenLambda implements u7.g_2 {
                 if (pageData != null) {
                     MessageCardKt.MessageContent(null, pageData, composer, 0);
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e1.m_2 composableScope = (e1.m_2) scopeObject;
@@ -63,7 +63,7 @@ public final class ScreenLambda implements u7.g_2 {
                 // The state captured for this kind must be a BuildInfo, or the cast throws. UiHelpers' screen of these
                 // parameters is its DebugMenu (the environments, clearing the data, a test crash).
                 UiHelpers.DebugMenu(enterTransition, (SharedPreferences) preferences, (BuildInfo) this.state, composer, 576);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

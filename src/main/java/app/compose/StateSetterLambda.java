@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class StateSetterLambda implements u7.a_2 {
     @Override
     public final Object c() {
-        Unit unit = h7.l_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         ConnectionManager value = this.value;
         MutableState state = this.state;
         switch (this.kind) {

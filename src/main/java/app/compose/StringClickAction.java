@@ -18,10 +18,10 @@ public final class StringClickAction implements u7.a_2 {
         switch (kind) {
             case 0:
                 this.onClick.invoke(this.value);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onClick.invoke(this.value);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

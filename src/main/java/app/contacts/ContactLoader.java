@@ -116,11 +116,11 @@ public class ContactLoader {
                 if (link != null && !link.isEmpty()) {
                     ContactStore.cardText(link, 14, false, onLinkClick == null ? null : () -> {
                         onLinkClick.invoke(link);
-                        return h7.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer);
                 }
             }
-            ContactStore.reactionBar(null, model.data, () -> { onPlayClick.invoke(model); return h7.l_2.a; }, null, false,
+            ContactStore.reactionBar(null, model.data, () -> { onPlayClick.invoke(model); return kotlin.Unit.INSTANCE; }, null, false,
                     audioRequested, audioPlaying, null, null, 0, composer, 0, 0);
         });
         RecomposeScope scope = composer.endRestartGroup();
@@ -128,7 +128,7 @@ public class ContactLoader {
             scope.block = (u7.e_2) (c, f) -> {
                 CalendarItem(model, onPlayClick, onLinkClick, audioRequested, audioPlaying, (Composer) c,
                         ((Number) changed).intValue() | 1);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -83,7 +83,7 @@ public class ContactStore {
             scope.block = (u7.e_2) (c, f) -> {
                 reactionBar(modifier, date, onPlay, onReasoning, flag, audioRequested, audioPlaying, onLike, onDislike, like,
                         (Composer) c, changed | 1, defaults);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -168,7 +168,7 @@ public class ContactStore {
             Function1 onCardClick, boolean audioRequested, boolean audioPlaying, Composer composer,
             Object changed) {
         composer.startRestartGroup(1528434921);
-        cardBubble(onCardClick == null ? null : () -> { onCardClick.invoke(model); return h7.l_2.a; }, composer, () -> {
+        cardBubble(onCardClick == null ? null : () -> { onCardClick.invoke(model); return kotlin.Unit.INSTANCE; }, composer, () -> {
             if (model.title != null) {
                 cardText(model.title, 16, true, null, composer);
             }
@@ -179,14 +179,14 @@ public class ContactStore {
                 cardText(model.toUser.name, 14, false, null, composer);
             }
             cardText(model.content != null ? model.content : model.text, 14, false, null, composer);
-            reactionBar(null, model.data, () -> { onPlayClick.invoke(model); return h7.l_2.a; }, null, false, audioRequested,
+            reactionBar(null, model.data, () -> { onPlayClick.invoke(model); return kotlin.Unit.INSTANCE; }, null, false, audioRequested,
                     audioPlaying, null, null, 0, composer, 0, 0);
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (u7.e_2) (c, f) -> {
                 EmailCard(model, onPlayClick, onCardClick, audioRequested, audioPlaying, (Composer) c, ((Number) changed).intValue() | 1);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -35,13 +35,13 @@ public class PackedOffsetKt {
             }
             ContactStore.reactionBar(null, model.data, () -> {
                 onPlayClick.invoke(model);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, audioRequested, audioPlaying, () -> {
                 onLikeClick.invoke(model.answerId6, model.historyId4);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 onDislikeClick.invoke(model.answerId6, model.historyId4);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, YoutubeCardKt.like(model.like), composer, 0, 0);
         });
         RecomposeScope scope = composer.endRestartGroup();
@@ -49,7 +49,7 @@ public class PackedOffsetKt {
             scope.block = (u7.e_2) (c, f) -> {
                 MoreCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick,
                         (Composer) c, changed | 1);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -43,7 +43,7 @@ public abstract class ImageCard {
             scope.block = (u7.e_2) (c, f) -> {
                 render(model, onPlayClick, audioRequested, audioPlaying, onShareClick, onOpenClick, onLikeClick, onDislikeClick,
                         (Composer) c, changed | 1);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

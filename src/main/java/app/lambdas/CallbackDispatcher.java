@@ -39,7 +39,6 @@ import app.collections.EmptyItems;
 import app.compat.ActivityStarter;
 import app.compose.LazyListItemContent;
 import app.setup.AppCallback;
-import app.core.UnitValue;
 import app.core.ValuePair;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.DispatcherProvider;
@@ -138,7 +137,7 @@ public final class CallbackDispatcher implements UnaryFunction {
 
     @Override
     public final Object invoke(Object response) {
-        Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 UnaryFunction callback = (UnaryFunction) this.extra;

@@ -22,10 +22,10 @@ public final class DataClickAction implements u7.a_2 {
         switch (this.kind) {
             case 0:
                 this.onClick.invoke(this.data);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onClick.invoke(this.data);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class DetailActionLambda implements NullaryFunction {
     @Override
     public final Object invoke2() {
         this.onClick.invoke(this.page);
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class FileClickAction implements NullaryFunction {
     @Override
     public final Object invoke2() {
         this.onClick.invoke(this.file);
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

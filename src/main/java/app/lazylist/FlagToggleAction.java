@@ -21,7 +21,7 @@ public final class FlagToggleAction implements NullaryFunction {
      */
     @Override
     public final Object c() {
-        Unit unit = h7.l_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         e0_2 state = this.state;
         switch (this.kind) {
             case 0:

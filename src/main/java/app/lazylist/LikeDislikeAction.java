@@ -22,12 +22,12 @@ public final class LikeDislikeAction implements u7.a_2 {
                 u7.e_2 onLikeClick = this.onClick;
                 BotChatImgElementData model = this.model;
                 onLikeClick.invoke(model.answerId, model.historyId);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u7.e_2 onDislikeClick = this.onClick;
                 BotChatImgElementData model2 = this.model;
                 onDislikeClick.invoke(model2.answerId, model2.historyId);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

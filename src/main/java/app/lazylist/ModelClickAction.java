@@ -23,13 +23,13 @@ public final class ModelClickAction implements u7.a_2 {
         switch (this.kind) {
             case 0:
                 this.onClick.invoke(this.model);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onClick.invoke(this.model);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onClick.invoke(this.model);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

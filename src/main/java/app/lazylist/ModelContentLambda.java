@@ -34,11 +34,11 @@ public final class ModelContentLambda implements u7.e_2 {
                 // Kind 0 requires the model to be an email element, or the cast throws
                 // ClassCastException.
                 UiHelper.messageCard((BotChatEmailElementData) this.model, this.onPlayClick, this.firstFlag, this.secondFlag, (C1.r_2) obj, C1.t.W(this.changedFlags | 1));
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 requires a weather element.
                 WeatherCardKt.WeatherCard((BotChatWeatherElementData) this.model, this.onPlayClick, this.firstFlag, this.secondFlag, (C1.r_2) obj, C1.t.W(this.changedFlags | 1));
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

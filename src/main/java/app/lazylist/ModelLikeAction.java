@@ -23,12 +23,12 @@ public final class ModelLikeAction implements u7.a_2 {
                 // Passes idAnswer then idConversationHistory; like and dislike differ only by the
                 // callback given.
                 onLikeClick.invoke(model.idAnswer, model.idAdamConversationHistory);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u7.e_2 onDislikeClick = this.onClick;
                 BotChatQuickActionElementData model2 = this.model;
                 onDislikeClick.invoke(model2.idAnswer, model2.idAdamConversationHistory);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class PagerItemContent implements u7.g_2 {
         if (pageData != null) {
             RestaurantScreenKt.LazyListItem(null, pageData, this.firstCallback, this.secondCallback, this.thirdCallback, composer, 0);
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class SongItemRenderer implements u7.e_2 {
         // All captured fields and flags are passed back unchanged, so a redraw gets the same
         // values as the first call.
         ContactStore.renderSongItem2(this.modifier, this.calendar, this.onPlayClick, this.onSecondaryClick, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstAction, this.secondAction, this.position, composer, updatedFlags, this.defaultFlags);
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

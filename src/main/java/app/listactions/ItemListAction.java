@@ -38,7 +38,7 @@ public final class ItemListAction implements Function1 {
         ((l1.f_2) scope).b0(count, null, null, new K1.c_2(-1130203486, (u7.g_2) (item, index, composer, changed) -> {
             Object entry = items.get(((Number) index).intValue());
             ContactStore.cardText(String.valueOf(entry), 14, false, () -> this.onDelete.invoke(entry), (Composer) composer);
-            return h7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         ((l1.f_2) scope).b0(1, null, null, new K1.c_2(-1130203487, (u7.g_2) (item, index, composer, changed) -> {
             Composer c = (Composer) composer;
@@ -46,10 +46,10 @@ public final class ItemListAction implements Function1 {
             ContactStore.cardText(ContactLoader.stringResource(R.string.action_add, c), 14, true, () -> {
                 this.onAdd.invoke(this.text.getValue());
                 this.text.setValue("");
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
-            return h7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import android.webkit.WebView;
 
 import app.chat2.UserViewModel;
 
-import h7.l_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements u7.c_2 {
         // recomposition and must stay stable and distinct from other wrapped lambdas.
         lazyListScope.b0(size, null, itemKeyFunction, new K1.c_2(-632812321, carouselItemContent, true));
 
-        return l_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         WebView webView = (WebView)p1;
@@ -120,7 +120,7 @@ public final class LambdaDispatcher implements u7.c_2 {
             "\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\"></iframe></body></html>"),
             "text/html", "UTF-8");
 
-        return l_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         C_2 navGraphBuilder = (C_2)p1;
@@ -197,7 +197,7 @@ public final class LambdaDispatcher implements u7.c_2 {
 
         NavHostContent.buildNavHost(navGraphBuilder, "UDRIVE_FILE_SCREEN", SingletonLambdas.aboutScreenLambda);
 
-        return l_2.a;
+        return Unit.INSTANCE;
       }
       case 4:
         i_2.f((L_2)p1, "$this$DisposableEffect");
@@ -219,7 +219,7 @@ public final class LambdaDispatcher implements u7.c_2 {
             mutableCalendarState.setValue(calendar);
         }
 
-        return l_2.a;
+        return Unit.INSTANCE;
       }
       case 6:
         // An empty result leaves the loading state as it is; any other result resets progress to
@@ -235,7 +235,7 @@ public final class LambdaDispatcher implements u7.c_2 {
           loadingViewModel.loading.setValue(bool);
         }
 
-        return l_2.a;
+        return Unit.INSTANCE;
       case 7: {
         List list = (List)p1;
         BarcodeInputDelegate barcodeInputDelegate = (BarcodeInputDelegate)target;
@@ -261,7 +261,7 @@ public final class LambdaDispatcher implements u7.c_2 {
           ((c_2)barcodeInputDelegate.delegate).invoke(arrayList);
         }
 
-        return l_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         Calendar calendar = (Calendar)p1;
@@ -278,7 +278,7 @@ public final class LambdaDispatcher implements u7.c_2 {
             mutableCalendarState.setValue(calendar);
         }
 
-        return l_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -3,7 +3,7 @@ package app.navigation2;
 import C1.r_2;
 import C1.t;
 
-import h7.l_2;
+import kotlin.Unit;
 
 import app.navigation.DestinationListener;
 
@@ -61,7 +61,7 @@ public final class NavigationInvoker implements e_2 {
 
         CrashlyticsReporter.screen((DestinationListener)function1, authenticationViewModel, composer, changed);
 
-        return l_2.a;
+        return Unit.INSTANCE;
       }
 
       default: {
@@ -76,7 +76,7 @@ public final class NavigationInvoker implements e_2 {
 
         NavigationComposables.screen((DestinationListener)function1, authenticationViewModel1, composer2, changed);
 
-        return l_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -14,8 +14,6 @@ import app.login.TestStubAction;
 
 import androidx.lifecycle.Lifecycle;
 
-import h7.l_2;
-
 import l7.d_2;
 
 import n7.i_2;
@@ -63,7 +61,7 @@ public final class ResumeWebSocketEffect extends i_2 implements e_2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     ResumeWebSocketEffect resumeWebSocketEffect = (ResumeWebSocketEffect)create(p1, (d_2)p2);
-    Unit unit1 = l_2.a;
+    Unit unit1 = Unit.INSTANCE;
 
     // The body never suspends, so it runs to the end at once and Unit is returned directly.
     resumeWebSocketEffect.invokeSuspend(unit1);
@@ -95,6 +93,6 @@ public final class ResumeWebSocketEffect extends i_2 implements e_2 {
       }
     }
 
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -38,7 +38,7 @@ import crashlytics.CrashlyticsScreens;
 
 import e1.m_2;
 
-import h7.l_2;
+import kotlin.Unit;
 
 import biometric.LanguageSelector;
 
@@ -124,7 +124,7 @@ public final class ComposableScreenContent implements g_2 {
     /**
      * Every branch first casts scopeArg, entryArg and composerArg to m_2, h_2 and r_2, and
      * changedArg to Number. A caller passing other types gets a ClassCastException before anything
-     * is rendered. Every branch returns the same l_2.a value, so callers cannot tell from the
+     * is rendered. Every branch returns the same Unit.INSTANCE value, so callers cannot tell from the
      * result which screen ran.
      */
     @Override
@@ -238,7 +238,7 @@ public final class ComposableScreenContent implements g_2 {
                     // against BiometricSection's signature when editing this call. The trailing
                     // 576 is passed unchanged as the last argument.
                     UiHelpers.BiometricSection(exit_transition, shared_preferences, language_selector, settings_viewModel, (ChatViewModel2) viewModel3, registration_viewModel, composer, 576);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -261,7 +261,7 @@ public final class ComposableScreenContent implements g_2 {
                     ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(LoginViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     CrashlyticsScreens.LoginScreen(exit_transition, enter_transition, (LoginViewModel) viewModel, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -272,7 +272,7 @@ public final class ComposableScreenContent implements g_2 {
                     // Only the exit transition is passed here. The branch resolves no view model
                     // and no scoped dependency, so it has no a0/t groups.
                     UiHelpers.ImageSection(NavHostContent.exitTransition, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -379,7 +379,7 @@ public final class ComposableScreenContent implements g_2 {
                     // UserProfileViewModel resolved last is passed second to last. Match the order
                     // against HomeScreen's parameters, not against the lines above.
                     ScreenRoutes.HomeScreen(exit_transition, signup_viewModel, chat_viewModel2, contact_repository, personal_info_viewModel, chat_viewModel, u_drive_viewModel, (UserProfileViewModel) viewModel8, coin_viewModel, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -412,7 +412,7 @@ public final class ComposableScreenContent implements g_2 {
                     // PersonalInfoScreen gets only the enter transition, followed by the two view
                     // models in the order they were resolved.
                     PackedOffsetKt.PersonalInfoScreen(enter_transition, chat_viewModel2, (PersonalInfoViewModel) viewModel2, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -435,7 +435,7 @@ public final class ComposableScreenContent implements g_2 {
                     // screens. The int comes first, then the composer, the transition and the view
                     // model.
                     ScreenHelpers.PinInputDialog(0, composer, enter_transition, (PersonalInfoViewModel) viewModel);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -479,7 +479,7 @@ public final class ComposableScreenContent implements g_2 {
                     // The transitions are read straight from NavHostContent rather than from
                     // locals. The values are the same ones the other branches copy into locals.
                     LiveDataUtils.ChatScreen(NavHostContent.enterTransition, NavHostContent.exitTransition, chat_viewModel, u_drive_viewModel, chat_viewModel2, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -502,7 +502,7 @@ public final class ComposableScreenContent implements g_2 {
                     // transition and a UserProfileViewModel, so a change to one does not reach the
                     // other.
                     LiveDataUtils.UserProfileScreen(enter_transition, (UserProfileViewModel) viewModel, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -543,7 +543,7 @@ public final class ComposableScreenContent implements g_2 {
                     // 512 is passed unchanged as the last argument, as in case 0 with its own
                     // value.
                     TaskScreens.PreferencesScreen(NavHostContent.exitTransition, NavHostContent.enterTransition, shared_preferences, user_profile_viewModel, composer, 512);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -554,7 +554,7 @@ public final class ComposableScreenContent implements g_2 {
                     // This branch needs no view model or scoped dependency. It renders with the
                     // two transitions and the composer only.
                     CrashlyticsScreens.CrashReportScreen(NavHostContent.exitTransition, NavHostContent.enterTransition, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -574,7 +574,7 @@ public final class ComposableScreenContent implements g_2 {
                     ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     LiveDataUtils.UserProfileScreen(enter_transition, (UserProfileViewModel) viewModel, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -595,7 +595,7 @@ public final class ComposableScreenContent implements g_2 {
                     // PinSettingsScreen takes the view model before the transition, unlike most
                     // screens here.
                     ScreenHelpers.PinSettingsScreen((SettingsViewModel) viewModel, NavHostContent.exitTransition, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -615,7 +615,7 @@ public final class ComposableScreenContent implements g_2 {
                     ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     BugfenderLog.LogScreen(enter_transition, (UserProfileViewModel) viewModel, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -635,7 +635,7 @@ public final class ComposableScreenContent implements g_2 {
                     ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     PermissionScreens.PermissionSection(enter_transition, (UserProfileViewModel) viewModel, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -655,7 +655,7 @@ public final class ComposableScreenContent implements g_2 {
                     ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     UiHelpers.SearchableList(enter_transition, (UserProfileViewModel) viewModel, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -676,7 +676,7 @@ public final class ComposableScreenContent implements g_2 {
                     composer.t(false);
                     // ThemeScreen receives 64 rather than 0 as its last argument.
                     ThemeScreens.ThemeScreen(enter_transition, (ThemeViewModel) viewModel, composer, 64);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -696,7 +696,7 @@ public final class ComposableScreenContent implements g_2 {
                     ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     ComposableHelpers.ProfileInfoScreen(enter_transition, (UserProfileViewModel) viewModel, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -729,7 +729,7 @@ public final class ComposableScreenContent implements g_2 {
                     // The ContactRepository is resolved first and the UserProfileViewModel second,
                     // matching the argument order.
                     TaskScreens.ContactsScreen(contact_repository, (UserProfileViewModel) viewModel2, NavHostContent.enterTransition, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -749,7 +749,7 @@ public final class ComposableScreenContent implements g_2 {
                     ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     PackedOffsetKt.ProfileDetailsScreen(enter_transition, (UserProfileViewModel) viewModel, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -769,7 +769,7 @@ public final class ComposableScreenContent implements g_2 {
                     ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     ScreenRoutes.AccountScreen(enter_transition, (UserProfileViewModel) viewModel, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -789,7 +789,7 @@ public final class ComposableScreenContent implements g_2 {
                     ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     ScreenHelpers.ProfileSummaryScreen(enter_transition, (UserProfileViewModel) viewModel, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -809,7 +809,7 @@ public final class ComposableScreenContent implements g_2 {
                     ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(SignupViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     ProfileScreens.SignupProfileScreen(enter_transition, (SignupViewModel) viewModel, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -836,7 +836,7 @@ public final class ComposableScreenContent implements g_2 {
                     // The result is cast at the call. If it is not a SharedPreferences, the cast
                     // fails here rather than where the value was resolved.
                     UiHelper.onboardingPager(exit_transition, (SharedPreferences) di_result, composer, 64);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -868,7 +868,7 @@ public final class ComposableScreenContent implements g_2 {
                     ViewModel viewModel2 = UiHelper.resolveViewModel(u_2.a(UDriveViewModel.class), owner2.getViewModelStore(), viewModel_extras2, di_scope2);
                     composer.t(false);
                     ScreenHelpers.DriveScreen(exit_transition, enter_transition, chat_viewModel, (UDriveViewModel) viewModel2, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -904,7 +904,7 @@ public final class ComposableScreenContent implements g_2 {
                     composer.t(false);
                     composer.t(false);
                     ContactLoader.SignupLanguageScreen(exit_transition, signup_viewModel, (LanguageSelector) di_result, composer, 512);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -925,7 +925,7 @@ public final class ComposableScreenContent implements g_2 {
                     ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(RegistrationViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     UiHelper.loginForm(exit_transition, enter_transition, (RegistrationViewModel) viewModel, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -962,7 +962,7 @@ public final class ComposableScreenContent implements g_2 {
                     // 4096 is passed unchanged as the last argument. It is the same value as in
                     // case 27.
                     ComposableHelpers.RegistrationScreen(exit_transition, enter_transition, registration_viewModel, (LanguageSelector) di_result, composer, 4096);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -1009,7 +1009,7 @@ public final class ComposableScreenContent implements g_2 {
                     composer.t(false);
                     composer.t(false);
                     ContactStore.RegistrationDetailsScreen(exit_transition, registration_viewModel, signup_viewModel, (LanguageSelector) di_result, composer, 4096);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -1042,7 +1042,7 @@ public final class ComposableScreenContent implements g_2 {
                     // Case 28 resolves the same two view-model classes as case 27 but has no
                     // LanguageSelector lookup.
                     ContactLoader.SignupScreen(exit_transition, registration_viewModel, (SignupViewModel) viewModel2, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -1065,7 +1065,7 @@ public final class ComposableScreenContent implements g_2 {
                     ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(LoginViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     LiveDataUtils.LoginEntryScreen(exit_transition, enter_transition, (LoginViewModel) viewModel, composer, 0);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -38,7 +38,7 @@ public abstract class QuickActionCard {
             scope.block = (u7.e_2) (c, f) -> {
                 render(model, onPlayClick, onContinueClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick, (Composer) c,
                         changed | 1);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

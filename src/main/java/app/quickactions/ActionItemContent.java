@@ -43,6 +43,6 @@ public final class ActionItemContent implements u7.f_2 {
             composer.t(false);
             UiHelpers.TvButton(0, 0, 2026, 0L, composer, padding, null, text, onClick, null, null, this.enabled, false, false, false, false);
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

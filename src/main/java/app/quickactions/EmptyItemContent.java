@@ -18,6 +18,6 @@ public final class EmptyItemContent implements u7.f_2 {
         } else {
             $composer.U();
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public abstract class MessageDialogKt {
             ContactStore.cardText(title, 18, true, null, (Composer) c);
             ContactStore.cardText(message, 14, false, null, (Composer) c);
             ContactStore.cardText(button, 14, true, () -> onClose.invoke(Boolean.TRUE), (Composer) c);
-            return h7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), composer, 0, 0);
     }
 }

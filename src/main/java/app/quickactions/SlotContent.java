@@ -26,7 +26,7 @@ public final class SlotContent implements u7.e_2 {
                         M3_2.b(Y7.l_2.W(2131886243, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, $composer, 0, 0, 131070);
                     }
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class SlotContent implements u7.e_2 {
                         O1.l_2 composeModifier = androidx.compose.foundation.layout.c_2.l(O1.i_2.b, 30);
                         M5.b_2.d(X6.c_2.U(2131231105, $composer), null, composeModifier, null, null, 0.0f, null, $composer, 440, 120);
                     }
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import C1.t0_2;
 import K1.c_2;
 import K1.h_2;
 import app.ui.screen.ScreenContentLambda;
-import h7.l_2;
+import kotlin.Unit;
 import app.ui.callbacks2.e_2;
 
 /**
@@ -33,6 +33,6 @@ public final class ThemeWrapper implements e_2 {
             t0_2[] providedValueArray = new t0_2[]{ThemeTokens.typographyProvider.a(this.isDark ? ThemeTokens.darkColors : ThemeTokens.lightColors), ThemeTokens.shapeProvider.a(this.isDark)};
             t.b(providedValueArray, h_2.b(composer, 2075916689, new ScreenContentLambda((c_2) this.content, 4)), composer, 56);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class FormContentLambda implements u7.e_2 {
                         // positions stay aligned.
                         composer.U();
                     }
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -68,7 +68,7 @@ public final class FormContentLambda implements u7.e_2 {
                     } else {
                         composer.U();
                     }
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class FormContentLambda implements u7.e_2 {
                     } else {
                         composer.U();
                     }
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

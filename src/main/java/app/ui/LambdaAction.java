@@ -51,7 +51,7 @@ public final class LambdaAction implements u7.a_2 {
                     ResponseHandler responseHandler = new ResponseHandler(chatViewModel, branchLambda, 20);
                     chatViewModel.chatApi.deleteSharedChat(str, responseHandler);
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 c1_2 state = (c1_2) this.receiver;
                 v7.i_2.f(state, "$toShowProgress$delegate");
@@ -61,7 +61,7 @@ public final class LambdaAction implements u7.a_2 {
                 GraphElement graphElement = (GraphElement) this.receiver;
                 v7.i_2.f(graphElement, "$graphElement");
                 graphElement.action.c();
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

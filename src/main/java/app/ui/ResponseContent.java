@@ -39,6 +39,6 @@ public final class ResponseContent implements u7.e_2 {
                 ResponseMessages.show(Arrays.copyOf(responses2, responses2.length), composer, t.W(this.changedBits | 1));
                 break;
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements u7.e_2 {
         // The composer returns this marker from a slot that has not yet been written, which is how
         // remembered values detect a first composition.
         Z_2 emptyMarker = C1.m_2.a;
-        Unit unit = h7.l_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         // A changed mask of 2 in bits 0b1011 means nothing changed, so a skipping composer skips the group.

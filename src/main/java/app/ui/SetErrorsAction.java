@@ -28,21 +28,21 @@ public final class SetErrorsAction implements u7.a_2 {
                 v7.i_2.f(actualErrors, "$actualErrors");
                 // Setting the state triggers recomposition of readers of this value.
                 oldResponse.setValue(actualErrors);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0_2 oldResponse2 = this.oldResponse;
                 v7.i_2.f(oldResponse2, "$oldResponse");
                 List actualErrors2 = this.actualErrors;
                 v7.i_2.f(actualErrors2, "$actualErrors");
                 oldResponse2.setValue(actualErrors2);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0_2 oldResponse3 = this.oldResponse;
                 v7.i_2.f(oldResponse3, "$oldResponse");
                 List actualErrors3 = this.actualErrors;
                 v7.i_2.f(actualErrors3, "$actualErrors");
                 oldResponse3.setValue(actualErrors3);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ public final class StateContent implements u7.e_2 {
                     // to fill with defaults; here the modifier and alignment are supplied.
                     M3_2.b(remember, fillElement, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r_2 composer2 = (r_2) composerArg;
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer2.G()) {
@@ -109,7 +109,7 @@ public final class StateContent implements u7.e_2 {
                     M5.b_2.d(X6.c_2.U(iconRes, composer2), null, iconModifier, null, null, 0.0f, null, composer2, 440, 120);
                     ComposableParamChecks.endNodeGroups(composer2, false, true, false, false);
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r_2 composer3 = (r_2) composerArg;
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer3.G()) {
@@ -121,7 +121,7 @@ public final class StateContent implements u7.e_2 {
                     // text call's defaults.
                     M3_2.b(remember2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

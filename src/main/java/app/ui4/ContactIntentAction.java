@@ -32,14 +32,14 @@ public final class ContactIntentAction implements u7.a_2 {
                 // The target is appended as is, with no encoding, so it must already be valid in a
                 // URI.
                 FileDateUtilsKt.openLink(context, "mailto:".concat(email));
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 i_2.f(context2, "$context");
                 String telephone = this.target;
                 i_2.f(telephone, "$telephone");
                 FileDateUtilsKt.openLink(context2, "tel:".concat(telephone));
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

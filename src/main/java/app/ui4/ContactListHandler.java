@@ -54,7 +54,7 @@ public final class ContactListHandler implements u7.c_2 {
                     ContactListCallback callback = new ContactListCallback(contactRepository, notLastName, branchLambda, 1);
                     contactRepository.contactService.getContactList(callback);
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The default variant tolerates a null repository and skips the reload, but
                 // assumes the view model is non-null.
@@ -69,7 +69,7 @@ public final class ContactListHandler implements u7.c_2 {
                         contactRepository.contactService.getContactList(new ContactListCallback(contactRepository, notLastName, branchLambda, 1));
                     }
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

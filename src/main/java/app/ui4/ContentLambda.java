@@ -41,7 +41,7 @@ public final class ContentLambda implements u7.e_2 {
                 } else {
                     M3_2.b(ContactLoader.W(2131886149, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r_2 composer3 = (r_2) composer;
                 if ((((Number) num).intValue() & 11) == 2 && composer3.G()) {
@@ -51,7 +51,7 @@ public final class ContentLambda implements u7.e_2 {
                     // base modifier.
                     n1_2.a(IconLoader.U(2131230955, composer3), null, androidx.compose.foundation.layout.c_2.l(i_2.b, 30), ((CustomPalette) composer3.m(ThemeTokens.LocalCustomPalette)).iconSearch, composer3, 440, 0);
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

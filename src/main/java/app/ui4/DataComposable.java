@@ -39,6 +39,6 @@ public final class DataComposable implements u7.e_2 {
         Context context = this.context;
         i_2.f(context, "$context");
         ContactScreens.DataContent(data, this.flag, context, composer, updatedFlags);
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LoadContactsJob extends n7.i_2 implements u7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadContactsJob) create((F7.D_2) scope, (l7.d_2) continuation)).invokeSuspend(h7.l_2.a);
+        return ((LoadContactsJob) create((F7.D_2) scope, (l7.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class LoadContactsJob extends n7.i_2 implements u7.e_2 {
             // after a successful response.
             userProfileViewModel.loadSettings(this.context, new ContactListHandler(this.contactRepository, userProfileViewModel, 1));
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ManagerCheckJob extends n7.i_2 implements u7.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Every invocation builds a fresh instance so each run starts with its own continuation.
-        return ((ManagerCheckJob) create((F7.D_2) scope, (l7.d_2) continuation)).invokeSuspend(h7.l_2.a);
+        return ((ManagerCheckJob) create((F7.D_2) scope, (l7.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ManagerCheckJob extends n7.i_2 implements u7.e_2 {
                 manager.c();
             }
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

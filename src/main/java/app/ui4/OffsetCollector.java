@@ -31,6 +31,6 @@ public final class OffsetCollector implements u7.c_2 {
         // Each call overwrites the previous offset for this index, so the map always holds the
         // latest layout.
         offsets.put(this.index, b_2.e(V_2.d(coordinates).a()));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

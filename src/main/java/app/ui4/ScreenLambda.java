@@ -64,7 +64,7 @@ public final class ScreenLambda implements u7.e_2 {
                 // and the sixth is passed through unchanged.
                 K7.e_2 scope = (K7.e_2) (F7.D_2) this.fifth;
                 ContactScreens.onIndexDrag((u_2) this.second, (j0_2) this.third, (ContactRepository) this.fourth, scope, (l1.x_2) this.sixth, list, position);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CountryOption countryOption = (CountryOption) input;
                 boolean booleanValue = ((Boolean) extra).booleanValue();
@@ -102,7 +102,7 @@ public final class ScreenLambda implements u7.e_2 {
                 }
                 // Clearing the state closes the dialog whatever the outcome.
                 mutableState.setValue(null);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

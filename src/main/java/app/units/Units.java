@@ -37,7 +37,7 @@ public class Units {
         if (scope != null) {
             scope.block = (u7.e_2) (c, f) -> {
                 TopBar(item, (Composer) c, changed | 1);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -56,7 +56,7 @@ public abstract class YoutubeCardKt {
             scope.block = (u7.e_2) (c, f) -> {
                 YoutubeCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick, (Composer) c,
                         changed | 1);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -39,7 +39,7 @@ public final class AccountActionLambda implements u7.a_2 {
             viewModel.settingsNetwork.deleteAccount(accountValue, deleteHandler);
          }
 
-         return h7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          viewModel = this.viewModel;
          if (viewModel != null) {
@@ -48,7 +48,7 @@ public final class AccountActionLambda implements u7.a_2 {
             viewModel.graphNetwork.downloadPpgCsv(downloadHandler);
          }
 
-         return h7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -24,7 +24,7 @@ import collections.EmptyItems;
 import collections.ListsKt;
 import app.common.UiHelper;
 import composition.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import app.chat.element.ActionEntry;
 import app.chat.element.BotChatCalendarElementData;
@@ -131,7 +131,7 @@ public final class ChatScreenHandler implements UnaryFunction {
 
 
     /**
-     * Every branch returns UnitValue.INSTANCE except the logout path of kind 0, which ends the
+     * Every branch returns Unit.INSTANCE except the logout path of kind 0, which ends the
      * process. The kind 1 branch also treats p as the receiver scope of the list.
      */
     @Override public final Object invoke(Object p) {
@@ -190,7 +190,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                         throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemsScope lazyColumn = (LazyItemsScope) p;
@@ -207,7 +207,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                 // A single trailing row after all entries; it receives onClose and the selected
                 // state.
                 LazyItemsScope.item(lazyColumn, new ComposableBlock(426412986, new ListItemContent(6, onClose, selected), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ApiResult response = (ApiResult) p;
@@ -530,7 +530,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                     viewModel.messages.setValue(mutableList);
                 }
                 onResponse.invoke(response);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 3: {
                     FileResponse response = (FileResponse) p;
                     ChatViewModel viewModel = (ChatViewModel) owner;
@@ -596,7 +596,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                     } else if (response instanceof FileRetryResult) {
                         reloadFile.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4: {
                 ApiResult response = (ApiResult) p;
@@ -620,7 +620,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                     viewModel.removeFiles(fileIds, new ChatActionHandler(viewModel, 6));
                 }
                 onResponse.invoke(response);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 5: {
                 ApiResult response = (ApiResult) p;
                 UDriveViewModel viewModel = (UDriveViewModel) owner;
@@ -639,7 +639,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                     viewModel.loadFilesForChat(newChatId, new ResetLambda(1));
                 }
                 onResponse.invoke(response);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: ApiResult response = (ApiResult) p;
                 RegistrationViewModel viewModel = (RegistrationViewModel) owner;
@@ -658,7 +658,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                     // passes null to setLocale.
                     FileDateUtilsKt.setLocale(context, locale != null ? locale.code : null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -70,7 +70,7 @@ public final class GoogleSignInCallback implements u7.c_2 {
             }
          }
 
-         return h7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          ApiResult response = (ApiResult)arg;
@@ -85,7 +85,7 @@ public final class GoogleSignInCallback implements u7.c_2 {
             viewModel.loadSettings(context, new SheetCallback(16));
          }
 
-         return h7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -32,7 +32,7 @@ public final class ItemActionLambda implements u7.a_2 {
             viewModel.selectedSortOption.setValue(item);
          }
 
-         return h7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          item = this.item;
          v7.i_2.f(item, "$item");
@@ -41,7 +41,7 @@ public final class ItemActionLambda implements u7.a_2 {
             viewModel.selectedSortOption.setValue(item);
          }
 
-         return h7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          item = this.item;
          v7.i_2.f(item, "$item");
@@ -50,7 +50,7 @@ public final class ItemActionLambda implements u7.a_2 {
             viewModel.selectedContact.setValue(item);
          }
 
-         return h7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          item = this.item;
          v7.i_2.f(item, "$item");
@@ -59,7 +59,7 @@ public final class ItemActionLambda implements u7.a_2 {
             viewModel.selectedContact.setValue(item);
          }
 
-         return h7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          item = this.item;
          v7.i_2.f(item, "$item");
@@ -75,7 +75,7 @@ public final class ItemActionLambda implements u7.a_2 {
             }
          }
 
-         return h7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -31,7 +31,7 @@ public final class NavigateUpLambda implements u7.a_2 {
             viewModel.saveSettings(new NavigateUpResponseHandler(onNavigateUp, 6));
          }
 
-         return h7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          u7.a_2 onNavigateUp = this.onNavigateUp;
@@ -41,7 +41,7 @@ public final class NavigateUpLambda implements u7.a_2 {
             viewModel.saveSettings(new NavigateUpResponseHandler(onNavigateUp, 8));
          }
 
-         return h7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -31,7 +31,7 @@ public final class ScopeInitSuspendLambda extends n7.i_2 implements u7.e_2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Makes a fresh instance for each call, so the state of a running coroutine is never shared.
-      return ((ScopeInitSuspendLambda)this.create((F7.D_2)scope, (l7.d_2)completion)).invokeSuspend(h7.l_2.a);
+      return ((ScopeInitSuspendLambda)this.create((F7.D_2)scope, (l7.d_2)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -44,6 +44,6 @@ public final class ScopeInitSuspendLambda extends n7.i_2 implements u7.e_2 {
          viewModel.loadSettings(this.context, new BranchLambda(17));
       }
 
-      return h7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements u7.e_2 {
                   0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return h7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          C1.r_2 composer = (C1.r_2)composerArg;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements u7.e_2 {
             M5.b_2.d(X6.c_2.U(2131230955, composer), null, modifier, null, null, 0.0F, null, composer, 440, 120);
          }
 
-         return h7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          C1.r_2 composer = (C1.r_2)composerArg;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements u7.e_2 {
                   0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return h7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          C1.r_2 composer = (C1.r_2)composerArg;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements u7.e_2 {
             n1_2.a(X6.c_2.U(2131230864, composer), null, null, 0L, composer, 56, 12);
          }
 
-         return h7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -691,7 +691,7 @@ public abstract class ContactLoader {
      */
     public static void startCoroutineCancellable(u7.e_2 block, F7.a_2 receiver, F7.a_2 completion) {
         try {
-            K7.a_2.h(P0.e_2.P(P0.e_2.D(receiver, completion, block)), h7.l_2.a, null);
+            K7.a_2.h(P0.e_2.P(P0.e_2.D(receiver, completion, block)), kotlin.Unit.INSTANCE, null);
             return;
         } catch (Throwable error) {
             completion.resumeWith(x7.a_2.M(error));
@@ -1791,7 +1791,7 @@ public abstract class ContactLoader {
             }
             S1.j_2 focusRequester = (S1.j_2) focusSlot;
             composer.t(false);
-            Unit unit = h7.l_2.a;
+            Unit unit = kotlin.Unit.INSTANCE;
             composer.a0(1828825123);
             Object effectSlot = composer.P();
             if (effectSlot == empty) {

@@ -6,7 +6,7 @@ import app.collections.i_2;
 import app.navigation.Destination;
 import app.ui.callbacks2.c_2;
 
-import h7.l_2;
+import kotlin.Unit;
 
 /**
  * The biometric enrolment's last step, run once the secret is encrypted and saved under Key_EncryptedData: the
@@ -29,6 +29,6 @@ public final class EncryptedLambda implements c_2 {
         i_2.f(ciphertext, "it");
         this.preferences.edit().putString("USER_EMAIL", D7.g_2.z0(this.email).toString()).apply();
         this.onNavigate.invoke(Destination.HOME);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ import net.garrobex.NetworkResponse;
 
 import d4.w_2;
 
-import h7.l_2;
+import kotlin.Unit;
 
 import i7.u_2;
 
@@ -177,7 +177,7 @@ public class MultiLambda implements u7.c_2 {
     }
 
     /**
-     * Runs the behaviour chosen by branch on the input. Most cases return l_2.a, case 19 returns
+     * Runs the behaviour chosen by branch on the input. Most cases return Unit.INSTANCE, case 19 returns
      * the inflated view, and the network cases return whatever their handler returns.
      */
     @Override
@@ -190,7 +190,7 @@ public class MultiLambda implements u7.c_2 {
                 // goes through elaborateNetworkResponse, CONTINUE hands on the mapped result and RETRY
                 // sends the request again.
                 ((AuthenticationNetworkImpl) extra).onLoginWithQrResult((u7.c_2) this.callback, (NetworkResponse) owner, value, result);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u7.c_2 callback = (u7.c_2) this.callback;
@@ -199,16 +199,16 @@ public class MultiLambda implements u7.c_2 {
                 chatApi.getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.backend.example/conversation/deletemsglist/" + this.value, extra, result -> {
                     if (result == ElaborateNetworkResponseResult.RETRY) chatApi.cleanChat((String) this.value, (List) extra, callback);
                     else callback.invoke(CleanChatResponseRemote.toCleanChatResponseLocal(response));
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 });
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List value = (List) this.value;
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
                 if (result == ElaborateNetworkResponseResult.RETRY) ((ChatNetworkImpl) extra).deleteChat(value, (u7.c_2) this.callback);
                 else ((u7.c_2) this.callback).invoke(DeleteChatResponseRemote.toDeleteChatResponseLocal((NetworkResponse) owner));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u7.c_2 callback = (u7.c_2) this.callback;
@@ -217,48 +217,48 @@ public class MultiLambda implements u7.c_2 {
                 chatApi.getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.backend.example/videoshare/downloadlocal/" + this.value + "/" + extra, null, result -> {
                     if (result == ElaborateNetworkResponseResult.RETRY) chatApi.downloadVideo((String) this.value, (String) extra, callback);
                     else callback.invoke(DownloadVideoResponseRemote.toDownloadVideoResponseLocal(response, chatApi.getContext()));
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 });
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ContactDetailsList value = (ContactDetailsList) this.value;
                 NetworkResponse response = (NetworkResponse) input;
                 ((ContactNetworkImpl) owner).getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.backend.example/contact/createList", (PostContactListPayloadRemote) extra, new MultiLambda(response, (u7.c_2) this.callback, owner, value, 5));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ContactDetailsList value = (ContactDetailsList) this.value;
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
                 if (result == ElaborateNetworkResponseResult.RETRY) ((ContactNetworkImpl) extra).postNewContacts(value, (u7.c_2) this.callback);
                 else ((u7.c_2) this.callback).invoke(PostContactListResponseRemote.toPostContactListResponseLocal((NetworkResponse) owner));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List value = (List) this.value;
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
                 if (result == ElaborateNetworkResponseResult.RETRY) ((GraphNetworkImpl) extra).updateBannedPpg(value, (u7.c_2) this.callback);
                 else ((u7.c_2) this.callback).invoke(UpdateBannedPpgResponseRemote.toUpdateBannedPpgResponseLocal((NetworkResponse) owner));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CUDPpgPayloadRemote value = (CUDPpgPayloadRemote) this.value;
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
                 if (result == ElaborateNetworkResponseResult.RETRY) ((GraphNetworkImpl) extra).CUDPpg(value, (u7.c_2) this.callback);
                 else ((u7.c_2) this.callback).invoke(CUDPpgResponseRemote.toCUDPpgResponseLocal((NetworkResponse) owner));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) this.value;
                 NetworkResponse response = (NetworkResponse) input;
                 ((SettingsNetworkImpl) owner).deleteAccountResponse((DeleteUserPayloadRemote) extra, (u7.c_2) this.callback, value, response);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String value = (String) this.value;
                 NetworkResponse response = (NetworkResponse) input;
                 ((SettingsNetworkImpl) owner).activateGoogleResponse((ActivateGooglePayloadRemote) extra, (u7.c_2) this.callback, value, response);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List value = (List) this.value;
@@ -267,9 +267,9 @@ public class MultiLambda implements u7.c_2 {
                 driveApi.getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.service.example/conversationdrive/deletelistbyudriveidlist", (UDriveDeleteFileByUdrivePayloadRemote) extra, result -> {
                     if (result == ElaborateNetworkResponseResult.RETRY) driveApi.deleteFileByUdrive(value, (u7.c_2) this.callback);
                     else ((u7.c_2) this.callback).invoke(UDriveDeleteFileByUdriveResponseRemote.toUDriveDeleteFileByUdriveResponseLocal(response));
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 });
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String value = (String) this.value;
@@ -278,9 +278,9 @@ public class MultiLambda implements u7.c_2 {
                 driveApi.getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.service.example/udriveemail/create", (CreateEmailAuthPayloadRemote) extra, result -> {
                     if (result == ElaborateNetworkResponseResult.RETRY) driveApi.createEmailAuth(value, (u7.c_2) this.callback);
                     else ((u7.c_2) this.callback).invoke(CreateEmailAuthResponseRemote.toCreateEmailAuthResponseLocal(response));
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 });
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Calendar calendar = (Calendar) input;
@@ -313,7 +313,7 @@ public class MultiLambda implements u7.c_2 {
                 // The hour picker opens after every date pick, even when neither flag was set or
                 // the view model is null and nothing was stored.
                 showHourPicker.setValue(Boolean.TRUE);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 U_2 keyboardActionScope = (U_2) input;
@@ -334,7 +334,7 @@ public class MultiLambda implements u7.c_2 {
                 } else {
                     onCreateShare.c();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 f_2 lazyListScope = (f_2) input;
@@ -355,7 +355,7 @@ public class MultiLambda implements u7.c_2 {
                 // The integer passed with the composable lambda is its fixed identity; changing it
                 // changes how the lazy column tells item content apart.
                 lazyListScope.b0(size, null, itemKey, new K1.c_2(-1091073711, content, true));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Exception exception = (Exception) input;
@@ -412,7 +412,7 @@ public class MultiLambda implements u7.c_2 {
                 } else {
                     UiHelpers.navigateToStartScreen(prefs, onNavigate);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ApiResult response = (ApiResult) input;
@@ -434,7 +434,7 @@ public class MultiLambda implements u7.c_2 {
                         onNavigate.invoke(Destination.HOME);
                     }
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ApiResult response = (ApiResult) input;
@@ -475,7 +475,7 @@ public class MultiLambda implements u7.c_2 {
                     // server instead of appending local messages.
                     chatViewModel.loadChat(resource, new LambdaAdapter(18));
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 U_2 keyboardActionScope = (U_2) input;
@@ -522,7 +522,7 @@ public class MultiLambda implements u7.c_2 {
                     // sent.
                     text.setValue("");
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Context context = (Context) input;
@@ -579,7 +579,7 @@ public class MultiLambda implements u7.c_2 {
                         chatViewModel.chatApi.deleteChat((List) editList, handler);
                     }
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ApiResult response = (ApiResult) input;
@@ -611,7 +611,7 @@ public class MultiLambda implements u7.c_2 {
                         onNavigate.invoke(Destination.CHAT_SCREEN);
                     }
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             // This case mirrors case 17 for the assistant view model, with two differences: it
             // writes to responseState and chatMessages, and it never reloads on a non-empty
@@ -645,7 +645,7 @@ public class MultiLambda implements u7.c_2 {
                     i_2.e(id, "toString(...)");
                     chatMessagesState.setValue(i7.m_2.I0(new BotChatTextElementData("", id, text, "", null, null, true, null, 384), collection1));
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

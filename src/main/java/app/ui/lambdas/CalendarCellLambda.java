@@ -7,7 +7,7 @@ import app.common.UiHelper;
 
 import app.layout.PackedOffsetKt;
 
-import app.runtime.VoidResult;
+import kotlin.Unit;
 
 import java.util.Calendar;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class CalendarCellLambda implements BinaryFunction {
                     // $changed | 1 is passed through updateChangedFlags so the column gets the
                     // adjusted change mask.
                     UiHelper.dayEventsColumn(dayName, day, this.$onAddInRange, this.$onRemoveInRange, this.$onResetView, this.$onNewEventClicked, this.$onEditEventClicked, events, composer, ComposablesKt.updateChangedFlags(this.$changed | 1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 draws a week row.
             default:
@@ -93,7 +93,7 @@ public final class CalendarCellLambda implements BinaryFunction {
                     List dayList = this.$items;
                     List events = (List) this.$dateOrEvents;
                     PackedOffsetKt.weekRow(weekName, dayList, this.$onAddInRange, this.$onRemoveInRange, this.$onResetView, this.$onNewEventClicked, this.$onEditEventClicked, events, composer, ComposablesKt.updateChangedFlags(this.$changed | 1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

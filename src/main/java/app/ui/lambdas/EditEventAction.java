@@ -5,7 +5,7 @@ import app.model.CalendarEvent;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.UnaryFunction;
 
-import app.runtime.VoidResult;
+import kotlin.Unit;
 
 /**
  * Every kind runs the same body, passing the stored event to the edit callback.
@@ -33,35 +33,35 @@ public final class EditEventAction implements NullaryFunction {
                     // The callback receives the event captured at construction, not one read when
                     // clicked.
                     onEditEventClicked.invoke(event);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     UnaryFunction onEditEventClicked = $onEditEventClicked;
                     CalendarEvent event = $event;
                     onEditEventClicked.invoke(event);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     UnaryFunction onEditEventClicked = $onEditEventClicked;
                     CalendarEvent event = $event;
                     onEditEventClicked.invoke(event);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     UnaryFunction onEditEventClicked = $onEditEventClicked;
                     CalendarEvent event = $event;
                     onEditEventClicked.invoke(event);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     UnaryFunction onEditEventClicked = $onEditEventClicked;
                     CalendarEvent event = $event;
                     onEditEventClicked.invoke(event);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

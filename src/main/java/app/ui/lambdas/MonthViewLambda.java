@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import app.render.ComposerHandle;
 import app.render.ComposablesKt;
 
-import app.runtime.VoidResult;
+import kotlin.Unit;
 
 import java.util.Calendar;
 import java.util.List;
@@ -99,7 +99,7 @@ public final class MonthViewLambda implements BinaryFunction {
                     UnaryFunction onEditEventClicked = this.callback;
                     List events = (List) this.eighth;
                     CalendarMonth.MonthView(monthName, dayList, date, onAddInRange, onRemoveInRange, onResetView, onNewEventClicked, onEditEventClicked, events, composer, ComposablesKt.updateChangedFlags(this.$changed | 1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 shows the navigation host.
             default:
@@ -111,7 +111,7 @@ public final class MonthViewLambda implements BinaryFunction {
                     // Argument order here mirrors the constructor's slot layout, with eighth
                     // passed fourth as the contact repository.
                     AppScreens.showNavHost(onNavigate, (SignupViewModel) this.first, (ChatViewModel2) this.second, (ContactRepository) this.eighth, (PersonalInfoViewModel) this.third, (ChatViewModel) this.fourth, (UDriveViewModel) this.fifth, (UserProfileViewModel) this.sixth, (CoinViewModel) this.seventh, composer, changedFlags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ import app.screens.AppScreens;
 
 import app.core.UiHelpers;
 
-import app.runtime.VoidResult;
+import kotlin.Unit;
 
 /**
  * One class covers three screens; kind picks which stored fields are read and which composable is
@@ -100,7 +100,7 @@ public final class ScreenActionLambda implements BinaryFunction {
                     // Setting bit 0 of $changed before updateChangedFlags is repeated in every
                     // branch of these classes.
                     ContactLoader.showNavigation(text, back, backContentDescription, next, nextContentDescription, reset, composer, ComposablesKt.updateChangedFlags($changed | 1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -113,7 +113,7 @@ public final class ScreenActionLambda implements BinaryFunction {
                     NullaryFunction onDeleteShare = (NullaryFunction) sixth;
                     int changedFlags = ComposablesKt.updateChangedFlags($changed | 1);
                     AppScreens.showShareDialog(title, (String) second, onCloseChange, onTitleChange, onCreateShare, onDeleteShare, composer, changedFlags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 or 1 is handled as the settings section.
             default:
@@ -124,7 +124,7 @@ public final class ScreenActionLambda implements BinaryFunction {
                     LanguageSelector biometric = (LanguageSelector) fourth;
                     int changedFlags = ComposablesKt.updateChangedFlags($changed | 1);
                     UiHelpers.BiometricSection(onNavigate, (SharedPreferences) second, biometric, (SettingsViewModel) third, (ChatViewModel2) fifth, (RegistrationViewModel) sixth, composer, changedFlags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
