@@ -15,7 +15,7 @@ import javax.crypto.Cipher;
 
 import app.ui.callbacks2.c_2;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;
@@ -44,7 +44,7 @@ public final class BiometricCallback extends ContactRepository {
 
     @Override
     public final void onQueryChanged(CharSequence charSequence) {
-        i_2.f(charSequence, "errString");
+        Intrinsics.checkNotNullParameter(charSequence, "errString");
         c_2 function1 = this.errorCallback;
         if (function1 != null) {
             function1.invoke(new AuthException());
@@ -61,7 +61,7 @@ public final class BiometricCallback extends ContactRepository {
 
     @Override
     public final void onAuthenticationResult(r_2 result) {
-        i_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         try {
             // Both branches use the cipher that authenticate created before showing the prompt.
             boolean z = this.decrypt;
@@ -70,24 +70,24 @@ public final class BiometricCallback extends ContactRepository {
                 KeyStoreManager keyStoreManager = languageSelector.keyStore;
                 EncryptedData encryptedData = languageSelector.encryptedData;
                 if (encryptedData == null) {
-                    i_2.k("encryptedData");
+                    Intrinsics.throwUninitializedPropertyAccessException("encryptedData");
                     throw null;
                 }
                 byte[] bArr = encryptedData.ciphertext;
                 Cipher cipher = languageSelector.selectedCipher;
                 if (cipher == null) {
-                    i_2.k("cipher");
+                    Intrinsics.throwUninitializedPropertyAccessException("cipher");
                     throw null;
                 }
                 keyStoreManager.getClass();
-                i_2.f(bArr, "ciphertext");
+                Intrinsics.checkNotNullParameter(bArr, "ciphertext");
                 // doFinal succeeds only after authentication, because the key is created with user
                 // authentication required.
                 byte[] doFinal = cipher.doFinal(bArr);
-                i_2.e(doFinal, "doFinal(...)");
+                Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
                 // UTF-8 matches the charset used by encrypt.
                 Charset forName = Charset.forName("UTF-8");
-                i_2.e(forName, "forName(...)");
+                Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
                 String str = new String(doFinal, forName);
                 c_2 function1 = this.successCallback;
                 if (function1 != null) {
@@ -103,13 +103,13 @@ public final class BiometricCallback extends ContactRepository {
                 KeyStoreManager keyStoreManager2 = languageSelector.keyStore;
                 Cipher cipher2 = languageSelector.selectedCipher;
                 if (cipher2 == null) {
-                    i_2.k("cipher");
+                    Intrinsics.throwUninitializedPropertyAccessException("cipher");
                     throw null;
                 }
                 keyStoreManager2.getClass();
                 encryptedData2 = KeyStoreManager.encrypt(str2, cipher2);
             }
-            i_2.c(encryptedData2);
+            Intrinsics.checkNotNull(encryptedData2);
             // The in-memory copy is set before saving, so later reads here see it.
             languageSelector.encryptedData = encryptedData2;
             KeyStoreManager keyStoreManager3 = languageSelector.keyStore;
@@ -122,7 +122,7 @@ public final class BiometricCallback extends ContactRepository {
             if (function12 != null) {
                 EncryptedData encryptedData3 = languageSelector.encryptedData;
                 if (encryptedData3 == null) {
-                    i_2.k("encryptedData");
+                    Intrinsics.throwUninitializedPropertyAccessException("encryptedData");
                     throw null;
                 }
                 function12.invoke(encryptedData3.ciphertext.toString());

@@ -1,6 +1,6 @@
 package biometric;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EncryptedData {
 
@@ -12,7 +12,7 @@ public final class EncryptedData {
      * The IV travels with the ciphertext because GCM decryption needs it.
      */
     public EncryptedData(byte[] ciphertext, byte[] iv) {
-        i_2.f(ciphertext, "ciphertext");
+        Intrinsics.checkNotNullParameter(ciphertext, "ciphertext");
         this.ciphertext = ciphertext;
         this.iv = iv;
     }

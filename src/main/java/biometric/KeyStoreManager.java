@@ -19,7 +19,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;
@@ -36,14 +36,14 @@ public final class KeyStoreManager {
      * one.
      */
     public static EncryptedData encrypt(String str, Cipher cipher) {
-        i_2.f(str, "plaintext");
-        i_2.f(cipher, "cipher");
+        Intrinsics.checkNotNullParameter(str, "plaintext");
+        Intrinsics.checkNotNullParameter(cipher, "cipher");
         byte[] bArr = new byte[0];
         try {
             Charset forName = Charset.forName("UTF-8");
-            i_2.e(forName, "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
             byte[] bytes = str.getBytes(forName);
-            i_2.e(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             bArr = cipher.doFinal(bytes);
         } catch (Exception e) {
             for (ErrorLogger errorLogger : (ArrayList<ErrorLogger>) ModuleHolder.modules) {
@@ -52,7 +52,7 @@ public final class KeyStoreManager {
             throw new IllegalStateException(e);
         }
         byte[] iv = cipher.getIV();
-        i_2.e(iv, "getIV(...)");
+        Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
         return new EncryptedData(bArr, iv);
     }
 
@@ -76,11 +76,11 @@ public final class KeyStoreManager {
         builder.setKeySize(256);
         builder.setUserAuthenticationRequired(true);
         KeyGenParameterSpec build = builder.build();
-        i_2.e(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         KeyGenerator instance = KeyGenerator.getInstance("AES", "AndroidKeyStore");
         instance.init(build);
         SecretKey generateKey = instance.generateKey();
-        i_2.e(generateKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(generateKey, "generateKey(...)");
         return generateKey;
     }
 }

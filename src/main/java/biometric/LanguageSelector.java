@@ -27,7 +27,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import app.core.m_2;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.security.keystore.KeyPermanentlyInvalidatedException;
 import android.text.TextUtils;
@@ -68,19 +68,19 @@ public final class LanguageSelector extends BiometricHelper {
             BoundLambda boundLambda2 = (i & 64) != 0 ? null : boundLambda;
             EncryptedLambda encryptedLambda2 = (i & 128) != 0 ? null : encryptedLambda;
             languageSelector.getClass();
-            i_2.f(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             KeyStoreManager keyStoreManager = languageSelector.keyStore;
             if (z) {
                 // A missing entry reads as an empty string.
                 String string = keyStoreManager.preferences.getString("Key_EncryptedData", "");
                 j_2 json = new j_2();
                 Object d = json.d(EncryptedData.class, string);
-                i_2.e(d, "fromJson(...)");
+                Intrinsics.checkNotNullExpressionValue(d, "fromJson(...)");
                 languageSelector.encryptedData = (EncryptedData) d;
             }
             Executor mainExecutor = h_2.getMainExecutor(activity);
             if (mainExecutor == null) {
-                i_2.k("executor");
+                Intrinsics.throwUninitializedPropertyAccessException("executor");
                 throw null;
             }
             BiometricCallback biometricCallback = new BiometricCallback(multiLambda, z, languageSelector, boundLambda2, str, encryptedLambda2);
@@ -110,17 +110,17 @@ public final class LanguageSelector extends BiometricHelper {
                 if (encryptedData != null) {
                     keyStoreManager.getClass();
                     byte[] bArr = encryptedData.iv;
-                    i_2.f(bArr, "initializationVector");
+                    Intrinsics.checkNotNullParameter(bArr, "initializationVector");
                     try {
                         Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-                        i_2.e(instance, "getInstance(...)");
+                        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                         // Mode 2 is decryption. It must reuse the IV stored with the ciphertext,
                         // with a 128-bit GCM tag.
                         instance.init(2, KeyStoreManager.getOrCreateSecretKey(), new GCMParameterSpec(128, bArr));
                         languageSelector.selectedCipher = instance;
                         Y_2 prompt2 = languageSelector.biometricPrompt;
                         if (prompt2 == null) {
-                            i_2.k("biometricPrompt");
+                            Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
                             throw null;
                         }
                         // The same cipher instance is kept in the cipher field, which the callback
@@ -139,14 +139,14 @@ public final class LanguageSelector extends BiometricHelper {
                     }
                 }
                 // Decrypt mode needs encryptedData, which was loaded from preferences above.
-                i_2.k("encryptedData");
+                Intrinsics.throwUninitializedPropertyAccessException("encryptedData");
                 throw null;
             }
             CallbackDispatcher callbackDispatcher = new CallbackDispatcher(28, languageSelector, promptInfo);
             keyStoreManager.getClass();
             try {
                 Cipher instance2 = Cipher.getInstance("AES/GCM/NoPadding");
-                i_2.e(instance2, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance2, "getInstance(...)");
                 // Mode 1 is encryption. No IV is given, so the cipher generates one, and encrypt
                 // later reads it with getIV.
                 instance2.init(1, KeyStoreManager.getOrCreateSecretKey());
@@ -161,7 +161,7 @@ public final class LanguageSelector extends BiometricHelper {
                     keyStore.deleteEntry("test");
                     try {
                         Cipher instance3 = Cipher.getInstance("AES/GCM/NoPadding");
-                        i_2.e(instance3, "getInstance(...)");
+                        Intrinsics.checkNotNullExpressionValue(instance3, "getInstance(...)");
                         instance3.init(1, KeyStoreManager.getOrCreateSecretKey());
                         callbackDispatcher.invoke(instance3);
                         return;

@@ -1,6 +1,6 @@
 package bytes;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import buffer.ByteSource;
 import buffer.SelectOptions;

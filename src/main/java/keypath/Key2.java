@@ -1,6 +1,6 @@
 package keypath;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Key2 {
     /**
@@ -14,7 +14,7 @@ public final class Key2 {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Key2)) return false;
-        return i_2.a(this.path, ((Key2) obj).path);
+        return Intrinsics.areEqual(this.path, ((Key2) obj).path);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package q4;
 
 import d4.q_2;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the log tag for the constraint-tracking worker, built once when the class loads.
@@ -12,7 +12,7 @@ public abstract class a_2 {
 
    static {
       String tag = q_2.f("ConstraintTrkngWrkr");
-      i_2.e(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+      Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
       a = tag;
    }
 }

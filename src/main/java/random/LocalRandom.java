@@ -4,7 +4,7 @@ import D4.g_2;
 
 import java.util.Random;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalRandom extends AbstractRandom {
     public final g_2 generator = new g_2(13);
@@ -13,7 +13,7 @@ public final class LocalRandom extends AbstractRandom {
     public final Random getRandom() {
         // The generator is queried on every call rather than cached.
         Object obj = this.generator.get();
-        i_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

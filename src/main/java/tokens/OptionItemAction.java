@@ -3,7 +3,7 @@ package tokens;
 import app.assistant.PersonalInfoData;
 import app.assistant.PersonalInfoViewModel;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.callbacks2.NullaryFunction;
 

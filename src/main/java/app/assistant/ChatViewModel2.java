@@ -21,7 +21,7 @@ import ai.raltevia.network.repository.settings.SettingsNetworkInterface;
 
 import androidx.lifecycle.ViewModel;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.SuccessResult;
 
 import java.io.File;

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.list.ActivityDelegate;
 import kotlin.jvm.functions.Function2;
 

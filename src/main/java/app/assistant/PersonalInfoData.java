@@ -1,6 +1,6 @@
 package app.assistant;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.render.MutableState;
 import app.strings.ToStringHelper;
 import app.hashing.FileUtils;

@@ -11,7 +11,7 @@ import ai.raltevia.network.repository.graph.GraphNetworkInterface;
 
 import androidx.lifecycle.ViewModel;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.SuccessResult;
 import app.lists.EmptyList;
 

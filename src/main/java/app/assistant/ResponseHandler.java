@@ -1,6 +1,6 @@
 package app.assistant;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.list.ActivityDelegate;
 import app.coroutines.list.BuildersKt;
 import app.coroutines.list.Dispatchers;

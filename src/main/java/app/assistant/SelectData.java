@@ -1,6 +1,6 @@
 package app.assistant;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.ToStringHelper;
 
 /**

@@ -1,7 +1,7 @@
 package app.assistant;
 
 import kotlin.Unit;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionSizes;
 import app.collections.EmptyItems;
 import app.filebrowser.ui.SheetCallback;
@@ -151,7 +151,7 @@ public final class UserInfoHandler implements Function1 {
                         } else {
                             sortBy = null;
                         }
-                        if (NullChecks.areEqual(code, sortBy)) {
+                        if (Intrinsics.areEqual(code, sortBy)) {
                             selectedSortOption = next;
                             break;
                         }
@@ -208,7 +208,7 @@ public final class UserInfoHandler implements Function1 {
                         if (country == null) {
                             country = "";
                         }
-                        if (NullChecks.areEqual(countryOption.getCode(), country)) {
+                        if (Intrinsics.areEqual(countryOption.getCode(), country)) {
                             selectedCountry = next3;
                             break;
                         }

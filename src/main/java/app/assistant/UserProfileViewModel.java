@@ -1,7 +1,7 @@
 package app.assistant;
 
 import kotlin.Unit;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionSizes;
 import app.files.CountryOption;
 import app.files.FileDateUtilsKt;
@@ -164,7 +164,7 @@ public final class UserProfileViewModel extends ViewModel {
         // first, or checkNotNull fails.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         Object birthDateValue = this.birthDate.getValue();
-        NullChecks.checkNotNull(birthDateValue);
+        Intrinsics.checkNotNull(birthDateValue);
         String formattedBirthDate = FileDateUtilsKt.formatOrEmpty(simpleDateFormat, (Calendar) birthDateValue);
         String bioValue = (String) this.bio.getValue();
         ObservableList folderState = this.selectedInterests;
@@ -236,9 +236,9 @@ public final class UserProfileViewModel extends ViewModel {
         }
         ObservableList folderState = this.selectedInterestList;
         // Nothing changed since the settings were loaded: report success without a request
-        if (NullChecks.areEqual(blackList, folderState.readState().list)) {
+        if (Intrinsics.areEqual(blackList, folderState.readState().list)) {
             RegistrationInfo currentSortOption = getSelectedSortOption();
-            if (NullChecks.areEqual(currentSortOption != null ? currentSortOption.code : null, sortBy)) {
+            if (Intrinsics.areEqual(currentSortOption != null ? currentSortOption.code : null, sortBy)) {
                 onResponse.invoke(new SuccessResult(Unit.INSTANCE));
                 // onResponse is invoked before settingsSaveResponse is set here, the reverse of
                 // SettingsResultHandler's order.

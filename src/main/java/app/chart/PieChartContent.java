@@ -7,7 +7,7 @@ import app.ui.compose2.ComposeUtils;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition lambda that calls ChartSection again with the captured arguments.

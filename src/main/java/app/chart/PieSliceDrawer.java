@@ -14,7 +14,7 @@ import java.util.List;
 import app.core.f_2;
 import kotlin.jvm.functions.Function1;
 import app.collections.FloatRef;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PieSliceDrawer implements Function1 {
 

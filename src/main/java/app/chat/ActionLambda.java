@@ -30,7 +30,7 @@ import app.chat3.DelayedFlagReset;
 
 import kotlin.Unit;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.queue.QueueScope;
 
@@ -193,13 +193,13 @@ public final class ActionLambda implements NullaryFunction {
         switch (this.caseIndex) {
             case 0: {
                 String str = (String) this.captured1;
-                Checks.checkNotNullParameter(str, "$title");
+                Intrinsics.checkNotNullParameter(str, "$title");
                 UnaryFunction function1 = (UnaryFunction) this.captured2;
-                Checks.checkNotNullParameter(function1, "$onTitleChange");
+                Intrinsics.checkNotNullParameter(function1, "$onTitleChange");
                 NullaryFunction nullaryFunction = (NullaryFunction) this.captured3;
-                Checks.checkNotNullParameter(nullaryFunction, "$onCreateShare");
+                Intrinsics.checkNotNullParameter(nullaryFunction, "$onCreateShare");
                 ReadableState mutableState = (WritableState) this.captured4;
-                Checks.checkNotNullParameter(mutableState, "$text$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$text$delegate");
                 // An unchanged text triggers the share creation; any edit is reported as a title
                 // change instead, and then no share is created in this call.
                 if (str.equals((String) mutableState.getValue())) {
@@ -211,9 +211,9 @@ public final class ActionLambda implements NullaryFunction {
             }
             case 1: {
                 ActivityDelegate activityDelegate = (ActivityDelegate) this.captured2;
-                Checks.checkNotNullParameter(activityDelegate, "$coroutine");
+                Intrinsics.checkNotNullParameter(activityDelegate, "$coroutine");
                 NullaryFunction nullaryFunction2 = (NullaryFunction) this.captured3;
-                Checks.checkNotNullParameter(nullaryFunction2, "$onNavigateUp");
+                Intrinsics.checkNotNullParameter(nullaryFunction2, "$onNavigateUp");
                 SpeakersViewModel speakersViewModel = (SpeakersViewModel) this.captured1;
                 // With no view model nothing is sent and the action is a no-op.
                 if (speakersViewModel != null) {
@@ -289,12 +289,12 @@ public final class ActionLambda implements NullaryFunction {
                                 // local-calendar date; "0" gives 1970-01-01 in UTC-or-later zones.
                                 // A non-numeric value throws NumberFormatException.
                                 str2 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(Long.parseLong((String) mutableState5.getValue())));
-                                Checks.checkNotNullExpression(str2, "format(...)");
+                                Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
                             }
                         } else {
                             str2 = (String) mutableState5.getValue();
                         }
-                        if (element2 == null || Checks.areEqual(element2.value, str2)) {
+                        if (element2 == null || Intrinsics.areEqual(element2.value, str2)) {
                             if (element2 == null) {
                                 arrayList5.add(new CUDPpgPayloadRemote.Create(personalInfoData.idUser, personalInfoData.label, personalInfoData.subject, str2));
                             }
@@ -313,11 +313,11 @@ public final class ActionLambda implements NullaryFunction {
             }
             case 2: {
                 LanguageSelector languageSelector = (LanguageSelector) this.captured3;
-                Checks.checkNotNullParameter(languageSelector, "$biometric");
+                Intrinsics.checkNotNullParameter(languageSelector, "$biometric");
                 Context context = (Context) this.captured4;
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 UnaryFunction function12 = (UnaryFunction) this.captured2;
-                Checks.checkNotNullParameter(function12, "$onNavigate");
+                Intrinsics.checkNotNullParameter(function12, "$onNavigate");
                 LoginViewModel loginViewModel = (LoginViewModel) this.captured1;
                 if (loginViewModel != null) {
                     // Credentials are read from the view model at click time, not when the lambda
@@ -328,22 +328,22 @@ public final class ActionLambda implements NullaryFunction {
             }
             case 3: {
                 ReadableState confirmPassword = (WritableState) this.captured4;
-                Checks.checkNotNullParameter(confirmPassword, "$confirmPassword");
+                Intrinsics.checkNotNullParameter(confirmPassword, "$confirmPassword");
                 UnaryFunction onNavigate = (UnaryFunction) this.captured2;
-                Checks.checkNotNullParameter(onNavigate, "$onNavigate");
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 PasswordRecoveryViewModel passwordRecoveryViewModel = (PasswordRecoveryViewModel) this.captured1;
                 if (passwordRecoveryViewModel != null) {
                     Resources resources = (Resources) this.captured3;
-                    Checks.checkNotNull(resources);
+                    Intrinsics.checkNotNull(resources);
                     MutableCalendarState mutableCalendarState = passwordRecoveryViewModel.password;
                     String value = (String) mutableCalendarState.getValue();
                     String value2 = (String) confirmPassword.getValue();
                     MutableCalendarState mutableCalendarState2 = passwordRecoveryViewModel.totp;
                     String value3 = (String) mutableCalendarState2.getValue();
                     ArgLambda argLambda = new ArgLambda(8, onNavigate);
-                    Checks.checkNotNullParameter(value, "password");
-                    Checks.checkNotNullParameter(value2, "confirmPassword");
-                    Checks.checkNotNullParameter(value3, "totp");
+                    Intrinsics.checkNotNullParameter(value, "password");
+                    Intrinsics.checkNotNullParameter(value2, "confirmPassword");
+                    Intrinsics.checkNotNullParameter(value3, "totp");
                     // All three checks must pass: a strong password, an exact match with the
                     // confirmation, and a one-time code of exactly 6 characters; trimming happens
                     // only after this check, so padded input fails here.
@@ -354,7 +354,7 @@ public final class ActionLambda implements NullaryFunction {
                         // The new password is sent Base64 over its UTF-8 bytes, untrimmed, unlike
                         // the username and code.
                         byte[] bytes = ((String) mutableCalendarState.getValue()).getBytes(TextCharsets.UTF_8);
-                        Checks.checkNotNullExpression(bytes, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         String str7 = encoder.encodeToString(bytes);
                         RecoverPasswordCallback recoverPasswordCallback = new RecoverPasswordCallback(passwordRecoveryViewModel, argLambda, 1);
                         passwordRecoveryViewModel.api.recoverPassword(str6, obj4, str7, (Function1) recoverPasswordCallback);
@@ -375,9 +375,9 @@ public final class ActionLambda implements NullaryFunction {
             }
             case 4: {
                 Context context = (Context) this.captured2;
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 WritableState mutableState11 = (WritableState) this.captured4;
-                Checks.checkNotNullParameter(mutableState11, "$text$delegate");
+                Intrinsics.checkNotNullParameter(mutableState11, "$text$delegate");
                 ChatViewModel chatViewModel3 = (ChatViewModel) this.captured1;
                 List arrayList10 = null;
                 MutableCalendarState mutableCalendarState3;
@@ -393,7 +393,7 @@ public final class ActionLambda implements NullaryFunction {
                     if (chatViewModel3 != null) {
                         String str8 = (String) mutableState11.getValue();
                         Resources resources2 = context.getResources();
-                        Checks.checkNotNullExpression(resources2, "getResources(...)");
+                        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
                         UDriveViewModel uDriveViewModel = (UDriveViewModel) this.captured3;
                         if (uDriveViewModel != null) {
                             List selectedFiles = uDriveViewModel.getSelectedFiles();
@@ -416,9 +416,9 @@ public final class ActionLambda implements NullaryFunction {
             }
             case 5: {
                 ActivityDelegate coroutineScope = (ActivityDelegate) this.captured3;
-                Checks.checkNotNullParameter(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 WritableState mutableState6 = (WritableState) this.captured4;
-                Checks.checkNotNullParameter(mutableState6, "$textCopied$delegate");
+                Intrinsics.checkNotNullParameter(mutableState6, "$textCopied$delegate");
                 Activity activity = (Activity) this.captured2;
                 if (activity != null) {
                     ClipboardManager clipboardManager = ServiceLookup.getSystemService(activity, ClipboardManager.class);
@@ -437,11 +437,11 @@ public final class ActionLambda implements NullaryFunction {
             }
             case 6: {
                 WritableState showTimePicker = (WritableState) this.captured4;
-                Checks.checkNotNullParameter(showTimePicker, "$showTimePicker");
+                Intrinsics.checkNotNullParameter(showTimePicker, "$showTimePicker");
                 UnaryFunction onClick = (UnaryFunction) this.captured2;
-                Checks.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 TimeSelection stateTime = (TimeSelection) this.captured3;
-                Checks.checkNotNullParameter(stateTime, "$stateTime");
+                Intrinsics.checkNotNullParameter(stateTime, "$stateTime");
                 // The picker is closed before the callback runs, so a callback that reopens it is
                 // not overridden.
                 showTimePicker.setValue(Boolean.FALSE);
@@ -457,9 +457,9 @@ public final class ActionLambda implements NullaryFunction {
             }
             case 7: {
                 ActivityDelegate activityDelegate2 = (ActivityDelegate) this.captured2;
-                Checks.checkNotNullParameter(activityDelegate2, "$coroutine");
+                Intrinsics.checkNotNullParameter(activityDelegate2, "$coroutine");
                 NullaryFunction nullaryFunction3 = (NullaryFunction) this.captured3;
-                Checks.checkNotNullParameter(nullaryFunction3, "$onNavigateUp");
+                Intrinsics.checkNotNullParameter(nullaryFunction3, "$onNavigateUp");
                 PersonalInfoViewModel personalInfoViewModel = (PersonalInfoViewModel) this.captured1;
                 if (personalInfoViewModel != null) {
                     // Same diff-and-save as case 1, but against the contacts list and through
@@ -522,12 +522,12 @@ public final class ActionLambda implements NullaryFunction {
                                 str5 = (String) mutableState10.getValue();
                             } else {
                                 str5 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(Long.parseLong((String) mutableState10.getValue())));
-                                Checks.checkNotNullExpression(str5, "format(...)");
+                                Intrinsics.checkNotNullExpressionValue(str5, "format(...)");
                             }
                         } else {
                             str5 = (String) mutableState10.getValue();
                         }
-                        if (element4 == null || Checks.areEqual(element4.value, str5)) {
+                        if (element4 == null || Intrinsics.areEqual(element4.value, str5)) {
                             if (element4 == null) {
                                 arrayList9.add(new CUDPpgPayloadRemote.Create(next3.idUser, next3.label, next3.subject, str5));
                             }
@@ -543,17 +543,17 @@ public final class ActionLambda implements NullaryFunction {
             }
             case 8: {
                 ReadableState feedback = (WritableState) this.captured4;
-                Checks.checkNotNullParameter(feedback, "$feedback");
+                Intrinsics.checkNotNullParameter(feedback, "$feedback");
                 ReadableState fileState = (WritableState) this.captured2;
-                Checks.checkNotNullParameter(fileState, "$file$delegate");
+                Intrinsics.checkNotNullParameter(fileState, "$file$delegate");
                 NullaryFunction onNavigateUp = (NullaryFunction) this.captured3;
-                Checks.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
+                Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
                 UserProfileViewModel userProfileViewModel = (UserProfileViewModel) this.captured1;
                 if (userProfileViewModel != null) {
                     String value = (String) feedback.getValue();
                     File file = (File) fileState.getValue();
                     NavigateUpResponseHandler navigateUpHandler = new NavigateUpResponseHandler(onNavigateUp, 7);
-                    Checks.checkNotNullParameter(value, "feedback");
+                    Intrinsics.checkNotNullParameter(value, "feedback");
                     SettingsResultHandler resultHandler = new SettingsResultHandler(userProfileViewModel, navigateUpHandler, 1);
                     // The file may be whatever the state holds, including null when nothing was
                     // attached.
@@ -563,21 +563,21 @@ public final class ActionLambda implements NullaryFunction {
             }
             case 9: {
                 Context context = (Context) this.captured2;
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ReadableState confirmPassword = (WritableState) this.captured4;
-                Checks.checkNotNullParameter(confirmPassword, "$confirmPassword");
+                Intrinsics.checkNotNullParameter(confirmPassword, "$confirmPassword");
                 NullaryFunction onNavigateUp = (NullaryFunction) this.captured3;
-                Checks.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
+                Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
                 UserProfileViewModel userProfileViewModel = (UserProfileViewModel) this.captured1;
                 if (userProfileViewModel != null) {
                     Resources resources = context.getResources();
-                    Checks.checkNotNullExpression(resources, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     MutableCalendarState newPassword = userProfileViewModel.newPassword;
                     String value = (String) newPassword.getValue();
                     String value1 = (String) confirmPassword.getValue();
                     NavigateUpResponseHandler navigateUpHandler = new NavigateUpResponseHandler(onNavigateUp, 12);
-                    Checks.checkNotNullParameter(value, "password");
-                    Checks.checkNotNullParameter(value1, "confirmPassword");
+                    Intrinsics.checkNotNullParameter(value, "password");
+                    Intrinsics.checkNotNullParameter(value1, "confirmPassword");
                     // Unlike recovery, no code length is checked; the new password is sent as
                     // typed, not Base64.
                     if (value.equals(value1) && UiHelpers.isStrongPassword(value)) {
@@ -598,13 +598,13 @@ public final class ActionLambda implements NullaryFunction {
             }
             default: {
                 List list = (List) this.captured1;
-                Checks.checkNotNullParameter(list, "$listToShow");
+                Intrinsics.checkNotNullParameter(list, "$listToShow");
                 ReadableState mutableState7 = (WritableState) this.captured4;
-                Checks.checkNotNullParameter(mutableState7, "$currentSelection$delegate");
+                Intrinsics.checkNotNullParameter(mutableState7, "$currentSelection$delegate");
                 WritableState mutableState8 = (WritableState) this.captured2;
-                Checks.checkNotNullParameter(mutableState8, "$showRenameDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState8, "$showRenameDialog$delegate");
                 WritableState mutableState9 = (WritableState) this.captured3;
-                Checks.checkNotNullParameter(mutableState9, "$showModifyForSelectionBottomSheet$delegate");
+                Intrinsics.checkNotNullParameter(mutableState9, "$showModifyForSelectionBottomSheet$delegate");
                 // Finds the file whose id equals the first selected id; firstItem on an empty
                 // selection is left to that helper, and no match stores null in the rename state.
                 Iterator it7 = ((Iterable) list).iterator();

@@ -22,7 +22,7 @@ import app.chat.element.MeChatElementData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.ListLambda;
 import playback.PlaybackGuard;
 import app.render.Composer;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.navigation3.LambdaAdapter;
 import app.chat.ChatResponseHandler;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.coroutines.list.ActivityDelegate;
 import coroutines.BuildersKt;

@@ -77,12 +77,12 @@ public final class ChatResponseHandler implements u7.c_2 {
             case 0: {
                 ApiResult response = (ApiResult) obj;
                 ChatViewModel chatViewModel = viewModel;
-                v7.i_2.f(chatViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatViewModel, "this$0");
                 u7.c_2 callback = onResponse;
-                v7.i_2.f(callback, "$onResponse");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onResponse");
                 Resources res = this.resources;
-                v7.i_2.f(res, "$resource");
-                v7.i_2.f(response, "response");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(res, "$resource");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                 // The response is stored and forwarded before any reload, so observers see the
                 // send result even if the follow-up load fails or is skipped.
                 chatViewModel.responseState.setValue(response);
@@ -97,12 +97,12 @@ public final class ChatResponseHandler implements u7.c_2 {
             default: {
                 ApiResult response = (ApiResult) obj;
                 ChatViewModel chatViewModel = viewModel;
-                v7.i_2.f(chatViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatViewModel, "this$0");
                 Resources res = this.resources;
-                v7.i_2.f(res, "$resource");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(res, "$resource");
                 u7.c_2 onResult = onResponse;
-                v7.i_2.f(onResult, "$onResponse");
-                v7.i_2.f(response, "response");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "$onResponse");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                 // The raw response is published before conversion, so chatState holds the result
                 // even when it is an error or its data is null.
                 x7.a_2.E(chatViewModel.chatState, response);
@@ -178,7 +178,7 @@ public final class ChatResponseHandler implements u7.c_2 {
                                         } else {
                                             status = res.getText(2131886742);
                                         }
-                                        v7.i_2.c(status);
+                                        kotlin.jvm.internal.Intrinsics.checkNotNull(status);
                                         Element[] entries = new Element[1];
                                         // Every page starts with the open or closed status entry;
                                         // distance and rating are appended only when present, so a

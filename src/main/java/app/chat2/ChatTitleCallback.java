@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.content.res.Resources;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.ApiResult;
 import app.ui.callbacks2.Function1;

@@ -71,7 +71,7 @@ public final class ChatViewModel extends ViewModel {
     public final void loadChat(Resources resources, u7.c_2 listener) {
         // A chat state equal to an empty result stops loading; this depends on ApiResultEmpty
         // comparing equal across instances, since a new one is made each time.
-        if (v7.i_2.a(this.chatState.getValue(), new ApiResultEmpty())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.chatState.getValue(), new ApiResultEmpty())) {
             return;
         }
         this.chatApi.getChat(this.conversationId, new ChatResponseHandler(this, resources, listener));
@@ -91,7 +91,7 @@ public final class ChatViewModel extends ViewModel {
 
     public final void sendMessage(String message, Resources resources, List list, u7.c_2 listener) {
         i7.u_2 emptyList = i7.u_2.a;
-        v7.i_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         String conversation = this.conversationId;
         Object value = this.chatState.getValue();
         SuccessResult successResult = value instanceof SuccessResult ? (SuccessResult) value : null;
@@ -113,8 +113,8 @@ public final class ChatViewModel extends ViewModel {
     }
 
     public final void likeMessage(int like, String idAdamConversationHistory, String idMessage, String comment, u7.c_2 listener) {
-        v7.i_2.f(idAdamConversationHistory, "idAdamConversationHistory");
-        v7.i_2.f(idMessage, "idMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idAdamConversationHistory, "idAdamConversationHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idMessage, "idMessage");
         // The comment argument is ignored and an empty string is sent in its place.
         this.chatApi.setLikeMessage(idAdamConversationHistory, idMessage, "", like, new ResponseHandlerLambda(this, listener, idMessage, like, 1));
     }

@@ -4,7 +4,7 @@ import ai.raltevia.network.repository.graph.GraphNetworkInterface;
 import ai.raltevia.network.repository.settings.SettingsNetworkInterface;
 
 import app.navigation.Destination;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.render.ComposablesKt;
 import app.render.MutableCalendarState;
 import compose.StructuralEqualityPolicy;

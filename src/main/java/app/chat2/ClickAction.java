@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.assistant.ContactRepository;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizeKt;
 import collections.CollectionsKt;
 import collections.EmptyList;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.render.MutableState;
 import text.StringBuilders;
 import util.FileUtils;

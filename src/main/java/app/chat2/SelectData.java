@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 /**

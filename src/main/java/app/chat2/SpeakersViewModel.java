@@ -2,7 +2,7 @@ package app.chat2;
 
 import ai.raltevia.network.repository.graph.GraphNetworkInterface;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import app.render.ComposablesKt;
 import app.render.MutableCalendarState;

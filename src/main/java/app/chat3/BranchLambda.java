@@ -2,7 +2,7 @@ package app.chat3;
 
 import kotlin.Unit;
 import app.chat.element.BotChatElementData;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.ChatEvent;
 import app.ui.ApiResult;
 import kotlin.jvm.functions.Function1;

@@ -11,7 +11,7 @@ import app.ui.ApiResult;
 import app.ui.ApiResultEmpty;
 import app.ui.SuccessResult;
 import app.ui.callbacks2.UnaryFunction;
-import app.collections.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ListsKt;
 import kotlin.Unit;
 
@@ -41,12 +41,12 @@ public final class ChatActionHandler implements UnaryFunction {
                 String id = String.valueOf(((Integer) obj).intValue());
                 BranchLambda branchLambda = new BranchLambda(11);
                 uDriveViewModel.getClass();
-                ArgumentChecks.checkParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 uDriveViewModel.driveApi.analyzeFile(id, new ApiCallback(uDriveViewModel, branchLambda, 11));
                 return Unit.INSTANCE;
             case 1:
                 BotChatQuickActionElementData botChatQuickActionElementData = (BotChatQuickActionElementData) obj;
-                ArgumentChecks.checkParameter(botChatQuickActionElementData, "botChatQuickActionElementData");
+                Intrinsics.checkNotNullParameter(botChatQuickActionElementData, "botChatQuickActionElementData");
                 // Variants 1, 4 and 5 do nothing when there is no view model. Variants 0, 2 and 3
                 // call it directly.
                 if (uDriveViewModel != null) {
@@ -65,16 +65,16 @@ public final class ChatActionHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             case 2:
                 ApiResult response = (ApiResult) obj;
-                ArgumentChecks.checkParameter(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 if (response instanceof SuccessResult) {
                     Object obj2 = ((SuccessResult) response).data;
                     UDriveUploadUrlResponseLocal urlResponse = (UDriveUploadUrlResponseLocal) obj2;
                     // Only a successful upload that has a non-null id adds a file to the
                     // conversation. Failures and null data are ignored.
                     if ((urlResponse != null ? urlResponse.id : null) != null) {
-                        ArgumentChecks.checkNotNull(obj2);
+                        Intrinsics.checkNotNull(obj2);
                         Integer num2 = ((UDriveUploadUrlResponseLocal) obj2).id;
-                        ArgumentChecks.checkNotNull(num2);
+                        Intrinsics.checkNotNull(num2);
                         List ids = ListsKt.listOf(num2);
                         uDriveViewModel.addFilesToConversation(ids, new BranchLambda(15));
                     }
@@ -82,7 +82,7 @@ public final class ChatActionHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             case 3:
                 ApiResult response2 = (ApiResult) obj;
-                ArgumentChecks.checkParameter(response2, "response");
+                Intrinsics.checkNotNullParameter(response2, "response");
                 if (response2 instanceof SuccessResult) {
                     Object obj3 = ((SuccessResult) response2).data;
                     UDriveUploadFileResponseLocal uDriveUploadFileResponseLocal = (UDriveUploadFileResponseLocal) obj3;
@@ -90,21 +90,21 @@ public final class ChatActionHandler implements UnaryFunction {
                     // A null or empty ids list does nothing. This avoids calling
                     // addFilesToConversation with nothing to add.
                     if (list != null && !list.isEmpty()) {
-                        ArgumentChecks.checkNotNull(obj3);
+                        Intrinsics.checkNotNull(obj3);
                         uDriveViewModel.addFilesToConversation(((UDriveUploadFileResponseLocal) obj3).ids, new BranchLambda(14));
                     }
                 }
                 return Unit.INSTANCE;
             case 4:
                 String email = (String) obj;
-                ArgumentChecks.checkParameter(email, "email");
+                Intrinsics.checkNotNullParameter(email, "email");
                 if (uDriveViewModel != null) {
                     uDriveViewModel.driveApi.createEmailAuth(email, new ApiCallback(uDriveViewModel, new SheetCallback(2), 6));
                 }
                 return Unit.INSTANCE;
             case 5:
                 String id2 = (String) obj;
-                ArgumentChecks.checkParameter(id2, "id");
+                Intrinsics.checkNotNullParameter(id2, "id");
                 if (uDriveViewModel != null) {
                     BranchLambda branchLambda3 = new BranchLambda(28);
                     uDriveViewModel.driveApi.removeEmailAuth(id2, new ApiCallback(uDriveViewModel, branchLambda3, 0));
@@ -112,8 +112,8 @@ public final class ChatActionHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             default:
                 ApiResult mResp = (ApiResult) obj;
-                ArgumentChecks.checkParameter(uDriveViewModel, "this$0");
-                ArgumentChecks.checkParameter(mResp, "mResp");
+                Intrinsics.checkNotNullParameter(uDriveViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(mResp, "mResp");
                 // Any result except ApiResultEmpty reloads the file list.
                 if (!(mResp instanceof ApiResultEmpty)) {
                     uDriveViewModel.loadFileList(new ResetLambda(3));

@@ -5,7 +5,7 @@ import app.chat.ListItemMapper;
 import app.compose.ComposableContent;
 import app.lazylist.ListContentScope;
 import app.render.MutableValue;
-import app.collections.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.callbacks2.UnaryFunction;
 import app.ui.callbacks2.BinaryFunction;
 import kotlin.Unit;
@@ -51,35 +51,35 @@ public final class ChatListContent implements UnaryFunction {
     public final Object invoke(Object obj) {
         ListContentScope lazyListScope = (ListContentScope) obj;
         UnaryFunction onPlayClick = this.onPlayClick;
-        ArgumentChecks.checkParameter(onPlayClick, "$onPlayClick");
+        Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
         BinaryFunction onLikeClick = this.onLikeClick;
-        ArgumentChecks.checkParameter(onLikeClick, "$onLikeClick");
+        Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
         BinaryFunction onDislikeClick = this.onDislikeClick;
-        ArgumentChecks.checkParameter(onDislikeClick, "$onDislikeClick");
+        Intrinsics.checkNotNullParameter(onDislikeClick, "$onDislikeClick");
         UnaryFunction onLinkClick = this.onLinkClick;
-        ArgumentChecks.checkParameter(onLinkClick, "$onLinkClick");
+        Intrinsics.checkNotNullParameter(onLinkClick, "$onLinkClick");
         UnaryFunction onShareClick = this.onShareClick;
-        ArgumentChecks.checkParameter(onShareClick, "$onShareClick");
+        Intrinsics.checkNotNullParameter(onShareClick, "$onShareClick");
         UnaryFunction onDownloadClick = this.onDownloadClick;
-        ArgumentChecks.checkParameter(onDownloadClick, "$onDownloadClick");
+        Intrinsics.checkNotNullParameter(onDownloadClick, "$onDownloadClick");
         UnaryFunction onBlockLinkClick = this.onBlockLinkClick;
-        ArgumentChecks.checkParameter(onBlockLinkClick, "$onBlockLinkClick");
+        Intrinsics.checkNotNullParameter(onBlockLinkClick, "$onBlockLinkClick");
         UnaryFunction onClickOnQuestion = this.onClickOnQuestion;
-        ArgumentChecks.checkParameter(onClickOnQuestion, "$onClickOnQuestion");
+        Intrinsics.checkNotNullParameter(onClickOnQuestion, "$onClickOnQuestion");
         UnaryFunction onContinueClick = this.onContinueClick;
-        ArgumentChecks.checkParameter(onContinueClick, "$onContinueClick");
+        Intrinsics.checkNotNullParameter(onContinueClick, "$onContinueClick");
         UnaryFunction onClearShareClick = this.onClearShareClick;
-        ArgumentChecks.checkParameter(onClearShareClick, "$onClearShareClick");
+        Intrinsics.checkNotNullParameter(onClearShareClick, "$onClearShareClick");
         UnaryFunction onClearDownloadClick = this.onClearDownloadClick;
-        ArgumentChecks.checkParameter(onClearDownloadClick, "$onClearDownloadClick");
+        Intrinsics.checkNotNullParameter(onClearDownloadClick, "$onClearDownloadClick");
         MutableValue isPlaying = this.isPlaying;
-        ArgumentChecks.checkParameter(isPlaying, "$isPlaying$delegate");
-        ArgumentChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying$delegate");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ChatViewModel chatViewModel = this.chatViewModel;
         // If the view model is null, messages is null and checkNotNull throws. A missing view
         // model therefore fails here and is not shown as an empty list.
         List messages = chatViewModel != null ? chatViewModel.getMessages() : null;
-        ArgumentChecks.checkNotNull(messages);
+        Intrinsics.checkNotNull(messages);
         BranchLambda keySelector = new BranchLambda(1);
         // The size is read once. The mapper and the item content keep the same list, so if the
         // list is changed in place without recomposition, the count and the contents can disagree.

@@ -18,7 +18,7 @@ import app.chat.element.BotChatWeatherElementData;
 import app.chat.element.BotChatYoutubeElementData;
 import app.chat.element.MeChatElementData;
 import app.chatactions.ViewModelLambda;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Lambda;
 import app.common.UiHelper;
 import app.geometry.PackedOffsetKt;

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.assistant.ChatViewModel;
-import app.collections.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation3.LambdaAdapter;
 import app.render.MutableValue;
 import app.render.ReadableValue;
@@ -31,12 +31,12 @@ public final class DislikeDialogHandler implements TernaryFunction {
         String reason = (String) obj2;
         int intValue = ((Integer) obj3).intValue();
         MutableValue showDislikeDialog = this.showDislikeDialog;
-        ArgumentChecks.checkParameter(showDislikeDialog, "$showDislikeDialog$delegate");
+        Intrinsics.checkNotNullParameter(showDislikeDialog, "$showDislikeDialog$delegate");
         ReadableValue conversationId = this.conversationId;
-        ArgumentChecks.checkParameter(conversationId, "$mIdAdamConversationHistory$delegate");
+        Intrinsics.checkNotNullParameter(conversationId, "$mIdAdamConversationHistory$delegate");
         ReadableValue messageId = this.messageId;
-        ArgumentChecks.checkParameter(messageId, "$mIdMessage$delegate");
-        ArgumentChecks.checkParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(messageId, "$mIdMessage$delegate");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         // The dialog is hidden before any check. Cancelling or a missing view model still closes
         // it.
         showDislikeDialog.setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@ package app.chat3;
 import app.files.CountryOption;
 import app.quickactions.QuickActionsHelper;
 import app.render.MutableValue;
-import app.collections.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.callbacks2.BinaryFunction;
 import kotlin.Unit;
 
@@ -30,14 +30,14 @@ public final class LanguageDialogHandler implements BinaryFunction {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         switch (i) {
             case 0:
-                ArgumentChecks.checkParameter(mutableState, "$showSelectLanguageDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showSelectLanguageDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 if (booleanValue && countryOption != null) {
                     QuickActionsHelper.applyLanguage(countryOption);
                 }
                 return Unit.INSTANCE;
             default:
-                ArgumentChecks.checkParameter(mutableState, "$showSelectLanguageDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showSelectLanguageDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 if (booleanValue && countryOption != null) {
                     QuickActionsHelper.applyLanguage(countryOption);

@@ -29,7 +29,7 @@ import app.ui.screen2.TextLabel;
 import app.ui.UiActionDispatcher;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.TernaryFunction;
-import app.collections.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ai.raltevia.network.model.remote.ComposableParamChecks;
 
@@ -64,7 +64,7 @@ public final class ModalBottomSheetContent implements TernaryFunction {
         ColumnContentScope composeScope = (ColumnContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
-        ArgumentChecks.checkParameter(composeScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(composeScope, "$this$ModalBottomSheet");
         // Mask 81 keeps the bit pairs that the changed flags use for this lambda's inputs. A
         // result of 16 means nothing it reads has changed, so when the composer allows skipping,
         // the whole group is skipped and nothing is emitted.
@@ -111,7 +111,7 @@ public final class ModalBottomSheetContent implements TernaryFunction {
             ComposeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written when the node is new or when the remembered value differs.
             // When the remembered hash already matches, the setter is skipped.
-            if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposableParamChecks.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableParamChecks.applyMaterializer(0, columnContent, new ComposerContentBlock(composer), composer, 2058660585);
@@ -143,7 +143,7 @@ public final class ModalBottomSheetContent implements TernaryFunction {
                 }
                 ComposeSupport.setNodeValue(composer, rowPolicy, setMeasurePolicy);
                 ComposeSupport.setNodeValue(composer, rowLocalMap, setLocalMap);
-                if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ComposableParamChecks.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposableParamChecks.applyMaterializer(0, rowContent, new ComposerContentBlock(composer), composer, 2058660585);
@@ -185,7 +185,7 @@ public final class ModalBottomSheetContent implements TernaryFunction {
                 }
                 ComposeSupport.setNodeValue(composer, rowPolicy, setMeasurePolicy);
                 ComposeSupport.setNodeValue(composer, rowLocalMap, setLocalMap);
-                if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ComposableParamChecks.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposableParamChecks.applyMaterializer(0, rowContent, new ComposerContentBlock(composer), composer, 2058660585);
@@ -221,7 +221,7 @@ public final class ModalBottomSheetContent implements TernaryFunction {
                 }
                 ComposeSupport.setNodeValue(composer, rowPolicy, setMeasurePolicy);
                 ComposeSupport.setNodeValue(composer, rowLocalMap, setLocalMap);
-                if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ComposableParamChecks.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposableParamChecks.applyMaterializer(0, rowContent, new ComposerContentBlock(composer), composer, 2058660585);
@@ -255,7 +255,7 @@ public final class ModalBottomSheetContent implements TernaryFunction {
             }
             ComposeSupport.setNodeValue(composer, rowPolicy, setMeasurePolicy);
             ComposeSupport.setNodeValue(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposableParamChecks.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposableParamChecks.applyMaterializer(0, rowContent, new ComposerContentBlock(composer), composer, 2058660585);

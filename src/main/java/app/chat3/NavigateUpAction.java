@@ -3,7 +3,7 @@ package app.chat3;
 import app.assistant.ChatViewModel;
 import app.assistant.UDriveViewModel;
 import kotlin.Unit;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.callbacks2.NullaryFunction;
 
 /**

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import kotlin.Unit;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ApiResult;
 import kotlin.jvm.functions.Function1;
 

@@ -10,7 +10,7 @@ import app.assistant.UDriveViewModel;
 import kotlin.Unit;
 import app.chat.ui.ChatScreenHandler;
 import app.chat4.ResponseHandler;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.continuation.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.lambda.SuspendLambda2;

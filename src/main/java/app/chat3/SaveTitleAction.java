@@ -3,7 +3,7 @@ package app.chat3;
 import app.assistant.ChatViewModel;
 import app.assistant.ChatViewModel2;
 import kotlin.Unit;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ApiResult;
 import app.ui.SuccessResult;
 import kotlin.jvm.functions.Function1;

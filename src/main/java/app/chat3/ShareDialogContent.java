@@ -5,7 +5,7 @@ import app.ui.callbacks2.UnaryFunction;
 import app.ui.callbacks2.BinaryFunction;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.TernaryFunction;
-import app.collections.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.share.ShareDialogKt;
 import app.render.ComposeSupport;
 import app.render.UiComposer;
@@ -55,23 +55,23 @@ public final class ShareDialogContent implements BinaryFunction {
         // Every captured value is checked for null except shareUrl, entries and shareId, which are
         // passed through even when null.
         String title = this.title;
-        ArgumentChecks.checkParameter(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         String welcomeMessage = this.welcomeMessage;
-        ArgumentChecks.checkParameter(welcomeMessage, "$welcomeMessage");
+        Intrinsics.checkNotNullParameter(welcomeMessage, "$welcomeMessage");
         NullaryFunction onCloseChange = this.onCloseChange;
-        ArgumentChecks.checkParameter(onCloseChange, "$onCloseChange");
+        Intrinsics.checkNotNullParameter(onCloseChange, "$onCloseChange");
         TernaryFunction onCreateShareWithTitleChange = this.onCreateShareWithTitleChange;
-        ArgumentChecks.checkParameter(onCreateShareWithTitleChange, "$onCreateShareWithTitleChange");
+        Intrinsics.checkNotNullParameter(onCreateShareWithTitleChange, "$onCreateShareWithTitleChange");
         TernaryFunction onCreateShare = this.onCreateShare;
-        ArgumentChecks.checkParameter(onCreateShare, "$onCreateShare");
+        Intrinsics.checkNotNullParameter(onCreateShare, "$onCreateShare");
         TernaryFunction onUpdate = this.onUpdate;
-        ArgumentChecks.checkParameter(onUpdate, "$onUpdate");
+        Intrinsics.checkNotNullParameter(onUpdate, "$onUpdate");
         TernaryFunction onUpdateWithTitleChange = this.onUpdateWithTitleChange;
-        ArgumentChecks.checkParameter(onUpdateWithTitleChange, "$onUpdateWithTitleChange");
+        Intrinsics.checkNotNullParameter(onUpdateWithTitleChange, "$onUpdateWithTitleChange");
         NullaryFunction onDeleteShare = this.onDeleteShare;
-        ArgumentChecks.checkParameter(onDeleteShare, "$onDeleteShare");
+        Intrinsics.checkNotNullParameter(onDeleteShare, "$onDeleteShare");
         UnaryFunction getTempLink = this.getTempLink;
-        ArgumentChecks.checkParameter(getTempLink, "$getTempLink");
+        Intrinsics.checkNotNullParameter(getTempLink, "$getTempLink");
         // OR-ing in 1 sets the lowest changed bit, which forces this call to be treated as a fresh
         // invocation when recomposed. changed1 is passed on without that bit.
         int changedFlags = ComposeSupport.updateChangedFlags(this.changed | 1);

@@ -2,7 +2,7 @@ package app.chat3;
 
 import androidx.credentials.playservices.HiddenActivity;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.tasks.OnSuccessListener;

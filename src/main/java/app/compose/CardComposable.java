@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import cards.ChatCardKt;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.FunctionBase;
 import kotlin.Unit;
 import app.chat.element.BotChatElementData;

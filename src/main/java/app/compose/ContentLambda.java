@@ -75,15 +75,15 @@ public final class ContentLambda implements u7.e_2 {
                 C1.r_2 composer = (C1.r_2) composerObject;
                 ((Integer) flagsObject).intValue();
                 BotChatLocalSearchElementData data = (BotChatLocalSearchElementData) this.model;
-                v7.i_2.f(data, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$model");
                 // The null checks name the captured arguments, so a null action fails here with
                 // that name rather than inside the composable.
                 u7.c_2 onPlayClick = (u7.c_2) this.firstAction;
-                v7.i_2.f(onPlayClick, "$onPlayClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
                 u7.e_2 onLikeClick = (u7.e_2) this.thirdAction;
-                v7.i_2.f(onLikeClick, "$onLikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
                 u7.e_2 onDislikeClick = (u7.e_2) this.fourthAction;
-                v7.i_2.f(onDislikeClick, "$onDislikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "$onDislikeClick");
                 // Setting the low bit before conversion marks the call as forced; for example,
                 // changed 6 becomes 7 before W runs.
                 int flags = C1.t.W(this.changed | 1);
@@ -95,13 +95,13 @@ public final class ContentLambda implements u7.e_2 {
                 C1.r_2 composer = (C1.r_2) composerObject;
                 ((Integer) flagsObject).intValue();
                 BotChatElementData data = (BotChatElementData) this.model;
-                v7.i_2.f(data, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$model");
                 u7.c_2 onPlayClick = (u7.c_2) this.firstAction;
-                v7.i_2.f(onPlayClick, "$onPlayClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
                 u7.e_2 onLikeClick = (u7.e_2) this.thirdAction;
-                v7.i_2.f(onLikeClick, "$onLikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
                 u7.e_2 onDislikeClick = (u7.e_2) this.fourthAction;
-                v7.i_2.f(onDislikeClick, "$onDislikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "$onDislikeClick");
                 int flags = C1.t.W(this.changed | 1);
                 // Same argument order as kind 0; only the target composable and the model type
                 // differ.
@@ -112,15 +112,15 @@ public final class ContentLambda implements u7.e_2 {
                 C1.r_2 composer = (C1.r_2) composerObject;
                 ((Integer) flagsObject).intValue();
                 BotChatMoreElementData data = (BotChatMoreElementData) this.model;
-                v7.i_2.f(data, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$model");
                 u7.c_2 onLinkClick = (u7.c_2) this.firstAction;
-                v7.i_2.f(onLinkClick, "$onLinkClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLinkClick, "$onLinkClick");
                 u7.c_2 onPlayClick = (u7.c_2) this.secondAction;
-                v7.i_2.f(onPlayClick, "$onPlayClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
                 u7.e_2 onLikeClick = (u7.e_2) this.thirdAction;
-                v7.i_2.f(onLikeClick, "$onLikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
                 u7.e_2 onDislikeClick = (u7.e_2) this.fourthAction;
-                v7.i_2.f(onDislikeClick, "$onDislikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "$onDislikeClick");
                 int flags = C1.t.W(this.changed | 1);
                 // For this kind the first action is the link callback and the second the play
                 // callback, the reverse of kinds 0 and 1.
@@ -131,15 +131,15 @@ public final class ContentLambda implements u7.e_2 {
                 C1.r_2 composer = (C1.r_2) composerObject;
                 ((Integer) flagsObject).intValue();
                 BotChatQuickActionElementData data = (BotChatQuickActionElementData) this.model;
-                v7.i_2.f(data, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$model");
                 u7.c_2 onPlayClick = (u7.c_2) this.firstAction;
-                v7.i_2.f(onPlayClick, "$onPlayClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
                 u7.c_2 onContinueClick = (u7.c_2) this.secondAction;
-                v7.i_2.f(onContinueClick, "$onContinueClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinueClick, "$onContinueClick");
                 u7.e_2 onLikeClick = (u7.e_2) this.thirdAction;
-                v7.i_2.f(onLikeClick, "$onLikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
                 u7.e_2 onDislikeClick = (u7.e_2) this.fourthAction;
-                v7.i_2.f(onDislikeClick, "$onDislikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "$onDislikeClick");
                 int flags = C1.t.W(this.changed | 1);
                 QuickActionElementKt.QuickActionElement(data, onPlayClick, onContinueClick, this.isLoading, this.isEnabled, onLikeClick, onDislikeClick, composer, flags);
                 return kotlin.Unit.INSTANCE;
@@ -148,15 +148,15 @@ public final class ContentLambda implements u7.e_2 {
                 C1.r_2 composer = (C1.r_2) composerObject;
                 ((Integer) flagsObject).intValue();
                 BotChatYoutubeElementData data = (BotChatYoutubeElementData) this.model;
-                v7.i_2.f(data, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$model");
                 u7.c_2 onLinkClick = (u7.c_2) this.firstAction;
-                v7.i_2.f(onLinkClick, "$onLinkClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLinkClick, "$onLinkClick");
                 u7.c_2 onPlayClick = (u7.c_2) this.secondAction;
-                v7.i_2.f(onPlayClick, "$onPlayClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
                 u7.e_2 onLikeClick = (u7.e_2) this.thirdAction;
-                v7.i_2.f(onLikeClick, "$onLikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
                 u7.e_2 onDislikeClick = (u7.e_2) this.fourthAction;
-                v7.i_2.f(onDislikeClick, "$onDislikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "$onDislikeClick");
                 int flags = C1.t.W(this.changed | 1);
                 // Uses the same link-then-play order as kind 2.
                 UiHelpers.MessageCard(data, onLinkClick, onPlayClick, this.isLoading, this.isEnabled, onLikeClick, onDislikeClick, composer, flags);
@@ -166,15 +166,15 @@ public final class ContentLambda implements u7.e_2 {
                 C1.r_2 composer = (C1.r_2) composerObject;
                 ((Integer) flagsObject).intValue();
                 NullaryFunction onFile = (NullaryFunction) this.model;
-                v7.i_2.f(onFile, "$onFile");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFile, "$onFile");
                 NullaryFunction onUrl = (NullaryFunction) this.firstAction;
-                v7.i_2.f(onUrl, "$onUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUrl, "$onUrl");
                 NullaryFunction onFolder = (NullaryFunction) this.secondAction;
-                v7.i_2.f(onFolder, "$onFolder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFolder, "$onFolder");
                 NullaryFunction onDismiss = (NullaryFunction) this.thirdAction;
-                v7.i_2.f(onDismiss, "$onDismiss");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 NullaryFunction onUDrive = (NullaryFunction) this.fourthAction;
-                v7.i_2.f(onUDrive, "$onUDrive");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUDrive, "$onUDrive");
                 int flags = C1.t.W(this.changed | 1);
                 // The boolean pair comes first here because the second constructor stored them
                 // ahead of the callbacks.

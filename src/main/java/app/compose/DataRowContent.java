@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.jvm.functions.Function1;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.chat.element.BotChatWeatherElementData;
 import app.chat.element.MeteoData;

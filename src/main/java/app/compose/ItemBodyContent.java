@@ -3,7 +3,7 @@ package app.compose;
 import app.chat.element.BotChatCalendarElementData;
 import app.chat.element.BotChatElementData;
 import app.chat.element.BotChatTextElementData;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.contacts.ContactLoader;
 import app.core.FunctionMarker;
 import kotlin.Unit;

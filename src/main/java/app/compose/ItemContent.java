@@ -12,7 +12,7 @@ import app.chat.element.BotChatTextElementData;
 import app.chat.element.BotChatWeatherElementData;
 import app.chat.element.BotChatYoutubeElementData;
 import app.chat.element.MeChatElementData;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.UiHelper;
 import app.contacts.ContactLoader;
 import app.contacts.ContactStore;

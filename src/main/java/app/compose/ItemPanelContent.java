@@ -4,7 +4,7 @@ import app.chat.element.BotChatCalendarElementData;
 import app.chat.element.BotChatElementData;
 import app.chat.element.BotChatEmailElementData;
 import app.chat.element.BotChatWeatherElementData;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.contacts.ContactLoader;
 import app.contacts.ContactStore;
 import kotlin.Unit;

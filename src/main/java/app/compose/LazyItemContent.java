@@ -109,7 +109,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 j2.h_2 keyHashSetter = j2.i_2.f;
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids needless node updates on recomposition.
-                if ($composer.O || !v7.i_2.a($composer.P(), Integer.valueOf(currentCompositeKeyHash))) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), Integer.valueOf(currentCompositeKeyHash))) {
                     ComposableParamChecks.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, keyHashSetter);
                 }
                 ComposableParamChecks.startSkippableContent(0, skippableContent, new I0_2($composer), $composer, 2058660585);
@@ -175,7 +175,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 C1.t.U($composer2, measurePolicy2, j2.i_2.e);
                 C1.t.U($composer2, localMap2, j2.i_2.d);
                 j2.h_2 keyHashSetter2 = j2.i_2.f;
-                if ($composer2.O || !v7.i_2.a($composer2.P(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.P(), Integer.valueOf(currentCompositeKeyHash2))) {
                     ComposableParamChecks.updateCompositeKeyHash(currentCompositeKeyHash2, $composer2, currentCompositeKeyHash2, keyHashSetter2);
                 }
                 ComposableParamChecks.startSkippableContent(0, skippableContent2, new I0_2($composer2), $composer2, 2058660585);
@@ -281,7 +281,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 C1.t.U($composer4, measurePolicy3, j2.i_2.e);
                 C1.t.U($composer4, localMap3, j2.i_2.d);
                 j2.h_2 keyHashSetter3 = j2.i_2.f;
-                if ($composer4.O || !v7.i_2.a($composer4.P(), Integer.valueOf(currentCompositeKeyHash3))) {
+                if ($composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer4.P(), Integer.valueOf(currentCompositeKeyHash3))) {
                     ComposableParamChecks.updateCompositeKeyHash(currentCompositeKeyHash3, $composer4, currentCompositeKeyHash3, keyHashSetter3);
                 }
                 ComposableParamChecks.startSkippableContent(0, skippableContent3, new I0_2($composer4), $composer4, 2058660585);
@@ -343,7 +343,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 C1.t.U($composer5, measurePolicy4, j2.i_2.e);
                 C1.t.U($composer5, localMap4, j2.i_2.d);
                 j2.h_2 keyHashSetter4 = j2.i_2.f;
-                if ($composer5.O || !v7.i_2.a($composer5.P(), Integer.valueOf(currentCompositeKeyHash4))) {
+                if ($composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer5.P(), Integer.valueOf(currentCompositeKeyHash4))) {
                     ComposableParamChecks.updateCompositeKeyHash(currentCompositeKeyHash4, $composer5, currentCompositeKeyHash4, keyHashSetter4);
                 }
                 ComposableParamChecks.startSkippableContent(0, skippableContent4, new I0_2($composer5), $composer5, 2058660585);
@@ -439,7 +439,7 @@ public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
                 C1.t.U($composer7, measurePolicy5, j2.i_2.e);
                 C1.t.U($composer7, localMap5, j2.i_2.d);
                 j2.h_2 keyHashSetter5 = j2.i_2.f;
-                if ($composer7.O || !v7.i_2.a($composer7.P(), Integer.valueOf(currentCompositeKeyHash5))) {
+                if ($composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer7.P(), Integer.valueOf(currentCompositeKeyHash5))) {
                     ComposableParamChecks.updateCompositeKeyHash(currentCompositeKeyHash5, $composer7, currentCompositeKeyHash5, keyHashSetter5);
                 }
                 ComposableParamChecks.startSkippableContent(0, skippableContent5, new I0_2($composer7), $composer7, 2058660585);

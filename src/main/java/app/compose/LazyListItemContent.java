@@ -12,7 +12,7 @@ import app.arrangement.Spacers;
 import app.canvas.ColorConstants;
 import app.chat.element.UrlData;
 import app.click.SelectionClick;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Lambda;
 import app.contacts.ContactLoader;
 import app.contacts.ContactStore;

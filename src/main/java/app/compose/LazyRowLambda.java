@@ -24,10 +24,10 @@ public final class LazyRowLambda implements u7.c_2 {
         switch (kind) {
             case 0: {
                 BotChatLocalSearchElementPageData data = this.data;
-                v7.i_2.f(data, "$data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$data");
                 e0_2 imgToShow = this.imgToShow;
-                v7.i_2.f(imgToShow, "$imgToShow$delegate");
-                v7.i_2.f(lazyListScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imgToShow, "$imgToShow$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List imageList = data.imageList;
                 int size = imageList.size();
                 ItemKeyFunction itemKeyFunction = new ItemKeyFunction(imageList, 3);
@@ -39,10 +39,10 @@ public final class LazyRowLambda implements u7.c_2 {
             }
             default: {
                 BotChatLocalSearchElementPageData data = this.data;
-                v7.i_2.f(data, "$data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$data");
                 e0_2 imgToShow = this.imgToShow;
-                v7.i_2.f(imgToShow, "$imgToShow$delegate");
-                v7.i_2.f(lazyListScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imgToShow, "$imgToShow$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List imageList = data.imageList;
                 int size = imageList.size();
                 ItemKeyFunction itemKeyFunction = new ItemKeyFunction(imageList, 12);

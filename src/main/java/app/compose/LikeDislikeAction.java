@@ -25,30 +25,30 @@ public final class LikeDislikeAction implements NullaryFunction {
         switch (kind) {
             case 0:
                 u7.e_2 onLikeClick = this.onClick;
-                v7.i_2.f(onLikeClick, "$onLikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
                 BotChatRtkElementData model = this.model;
-                v7.i_2.f(model, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$model");
                 onLikeClick.invoke(model.idAnswer, model.idAdamConversationHistory);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 u7.e_2 onDislikeClick = this.onClick;
-                v7.i_2.f(onDislikeClick, "$onDislikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "$onDislikeClick");
                 BotChatRtkElementData model2 = this.model;
-                v7.i_2.f(model2, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model2, "$model");
                 onDislikeClick.invoke(model2.idAnswer, model2.idAdamConversationHistory);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 u7.e_2 onLikeClick2 = this.onClick;
-                v7.i_2.f(onLikeClick2, "$onLikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick2, "$onLikeClick");
                 BotChatRtkElementData model3 = this.model;
-                v7.i_2.f(model3, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model3, "$model");
                 onLikeClick2.invoke(model3.idAnswer, model3.idAdamConversationHistory);
                 return kotlin.Unit.INSTANCE;
             default:
                 u7.e_2 onDislikeClick2 = this.onClick;
-                v7.i_2.f(onDislikeClick2, "$onDislikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick2, "$onDislikeClick");
                 BotChatRtkElementData model4 = this.model;
-                v7.i_2.f(model4, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model4, "$model");
                 onDislikeClick2.invoke(model4.idAnswer, model4.idAdamConversationHistory);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.chat.element.BotChatMoreElementData;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import kotlin.Unit;
 import app.lazy.LazyListScope;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.render.LikeReaction;
 import app.ui.callbacks2.NullaryFunction;

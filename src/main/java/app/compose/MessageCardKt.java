@@ -66,10 +66,10 @@ public abstract class MessageCardKt {
             final u7.e_2 onDislikeClick,
             C1.r_2 composer,
             final int changed) {
-        v7.i_2.f(model, "model");
-        v7.i_2.f(onPlayClick, "onPlayClick");
-        v7.i_2.f(onLikeClick, "onLikeClick");
-        v7.i_2.f(onDislikeClick, "onDislikeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "onDislikeClick");
         composer.b0(-1401282116);
         int dirty;
         dirty = changed;
@@ -192,7 +192,7 @@ public abstract class MessageCardKt {
             j2.h_2 setKeyHash = j2.i_2.f;
             // The composite key hash is written on insert or when the stored value differs from
             // compositeKey. This avoids a node update on every pass.
-            if (composer.O || !v7.i_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
             ComposeHelpers.startSkippableContent(0, content, new I0_2(composer), composer, 2058660585);
@@ -219,7 +219,7 @@ public abstract class MessageCardKt {
             }
             C1.t.U(composer, headerPolicy, setPolicy);
             C1.t.U(composer, headerLocals, setLocals);
-            if (composer.O || !v7.i_2.a(composer.P(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKey)) {
                 ComposeHelpers.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             ComposeHelpers.startSkippableContent(0, headerContent, new I0_2(composer), composer, 2058660585);
@@ -427,19 +427,19 @@ public abstract class MessageCardKt {
             C1.t.U(composer, columnPolicy, j2.i_2.e);
             C1.t.U(composer, locals, j2.i_2.d);
             j2.h_2 setKeyHash = j2.i_2.f;
-            if (composer.O || !v7.i_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
             ComposeHelpers.startSkippableContent(0, content, new I0_2(composer), composer, 2058660585);
             composer.a0(-995083978);
             String pageTitle = page.linkCarousel;
-            // The title is skipped when page.f is null or when D7.g_2.h0 holds for it. v7.i_2.c
+            // The title is skipped when page.f is null or when D7.g_2.h0 holds for it. kotlin.jvm.internal.Intrinsics.checkNotNull
             // then asserts that the value read again is non-null.
             if (pageTitle != null && !D7.g_2.h0(pageTitle)) {
                 O1.l_2 titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(
                         b, 0.0f, 0.0f, 0.0f, padding, 7).i(androidx.compose.foundation.layout.c_2.a), 400);
                 String title = page.linkCarousel;
-                v7.i_2.c(title);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(title);
                 Q0.f_2.b(
                         titleModifier,
                         title,
@@ -557,7 +557,7 @@ public abstract class MessageCardKt {
             C1.t.U(composer, rowPolicy, j2.i_2.e);
             C1.t.U(composer, rowLocals, j2.i_2.d);
             j2.h_2 rowSetKeyHash = j2.i_2.f;
-            if (composer.O || !v7.i_2.a(composer.P(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, rowSetKeyHash);
             }
             ComposeHelpers.startSkippableContent(0, rowContent, new I0_2(composer), composer, 2058660585);
@@ -593,7 +593,7 @@ public abstract class MessageCardKt {
                 C1.t.U(composer, cellPolicy, j2.i_2.e);
                 C1.t.U(composer, cellLocals, j2.i_2.d);
                 j2.h_2 cellSetKeyHash = j2.i_2.f;
-                if (composer.O || !v7.i_2.a(composer.P(), cellKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), cellKey)) {
                     ComposeHelpers.updateCompositeKeyHash(cellKey, composer, cellKey, cellSetKeyHash);
                 }
                 ComposeHelpers.startSkippableContent(0, cellContent, new I0_2(composer), composer, 2058660585);

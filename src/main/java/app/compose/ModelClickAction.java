@@ -22,21 +22,21 @@ public final class ModelClickAction implements u7.a_2 {
         switch (kind) {
             case 0:
                 BotChatTextElementData model = this.model;
-                v7.i_2.f(model, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$model");
                 this.onPlayClick.invoke(model);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 u7.c_2 onPlayClick = this.onPlayClick;
-                v7.i_2.f(onPlayClick, "$onPlayClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
                 BotChatTextElementData model2 = this.model;
-                v7.i_2.f(model2, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model2, "$model");
                 onPlayClick.invoke(model2);
                 return kotlin.Unit.INSTANCE;
             default:
                 u7.c_2 onPlayClick2 = this.onPlayClick;
-                v7.i_2.f(onPlayClick2, "$onPlayClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick2, "$onPlayClick");
                 BotChatTextElementData model3 = this.model;
-                v7.i_2.f(model3, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model3, "$model");
                 onPlayClick2.invoke(model3);
                 return kotlin.Unit.INSTANCE;
         }

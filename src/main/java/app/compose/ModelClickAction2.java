@@ -26,21 +26,21 @@ public final class ModelClickAction2 implements u7.a_2 {
                 BotChatRtkElementData $model = this.model;
                 // Kind 0 checks only the model for null; kinds 1 and other also check the
                 // callback, and a failed check throws before anything is invoked.
-                v7.i_2.f($model, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($model, "$model");
                 this.onPlayClick.invoke($model);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 u7.c_2 $onPlayClick = this.onPlayClick;
-                v7.i_2.f($onPlayClick, "$onPlayClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onPlayClick, "$onPlayClick");
                 BotChatRtkElementData $model2 = this.model;
-                v7.i_2.f($model2, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($model2, "$model");
                 $onPlayClick.invoke($model2);
                 return kotlin.Unit.INSTANCE;
             default:
                 u7.c_2 $onPlayClick2 = this.onPlayClick;
-                v7.i_2.f($onPlayClick2, "$onPlayClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onPlayClick2, "$onPlayClick");
                 BotChatRtkElementData $model3 = this.model;
-                v7.i_2.f($model3, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($model3, "$model");
                 $onPlayClick2.invoke($model3);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.chat.element.MeChatElementData;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.dialog.DeleteDialogHost;
 import app.render.ComposablesKt;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.chat.element.BotChatLocalSearchElementData;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;

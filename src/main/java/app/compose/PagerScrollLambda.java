@@ -20,9 +20,9 @@ public final class PagerScrollLambda implements u7.a_2 {
         switch (this.kind) {
             case 0: {
                 F7.D_2 coroutineScope = this.coroutineScope;
-                v7.i_2.f(coroutineScope, "$coroutine");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutine");
                 o1.A_2 pagerState = this.pagerState;
-                v7.i_2.f(pagerState, "$pagerState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 int page = this.page;
                 // Kinds 0 and 1 require the concrete pager state type and throw ClassCastException
                 // for any other; the default branch takes the interface as it is.
@@ -34,9 +34,9 @@ public final class PagerScrollLambda implements u7.a_2 {
             }
             case 1: {
                 F7.D_2 coroutineScope = this.coroutineScope;
-                v7.i_2.f(coroutineScope, "$coroutine");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutine");
                 o1.A_2 pagerState = this.pagerState;
-                v7.i_2.f(pagerState, "$pagerState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 int page = this.page;
                 o1.C_2 pagerStateImpl = (o1.C_2) pagerState;
                 F7.F_2.t(coroutineScope, null, 0, new LazyScrollToPage(pagerStateImpl, page, null), 3);
@@ -44,7 +44,7 @@ public final class PagerScrollLambda implements u7.a_2 {
             }
             default: {
                 F7.D_2 coroutineScope = this.coroutineScope;
-                v7.i_2.f(coroutineScope, "$coroutineScope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 o1.A_2 pagerState = this.pagerState;
                 int page = this.page;
                 F7.F_2.t(coroutineScope, null, 0, new PagerAnimateToPage(pagerState, page, null), 3);

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.tasks.PlayPanelTasks;
 import kotlin.Unit;
 import app.modifier.ComposeModifier;

@@ -4,7 +4,7 @@ import app.chat.element.BotChatElementData;
 import app.chat.element.BotChatImgElementData;
 import app.chat.element.BotChatMoreElementData;
 import app.chat.element.BotChatYoutubeElementData;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.contacts.ContactLoader;
 import app.elements.ChatElementsKt;
 import kotlin.Unit;

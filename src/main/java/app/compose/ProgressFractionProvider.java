@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.ui.callbacks2.NullaryFunction;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.element.BotChatTextElementData;
 
 /**

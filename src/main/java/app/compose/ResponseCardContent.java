@@ -45,17 +45,17 @@ public final class ResponseCardContent implements u7.e_2 {
                 C1.r_2 composer = (C1.r_2) obj;
                 ((Integer) changed).intValue();
                 BotChatRtkElementData model = this.model;
-                v7.i_2.f(model, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$model");
                 u7.c_2 onLinkClick = this.onLinkClick;
-                v7.i_2.f(onLinkClick, "$onLinkClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLinkClick, "$onLinkClick");
                 u7.c_2 onClickOnQuestion = this.onBlockLinkClick;
-                v7.i_2.f(onClickOnQuestion, "$onClickOnQuestion");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOnQuestion, "$onClickOnQuestion");
                 u7.c_2 playClick = this.onQuestionClick;
-                v7.i_2.f(playClick, "$onPlayClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playClick, "$onPlayClick");
                 u7.e_2 onLikeClick = this.onLikeClick;
-                v7.i_2.f(onLikeClick, "$onLikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
                 u7.e_2 onDislikeClick = this.onDislikeClick;
-                v7.i_2.f(onDislikeClick, "$onDislikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "$onDislikeClick");
                 // Sets bit 0 on the stored flags before calling again. The slot bits captured on
                 // the first call are kept unchanged.
                 int changed2 = C1.t.W(flags | 1);
@@ -67,21 +67,21 @@ public final class ResponseCardContent implements u7.e_2 {
                 C1.r_2 composer2 = (C1.r_2) obj;
                 ((Integer) changed).intValue();
                 BotChatRtkElementData model2 = this.model;
-                v7.i_2.f(model2, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model2, "$model");
                 u7.c_2 onLinkClick2 = this.onLinkClick;
-                v7.i_2.f(onLinkClick2, "$onLinkClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLinkClick2, "$onLinkClick");
                 // In the other kinds every callback is checked for null, including block-link and
                 // play.
                 u7.c_2 onBlockLinkClick = this.onBlockLinkClick;
-                v7.i_2.f(onBlockLinkClick, "$onBlockLinkClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBlockLinkClick, "$onBlockLinkClick");
                 u7.c_2 onClickOnQuestion2 = this.onQuestionClick;
-                v7.i_2.f(onClickOnQuestion2, "$onClickOnQuestion");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOnQuestion2, "$onClickOnQuestion");
                 u7.c_2 onPlayClick2 = this.onPlayClick;
-                v7.i_2.f(onPlayClick2, "$onPlayClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick2, "$onPlayClick");
                 u7.e_2 onLikeClick2 = this.onLikeClick;
-                v7.i_2.f(onLikeClick2, "$onLikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick2, "$onLikeClick");
                 u7.e_2 onDislikeClick2 = this.onDislikeClick;
-                v7.i_2.f(onDislikeClick2, "$onDislikeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick2, "$onDislikeClick");
                 int changed3 = C1.t.W(flags | 1);
                 QuestionCard.QuestionCard(model2, onLinkClick2, onBlockLinkClick, onClickOnQuestion2, onPlayClick2, showAnswer, showSource, onLikeClick2, onDislikeClick2, composer2, changed3);
                 return kotlin.Unit.INSTANCE;

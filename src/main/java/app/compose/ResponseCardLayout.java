@@ -54,12 +54,12 @@ public abstract class ResponseCardLayout {
      * not clickable. The other callbacks and model must be non-null.
      */
     public static final void renderCard(BotChatRtkElementData model, u7.c_2 onLinkClick, u7.c_2 onClickOnQuestion, u7.c_2 onPlayClick, u7.c_2 onBlockLinkClick, boolean showAnswer, boolean showSource, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, C1.r_2 composer, int flags) {
-        v7.i_2.f(model, "model");
-        v7.i_2.f(onLinkClick, "onLinkClick");
-        v7.i_2.f(onClickOnQuestion, "onClickOnQuestion");
-        v7.i_2.f(onPlayClick, "onPlayClick");
-        v7.i_2.f(onLikeClick, "onLikeClick");
-        v7.i_2.f(onDislikeClick, "onDislikeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOnQuestion, "onClickOnQuestion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "onDislikeClick");
         composer.b0(30991136);
         // Each parameter owns a 3-bit slot in flags, starting with model at mask 14. A zero slot
         // means the caller gave no information. The composer is then asked, and the result is 4
@@ -136,7 +136,7 @@ public abstract class ResponseCardLayout {
             j2.h_2 setKeyHash = j2.i_2.f;
             // The key hash is written on first insertion, or when the stored value differs from
             // the current hash.
-            if (composer.O || !v7.i_2.a(composer.P(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                 ComposableParamChecks.setHash(hash, composer, hash, setKeyHash);
             }
             ComposableParamChecks.setBoxContent(0, boxContent, new I0_2(composer), composer, 2058660585);
@@ -182,7 +182,7 @@ public abstract class ResponseCardLayout {
             }
             C1.t.U(composer, columnMeasure, setMeasurePolicy);
             C1.t.U(composer, columnProps, setLocals);
-            if (composer.O || !v7.i_2.a(composer.P(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 ComposableParamChecks.setHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposableParamChecks.setBoxContent(0, columnContent, new I0_2(composer), composer, 2058660585);
@@ -209,7 +209,7 @@ public abstract class ResponseCardLayout {
             }
             C1.t.U(composer, bubbleMeasure, setMeasurePolicy);
             C1.t.U(composer, bubbleProps, setLocals);
-            if (composer.O || !v7.i_2.a(composer.P(), bubbleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), bubbleHash)) {
                 ComposableParamChecks.setHash(bubbleHash, composer, bubbleHash, setKeyHash);
             }
             ComposableParamChecks.setBoxContent(0, bubbleContent, new I0_2(composer), composer, 2058660585);
@@ -220,7 +220,7 @@ public abstract class ResponseCardLayout {
             if (url != null && !D7.g_2.h0(url)) {
                 O1.l_2 imageModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F,
                         0.0F, padding, padding, 3).i(fillWidth), 400);
-                v7.i_2.c(url);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(url);
                 ResponseCardParts.setImage(imageModifier, url, new RepositoryDefinitions(3), composer, 390);
             }
             composer.t(false);
@@ -256,7 +256,7 @@ public abstract class ResponseCardLayout {
                 }
                 C1.t.U(composer, sectionMeasure, setMeasurePolicy);
                 C1.t.U(composer, sectionProps, setLocals);
-                if (composer.O || !v7.i_2.a(composer.P(), sectionHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), sectionHash)) {
                     ComposableParamChecks.setHash(sectionHash, composer, sectionHash, setKeyHash);
                 }
                 ComposableParamChecks.setBoxContent(0, sectionContent, new I0_2(composer), composer, 2058660585);
@@ -299,7 +299,7 @@ public abstract class ResponseCardLayout {
                 }
                 C1.t.U(composer, sectionMeasure, setMeasurePolicy);
                 C1.t.U(composer, sectionProps, setLocals);
-                if (composer.O || !v7.i_2.a(composer.P(), sectionHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), sectionHash)) {
                     ComposableParamChecks.setHash(sectionHash, composer, sectionHash, setKeyHash);
                 }
                 ComposableParamChecks.setBoxContent(0, sectionContent, new I0_2(composer), composer, 2058660585);
@@ -343,7 +343,7 @@ public abstract class ResponseCardLayout {
                 }
                 C1.t.U(composer, sectionMeasure, setMeasurePolicy);
                 C1.t.U(composer, sectionProps, setLocals);
-                if (composer.O || !v7.i_2.a(composer.P(), sectionHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), sectionHash)) {
                     ComposableParamChecks.setHash(sectionHash, composer, sectionHash, setKeyHash);
                 }
                 ComposableParamChecks.setBoxContent(0, sectionContent, new I0_2(composer), composer, 2058660585);

@@ -28,7 +28,7 @@ public final class ScreenLambda implements u7.g_2 {
                 int page = ((Number) secondObject).intValue();
                 C1.r_2 composer = (C1.r_2) composerObject;
                 ((Number) flagsObject).intValue();
-                v7.i_2.f(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // x0 looks the page up by index and returns null when it is out of range, so the
                 // pager shows nothing there instead of throwing.
                 BotChatLocalSearchElementPageData pageData = (BotChatLocalSearchElementPageData) i7.m_2.x0(page, ((BotChatLocalSearchElementData) this.state).pages);

@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.jvm.functions.Function2;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import livedata.LiveDataUtils;
 import offsets.PackedOffsetKt;

@@ -4,7 +4,7 @@ import ai.raltevia.network.model.remote.ComposableParamChecks;
 import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 import collect.ListsKt;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dispatch.ComposeUiNode;
 import dispatch.ComposeUiNodeCompanion;
 import dispatch.ComposeUiNodeConstructor;

@@ -2,7 +2,7 @@ package app.compose2;
 
 import java.io.Serializable;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object pairing an action with optional extra data; it is Serializable, so extra must also

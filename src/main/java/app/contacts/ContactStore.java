@@ -127,7 +127,7 @@ public class ContactStore {
         }
         C1.t.U(composer, policy, j2.i_2.e);
         C1.t.U(composer, locals, j2.i_2.d);
-        if (composer.O || !v7.i_2.a(composer.P(), key)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), key)) {
             ComposeHelpers.updateCompositeKeyHash(key, composer, key, j2.i_2.f);
         }
         ComposeHelpers.startSkippableContent(0, content, new C1.I0_2(composer), composer, 2058660585);

@@ -3,7 +3,7 @@ package app.content;
 import app.render.Composer;
 import app.render.ComposablesKt;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.composable.ComposableLambda;
 

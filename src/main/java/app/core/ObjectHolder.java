@@ -15,7 +15,7 @@ import app.mapping.EditCommand;
 import app.mapping.EditResult;
 import app.mapping.EditingBuffer;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.BottomSheetBinder;
 import app.support.CameraCaptureCallback;

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import kotlin.jvm.functions.Function2;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Lambda;
 
 /**

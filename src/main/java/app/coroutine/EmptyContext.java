@@ -2,7 +2,7 @@ package app.coroutine;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function2;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared context with no elements. Always use instance, because ContextFold compares against it

@@ -9,7 +9,7 @@ import app.assistant.ChatViewModel;
 import app.assistant.ContactRepository;
 import app.assistant.PersonalInfoViewModel;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;

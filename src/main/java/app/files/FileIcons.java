@@ -1,7 +1,7 @@
 package app.files;
 
 import app.model.UDriveFile;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringUtils2;
 
 /** The icon of a drive file (moved here from app.ui.files.FileListUtils, where it stood as fileIconRes). */
@@ -11,7 +11,7 @@ public final class FileIcons {
      * example, "Report.DOCX" maps to the docx icon, and ".docx" never hits the ".doc" rule.
      */
     public static final int iconFor(UDriveFile $this$fileIconRes) {
-        Intrinsics.f($this$fileIconRes, "<this>");
+        Intrinsics.checkNotNullParameter($this$fileIconRes, "<this>");
         String ext = $this$fileIconRes.extension;
         if (StringUtils2.endsWith(ext, ".doc", true)) {
             return com.yourapp.mynova.R.drawable.doc;
@@ -39,10 +39,10 @@ public final class FileIcons {
         }
         // "folder" and "url" have no leading dot, so any extension ending in those letters
         // matches. The personal folder name is compared exactly and case-sensitively.
-        if (StringUtils2.endsWith(ext, "folder", true) && Intrinsics.a($this$fileIconRes.fileName, "$Personal")) {
+        if (StringUtils2.endsWith(ext, "folder", true) && Intrinsics.areEqual($this$fileIconRes.fileName, "$Personal")) {
             return com.yourapp.mynova.R.drawable.icon_folder_with_personal;
         }
-        if (StringUtils2.endsWith(ext, "folder", true) && !Intrinsics.a($this$fileIconRes.fileName, "$Personal")) {
+        if (StringUtils2.endsWith(ext, "folder", true) && !Intrinsics.areEqual($this$fileIconRes.fileName, "$Personal")) {
             return com.yourapp.mynova.R.drawable.icon_folder;
         }
         if (StringUtils2.endsWith(ext, "url", true)) {

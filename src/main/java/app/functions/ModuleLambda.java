@@ -29,7 +29,7 @@ import app.auth.viewmodel.AuthenticationViewModel;
 import app.calendar2.CalendarViewModel;
 import app.chat.element.BotChatElementData;
 import app.files.FileStorage;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Reflection;
 import app.di.ServiceDefinitions;
 import app.di2.RepositoryDefinitions;

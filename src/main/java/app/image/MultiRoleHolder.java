@@ -85,7 +85,7 @@ import dynamicrange.ProfilesWrapper;
 import dynamicrange.DynamicRanges;
 
 import preconditions.Checks;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LogListener;
 import logging.LogRegistry;
@@ -342,7 +342,7 @@ public final class MultiRoleHolder implements ExchangeListener, ValueSource, Cam
                 Bitmap bitmap = BitmapFactory.decodeByteArray(decoded, 0, decoded.length);
                 // decodeByteArray returns null for bytes that are not an image, so this check
                 // turns that into an exception caught below.
-                NullChecks.checkExpression(bitmap, "decodeByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "decodeByteArray(...)");
                 BitmapImage image = new BitmapImage(bitmap);
                 ConnectionManager.emitState(manager, new ImageSource(type, image));
             } catch (Exception e) {

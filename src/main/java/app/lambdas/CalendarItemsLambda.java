@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.picker.LazyListItemContent;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.garrobex.NetworkResponse;
 

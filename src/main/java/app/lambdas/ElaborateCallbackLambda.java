@@ -2,7 +2,7 @@ package app.lambdas;
 
 import app.render.MutableState;
 import app.compose.LazyItemContent;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.assistant.UDriveViewModel;
 import app.assistant.ChatViewModel;
 import app.filebrowser.ui.ResetDialogStateAction;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles the delete-event result. Kinds 1 and others update like state for a message, for

@@ -42,7 +42,7 @@ import app.ui.node.NodeSetter;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNodeHolder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.FunctionBase;
 import kotlin.Unit;
@@ -145,7 +145,7 @@ public final class ContentLambda implements Function2 {
                     ComposablesKt.U(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                     ComposablesKt.U(composer, composeScope, NodeSetters.setLocalMap);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.P(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKey)) {
                         ComposableParamChecks.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     ComposableParamChecks.invokeMaterializedContent(0, columnContent, new ComposerContentBlock(composer), composer, 2058660585);
@@ -214,7 +214,7 @@ public final class ContentLambda implements Function2 {
                     ComposablesKt.U(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                     ComposablesKt.U(composer, composeScope, NodeSetters.setLocalMap);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.P(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKey)) {
                         ComposableParamChecks.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     ComposableParamChecks.invokeMaterializedContent(0, columnContent, new ComposerContentBlock(composer), composer, 2058660585);

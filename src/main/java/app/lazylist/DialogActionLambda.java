@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.render.Composer;
 import app.render.ComposablesKt;
@@ -42,9 +42,9 @@ public final class DialogActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 String str = this.text;
-                Intrinsics.f(str, "$text");
+                Intrinsics.checkNotNullParameter(str, "$text");
                 NullaryFunction nullaryFunction = this.onAction;
-                Intrinsics.f(nullaryFunction, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(nullaryFunction, "$onDismissRequest");
                 // The low bit is forced on so the callee treats this as a forced recomposition
                 // with the captured changed flags.
                 AlertDialogs.alertDialog(str, nullaryFunction, composer, ComposablesKt.W(this.changedFlags | 1));
@@ -53,18 +53,18 @@ public final class DialogActionLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 String str2 = this.text;
-                Intrinsics.f(str2, "$text");
+                Intrinsics.checkNotNullParameter(str2, "$text");
                 NullaryFunction nullaryFunction2 = this.onAction;
-                Intrinsics.f(nullaryFunction2, "$onClose");
+                Intrinsics.checkNotNullParameter(nullaryFunction2, "$onClose");
                 TextDialogs.textDialog(str2, nullaryFunction2, composer2, ComposablesKt.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 String str3 = this.text;
-                Intrinsics.f(str3, "$value");
+                Intrinsics.checkNotNullParameter(str3, "$value");
                 NullaryFunction nullaryFunction3 = this.onAction;
-                Intrinsics.f(nullaryFunction3, "$onClick");
+                Intrinsics.checkNotNullParameter(nullaryFunction3, "$onClick");
                 ContactLoader.valueButton(str3, nullaryFunction3, composer3, ComposablesKt.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import ai.raltevia.network.model.remote.ComposableParamChecks;
 
 import app.canvas.ClickableRipple;
 import app.canvas.DefaultColors;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Lambda;
 import app.compose.ComposableLambda;
 import app.contact.ContactLoader;

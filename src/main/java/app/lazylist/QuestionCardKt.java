@@ -54,7 +54,7 @@ import app.ui.callbacks2.NullaryFunction;
 import app.graph.ui.ScreenContentLambda;
 import graphics.ImagePainter;
 import images.RemoteImageKt;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lazy.LazyLists;
 import link.LinkAction;

@@ -19,7 +19,7 @@ import app.compose.DataRowContent;
 import app.chat.element.BotChatWeatherElementData;
 import app.chat.element.MeteoData;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.ListsKt;
 
@@ -81,9 +81,9 @@ public abstract class WeatherCardKt {
     static {
         // Placeholder forecast entries; the built list is not kept.
         Calendar calendar = Calendar.getInstance();
-        Intrinsics.e(calendar, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
         Calendar calendar2 = Calendar.getInstance();
-        Intrinsics.e(calendar2, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(calendar2, "getInstance(...)");
         // The list is built and discarded, so these entries never reach the UI.
         ListsKt.h0(new MeteoData[] {
                 new MeteoData(calendar, "Nuvoloso", "scarsa", "0mm", "2\u00b0", "8\u00b0", "Prevalentemente nuvoloso con qualche schiarita"),
@@ -104,8 +104,8 @@ public abstract class WeatherCardKt {
             final int changed) {
         int dirty;
         Object reasoningAction;
-        Intrinsics.f(model, "model");
-        Intrinsics.f(onPlayClick, "onPlayClick");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
         composer.b0(-500471221);
         // Each parameter owns a 3-bit slot: model bits 0-2 (mask 14), onPlayClick bits 4-6 (112),
         // isPlaying 7-9 (896), isLoading 10-12 (7168). A slot is only probed here when the caller
@@ -176,7 +176,7 @@ public abstract class WeatherCardKt {
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is only written for new nodes or when the stored key differs, to
                 // avoid redundant node updates.
-                if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(boxKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxKey))) {
                     ComposableParamChecks.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                 }
                 ComposableParamChecks.invokeMaterializedContent(0, boxContent, new ComposerContentBlock(composer), composer, 2058660585);
@@ -201,7 +201,7 @@ public abstract class WeatherCardKt {
                     }
                     ComposablesKt.U(composer, columnPolicy, NodeSetters.setMeasurePolicy);
                     ComposablesKt.U(composer, columnScope, NodeSetters.setLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKey))) {
                         ComposableParamChecks.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
                     ComposableParamChecks.invokeMaterializedContent(0, columnContent, new ComposerContentBlock(composer), composer, 2058660585);

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ public final class YoutubeRedirectWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        Intrinsics.f(webResourceError, "error");
+        Intrinsics.checkNotNullParameter(webResourceError, "error");
         String name = YoutubeRedirectWebViewClient.class.getName();
         // Every registered logger receives the load error, tagged with this class name.
         for (ErrorLogger errorLogger : (ArrayList<ErrorLogger>) ModuleHolder.modules) {
@@ -41,15 +41,15 @@ public final class YoutubeRedirectWebViewClient extends WebViewClient {
     // Every navigation is blocked; YouTube watch links are handed to the callback instead.
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        Intrinsics.f(webView, "view");
-        Intrinsics.f(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         String url = webResourceRequest.getUrl().toString();
-        Intrinsics.e(url, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
         // Matching is a prefix test on the full URL, so only https links on the www host count;
         // other forms such as short links are blocked silently.
         if (StringUtils2.startsWith(url, "https://www.youtube.com/watch", false)) {
             String string = webResourceRequest.getUrl().toString();
-            Intrinsics.e(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             this.onUrlClick.invoke(string);
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One labelled coin amount. label must be non-null for hashCode to work.

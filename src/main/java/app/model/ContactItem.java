@@ -1,6 +1,6 @@
 package app.model;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextUtils;
 import app.util.FileUtils;
 

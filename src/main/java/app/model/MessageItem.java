@@ -2,7 +2,7 @@ package app.model;
 
 import android.text.Spanned;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.FileUtils;
 
 import java.util.Calendar;

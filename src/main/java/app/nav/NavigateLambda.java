@@ -3,7 +3,7 @@ package app.nav;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import contacts.ContactLoader;
 import app.core.UiHelpers;
 import navigation.NavigationHelpersKt;

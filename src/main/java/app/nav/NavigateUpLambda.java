@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import livedata.LiveDataUtils;
 import navigation.NavigationHelpersKt;
 import registration.NavOptions;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import navhost.NavController;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs as a no-argument callback and posts a back-stack pop to the UI thread; both variants behave

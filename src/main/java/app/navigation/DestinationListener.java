@@ -14,7 +14,7 @@ import app.navigation.Destination;
 
 import runnables.NavDestinationRunnable;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback that receives a destination and posts work for it to the UI thread.

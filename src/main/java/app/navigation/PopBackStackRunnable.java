@@ -2,7 +2,7 @@ package app.navigation;
 
 import navhost.NavController;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pops the navigation back stack once; both variants do exactly the same thing.

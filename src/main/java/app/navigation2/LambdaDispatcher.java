@@ -32,7 +32,7 @@ import l1.f_2;
 
 import app.text.StringBuilderUtils;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.assistant.UserProfileViewModel;
 
@@ -79,19 +79,19 @@ public final class LambdaDispatcher implements u7.c_2 {
     // wrong target or argument fails with ClassCastException.
     switch (kind) {
       case 0:
-        i_2.f((L_2)p1, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((L_2)p1, "$this$DisposableEffect");
 
         return new ComposeDisposableEffect((AuthenticationViewModel)target, 3);
       case 1: {
         f_2 lazyListScope = (f_2)p1;
         BotChatRtkElementData model = (BotChatRtkElementData)target;
-        i_2.f(model, "$model");
-        i_2.f(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(model, "$model");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
 
         // The list must be non-null; its size sets how many items the row shows, and the same list
         // feeds the item keys and item content, so all three see one snapshot.
         List urlList = model.urlList;
-        i_2.c(urlList);
+        Intrinsics.checkNotNull(urlList);
 
         int size = urlList.size();
 
@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements u7.c_2 {
       case 2: {
         WebView webView = (WebView)p1;
         BotChatYoutubeElementData model = (BotChatYoutubeElementData)target;
-        i_2.f(model, "$model");
+        Intrinsics.checkNotNullParameter(model, "$model");
 
         // Escaped so the video id cannot leave the src attribute.
         String videoId = model.url == null ? null : TextUtils.htmlEncode(model.url);
@@ -125,8 +125,8 @@ public final class LambdaDispatcher implements u7.c_2 {
       case 3: {
         C_2 navGraphBuilder = (C_2)p1;
         BuildInfo buildInfo1 = (BuildInfo)target;
-        i_2.f(buildInfo1, "$buildInfo");
-        i_2.f(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(buildInfo1, "$buildInfo");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
         // Routes are registered in this order under their string names; the first one, SPLASH, is
         // the usual start destination.
@@ -200,12 +200,12 @@ public final class LambdaDispatcher implements u7.c_2 {
         return Unit.INSTANCE;
       }
       case 4:
-        i_2.f((L_2)p1, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((L_2)p1, "$this$DisposableEffect");
 
         return new ComposeDisposableEffect((UserViewModel)target, 6);
       case 5: {
         Calendar calendar = (Calendar)p1;
-        i_2.f(calendar, "newDate");
+        Intrinsics.checkNotNullParameter(calendar, "newDate");
 
         RegistrationViewModel registrationViewModel = (RegistrationViewModel)target;
 
@@ -239,7 +239,7 @@ public final class LambdaDispatcher implements u7.c_2 {
       case 7: {
         List list = (List)p1;
         BarcodeInputDelegate barcodeInputDelegate = (BarcodeInputDelegate)target;
-        i_2.f(barcodeInputDelegate, "this$0");
+        Intrinsics.checkNotNullParameter(barcodeInputDelegate, "this$0");
 
         // An empty list makes no call to the delegate; otherwise entries whose value is null are
         // dropped, so the delegate may still get an empty list.
@@ -265,7 +265,7 @@ public final class LambdaDispatcher implements u7.c_2 {
       }
       default: {
         Calendar calendar = (Calendar)p1;
-        i_2.f(calendar, "newDate");
+        Intrinsics.checkNotNullParameter(calendar, "newDate");
 
         // Same as kind 5 but stores the date as the profile birth date.
         UserProfileViewModel userProfileViewModel = (UserProfileViewModel)target;

@@ -9,7 +9,7 @@ import app.navigation.DestinationListener;
 
 import app.auth.viewmodel.AuthenticationViewModel;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crashlytics.CrashlyticsReporter;
 
@@ -53,7 +53,7 @@ public final class NavigationInvoker implements e_2 {
         c_2 function1 = onNavigate;
         AuthenticationViewModel authenticationViewModel = state;
 
-        i_2.f(function1, "$onNavigate");
+        Intrinsics.checkNotNullParameter(function1, "$onNavigate");
 
         // Setting bit 0 of the saved flags before passing them on marks this call as a forced
         // recomposition; for flags 4, 4 | 1 = 5 goes to t.W.
@@ -70,7 +70,7 @@ public final class NavigationInvoker implements e_2 {
         c_2 function1 = onNavigate;
         AuthenticationViewModel authenticationViewModel1 = state;
 
-        i_2.f(function1, "$onNavigate");
+        Intrinsics.checkNotNullParameter(function1, "$onNavigate");
 
         int changed = t.W(this.flags | 1);
 

@@ -27,7 +27,7 @@ import app.ui.callbacks2.NullaryFunction;
 import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.Function4;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Reflection;
 import app.lists.EmptyList;
 

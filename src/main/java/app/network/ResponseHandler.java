@@ -1,6 +1,6 @@
 package app.network;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Lambda;
 import kotlin.Unit;
 import app.input.InputHandler;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import java.util.List;
 import o1.A_2;
 import kotlin.jvm.functions.Function2;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition lambda that calls HorizontalPagerContent again with the captured pager arguments.

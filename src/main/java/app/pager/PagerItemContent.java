@@ -7,7 +7,7 @@ import java.util.List;
 import o1.PagerScope;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.Function4;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one pager page, given the pager scope, page index, composer and flags.

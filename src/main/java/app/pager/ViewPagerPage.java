@@ -2,7 +2,7 @@ package app.pager;
 
 import K1.c_2;
 import kotlin.jvm.functions.Function2;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewPagerPage {
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ai.raltevia.network.model.remote.ComposableParamChecks;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.UiHelper;
 import app.composable.ComposableLambda;
 import app.font.FontWeight;

@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import app.contact.ContactLoader;
 import app.graphics.Modifier;

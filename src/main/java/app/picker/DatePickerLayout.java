@@ -3,7 +3,7 @@ package app.picker;
 import ai.raltevia.network.model.remote.ComposableParamChecks;
 
 import app.chat.ActionLambda;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambda;
 import kotlin.Unit;
 import app.layout.Arrangement;

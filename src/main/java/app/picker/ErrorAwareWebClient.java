@@ -1,7 +1,7 @@
 package app.picker;
 
 import app.collections.BooleanFlag;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.files.FileDateUtilsKt;
 import kotlin.jvm.functions.Function2;
 

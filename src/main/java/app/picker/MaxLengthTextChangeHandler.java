@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.render.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

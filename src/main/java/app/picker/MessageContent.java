@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.UiHelpers;
 import kotlin.Unit;
 import app.render.Composer;

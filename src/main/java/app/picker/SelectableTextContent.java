@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.modifier.ComposeModifier;
 import app.render.Composer;

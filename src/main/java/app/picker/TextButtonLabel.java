@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.contact.ContactLoader;
 import app.layout.ButtonScope;
 import app.render.Composer;

@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.Modifier;
 import app.render.ComposablesKt;
 import app.render.Composer;

@@ -1,6 +1,6 @@
 package app.queue;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.list.HeapNode;
 import app.coroutines.list.HeapOwner;
 

@@ -21,7 +21,7 @@ public final class ActionItemContent implements u7.f_2 {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
         C1.r_2 composer = (C1.r_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        v7.i_2.f($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((iIntValue & 81) == 16 && composer.G()) {
             composer.U();
         } else {

@@ -1,6 +1,6 @@
 package app.quickactions;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambdaKt;
 import app.filebrowser.ui.SheetCallback;
 import app.fonts.FontWeight;

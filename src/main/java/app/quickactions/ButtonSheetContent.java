@@ -1,6 +1,6 @@
 package app.quickactions;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.render.ComposablesKt;
 import app.render.Composer;

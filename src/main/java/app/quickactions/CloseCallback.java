@@ -1,6 +1,6 @@
 package app.quickactions;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;

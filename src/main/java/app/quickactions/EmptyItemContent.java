@@ -12,7 +12,7 @@ public final class EmptyItemContent implements u7.f_2 {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
         C1.r_2 $composer = (C1.r_2) obj2;
         int i = ((Number) obj3).intValue();
-        v7.i_2.f($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((i & 81) != 16 || !$composer.G()) {
             M3_2.b(Y7.l_2.W(2131886168, $composer), null, U1.q_2.e, 0L, null, y_2.e, null, 0L, null, new B2.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 196992, 0, 130522);
         } else {

@@ -58,9 +58,9 @@ public abstract class InputDialogs {
         int $dirty;
         int $i$f$getValue;
         int $changed2;
-        v7.i_2.f(title, "title");
-        v7.i_2.f(button, "button");
-        v7.i_2.f(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         $composer.b0(1224699531);
         // Each parameter owns a 3-bit slot in $dirty: title bits 1-14, button 16-112, input
         // 128-896, onClose 1024-7168. A slot already set in $changed is kept; otherwise it is
@@ -149,7 +149,7 @@ public abstract class InputDialogs {
             j2.h_2 block$iv$iv = j2.i_2.f;
             // The composite hash is written only on insert or when it differs from the stored one,
             // so unchanged nodes are not touched.
-            if ($composer.O || !v7.i_2.a($composer.P(), hash$iv)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), hash$iv)) {
                 ComposableParamChecks.updateIfChanged(hash$iv, $composer, hash$iv, block$iv$iv);
             }
             ComposableParamChecks.invokeBlock(0, cmpt$iv$iv, new I0_2($composer), $composer, 2058660585);
@@ -173,7 +173,7 @@ public abstract class InputDialogs {
             }
             C1.t.U($composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
             C1.t.U($composer, localMap$iv3, setLocals);
-            if ($composer.O || !v7.i_2.a($composer.P(), hash$iv3)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), hash$iv3)) {
                 ComposableParamChecks.updateIfChanged(hash$iv3, $composer, hash$iv3, block$iv$iv);
             }
             ComposableParamChecks.invokeBlock(0, cmpt$iv$iv3, new I0_2($composer), $composer, 2058660585);
@@ -197,7 +197,7 @@ public abstract class InputDialogs {
             }
             C1.t.U($composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             C1.t.U($composer, localMap$iv4, setLocals);
-            if ($composer.O || !v7.i_2.a($composer.P(), hash$iv4)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), hash$iv4)) {
                 ComposableParamChecks.updateIfChanged(hash$iv4, $composer, hash$iv4, block$iv$iv);
             }
             ComposableParamChecks.invokeBlock(0, cmpt$iv$iv5, new I0_2($composer), $composer, 2058660585);

@@ -50,7 +50,7 @@ import app.ui.screen2.TextKt;
 import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.NullaryFunction;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.CollectionHelpers;
 import app.common.EmptyList;
 import app.common.CollectionsKt;

@@ -54,7 +54,7 @@ import app.ui.screen2.TextKt;
 import app.ui.callbacks2.NullaryFunction;
 import kotlin.jvm.functions.Function1;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graph.ui.ScreenContentLambda;
 

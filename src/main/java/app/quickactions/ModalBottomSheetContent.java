@@ -10,7 +10,7 @@ import app.arrange.RowKt;
 import app.arrange.VerticalArrangement;
 import app.canvas.Color;
 import app.canvas.ColorKt;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import kotlin.Unit;
 import app.layout.LayoutNodeKt;

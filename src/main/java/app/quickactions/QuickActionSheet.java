@@ -7,7 +7,7 @@ import app.render.ComposeApplier;
 import app.render.ComposablesKt;
 
 import app.canvas.Colors;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.TernaryFunction;

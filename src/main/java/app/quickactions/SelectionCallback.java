@@ -1,6 +1,6 @@
 package app.quickactions;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.files.CountryOption;
 import kotlin.Unit;
 import app.model.UDriveFile;

@@ -2,7 +2,7 @@ package app.registration;
 
 import s1.M_2;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a registration code and display name.
@@ -22,7 +22,7 @@ public final class RegistrationInfo {
         RegistrationInfo other = (RegistrationInfo) o;
         // equals accepts null fields through a null-tolerant comparison, but hashCode dereferences
         // both and throws if either is null.
-        return i_2.a(this.code, other.code) && i_2.a(this.displayName, other.displayName);
+        return Intrinsics.areEqual(this.code, other.code) && Intrinsics.areEqual(this.displayName, other.displayName);
     }
 
     public final int hashCode() {

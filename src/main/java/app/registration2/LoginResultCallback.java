@@ -1,6 +1,6 @@
 package app.registration2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.ApiResult;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import ai.raltevia.network.repository.authentication.AuthenticationNetworkInterf
 
 import android.content.SharedPreferences;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.render.ComposablesKt;
 import app.render.ComposerEmpty;

@@ -2,7 +2,7 @@ package app.rollout;
 
 import app.render.PendingSnapshot;
 import app.core.Preference;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reporting.ReportTarget;
 import scheduling.IdAllocator;
 

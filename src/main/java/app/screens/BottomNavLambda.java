@@ -3,7 +3,7 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.UiHelper;
 import contacts.ContactStore;
 import helpers.ClassHelpersKt;

@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Task;
 import app.navigation3.LambdaAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;
 import app.ui.ApiResult;

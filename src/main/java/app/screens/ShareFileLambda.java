@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.DownloadPpgCsvResponse;
 import app.model.DownloadVideoResponse;
 import app.ui.ApiResult;

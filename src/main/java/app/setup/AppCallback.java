@@ -34,7 +34,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.files.FileDateUtilsKt;
 
@@ -64,8 +64,8 @@ public final class AppCallback implements Function1 {
             case 0:
                 KoinSetup koinSetup = (KoinSetup) obj;
                 Context context = this.context;
-                Intrinsics.f(context, "$context");
-                Intrinsics.f(koinSetup, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(koinSetup, "$this$startKoin");
                 LogLevel errorLevel = LogLevel.ERROR;
                 KoinLogger logger = new AndroidKoinLogger();
                 // The logger is set to ERROR before it is attached, so the INFO checks below
@@ -117,43 +117,43 @@ public final class AppCallback implements Function1 {
             case 1:
                 ErrorResult errorResult = (ErrorResult) obj;
                 Context context2 = this.context;
-                Intrinsics.f(context2, "$context");
-                Intrinsics.f(errorResult, "it");
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(errorResult, "it");
                 ErrorResponse errorResponse = errorResult.error;
                 // Falls back to a string resource when there is no response or it has no user
                 // message, so this never returns null.
                 String str = errorResponse != null ? errorResponse.userMessage : null;
                 if (str == null) {
                     str = context2.getString(2131886740);
-                    Intrinsics.e(str, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                 }
                 return str;
             case 2:
                 String str2 = (String) obj;
                 Context context3 = this.context;
-                Intrinsics.f(context3, "$context");
-                Intrinsics.f(str2, "link");
+                Intrinsics.checkNotNullParameter(context3, "$context");
+                Intrinsics.checkNotNullParameter(str2, "link");
                 FileDateUtilsKt.openLink(context3, str2);
                 return Unit.INSTANCE;
             // Same as case 2: opens the link with the captured context.
             case 3:
                 String str3 = (String) obj;
                 Context context4 = this.context;
-                Intrinsics.f(context4, "$context");
-                Intrinsics.f(str3, "link");
+                Intrinsics.checkNotNullParameter(context4, "$context");
+                Intrinsics.checkNotNullParameter(str3, "link");
                 FileDateUtilsKt.openLink(context4, str3);
                 return Unit.INSTANCE;
             case 4:
                 ApiResult apiResult = (ApiResult) obj;
                 Context context5 = this.context;
-                Intrinsics.f(context5, "$context");
-                Intrinsics.f(apiResult, "response");
+                Intrinsics.checkNotNullParameter(context5, "$context");
+                Intrinsics.checkNotNullParameter(apiResult, "response");
                 // Non-success results and a missing link are ignored silently, with nothing shown
                 // to the user.
                 if (apiResult instanceof SuccessResult) {
                     ShareLink shareLink = (ShareLink) ((SuccessResult) apiResult).data;
                     if ((shareLink != null ? shareLink.link : null) != null) {
-                        Intrinsics.c(shareLink);
+                        Intrinsics.checkNotNull(shareLink);
                         FileDateUtilsKt.shareText(context5, shareLink.link);
                     }
                 }
@@ -161,13 +161,13 @@ public final class AppCallback implements Function1 {
             case 5:
                 ApiResult apiResult2 = (ApiResult) obj;
                 Context context6 = this.context;
-                Intrinsics.f(context6, "$context");
-                Intrinsics.f(apiResult2, "response");
+                Intrinsics.checkNotNullParameter(context6, "$context");
+                Intrinsics.checkNotNullParameter(apiResult2, "response");
                 if (apiResult2 instanceof SuccessResult) {
                     VideoShareResponse videoShareResponse = (VideoShareResponse) ((SuccessResult) apiResult2).data;
                     // Shares the video link as text only when a link URL is present.
                     if ((videoShareResponse != null ? videoShareResponse.linkUrl : null) != null) {
-                        Intrinsics.c(videoShareResponse);
+                        Intrinsics.checkNotNull(videoShareResponse);
                         FileDateUtilsKt.shareText(context6, videoShareResponse.linkUrl);
                     }
                 }
@@ -175,14 +175,14 @@ public final class AppCallback implements Function1 {
             case 6:
                 ApiResult apiResult3 = (ApiResult) obj;
                 Context context7 = this.context;
-                Intrinsics.f(context7, "$context");
-                Intrinsics.f(apiResult3, "response");
+                Intrinsics.checkNotNullParameter(context7, "$context");
+                Intrinsics.checkNotNullParameter(apiResult3, "response");
                 if (apiResult3 instanceof SuccessResult) {
                     UDriveDownloadResponse driveDownloadResponse = (UDriveDownloadResponse) ((SuccessResult) apiResult3).data;
                     if ((driveDownloadResponse != null ? driveDownloadResponse.file : null) != null) {
-                        Intrinsics.c(driveDownloadResponse);
+                        Intrinsics.checkNotNull(driveDownloadResponse);
                         File file = driveDownloadResponse.file;
-                        Intrinsics.c(file);
+                        Intrinsics.checkNotNull(file);
                         // Case 6 shares the file with SEND, and the default branch opens it with
                         // VIEW.
                         FileDateUtilsKt.shareFile(context7, file, "android.intent.action.SEND");
@@ -192,14 +192,14 @@ public final class AppCallback implements Function1 {
             default:
                 ApiResult apiResult4 = (ApiResult) obj;
                 Context context8 = this.context;
-                Intrinsics.f(context8, "$context");
-                Intrinsics.f(apiResult4, "response");
+                Intrinsics.checkNotNullParameter(context8, "$context");
+                Intrinsics.checkNotNullParameter(apiResult4, "response");
                 if (apiResult4 instanceof SuccessResult) {
                     UDriveDownloadResponse driveDownloadResponse2 = (UDriveDownloadResponse) ((SuccessResult) apiResult4).data;
                     if ((driveDownloadResponse2 != null ? driveDownloadResponse2.file : null) != null) {
-                        Intrinsics.c(driveDownloadResponse2);
+                        Intrinsics.checkNotNull(driveDownloadResponse2);
                         File file2 = driveDownloadResponse2.file;
-                        Intrinsics.c(file2);
+                        Intrinsics.checkNotNull(file2);
                         FileDateUtilsKt.shareFile(context8, file2, "android.intent.action.VIEW");
                     }
                 }

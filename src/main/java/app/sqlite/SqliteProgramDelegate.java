@@ -2,7 +2,7 @@ package app.sqlite;
 
 import android.database.sqlite.SQLiteProgram;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlitesupport.StatementBinder;
 
@@ -14,7 +14,7 @@ public class SqliteProgramDelegate implements StatementBinder {
     public final SQLiteProgram delegate;
 
     public SqliteProgramDelegate(SQLiteProgram delegate) {
-        NullChecks.checkParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -46,7 +46,7 @@ public class SqliteProgramDelegate implements StatementBinder {
     @Override
     public final void bindString(int index, String value) {
         // A null string is rejected here, so SQL NULL must be bound with bindNull.
-        NullChecks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         delegate.bindString(index, value);
     }
 }

@@ -3,7 +3,7 @@ package app.sqlite;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dbcallback.Callback;
 
@@ -30,8 +30,8 @@ public final class SupportOpenHelper implements DatabaseOpenHelper {
     public final LazyValue lazyDelegate;
 
     public SupportOpenHelper(Context context, String name, Callback callback, boolean useNoBackupDir, boolean useEncryption) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.name = name;
         this.callback = callback;
@@ -60,7 +60,7 @@ public final class SupportOpenHelper implements DatabaseOpenHelper {
         // either case.
         if (lazyDelegate.value != Uninitialized.INSTANCE) {
             SQLiteOpenHelper value = (OpenHelper) lazyDelegate.getValue();
-            NullChecks.checkParameter(value, "sQLiteOpenHelper");
+            Intrinsics.checkNotNullParameter(value, "sQLiteOpenHelper");
             value.setWriteAheadLoggingEnabled(enabled);
         }
         writeAheadLoggingEnabled = enabled;

@@ -11,7 +11,7 @@ import androidx.lifecycle.o_2;
 
 import buffers.DataBuffer;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -189,7 +189,7 @@ public class CodeResponse implements Mapper, StringConverter, ComponentFactory, 
      * element must be a Protocol.
      */
     public static ArrayList alpnProtocolNames(List protocols) {
-        NullChecks.checkParameter(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         Iterable iterable = (Iterable) protocols;
         ArrayList filtered = new ArrayList<>();
         for (Object o : iterable) {
@@ -206,7 +206,7 @@ public class CodeResponse implements Mapper, StringConverter, ComponentFactory, 
 
     // Encodes each protocol name prefixed by its length.
     public static byte[] concatLengthPrefixed(List protocols) {
-        NullChecks.checkParameter(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         DataBuffer buffer = new DataBuffer();
         // Each name becomes one length byte followed by its UTF-8 bytes, so "h2" gives 2, 'h',
         // '2'. The prefix counts chars, which matches the byte count only for ASCII names.
@@ -242,9 +242,9 @@ public class CodeResponse implements Mapper, StringConverter, ComponentFactory, 
     public static BackStackEntry createEntry(Context context, Destination destination, Bundle arguments, o_2 hostLifecycleState, NavViewModelStore viewModelStore) {
         // Every entry gets a fresh random UUID as its id.
         String id = UUID.randomUUID().toString();
-        NullChecks.checkExpression(id, "randomUUID().toString()");
-        NullChecks.checkParameter(destination, "destination");
-        NullChecks.checkParameter(hostLifecycleState, "hostLifecycleState");
+        Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         return new BackStackEntry(context, destination, arguments, hostLifecycleState, viewModelStore, id, null);
     }
 

@@ -168,7 +168,7 @@ public final class CustomPalette extends o0.c_2 {
     }
 
     /**
-     * Colors are compared with q_2.c, while brushes and styles use v7.i_2.a, which also takes the
+     * Colors are compared with q_2.c, while brushes and styles use kotlin.jvm.internal.Intrinsics.areEqual, which also takes the
      * null brushes; field order matches the declaration order.
      */
     @Override
@@ -216,7 +216,7 @@ public final class CustomPalette extends o0.c_2 {
         if (!q_2.c(this.transparentSurface, customPalette.transparentSurface)) {
             return false;
         }
-        if (!v7.i_2.a(this.loginBackground, customPalette.loginBackground)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.loginBackground, customPalette.loginBackground)) {
             return false;
         }
         if (!q_2.c(this.darkGrey, customPalette.darkGrey)) {
@@ -243,7 +243,7 @@ public final class CustomPalette extends o0.c_2 {
         if (!q_2.c(this.iconSearch, customPalette.iconSearch)) {
             return false;
         }
-        if (!v7.i_2.a(this.graphBackground, customPalette.graphBackground)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.graphBackground, customPalette.graphBackground)) {
             return false;
         }
         if (!q_2.c(this.uDriveElementSelectedBackground, customPalette.uDriveElementSelectedBackground)) {
@@ -252,19 +252,19 @@ public final class CustomPalette extends o0.c_2 {
         if (!q_2.c(this.uDriveSubElementBackground, customPalette.uDriveSubElementBackground)) {
             return false;
         }
-        if (!v7.i_2.a(this.outlinedTextFieldDefaults, customPalette.outlinedTextFieldDefaults)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.outlinedTextFieldDefaults, customPalette.outlinedTextFieldDefaults)) {
             return false;
         }
-        if (!v7.i_2.a(this.textFieldAlternative, customPalette.textFieldAlternative)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textFieldAlternative, customPalette.textFieldAlternative)) {
             return false;
         }
-        if (!v7.i_2.a(this.textFieldAlternative2, customPalette.textFieldAlternative2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textFieldAlternative2, customPalette.textFieldAlternative2)) {
             return false;
         }
-        if (!v7.i_2.a(this.textFieldAlternative3, customPalette.textFieldAlternative3)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textFieldAlternative3, customPalette.textFieldAlternative3)) {
             return false;
         }
-        if (!v7.i_2.a(this.buttonAlternative, customPalette.buttonAlternative)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.buttonAlternative, customPalette.buttonAlternative)) {
             return false;
         }
         return true;

@@ -38,7 +38,7 @@ public final class ThemeViewModel extends ViewModel {
                 break;
             }
             mode = iterator.next();
-        } while (!v7.i_2.a(((ThemeMode) mode).name(), saved));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ThemeMode) mode).name(), saved));
         ThemeMode themeMode = (ThemeMode) mode;
 
         // An unknown saved name falls back to AUTO instead of failing.

@@ -2,7 +2,7 @@ package app.tls;
 
 import android.net.http.X509TrustManagerExtensions;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.crashlytics.CertificateCleaner;
 
 import java.security.cert.CertificateException;

@@ -3,7 +3,7 @@ package app.tls;
 import android.net.ssl.SSLSockets;
 import android.os.Build;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compat.SslCompat;
 import app.platform.Platform;
 import app.support.PlatformSupport;

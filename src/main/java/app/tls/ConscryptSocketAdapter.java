@@ -1,6 +1,6 @@
 package app.tls;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.platform.ConscryptPlatform;
 import app.platform.Platform;
 import app.support.PlatformSupport;

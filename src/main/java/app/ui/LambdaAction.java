@@ -28,7 +28,7 @@ public final class LambdaAction implements u7.a_2 {
         switch (this.kind) {
             case 0:
                 ApiResult[] responses = (ApiResult[]) this.receiver;
-                v7.i_2.f(responses, "$response");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responses, "$response");
                 // Only error results are kept; an empty or error-free array yields an empty list.
                 ArrayList<ErrorResult> acc = new ArrayList<>();
                 for (ApiResult errorResult : responses) {
@@ -46,7 +46,7 @@ public final class LambdaAction implements u7.a_2 {
                 if (chatViewModel != null) {
                     BranchLambda branchLambda = new BranchLambda(7);
                     ConversationItem conversationItem = chatViewModel.getCurrentShare();
-                    v7.i_2.c(conversationItem);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(conversationItem);
                     String str = String.valueOf(conversationItem.itemId);
                     ResponseHandler responseHandler = new ResponseHandler(chatViewModel, branchLambda, 20);
                     chatViewModel.chatApi.deleteSharedChat(str, responseHandler);
@@ -54,12 +54,12 @@ public final class LambdaAction implements u7.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 c1_2 state = (c1_2) this.receiver;
-                v7.i_2.f(state, "$toShowProgress$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$toShowProgress$delegate");
                 // Reads the state on every call, so callers see the latest progress value.
                 return Float.valueOf(((Number) state.getValue()).floatValue());
             default:
                 GraphElement graphElement = (GraphElement) this.receiver;
-                v7.i_2.f(graphElement, "$graphElement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphElement, "$graphElement");
                 graphElement.action.c();
                 return kotlin.Unit.INSTANCE;
         }

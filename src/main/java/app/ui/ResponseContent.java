@@ -27,14 +27,14 @@ public final class ResponseContent implements u7.e_2 {
         switch (kind) {
             case 0:
                 ApiResult[] responses = this.response;
-                v7.i_2.f(responses, "$response");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responses, "$response");
                 // The array is copied so the callee gets its own vararg array; the stored bits get
                 // bit 1 set to force this content to recompose.
                 ResponseErrors.show(Arrays.copyOf(responses, responses.length), composer, t.W(this.changedBits | 1));
                 break;
             default:
                 ApiResult[] responses2 = this.response;
-                v7.i_2.f(responses2, "$response");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responses2, "$response");
                 // Same as the error case, but shows messages instead.
                 ResponseMessages.show(Arrays.copyOf(responses2, responses2.length), composer, t.W(this.changedBits | 1));
                 break;

@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements u7.e_2 {
                         j2.h_2 setKeyHash = j2.i_2.f;
                         // The key hash is written only when inserting or when it differs from the
                         // stored one, so unchanged recompositions skip the write.
-                        if (composer.O || !v7.i_2.a(composer.P(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                             ComposeNodeHelpers.updateComposerKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         content.d(new I0_2(composer), composer, 0);
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements u7.e_2 {
                         t.U(composer, measurePolicy, j2.i_2.e);
                         t.U(composer, localMap, j2.i_2.d);
                         j2.h_2 setKeyHash = j2.i_2.f;
-                        if (composer.O || !v7.i_2.a(composer.P(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                             ComposeNodeHelpers.updateComposerKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeNodeHelpers.composeNode(0, content, new I0_2(composer), composer, 2058660585);
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements u7.e_2 {
                         j2.h_2 setLocalMap = j2.i_2.d;
                         t.U(composer, columnLocalMap, setLocalMap);
                         j2.h_2 setKeyHash = j2.i_2.f;
-                        if (composer.O || !v7.i_2.a(composer.P(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             ComposeNodeHelpers.updateComposerKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeNodeHelpers.composeNode(0, columnContent, new I0_2(composer), composer, 2058660585);
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements u7.e_2 {
                         }
                         t.U(composer, rowPolicy, setMeasurePolicy);
                         t.U(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !v7.i_2.a(composer.P(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             ComposeNodeHelpers.updateComposerKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeNodeHelpers.composeNode(0, rowContent, new I0_2(composer), composer, 2058660585);
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements u7.e_2 {
                         j2.h_2 setLocalMap = j2.i_2.d;
                         t.U(composer, rowLocalMap, setLocalMap);
                         j2.h_2 setKeyHash = j2.i_2.f;
-                        if (composer.O || !v7.i_2.a(composer.P(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             ComposeNodeHelpers.updateComposerKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeNodeHelpers.composeNode(0, rowContent, new I0_2(composer), composer, 2058660585);
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements u7.e_2 {
                         }
                         t.U(composer, firstPolicy, setMeasurePolicy);
                         t.U(composer, firstLocalMap, setLocalMap);
-                        if (composer.O || !v7.i_2.a(composer.P(), firstKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), firstKeyHash)) {
                             ComposeNodeHelpers.updateComposerKey(firstKeyHash, composer, firstKeyHash, setKeyHash);
                         }
                         ComposeNodeHelpers.composeNode(0, firstContent, new I0_2(composer), composer, 2058660585);
@@ -450,7 +450,7 @@ public final class ScreenContentLambda implements u7.e_2 {
                         }
                         t.U(composer, secondPolicy, setMeasurePolicy);
                         t.U(composer, secondLocalMap, setLocalMap);
-                        if (composer.O || !v7.i_2.a(composer.P(), secondKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), secondKeyHash)) {
                             ComposeNodeHelpers.updateComposerKey(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
                         ComposeNodeHelpers.composeNode(0, secondContent, new I0_2(composer), composer, 2058660585);
@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements u7.e_2 {
                         }
                         t.U(composer, thirdPolicy, setMeasurePolicy);
                         t.U(composer, thirdLocalMap, setLocalMap);
-                        if (composer.O || !v7.i_2.a(composer.P(), thirdKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), thirdKeyHash)) {
                             ComposeNodeHelpers.updateComposerKey(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
                         }
                         ComposeNodeHelpers.composeNode(0, thirdContent, new I0_2(composer), composer, 2058660585);

@@ -23,24 +23,24 @@ public final class SetErrorsAction implements u7.a_2 {
         switch (this.kind) {
             case 0:
                 e0_2 oldResponse = this.oldResponse;
-                v7.i_2.f(oldResponse, "$oldResponse");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldResponse, "$oldResponse");
                 List actualErrors = this.actualErrors;
-                v7.i_2.f(actualErrors, "$actualErrors");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualErrors, "$actualErrors");
                 // Setting the state triggers recomposition of readers of this value.
                 oldResponse.setValue(actualErrors);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 e0_2 oldResponse2 = this.oldResponse;
-                v7.i_2.f(oldResponse2, "$oldResponse");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldResponse2, "$oldResponse");
                 List actualErrors2 = this.actualErrors;
-                v7.i_2.f(actualErrors2, "$actualErrors");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualErrors2, "$actualErrors");
                 oldResponse2.setValue(actualErrors2);
                 return kotlin.Unit.INSTANCE;
             default:
                 e0_2 oldResponse3 = this.oldResponse;
-                v7.i_2.f(oldResponse3, "$oldResponse");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldResponse3, "$oldResponse");
                 List actualErrors3 = this.actualErrors;
-                v7.i_2.f(actualErrors3, "$actualErrors");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualErrors3, "$actualErrors");
                 oldResponse3.setValue(actualErrors3);
                 return kotlin.Unit.INSTANCE;
         }

@@ -96,7 +96,7 @@ public final class StateContent implements u7.e_2 {
                     j2.h_2 descriptionSemantics = j2.i_2.f;
                     // The key hash is written when inserting or when the stored hash differs, so
                     // saved state stays keyed to this position.
-                    if (composer2.O || !v7.i_2.a(composer2.P(), currentCompositeKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), currentCompositeKeyHash)) {
                         ComposableParamChecks.updateCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, descriptionSemantics);
                     }
 

@@ -57,7 +57,7 @@ import app.ui.lambda.FunctionAdapter;
 
 import app.ui.screen2.DatePickerState;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.ClipData;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.chat2.ChatViewModel;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.Destination;
 

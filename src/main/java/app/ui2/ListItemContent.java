@@ -14,7 +14,7 @@ import app.chat4.NewChatAction;
 
 import app.chatstart.ChatStartAction;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contacts.ContactLoader;
 

@@ -4,7 +4,7 @@ import app.callbacks.ResponseCallback;
 
 import app.chat2.ChatViewModel;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.ComposableLambda;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.navigation3.NavigationTarget;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.registration2.RegistrationViewModel;
 

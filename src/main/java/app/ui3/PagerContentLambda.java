@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ObjectHolder;
 
 import app.concurrent.tasks.TaskScreens;

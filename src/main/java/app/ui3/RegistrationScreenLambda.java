@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import app.assistant.ChatViewModel;
 import app.assistant.UDriveViewModel;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.UiHelpers;
 

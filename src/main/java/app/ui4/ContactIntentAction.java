@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.files.FileDateUtilsKt;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a mail or phone link for the target; variant 0 builds a mailto link, any other value a tel
@@ -26,18 +26,18 @@ public final class ContactIntentAction implements u7.a_2 {
         switch (this.variant) {
             case 0:
                 Context context = this.context;
-                i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String email = this.target;
-                i_2.f(email, "$email");
+                Intrinsics.checkNotNullParameter(email, "$email");
                 // The target is appended as is, with no encoding, so it must already be valid in a
                 // URI.
                 FileDateUtilsKt.openLink(context, "mailto:".concat(email));
                 return kotlin.Unit.INSTANCE;
             default:
                 Context context2 = this.context;
-                i_2.f(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 String telephone = this.target;
-                i_2.f(telephone, "$telephone");
+                Intrinsics.checkNotNullParameter(telephone, "$telephone");
                 FileDateUtilsKt.openLink(context2, "tel:".concat(telephone));
                 return kotlin.Unit.INSTANCE;
         }

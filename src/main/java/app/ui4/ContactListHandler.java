@@ -11,7 +11,7 @@ import app.registration.RegistrationInfo;
 import app.ui.ApiResult;
 import app.ui.SuccessResult;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback run after an API call; on success it reloads the contact list. Variant 0 and the
@@ -36,7 +36,7 @@ public final class ContactListHandler implements u7.c_2 {
             case 0:
                 // Variant 0 requires a non-null response but tolerates a null view model, treating
                 // the code as null.
-                i_2.f(apiResult, "response");
+                Intrinsics.checkNotNullParameter(apiResult, "response");
                 if (apiResult instanceof SuccessResult) {
                     UserProfileViewModel userProfileViewModel = this.userProfileViewModel;
                     RegistrationInfo registrationInfo;
@@ -48,7 +48,7 @@ public final class ContactListHandler implements u7.c_2 {
                     }
                     // A missing code counts as not equal to "lastName", so the flag is true
                     // whenever registration info is absent.
-                    boolean notLastName = !i_2.a(code, "lastName");
+                    boolean notLastName = !Intrinsics.areEqual(code, "lastName");
                     BranchLambda branchLambda = new BranchLambda(23);
                     ContactRepository contactRepository = this.contactRepository;
                     ContactListCallback callback = new ContactListCallback(contactRepository, notLastName, branchLambda, 1);
@@ -64,7 +64,7 @@ public final class ContactListHandler implements u7.c_2 {
                         // Throws if this handler was built with a null view model while the
                         // repository is present.
                         RegistrationInfo registrationInfo = this.userProfileViewModel.getSelectedSortOption();
-                        boolean notLastName = !i_2.a(registrationInfo != null ? registrationInfo.code : null, "lastName");
+                        boolean notLastName = !Intrinsics.areEqual(registrationInfo != null ? registrationInfo.code : null, "lastName");
                         BranchLambda branchLambda = new BranchLambda(17);
                         contactRepository.contactService.getContactList(new ContactListCallback(contactRepository, notLastName, branchLambda, 1));
                     }

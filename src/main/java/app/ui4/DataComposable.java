@@ -9,7 +9,7 @@ import app.concurrent.tasks.ContactScreens;
 
 import app.model.ScreenData;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restartable composable body that re-invokes DataContent with the captured arguments.
@@ -35,9 +35,9 @@ public final class DataComposable implements u7.e_2 {
         // changed.
         int updatedFlags = t.W(this.changedFlags | 1);
         ScreenData data = this.data;
-        i_2.f(data, "$data");
+        Intrinsics.checkNotNullParameter(data, "$data");
         Context context = this.context;
-        i_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         ContactScreens.DataContent(data, this.flag, context, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import T1.b_2;
 import h2.V_2;
 import h2.p_2;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the position of the item at index in the shared offset map whenever its layout
@@ -26,8 +26,8 @@ public final class OffsetCollector implements u7.c_2 {
     public final Object invoke(Object coordinatesArg) {
         p_2 coordinates = (p_2) coordinatesArg;
         u_2 offsets = this.offsets;
-        i_2.f(offsets, "$offsets");
-        i_2.f(coordinates, "it");
+        Intrinsics.checkNotNullParameter(offsets, "$offsets");
+        Intrinsics.checkNotNullParameter(coordinates, "it");
         // Each call overwrites the previous offset for this index, so the map always holds the
         // latest layout.
         offsets.put(this.index, b_2.e(V_2.d(coordinates).a()));

@@ -27,7 +27,7 @@ import app.render.ComposablesKt;
 
 import app.util.FileUtils;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds six untyped captures whose meaning depends on variant: 0 handles an index drag, any other
@@ -69,11 +69,11 @@ public final class ScreenLambda implements u7.e_2 {
                 CountryOption countryOption = (CountryOption) input;
                 boolean booleanValue = ((Boolean) extra).booleanValue();
                 Context context = (Context) this.second;
-                i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 e0_2 mutableState = (e0_2) this.fourth;
-                i_2.f(mutableState, "$showSelectLanguageDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showSelectLanguageDialog$delegate");
                 u7.c_2 onNavigate = (u7.c_2) this.sixth;
-                i_2.f(onNavigate, "$onNavigate");
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 // Only a confirmed, non-null choice triggers a translation; cancelling still falls
                 // through to clear the dialog state.
                 if (booleanValue && countryOption != null) {
@@ -83,7 +83,7 @@ public final class ScreenLambda implements u7.e_2 {
                         String str = (String) mutableState.getValue();
                         // The dialog state must hold a non-null string here, or this check throws
                         // before any request is sent.
-                        i_2.c(str);
+                        Intrinsics.checkNotNull(str);
                         String string = context.getString(2131886638);
                         ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.third;
                         File file;

@@ -5,7 +5,7 @@ import ai.raltevia.network.model.remote.ComposableParamChecks;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.xml.XmlAttributes;
 
 import org.xmlpull.v1.XmlPullParser;

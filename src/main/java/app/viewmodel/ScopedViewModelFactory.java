@@ -10,7 +10,7 @@ import androidx.lifecycle.Y_2;
 import app.dispatch.TaskDispatcher;
 
 import app.collections.d_2;
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ public final class ScopedViewModelFactory implements Y_2 {
     public final b_2 kClass;
 
     public ScopedViewModelFactory(d_2 kClass, A8.a_2 scope) {
-        i_2.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.kClass = kClass;
         this.scope = scope;
     }

@@ -9,7 +9,7 @@ import app.core.r_2;
 
 import e3.a_2;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class ListenerHolder implements a_2 {
     case 0:
       a_2 listener = (a_2) target;
       // Kind 0 fails with "Listener is not set." if no listener was set.
-      i_2.d(listener, "Listener is not set.");
+      Intrinsics.checkNotNull(listener, "Listener is not set.");
       listener.a(value);
       return;
     case 1:

@@ -3,7 +3,7 @@ package net.garrobex;
 import java.io.Serializable;
 import java.util.Map;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.FileUtils;
 import hashing.HashUtils;
 

@@ -2,7 +2,7 @@ package net.garrobex;
 
 import java.io.Serializable;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Payloads implements Serializable {
     public Object bodyPayload;

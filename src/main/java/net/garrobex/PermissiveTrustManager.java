@@ -4,7 +4,7 @@ import java.security.cert.X509Certificate;
 
 import javax.net.ssl.X509TrustManager;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissiveTrustManager implements X509TrustManager {
     @Override // javax.net.ssl.X509TrustManager

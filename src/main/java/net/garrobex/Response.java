@@ -2,7 +2,7 @@ package net.garrobex;
 
 import java.io.Serializable;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.FileUtils;
 
 public final class Response implements Serializable {

@@ -2,7 +2,7 @@ package net.garrobex;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResponseHandler extends Lambda implements Function1 {

@@ -4,7 +4,7 @@ import app.ui.ApiResult;
 
 import kotlin.jvm.functions.Function1;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ import config.SuggestedResolution;
 import config.UseCaseConfig;
 import config.UseCaseConfigBuilder;
 import builders.AnalysisConfigBuilder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.tasks.DispatchingExecutor;
 import futures.FutureHelpers;
 import options.CameraOptionsKeys;
@@ -93,8 +93,8 @@ public final class ImageAnalysisUseCase extends BaseUseCase {
 
         Option requiredOption = ImageAnalysisConfig.REQUIRED_OPTION;
         // The option is read with a null default, so an absent REQUIRED_OPTION reaches
-        // Checks.verify as null.
-        Checks.verify(config.retrieveOption(requiredOption, null));
+        // Intrinsics.checkNotNull as null.
+        Intrinsics.checkNotNull(config.retrieveOption(requiredOption, null));
 
         ImageReaderSurface primaryReader = new ImageReaderSurface(new ImageReaderProxy(ImageReader.newInstance(size.getWidth(), size.getHeight(), this.config.getFormat(), queueDepth)));
         // Rotation applies only with a camera attached, APPLY_ROTATION set, and a relative

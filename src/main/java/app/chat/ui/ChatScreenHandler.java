@@ -17,7 +17,7 @@ import app.assistant.ChatViewModel;
 import app.assistant.ResetLambda;
 import app.assistant.UDriveViewModel;
 import app.chat3.ChatActionHandler;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionFunctions;
 import collections.CollectionSizeKt;
 import collections.EmptyItems;
@@ -145,7 +145,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                 StateHolder showExitDialog = (StateHolder) state;
                 // The dialog is hidden before the logout work starts, so it is also dismissed when
                 // clearAppData fails and the method returns normally.
-                Checks.checkNotNullParameter(showExitDialog, "$showExitDialog$delegate");
+                Intrinsics.checkNotNullParameter(showExitDialog, "$showExitDialog$delegate");
                 showExitDialog.setValue(Boolean.FALSE);
                 if (logout) {
                     Activity activity = (Activity) owner;
@@ -197,10 +197,10 @@ public final class ChatScreenHandler implements UnaryFunction {
                 List list = (List) owner;
                 StateHolder selected = (StateHolder) state;
                 Function2 onClose = (Function2) extra;
-                Checks.checkNotNullParameter(list, "$list");
-                Checks.checkNotNullParameter(selected, "$selected$delegate");
-                Checks.checkNotNullParameter(onClose, "$onClose");
-                Checks.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(list, "$list");
+                Intrinsics.checkNotNullParameter(selected, "$selected$delegate");
+                Intrinsics.checkNotNullParameter(onClose, "$onClose");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // One row per list entry. The entries are keyed by ItemKeyFunction and drawn by
                 // LazyListItemContent, which shares the selected state.
                 lazyColumn.items(list.size(), null, new ItemKeyFunction(list, 27), new ComposableBlock(-632812321, new LazyListItemContent(list, selected, 4), true));
@@ -214,10 +214,10 @@ public final class ChatScreenHandler implements UnaryFunction {
                 ChatViewModel viewModel = (ChatViewModel) owner;
                 Resources resource = (Resources) extra;
                 Function1 onResponse = (Function1) state;
-                Checks.checkNotNullParameter(viewModel, "this$0");
-                Checks.checkNotNullParameter(resource, "$resource");
-                Checks.checkNotNullParameter(onResponse, "$onResponse");
-                Checks.checkNotNullParameter(response, "response");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(resource, "$resource");
+                Intrinsics.checkNotNullParameter(onResponse, "$onResponse");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // The raw response is published before mapping, so observers of chatResponse see
                 // errors and empty results too. messagesState is only updated on success.
                 LiveDataUtils.assign(viewModel.chatLoadState, response);
@@ -273,7 +273,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                                         // The label comes from the openNow flag alone.
                                         // checkNotNull rejects a missing string resource.
                                         CharSequence text = place.openNow ? resource.getText(R.string.open_label) : resource.getText(R.string.close_label);
-                                        Checks.checkNotNull(text);
+                                        Intrinsics.checkNotNull(text);
                                         List details = ListsKt.mutableListOf(new Element[]{new Element(R.drawable.ic_clock_10, text, place.opening, null)});
                                         Number priceLevel = place.priceLevel;
                                         if (priceLevel != null) {
@@ -293,13 +293,13 @@ public final class ChatScreenHandler implements UnaryFunction {
                                         String website = place.website;
                                         if (website != null) {
                                             String websiteLabel = resource.getString(R.string.website);
-                                            Checks.checkNotNullExpressionValue(websiteLabel, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(websiteLabel, "getString(...)");
                                             actions.add(new Element(R.drawable.ic_website, 4, websiteLabel, null, website));
                                         }
                                         String phoneNumber = place.phoneNumber;
                                         if (phoneNumber != null) {
                                             String callLabel = resource.getString(R.string.call);
-                                            Checks.checkNotNullExpressionValue(callLabel, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(callLabel, "getString(...)");
                                             // The tel: scheme lets the action open the dialer with
                                             // the number as stored, without any reformatting.
                                             actions.add(new Element(R.drawable.ic_phone, 4, callLabel, null, "tel:" + phoneNumber));
@@ -307,7 +307,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                                         String address = place.address;
                                         if (address != null) {
                                             String mapLabel = resource.getString(R.string.map);
-                                            Checks.checkNotNullExpressionValue(mapLabel, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(mapLabel, "getString(...)");
                                             // A geo URI with 0,0 coordinates and a q parameter
                                             // asks a maps app to search for the address text. The
                                             // address is appended without encoding.
@@ -455,7 +455,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                                                     QuickAction previousSource = data instanceof QuickAction ? (QuickAction) data : null;
                                                     Integer previousValue = previousSource != null ? previousSource.indexMax : null;
                                                     QuickAction valueSource = data instanceof QuickAction ? (QuickAction) data : null;
-                                                    if (!Checks.areEqual(previousValue, valueSource != null ? valueSource.indexActual : null)) {
+                                                    if (!Intrinsics.areEqual(previousValue, valueSource != null ? valueSource.indexActual : null)) {
                                                         changed = true;
                                                     } else {
                                                         changed = false;
@@ -516,9 +516,9 @@ public final class ChatScreenHandler implements UnaryFunction {
                     // The user spoke last: show a loading placeholder for the pending reply
                     if (!elementList.isEmpty() && CollectionFunctions.last(elementList) instanceof MeChatElementData) {
                         String loaderLabel = resource.getString(R.string.generic_loader_label);
-                        Checks.checkNotNullExpressionValue(loaderLabel, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(loaderLabel, "getString(...)");
                         String loaderId = UUID.randomUUID().toString();
-                        Checks.checkNotNullExpressionValue(loaderId, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(loaderId, "toString(...)");
                         // The loader has an empty conversation id and a random id, so it never
                         // collides with a real message. Its isLoader flag is set, and that is how
                         // kind 3 finds it to show progress.
@@ -536,14 +536,14 @@ public final class ChatScreenHandler implements UnaryFunction {
                     ChatViewModel viewModel = (ChatViewModel) owner;
                     Resources resources = (Resources) extra;
                     NullaryFunction reloadFile = (NullaryFunction) state;
-                    Checks.checkNotNullParameter(viewModel, "this$0");
-                    Checks.checkNotNullParameter(resources, "$resources");
-                    Checks.checkNotNullParameter(reloadFile, "$reloadFile");
-                    Checks.checkNotNullParameter(response, "response");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(resources, "$resources");
+                    Intrinsics.checkNotNullParameter(reloadFile, "$reloadFile");
+                    Intrinsics.checkNotNullParameter(response, "response");
                      if (response instanceof Log2) {
                         // Stream events for other conversations are ignored so they cannot alter
                         // the open chat.
-                        boolean areEqual = Checks.areEqual(viewModel.chatId, ((Log2) response).conversationId);
+                        boolean areEqual = Intrinsics.areEqual(viewModel.chatId, ((Log2) response).conversationId);
                         BotChatTextElementData loader = null;
                         if (areEqual) {
                             // Only the first loader element is updated; the search stops there.
@@ -574,7 +574,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                             }
                         }
                     } else if (response instanceof AudioMessage) {
-                        boolean areEqual2 = Checks.areEqual(viewModel.chatId, ((AudioMessage) response).conversationId);
+                        boolean areEqual2 = Intrinsics.areEqual(viewModel.chatId, ((AudioMessage) response).conversationId);
                         AudioMessage audioMessage = (AudioMessage) response;
                         if (areEqual2) {
                             Boolean isLoading = audioMessage.isLoading;
@@ -582,7 +582,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                             // A chunk is stored only when it belongs to the answer currently
                             // matching getTitle(). It is keyed by idChunk, so a repeated chunk id
                             // replaces the earlier file.
-                            if (Checks.areEqual(viewModel.getTitle(), audioMessage.idAnswer)) {
+                            if (Intrinsics.areEqual(viewModel.getTitle(), audioMessage.idAnswer)) {
                                 if (audioMessage.file != null) {
                                     Integer idChunk = audioMessage.idChunk;
                                     viewModel.shareStore.put(idChunk, audioMessage.file);
@@ -603,10 +603,10 @@ public final class ChatScreenHandler implements UnaryFunction {
                 UDriveViewModel viewModel = (UDriveViewModel) owner;
                 List ids = (List) extra;
                 Function1 onResponse = (Function1) state;
-                Checks.checkNotNullParameter(viewModel, "this$0");
-                Checks.checkNotNullParameter(ids, "$ids");
-                Checks.checkNotNullParameter(onResponse, "$onResponse");
-                Checks.checkNotNullParameter(response, "response");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(ids, "$ids");
+                Intrinsics.checkNotNullParameter(onResponse, "$onResponse");
+                Intrinsics.checkNotNullParameter(response, "response");
                 viewModel.fileActionState.setValue(response);
                 // Files are removed locally only for a successful result. The first element of
                 // each pair is read as the numeric file id.
@@ -626,15 +626,15 @@ public final class ChatScreenHandler implements UnaryFunction {
                 UDriveViewModel viewModel = (UDriveViewModel) owner;
                 String newChatId = (String) extra;
                 UnaryFunction onResponse = (UnaryFunction) state;
-                Checks.checkNotNullParameter(viewModel, "this$0");
-                Checks.checkNotNullParameter(newChatId, "$newChatId");
-                Checks.checkNotNullParameter(onResponse, "$onResponse");
-                Checks.checkNotNullParameter(response, "response");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(newChatId, "$newChatId");
+                Intrinsics.checkNotNullParameter(onResponse, "$onResponse");
+                Intrinsics.checkNotNullParameter(response, "response");
                 viewModel.renameState.setValue(response);
                 if (response instanceof SuccessResult) {
                     // The busy flag is set only when the chat id actually changes, and it is
                     // compared before currentChatId is overwritten.
-                    viewModel.isBusy = !Checks.areEqual(viewModel.currentChatId, newChatId);
+                    viewModel.isBusy = !Intrinsics.areEqual(viewModel.currentChatId, newChatId);
                     viewModel.currentChatId = newChatId;
                     viewModel.loadFilesForChat(newChatId, new ResetLambda(1));
                 }
@@ -645,10 +645,10 @@ public final class ChatScreenHandler implements UnaryFunction {
                 RegistrationViewModel viewModel = (RegistrationViewModel) owner;
                 UnaryFunction onResponse = (UnaryFunction) extra;
                 Context context = (Context) state;
-                Checks.checkNotNullParameter(viewModel, "this$0");
-                Checks.checkNotNullParameter(onResponse, "$onResponse");
-                Checks.checkNotNullParameter(context, "$context");
-                Checks.checkNotNullParameter(response, "response");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(onResponse, "$onResponse");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(response, "response");
                 viewModel.dialog.setValue(response);
                 // Unlike the other kinds, the caller is told before the locale is applied.
                 onResponse.invoke(response);

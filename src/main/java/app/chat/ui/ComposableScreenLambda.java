@@ -42,50 +42,50 @@ public final class ComposableScreenLambda implements u7.e_2 {
       switch(this.classId) {
       case 0:
          onNavigateUp = this.onNavigateUp;
-         v7.i_2.f(onNavigateUp, "$onNavigateUp");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
          // Setting bit 1 forces the section to recompose, not reuse its last result.
          changed = C1.t.W(this.$$changed | 1);
          ScreenHeaderKt.ScreenHeader(onNavigateUp, this.viewModel, composer, changed);
          return kotlin.Unit.INSTANCE;
       case 1:
          onNavigateUp = this.onNavigateUp;
-         v7.i_2.f(onNavigateUp, "$onNavigateUp");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
          changed = C1.t.W(this.$$changed | 1);
          PackedOffsetKt.ScreenFooter(onNavigateUp, this.viewModel, composer, changed);
          return kotlin.Unit.INSTANCE;
       case 2:
          onNavigateUp = this.onNavigateUp;
-         v7.i_2.f(onNavigateUp, "$onNavigateUp");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
          changed = C1.t.W(this.$$changed | 1);
          ScreenBodyKt.ScreenBody(onNavigateUp, this.viewModel, composer, changed);
          return kotlin.Unit.INSTANCE;
       case 3:
          onNavigateUp = this.onNavigateUp;
-         v7.i_2.f(onNavigateUp, "$onNavigateUp");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
          changed = C1.t.W(this.$$changed | 1);
          UiHelpers.PermissionSection(onNavigateUp, this.viewModel, composer, changed);
          return kotlin.Unit.INSTANCE;
       case 4:
          onNavigateUp = this.onNavigateUp;
-         v7.i_2.f(onNavigateUp, "$onNavigateUp");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
          changed = C1.t.W(this.$$changed | 1);
          app.core.UiHelpers.SearchableList(onNavigateUp, this.viewModel, composer, changed);
          return kotlin.Unit.INSTANCE;
       case 5:
          onNavigateUp = this.onNavigateUp;
-         v7.i_2.f(onNavigateUp, "$onNavigateUp");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
          changed = C1.t.W(this.$$changed | 1);
          LiveDataUtils.ScreenActions(onNavigateUp, this.viewModel, composer, changed);
          return kotlin.Unit.INSTANCE;
       case 6:
          onNavigateUp = this.onNavigateUp;
-         v7.i_2.f(onNavigateUp, "$onNavigateUp");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
          changed = C1.t.W(this.$$changed | 1);
          FabKt.Fab(onNavigateUp, this.viewModel, composer, changed);
          return kotlin.Unit.INSTANCE;
       default:
          onNavigateUp = this.onNavigateUp;
-         v7.i_2.f(onNavigateUp, "$onNavigateUp");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
          changed = C1.t.W(this.$$changed | 1);
          BugfenderLog.LogScreen(onNavigateUp, this.viewModel, composer, changed);
          return kotlin.Unit.INSTANCE;

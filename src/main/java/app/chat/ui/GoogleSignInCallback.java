@@ -40,7 +40,7 @@ public final class GoogleSignInCallback implements u7.c_2 {
       case 0: {
          Task<GoogleSignInAccount> task = (Task<GoogleSignInAccount>)arg;
          Context context = this.context;
-         v7.i_2.f(context, "$context");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
          UserProfileViewModel viewModel = this.viewModel;
          if (viewModel != null) {
             try {
@@ -63,7 +63,7 @@ public final class GoogleSignInCallback implements u7.c_2 {
             } catch (ApiException e) {
                // Sign-in API errors are logged to each registered logger and not rethrown.
                String message = e.toString();
-               v7.i_2.f(message, "message");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                for (ErrorLogger logger : (ArrayList<ErrorLogger>)ModuleHolder.modules) {
                   logger.log(message, "Error in AuthScreen");
                }
@@ -76,10 +76,10 @@ public final class GoogleSignInCallback implements u7.c_2 {
          ApiResult response = (ApiResult)arg;
          UserProfileViewModel viewModel = this.viewModel;
          // Unlike class 0, this path requires a non-null view model.
-         v7.i_2.f(viewModel, "this$0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "this$0");
          Context context = this.context;
-         v7.i_2.f(context, "$context");
-         v7.i_2.f(response, "response");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
          // Settings reload only after success; other responses are ignored.
          if (response instanceof SuccessResult) {
             viewModel.loadSettings(context, new SheetCallback(16));

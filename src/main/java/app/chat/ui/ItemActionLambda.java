@@ -25,7 +25,7 @@ public final class ItemActionLambda implements u7.a_2 {
       switch(this.classId) {
       case 0:
          item = this.item;
-         v7.i_2.f(item, "$item");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$item");
          viewModel = this.viewModel;
          // A null view model makes the click do nothing, and the item is only checked for null.
          if (viewModel != null) {
@@ -35,7 +35,7 @@ public final class ItemActionLambda implements u7.a_2 {
          return kotlin.Unit.INSTANCE;
       case 1:
          item = this.item;
-         v7.i_2.f(item, "$item");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$item");
          viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.selectedSortOption.setValue(item);
@@ -44,7 +44,7 @@ public final class ItemActionLambda implements u7.a_2 {
          return kotlin.Unit.INSTANCE;
       case 2:
          item = this.item;
-         v7.i_2.f(item, "$item");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$item");
          viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.selectedContact.setValue(item);
@@ -53,7 +53,7 @@ public final class ItemActionLambda implements u7.a_2 {
          return kotlin.Unit.INSTANCE;
       case 3:
          item = this.item;
-         v7.i_2.f(item, "$item");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$item");
          viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.selectedContact.setValue(item);
@@ -62,7 +62,7 @@ public final class ItemActionLambda implements u7.a_2 {
          return kotlin.Unit.INSTANCE;
       default:
          item = this.item;
-         v7.i_2.f(item, "$item");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$item");
          viewModel = this.viewModel;
          M1.r_2 interests;
          // toggles the item's membership in the selection

@@ -24,7 +24,7 @@ public final class NavigateUpLambda implements u7.a_2 {
       switch(this.classId) {
       case 0: {
          u7.a_2 onNavigateUp = this.onNavigateUp;
-         v7.i_2.f(onNavigateUp, "$onNavigateUp");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
          UserProfileViewModel viewModel = this.viewModel;
          // With no view model, nothing is saved and navigation is not started from here.
          if (viewModel != null) {
@@ -35,7 +35,7 @@ public final class NavigateUpLambda implements u7.a_2 {
       }
       default: {
          u7.a_2 onNavigateUp = this.onNavigateUp;
-         v7.i_2.f(onNavigateUp, "$onNavigateUp");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
          UserProfileViewModel viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.saveSettings(new NavigateUpResponseHandler(onNavigateUp, 8));

@@ -2,7 +2,7 @@ package app.filebrowser.ui;
 
 import app.assistant.UDriveViewModel;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.render.MutableState;
 
@@ -47,17 +47,17 @@ public final class ClearDialogStates implements NullaryFunction {
 	public final Object invoke2() {
 		// Null checks on every captured state; any null here throws before any state is read or
 		// changed.
-		Intrinsics.f(this.onNavigateUp, "$onNavigateUp");
-		Intrinsics.f(this.showAddBottomSheet, "$showAddBottomSheet$delegate");
-		Intrinsics.f(this.showAddFolderDialog, "$showAddFolderDialog$delegate");
-		Intrinsics.f(this.showRemoveFileDialog, "$showRemoveFileDialog$delegate");
-		Intrinsics.f(this.showAddLinkDialog, "$showAddLinkDialog$delegate");
-		Intrinsics.f(this.showConnectDialog, "$showConnectDialog$delegate");
-		Intrinsics.f(this.showMailAuthorizationDialog, "$showMailAuthorizationDialog$delegate");
-		Intrinsics.f(this.showMoveDialog, "$showMoveDialog$delegate");
-		Intrinsics.f(this.showModifyBottomSheet, "$showModifyBottomSheet$delegate");
-		Intrinsics.f(this.showModifyForSelectionBottomSheet, "$showModifyForSelectionBottomSheet$delegate");
-		Intrinsics.f(this.showRenameDialog, "$showRenameDialog$delegate");
+		Intrinsics.checkNotNullParameter(this.onNavigateUp, "$onNavigateUp");
+		Intrinsics.checkNotNullParameter(this.showAddBottomSheet, "$showAddBottomSheet$delegate");
+		Intrinsics.checkNotNullParameter(this.showAddFolderDialog, "$showAddFolderDialog$delegate");
+		Intrinsics.checkNotNullParameter(this.showRemoveFileDialog, "$showRemoveFileDialog$delegate");
+		Intrinsics.checkNotNullParameter(this.showAddLinkDialog, "$showAddLinkDialog$delegate");
+		Intrinsics.checkNotNullParameter(this.showConnectDialog, "$showConnectDialog$delegate");
+		Intrinsics.checkNotNullParameter(this.showMailAuthorizationDialog, "$showMailAuthorizationDialog$delegate");
+		Intrinsics.checkNotNullParameter(this.showMoveDialog, "$showMoveDialog$delegate");
+		Intrinsics.checkNotNullParameter(this.showModifyBottomSheet, "$showModifyBottomSheet$delegate");
+		Intrinsics.checkNotNullParameter(this.showModifyForSelectionBottomSheet, "$showModifyForSelectionBottomSheet$delegate");
+		Intrinsics.checkNotNullParameter(this.showRenameDialog, "$showRenameDialog$delegate");
 		// Navigate up only when no dialog or sheet is open, otherwise close them all
 		if((this.showAddBottomSheet.getValue()) == null && (this.showAddFolderDialog.getValue()) == null && (this.showRemoveFileDialog.getValue()) == null && (this.showAddLinkDialog.getValue()) == null && !((Boolean) this.showConnectDialog.getValue()).booleanValue() && !((Boolean) this.showMailAuthorizationDialog.getValue()).booleanValue() && (this.showMoveDialog.getValue()) == null && (this.showModifyBottomSheet.getValue()) == null && (this.showModifyForSelectionBottomSheet.getValue()) == null && (this.showRenameDialog.getValue()) == null) {
 			this.onNavigateUp.invoke2();

@@ -1,6 +1,6 @@
 package app.filebrowser.ui;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.render.Composer;
 import app.render.ComposablesKt;
@@ -70,11 +70,11 @@ public final class FileRowContent implements Function2 {
 		String title = this.title;
 		// Title and the four click handlers are required; a null fails here, before FileRow is
 		// called.
-		Intrinsics.f(title, "$title");
-		Intrinsics.f(this.onClick, "$onClick");
-		Intrinsics.f(this.onClickMore, "$onClickMore");
-		Intrinsics.f(this.onClickSelect, "$onClickSelect");
-		Intrinsics.f(this.onClickReanalyze, "$onClickReanalyze");
+		Intrinsics.checkNotNullParameter(title, "$title");
+		Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
+		Intrinsics.checkNotNullParameter(this.onClickMore, "$onClickMore");
+		Intrinsics.checkNotNullParameter(this.onClickSelect, "$onClickSelect");
+		Intrinsics.checkNotNullParameter(this.onClickReanalyze, "$onClickReanalyze");
 		// Recompose the row with the captured arguments and updated change flags
 		FileRowKt.FileRow(this.type, this.state, title, this.isSelected, this.isSelectionMode, this.progress, this.isFolder, this.isAnalyzing, this.isAnalyzed, this.isFailed, this.isShared, this.isLocked, this.isChecked, this.isEnabled, this.onClick, this.onClickMore, this.onClickSelect, this.onClickReanalyze, ((Composer)composer), ComposablesKt.W(this.changed | 1), ComposablesKt.W(this.defaults));
 		return Unit.INSTANCE;

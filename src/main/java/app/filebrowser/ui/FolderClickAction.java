@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.assistant.UDriveViewModel;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.UDriveFile;
 

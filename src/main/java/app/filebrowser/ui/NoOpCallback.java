@@ -1,6 +1,6 @@
 package app.filebrowser.ui;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ApiResult;
 
@@ -20,7 +20,7 @@ public final class NoOpCallback implements Function1 {
 
 	@Override
 	public final Object invoke(Object value) {
-		Intrinsics.f(((ApiResult)value), "it");
+		Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
 		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.filebrowser.ui;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.render.MutableState;
 
@@ -28,37 +28,37 @@ public final class ResetDialogStateAction implements NullaryFunction {
 	public final Object invoke2() {
 		switch(this.variant) {
 		    case 0:
-                Intrinsics.f(this.state, "$showModifyBottomSheet$delegate");
+                Intrinsics.checkNotNullParameter(this.state, "$showModifyBottomSheet$delegate");
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.f(this.state, "$showModifyForSelectionBottomSheet$delegate");
+                Intrinsics.checkNotNullParameter(this.state, "$showModifyForSelectionBottomSheet$delegate");
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.f(this.state, "$showMailAuthorizationDialog$delegate");
+                Intrinsics.checkNotNullParameter(this.state, "$showMailAuthorizationDialog$delegate");
                 this.state.setValue(false);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.f(this.state, "$currentSelection$delegate");
+                Intrinsics.checkNotNullParameter(this.state, "$currentSelection$delegate");
                 this.state.setValue(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.f(this.state, "$showAddBottomSheet$delegate");
+                Intrinsics.checkNotNullParameter(this.state, "$showAddBottomSheet$delegate");
                 // Variant 4 opens the add sheet at the root path "/" rather than closing it,
                 // unlike the default variant which writes null.
                 this.state.setValue("/");
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.f(this.state, "$currentSelection$delegate");
+                Intrinsics.checkNotNullParameter(this.state, "$currentSelection$delegate");
                 this.state.setValue(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.f(this.state, "$currentSelection$delegate");
+                Intrinsics.checkNotNullParameter(this.state, "$currentSelection$delegate");
                 this.state.setValue(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f(this.state, "$showAddBottomSheet$delegate");
+                Intrinsics.checkNotNullParameter(this.state, "$showAddBottomSheet$delegate");
                 this.state.setValue(null);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.filebrowser.ui;
 
 import app.assistant.UDriveViewModel;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.CallbackDispatcher;
 
@@ -42,9 +42,9 @@ public final class SelectionAction implements NullaryFunction {
 		ArrayList selectedFiles;
 		switch(this.variant) {
 		    case 0:
-                Intrinsics.f(this.currentSelection, "$currentSelection$delegate");
-                Intrinsics.f(this.dialogState, "$showMoveDialog$delegate");
-                Intrinsics.f(this.showModifyForSelectionBottomSheet, "$showModifyForSelectionBottomSheet$delegate");
+                Intrinsics.checkNotNullParameter(this.currentSelection, "$currentSelection$delegate");
+                Intrinsics.checkNotNullParameter(this.dialogState, "$showMoveDialog$delegate");
+                Intrinsics.checkNotNullParameter(this.showModifyForSelectionBottomSheet, "$showModifyForSelectionBottomSheet$delegate");
                 UDriveViewModel moveViewModel = this.viewModel;
                 // Only files the view model has loaded can be moved; ids in the selection with no
                 // loaded file are dropped, and with no view model or file list the dialog state is
@@ -67,9 +67,9 @@ public final class SelectionAction implements NullaryFunction {
                 this.showModifyForSelectionBottomSheet.setValue(null);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f(this.currentSelection, "$currentSelection$delegate");
-                Intrinsics.f(this.dialogState, "$showRemoveFileDialog$delegate");
-                Intrinsics.f(this.showModifyForSelectionBottomSheet, "$showModifyForSelectionBottomSheet$delegate");
+                Intrinsics.checkNotNullParameter(this.currentSelection, "$currentSelection$delegate");
+                Intrinsics.checkNotNullParameter(this.dialogState, "$showRemoveFileDialog$delegate");
+                Intrinsics.checkNotNullParameter(this.showModifyForSelectionBottomSheet, "$showModifyForSelectionBottomSheet$delegate");
                 UDriveViewModel removeViewModel = this.viewModel;
                 if(removeViewModel != null) {
                     // The dispatcher receives the selection and dialog states so it can update

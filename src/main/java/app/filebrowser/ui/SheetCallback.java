@@ -1,6 +1,6 @@
 package app.filebrowser.ui;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Element;
 import app.quickactions.BottomSheets;
@@ -63,96 +63,96 @@ public final class SheetCallback implements Function1 {
 		    case 0:
                 // Each cast throws ClassCastException if the value is of another type, so a
                 // variant must only be handed the type its case expects.
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.f(((SheetValue)value), "it");
+                Intrinsics.checkNotNullParameter(((SheetValue)value), "it");
                 // Returning false for PartiallyExpanded refuses that sheet state, so the sheet
                 // moves only between fully expanded and hidden.
                 return Boolean.valueOf(value != SheetValue.PartiallyExpanded);
             case 7:
-                Intrinsics.f(((SheetValue)value), "it");
+                Intrinsics.checkNotNullParameter(((SheetValue)value), "it");
                 return Boolean.valueOf(value != SheetValue.PartiallyExpanded);
             case 8:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.f(((Element)value), "it");
+                Intrinsics.checkNotNullParameter(((Element)value), "it");
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 17:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 18:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 19:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 20:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 21:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 22:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 23:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 24:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 25:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 26:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 27:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             case 28:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f(((ApiResult)value), "it");
+                Intrinsics.checkNotNullParameter(((ApiResult)value), "it");
                 return Unit.INSTANCE;
         }
 	}

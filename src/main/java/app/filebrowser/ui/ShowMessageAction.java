@@ -7,7 +7,7 @@ import app.assistant.UDriveViewModel;
 
 import app.chat4.ResponseHandler;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.UDriveFile;
 
@@ -62,11 +62,11 @@ public final class ShowMessageAction implements Function2 {
                 String action = (String)first;
                 String msg = (String)second;
                 MutableState sheet = this.sheetState;
-                Intrinsics.f(sheet, "$showModifyBottomSheet$delegate");
+                Intrinsics.checkNotNullParameter(sheet, "$showModifyBottomSheet$delegate");
                 Function1 onNavigate = (Function1)this.extra;
-                Intrinsics.f(onNavigate, "$onNavigate");
-                Intrinsics.f(action, "action");
-                Intrinsics.f(msg, "msg");
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
+                Intrinsics.checkNotNullParameter(action, "action");
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 UDriveViewModel fileViewModel = this.viewModel;
                 if(fileViewModel != null) {
                     // The sheet must hold a file when this runs; checkNotNull throws otherwise, so
@@ -88,11 +88,11 @@ public final class ShowMessageAction implements Function2 {
                 String selectionAction = (String)first;
                 String selectionMsg = (String)second;
                 MutableState selectionSheet = this.sheetState;
-                Intrinsics.f(selectionSheet, "$showModifyForSelectionBottomSheet$delegate");
+                Intrinsics.checkNotNullParameter(selectionSheet, "$showModifyForSelectionBottomSheet$delegate");
                 Function1 selectionNavigate = (Function1)this.extra;
-                Intrinsics.f(selectionNavigate, "$onNavigate");
-                Intrinsics.f(selectionAction, "action");
-                Intrinsics.f(selectionMsg, "msg");
+                Intrinsics.checkNotNullParameter(selectionNavigate, "$onNavigate");
+                Intrinsics.checkNotNullParameter(selectionAction, "action");
+                Intrinsics.checkNotNullParameter(selectionMsg, "msg");
                 UDriveViewModel selectionViewModel = this.viewModel;
                 if(selectionViewModel != null) {
                     List selection = (List)selectionSheet.getValue();
@@ -110,11 +110,11 @@ public final class ShowMessageAction implements Function2 {
                 String fileAction = (String)first;
                 String fileMsg = (String)second;
                 MutableState fileSheet = this.sheetState;
-                Intrinsics.f(fileSheet, "$showModifyBottomSheet$delegate");
+                Intrinsics.checkNotNullParameter(fileSheet, "$showModifyBottomSheet$delegate");
                 Context context = (Context)this.extra;
-                Intrinsics.f(context, "$context");
-                Intrinsics.f(fileAction, "action");
-                Intrinsics.f(fileMsg, "msg");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(fileAction, "action");
+                Intrinsics.checkNotNullParameter(fileMsg, "msg");
                 UDriveViewModel contextViewModel = this.viewModel;
                 if(contextViewModel != null) {
                     UDriveFile sheetFile = (UDriveFile)fileSheet.getValue();

@@ -1,6 +1,6 @@
 package app.graph.ui;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.render.Composer;
 import app.render.ComposerDefaults;
 import app.theme2.ThemeDefaults;

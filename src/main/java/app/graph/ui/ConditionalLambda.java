@@ -7,7 +7,7 @@ import app.chat2.SpeakersViewModel;
 
 import app.navigation.ActivityNavAction;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.entry.KoinEntry;
 

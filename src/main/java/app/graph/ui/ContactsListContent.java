@@ -3,7 +3,7 @@ package app.graph.ui;
 import app.render.Composer;
 import app.render.MutableState;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat2.SpeakersViewModel;
 

@@ -3,7 +3,7 @@ package app.graph.ui;
 import app.chat2.PersonalInfoData;
 import app.chat2.SpeakersViewModel;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.callbacks2.NullaryFunction;
 

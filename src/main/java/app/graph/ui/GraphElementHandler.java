@@ -1,7 +1,7 @@
 package app.graph.ui;
 
 import app.chat2.SpeakersViewModel;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.CategoryNode;
 import app.model.Element;
 import app.navigation.Destination;

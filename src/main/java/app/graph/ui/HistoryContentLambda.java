@@ -22,7 +22,7 @@ import callbacks.ValueCallback;
 
 import changes.ChangeCallback;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation2.UiActionHandler;
 

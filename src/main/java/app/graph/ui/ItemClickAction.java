@@ -4,7 +4,7 @@ import app.render.MutableState;
 
 import app.model.CategoryNode;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.callbacks2.NullaryFunction;
 

@@ -26,7 +26,7 @@ import app.ui.screen2.TextKt;
 
 import app.contacts.ContactLoader;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ import app.ui.callbacks2.TernaryFunction;
 import kotlin.Function;
 import kotlin.Unit;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

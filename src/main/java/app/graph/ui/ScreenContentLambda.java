@@ -31,7 +31,7 @@ import drive.DriveScreensKt;
 
 import kotlin.Unit;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.b_2;
 

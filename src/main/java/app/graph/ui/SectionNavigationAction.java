@@ -14,7 +14,7 @@ import app.ui.callbacks2.NullaryFunction;
 
 import kotlin.Unit;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import routes.GraphDestination;
 

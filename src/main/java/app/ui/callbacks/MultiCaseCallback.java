@@ -28,7 +28,7 @@ import app.channels.BufferedChannel;
 import app.channels.ClosedMarker;
 
 import app.collections.BooleanFlag;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Lambda;
 import app.collections.ObjectRef;
 

@@ -7,7 +7,7 @@ import app.coroutines.scope.CoroutineScopeImpl;
 
 import app.ui.callbacks2.NullaryFunction;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import app.registration.RegistrationInfo;
 
 import app.ui.UiActionDispatcher;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.widgets.ContactLoader;
 

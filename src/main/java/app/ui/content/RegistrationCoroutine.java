@@ -19,7 +19,7 @@ import app.chat.ui.ChatScreenHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.files.CountryOption;
 import app.files.FileDateUtilsKt;

@@ -5,7 +5,7 @@ import app.render.ComposablesKt;
 
 import app.registration2.RegistrationViewModel;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.labels.Label;
 

@@ -24,7 +24,7 @@ import app.ui.screens.AppUiUtils;
 import app.ui.screen2.TextKt;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.quickactions.CloseCallback;
 import app.theme2.CornerDefaults;
 import app.theme2.CustomPalette;
@@ -71,8 +71,8 @@ public abstract class FileListUtils {
      * passed to the list's content (ChatScreenHandler 1), so it survives recomposition.
      */
     public static final void FileList(List list, Function2 onClose, Composer $composer, int $changed) {
-        Intrinsics.f(list, "list");
-        Intrinsics.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         $composer.b0(1213113386);
         $composer.a0(46623203);
         // The slot holds the empty marker only on first composition, so the query state is created
@@ -144,7 +144,7 @@ public abstract class FileListUtils {
         NodeUpdater vst$iv$iv2 = NodeSetters.setLocalMap;
         ComposablesKt.U($composer, localMap$iv, vst$iv$iv2);
         NodeUpdater this_$iv = NodeSetters.setCompositeKeyHash;
-        if ($composer.O || !Intrinsics.a($composer.P(), density$iv)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.P(), density$iv)) {
             ComposableParamChecks.updateCompositeKeyHash(density$iv, $composer, density$iv, this_$iv);
         }
         ComposableParamChecks.materialize(0, a$iv, new ComposerContentBlock($composer), $composer, 2058660585);
@@ -173,7 +173,7 @@ public abstract class FileListUtils {
         }
         ComposablesKt.U($composer, measurePolicy, vst$iv$iv);
         ComposablesKt.U($composer, localMap$iv3, vst$iv$iv2);
-        if ($composer.O || !Intrinsics.a($composer.P(), density$iv3)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.P(), density$iv3)) {
             ComposableParamChecks.updateCompositeKeyHash(density$iv3, $composer, density$iv3, this_$iv);
         }
         ComposableParamChecks.materialize(0, materialize$iv2, new ComposerContentBlock($composer), $composer, 2058660585);
@@ -197,7 +197,7 @@ public abstract class FileListUtils {
         }
         ComposablesKt.U($composer, it$iv$iv, vst$iv$iv);
         ComposablesKt.U($composer, content$iv$iv2, vst$iv$iv2);
-        if ($composer.O || !Intrinsics.a($composer.P(), density$iv$iv2)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.P(), density$iv$iv2)) {
             ComposableParamChecks.updateCompositeKeyHash(density$iv$iv2, $composer, density$iv$iv2, this_$iv);
         }
         ComposableParamChecks.materialize(0, a$iv$iv$iv$iv, new ComposerContentBlock($composer), $composer, 2058660585);
@@ -253,10 +253,10 @@ public abstract class FileListUtils {
      * false, unlike the suffix test in FileIcons.iconFor.
      */
     public static final boolean isAudioFile(String ext) {
-        return Intrinsics.a(ext, ".opus") || Intrinsics.a(ext, ".flac") || Intrinsics.a(ext, ".m4a") || 
-               Intrinsics.a(ext, ".mp3") || Intrinsics.a(ext, ".mp4") || 
-               Intrinsics.a(ext, ".mpeg") || Intrinsics.a(ext, ".mpga") || 
-               Intrinsics.a(ext, ".oga") || Intrinsics.a(ext, ".ogg") || 
-               Intrinsics.a(ext, ".wav") || Intrinsics.a(ext, ".webm");
+        return Intrinsics.areEqual(ext, ".opus") || Intrinsics.areEqual(ext, ".flac") || Intrinsics.areEqual(ext, ".m4a") || 
+               Intrinsics.areEqual(ext, ".mp3") || Intrinsics.areEqual(ext, ".mp4") || 
+               Intrinsics.areEqual(ext, ".mpeg") || Intrinsics.areEqual(ext, ".mpga") || 
+               Intrinsics.areEqual(ext, ".oga") || Intrinsics.areEqual(ext, ".ogg") || 
+               Intrinsics.areEqual(ext, ".wav") || Intrinsics.areEqual(ext, ".webm");
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.files;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two anchors plus the crossed flag. start and end must not be null, because equals and hashCode
@@ -33,7 +33,7 @@ public final class Selection {
             return false;
         }
         Selection it = (Selection) other;
-        return Intrinsics.a(this.start, it.start) && Intrinsics.a(this.end, it.end) && this.handlesCrossed == it.handlesCrossed;
+        return Intrinsics.areEqual(this.start, it.start) && Intrinsics.areEqual(this.end, it.end) && this.handlesCrossed == it.handlesCrossed;
     }
 
     @Override

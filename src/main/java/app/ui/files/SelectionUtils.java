@@ -16,7 +16,7 @@ import app.ui.callbacks2.NullaryFunction;
 import app.quickactions.CloseCallback;
 import app.quickactions.PickerDefaults;
 import app.lazylist.ContentLambda;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.UiHelpers;
 import app.files.CountryOption;
 import app.composable.ComposableLambdaKt;
@@ -43,7 +43,7 @@ public abstract class SelectionUtils {
      * was omitted and PickerDefaults.defaultItems is used.
      */
     public static final void FileSearchPopup(List list, Function2 onClose, Composer $composer, int $changed, int $default) {
-        Intrinsics.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         $composer.b0(-1245144612);
         int useDefaultList = $default & 1;
         int i2 = useDefaultList != 0 ? $changed | 2 : $changed;

@@ -270,8 +270,8 @@ public abstract class ContactLoader {
     }
 
     public static l7.g_2 elementGet(l7.g_2 element, l7.h_2 key) {
-        v7.i_2.f(key, "key");
-        if (!v7.i_2.a(element.getKey(), key)) return null;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key)) return null;
         return element;
     }
 
@@ -364,13 +364,13 @@ public abstract class ContactLoader {
      * resource.
      */
     public static final List getNameFields(Context context) {
-        v7.i_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         n0.a_2[] fields = new n0.a_2[2];
         String string = context.getString(2131886750);
-        v7.i_2.e(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         fields[0] = new n0.a_2("firstName", string);
         String string2 = context.getString(2131886749);
-        v7.i_2.e(string2, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         fields[1] = new n0.a_2("lastName", string2);
         return i7.n_2.h0(fields);
     }
@@ -388,8 +388,8 @@ public abstract class ContactLoader {
      * Removing element's own key leaves l7.j_2.a. Any other key leaves element as it is.
      */
     public static l7.i_2 elementMinusKey(l7.g_2 element, l7.h_2 key) {
-        v7.i_2.f(key, "key");
-        if (!v7.i_2.a(element.getKey(), key)) return element;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key)) return element;
         return l7.j_2.a;
     }
 
@@ -427,30 +427,30 @@ public abstract class ContactLoader {
                 // most one field.
                 if (hour == -1 && matcher.usePattern(o_2.m).matches()) {
                     String hourText = matcher.group(1);
-                    v7.i_2.e(hourText, "matcher.group(1)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                     hour = Integer.parseInt(hourText);
                     String minuteText = matcher.group(2);
-                    v7.i_2.e(minuteText, "matcher.group(2)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                     minute = Integer.parseInt(minuteText);
                     String secondText = matcher.group(3);
-                    v7.i_2.e(secondText, "matcher.group(3)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                     second = Integer.parseInt(secondText);
                 } else if (dayOfMonth == -1 && matcher.usePattern(o_2.l).matches()) {
                     String dayText = matcher.group(1);
-                    v7.i_2.e(dayText, "matcher.group(1)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = o_2.k;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
-                            v7.i_2.e(monthText, "matcher.group(1)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            v7.i_2.e(locale, "US");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String lowerMonth = monthText.toLowerCase(locale);
-                            v7.i_2.e(lowerMonth, "this as java.lang.String).toLowerCase(locale)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerMonth, "this as java.lang.String).toLowerCase(locale)");
                             String patternText = monthPattern.pattern();
-                            v7.i_2.e(patternText, "MONTH_PATTERN.pattern()");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                             // The month number is the offset of the lower-cased name inside the
                             // month pattern's own text, divided by 4. The layout of that pattern
                             // text therefore sets the numbering. Example: a name found at offset 8
@@ -463,7 +463,7 @@ public abstract class ContactLoader {
                     }
                     if (year == -1 && matcher.usePattern(o_2.j).matches()) {
                         String yearText = matcher.group(1);
-                        v7.i_2.e(yearText, "matcher.group(1)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                         year = Integer.parseInt(yearText);
                     }
                 }
@@ -532,7 +532,7 @@ public abstract class ContactLoader {
      * l7.b_2.c.
      */
     public static l7.i_2 elementPlus(l7.g_2 element, l7.i_2 context) {
-        v7.i_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return context != l7.j_2.a ? (l7.i_2) context.W(element, l7.b_2.c) : element;
     }
 
@@ -704,7 +704,7 @@ public abstract class ContactLoader {
      * progression with step -1 and i = 3 gets step -3. An i of zero or less throws.
      */
     public static A7.e_2 step(A7.g_2 progression, int i) {
-        v7.i_2.f(progression, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progression, "<this>");
         if (i <= 0) throw new IllegalArgumentException("Step must be positive, was: " + i + ".");
         int first = progression.a;
         int last = progression.b;
@@ -742,9 +742,9 @@ public abstract class ContactLoader {
 
     public static final void itemDetailsCard(I.b_2 model, u7.c_2 onLinkClick, u7.c_2 onPlayClick, boolean playEnabled,
             boolean playing, r_2 composer, int changed) {
-        v7.i_2.f(model, "model");
-        v7.i_2.f(onLinkClick, "onLinkClick");
-        v7.i_2.f(onPlayClick, "onPlayClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
         composer.b0(1265505932);
         int dirty;
         // Each parameter has a 3-bit slot in changed. When the caller left a slot at 0, the
@@ -818,7 +818,7 @@ public abstract class ContactLoader {
             C1.t.U(composer, boxLocals, setLocals);
             j2.h_2 setKeyHash = j2.i_2.f;
             // The key hash is written when inserting, or when the stored value differs from it.
-            if (composer.O || !v7.i_2.a(composer.P(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 ComposableParamChecks.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposableParamChecks.materializeModifier(0, boxContent, new I0_2(composer), composer, 2058660585);
@@ -849,7 +849,7 @@ public abstract class ContactLoader {
             }
             C1.t.U(composer, columnPolicy, setMeasurePolicy);
             C1.t.U(composer, columnLocals, setLocals);
-            if (composer.O || !v7.i_2.a(composer.P(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 ComposableParamChecks.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposableParamChecks.materializeModifier(0, columnContent, new I0_2(composer), composer, 2058660585);
@@ -875,7 +875,7 @@ public abstract class ContactLoader {
                 }
                 C1.t.U(composer, titleRowPolicy, setMeasurePolicy);
                 C1.t.U(composer, titleRowLocals, setLocals);
-                if (composer.O || !v7.i_2.a(composer.P(), titleRowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), titleRowKeyHash)) {
                     ComposableParamChecks.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                 }
                 ComposableParamChecks.materializeModifier(0, titleRowContent, new I0_2(composer), composer, 2058660585);
@@ -937,7 +937,7 @@ public abstract class ContactLoader {
                 }
                 C1.t.U(composer, datesRowPolicy, setMeasurePolicy);
                 C1.t.U(composer, datesRowLocals, setLocals);
-                if (composer.O || !v7.i_2.a(composer.P(), datesRowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), datesRowKeyHash)) {
                     ComposableParamChecks.setCompositeKeyHash(datesRowKeyHash, composer, datesRowKeyHash, setKeyHash);
                 }
                 ComposableParamChecks.materializeModifier(0, datesRowContent, new I0_2(composer), composer, 2058660585);
@@ -964,7 +964,7 @@ public abstract class ContactLoader {
                 }
                 C1.t.U(composer, datesColumnPolicy, setMeasurePolicy);
                 C1.t.U(composer, datesColumnLocals, setLocals);
-                if (composer.O || !v7.i_2.a(composer.P(), datesColumnKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), datesColumnKeyHash)) {
                     ComposableParamChecks.setCompositeKeyHash(datesColumnKeyHash, composer, datesColumnKeyHash,
                             setKeyHash);
                 }
@@ -1024,7 +1024,7 @@ public abstract class ContactLoader {
                 }
                 C1.t.U(composer, locationRowPolicy, setMeasurePolicy);
                 C1.t.U(composer, locationRowLocals, setLocals);
-                if (composer.O || !v7.i_2.a(composer.P(), locationRowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), locationRowKeyHash)) {
                     ComposableParamChecks.setCompositeKeyHash(locationRowKeyHash, composer, locationRowKeyHash,
                             setKeyHash);
                 }
@@ -1142,11 +1142,11 @@ public abstract class ContactLoader {
     public static final void linksCard(I.g_2 model, u7.c_2 onLinkClick, u7.c_2 onPlayClick, u7.c_2 onCardClick,
             boolean playEnabled, boolean playing, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, r_2 composer,
             int changed) {
-        v7.i_2.f(model, "model");
-        v7.i_2.f(onLinkClick, "onLinkClick");
-        v7.i_2.f(onPlayClick, "onPlayClick");
-        v7.i_2.f(onLikeClick, "onLikeClick");
-        v7.i_2.f(onDislikeClick, "onDislikeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "onDislikeClick");
         composer.b0(-1643724331);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1221,7 +1221,7 @@ public abstract class ContactLoader {
             j2.h_2 setLocals = j2.i_2.d;
             C1.t.U(composer, outerLocals, setLocals);
             j2.h_2 setKeyHash = j2.i_2.f;
-            if (composer.O || !v7.i_2.a(composer.P(), outerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), outerKeyHash)) {
                 ComposableParamChecks.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             ComposableParamChecks.materializeModifier(0, outerContent, new I0_2(composer), composer, 2058660585);
@@ -1248,7 +1248,7 @@ public abstract class ContactLoader {
             }
             C1.t.U(composer, cardColumnPolicy, setMeasurePolicy);
             C1.t.U(composer, cardLocals, setLocals);
-            if (composer.O || !v7.i_2.a(composer.P(), cardKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), cardKeyHash)) {
                 ComposableParamChecks.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposableParamChecks.materializeModifier(0, cardContent, new I0_2(composer), composer, 2058660585);
@@ -1300,12 +1300,12 @@ public abstract class ContactLoader {
 
     public static final void stepNavigationBar(String text, u7.a_2 back, String backContentDescription, u7.a_2 next,
             String nextContentDescription, u7.a_2 reset, r_2 composer, int changed) {
-        v7.i_2.f(text, "text");
-        v7.i_2.f(back, "back");
-        v7.i_2.f(backContentDescription, "backContentDescription");
-        v7.i_2.f(next, "next");
-        v7.i_2.f(nextContentDescription, "nextContentDescription");
-        v7.i_2.f(reset, "reset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(back, "back");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backContentDescription, "backContentDescription");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextContentDescription, "nextContentDescription");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reset, "reset");
         composer.b0(474325131);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1355,7 +1355,7 @@ public abstract class ContactLoader {
             C1.t.U(composer, rowPolicy, j2.i_2.e);
             C1.t.U(composer, rowLocals, j2.i_2.d);
             j2.h_2 setKeyHash = j2.i_2.f;
-            if (composer.O || !v7.i_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 ComposableParamChecks.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposableParamChecks.materializeModifier(0, rowContent, new I0_2(composer), composer, 2058660585);
@@ -1417,7 +1417,7 @@ public abstract class ContactLoader {
     public static final void dropdownField(O1.l_2 modifier, String value, String label, u7.e_2 leadingIcon,
             u7.e_2 trailingIcon, List items, e0_2 expanded, Object selectedItem, K1.c_2 itemContent, r_2 composer,
             int changed, int defaults) {
-        v7.i_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.b0(472145999);
         O1.i_2 baseModifier = O1.i_2.b;
         O1.l_2 fieldModifier;
@@ -1474,7 +1474,7 @@ public abstract class ContactLoader {
         C1.t.U(composer, boxPolicy, j2.i_2.e);
         C1.t.U(composer, boxLocals, j2.i_2.d);
         j2.h_2 setKeyHash = j2.i_2.f;
-        if (composer.O || !v7.i_2.a(composer.P(), boxKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
             ComposableParamChecks.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposableParamChecks.materializeModifier(0, boxContent, new I0_2(composer), composer, 2058660585);
@@ -1513,7 +1513,7 @@ public abstract class ContactLoader {
 
     public static final void loginScreen(u7.c_2 onNavigate, x.b_2 formState, z.b_2 biometric, r_2 composer,
             int changed) {
-        v7.i_2.f(biometric, "biometric");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(biometric, "biometric");
         composer.b0(1562054223);
         Context context = (Context) composer.m(Q_2.b);
         e0_2 dialogVisible = (e0_2) x7.a_2.c0(new Object[0], null, null, new V.c_2(13), composer, 6);
@@ -1532,7 +1532,7 @@ public abstract class ContactLoader {
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         d1_2 colorsLocal = o0.b_2.c;
         U1.m_2 backgroundBrush = ((o0.c_2) composer.m(colorsLocal)).m;
-        v7.i_2.c(backgroundBrush);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(backgroundBrush);
         O1.l_2 screenModifier = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundBrush);
         composer.a0(733328855);
         h2.G_2 boxPolicy = k1.o_2.c(O1.a_2.a, false, composer);
@@ -1558,7 +1558,7 @@ public abstract class ContactLoader {
         j2.h_2 setLocals = j2.i_2.d;
         C1.t.U(composer, boxLocals, setLocals);
         j2.h_2 setKeyHash = j2.i_2.f;
-        if (composer.O || !v7.i_2.a(composer.P(), boxKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
             ComposableParamChecks.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposableParamChecks.materializeModifier(0, boxContent, new I0_2(composer), composer, 2058660585);
@@ -1585,7 +1585,7 @@ public abstract class ContactLoader {
         }
         C1.t.U(composer, columnPolicy, setMeasurePolicy);
         C1.t.U(composer, columnLocals, setLocals);
-        if (composer.O || !v7.i_2.a(composer.P(), columnKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKeyHash)) {
             ComposableParamChecks.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposableParamChecks.materializeModifier(0, columnContent, new I0_2(composer), composer, 2058660585);
@@ -1662,8 +1662,8 @@ public abstract class ContactLoader {
         if (credentialsChanged || validSlot == empty) {
             String email = (String) emailField.getValue();
             String password = (String) passwordField.getValue();
-            v7.i_2.f(email, "email");
-            v7.i_2.f(password, "password");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
             Pattern emailPattern = y.c_2.a;
             validSlot = y.c_2.a(D7.g_2.z0(email).toString()) && !D7.g_2.h0(password);
             composer.m0(validSlot);
@@ -1697,7 +1697,7 @@ public abstract class ContactLoader {
         }
         C1.t.U(composer, rowPolicy, setMeasurePolicy);
         C1.t.U(composer, rowLocals, setLocals);
-        if (composer.O || !v7.i_2.a(composer.P(), rowKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
             ComposableParamChecks.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposableParamChecks.materializeModifier(0, rowContent, new I0_2(composer), composer, 2058660585);
@@ -1770,7 +1770,7 @@ public abstract class ContactLoader {
     }
 
     public static final void menuScreen(u7.c_2 onNavigateInBottomNav, r_2 composer, int changed) {
-        v7.i_2.f(onNavigateInBottomNav, "onNavigateInBottomNav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateInBottomNav, "onNavigateInBottomNav");
         composer.b0(1696643280);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1839,7 +1839,7 @@ public abstract class ContactLoader {
             C1.t.U(composer, columnPolicy, j2.i_2.e);
             C1.t.U(composer, columnLocals, j2.i_2.d);
             j2.h_2 setKeyHash = j2.i_2.f;
-            if (composer.O || !v7.i_2.a(composer.P(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 ComposableParamChecks.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposableParamChecks.materializeModifier(0, columnContent, new I0_2(composer), composer, 2058660585);
@@ -1941,7 +1941,7 @@ public abstract class ContactLoader {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             d1_2 colorsLocal = o0.b_2.c;
             U1.m_2 backgroundBrush = ((o0.c_2) composer.m(colorsLocal)).m;
-            v7.i_2.c(backgroundBrush);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(backgroundBrush);
             O1.l_2 screenModifier = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundBrush);
             composer.a0(733328855);
             h2.G_2 boxPolicy = k1.o_2.c(O1.a_2.a, false, composer);
@@ -1967,7 +1967,7 @@ public abstract class ContactLoader {
             j2.h_2 setLocals = j2.i_2.d;
             C1.t.U(composer, boxLocals, setLocals);
             j2.h_2 setKeyHash = j2.i_2.f;
-            if (composer.O || !v7.i_2.a(composer.P(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 ComposableParamChecks.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposableParamChecks.materializeModifier(0, boxContent, new I0_2(composer), composer, 2058660585);
@@ -1991,7 +1991,7 @@ public abstract class ContactLoader {
             }
             C1.t.U(composer, columnPolicy, setMeasurePolicy);
             C1.t.U(composer, columnLocals, setLocals);
-            if (composer.O || !v7.i_2.a(composer.P(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 ComposableParamChecks.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposableParamChecks.materializeModifier(0, columnContent, new I0_2(composer), composer, 2058660585);
@@ -2050,8 +2050,8 @@ public abstract class ContactLoader {
     }
 
     public static final void clickableText(String value, u7.a_2 onClick, r_2 composer, int changed) {
-        v7.i_2.f(value, "value");
-        v7.i_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(1591813039);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2135,7 +2135,7 @@ public abstract class ContactLoader {
                 // An Object[] holding only strings reaches the Serializable test and throws there,
                 // because Object is not Serializable.
                 Class componentType = value.getClass().getComponentType();
-                v7.i_2.c(componentType);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {
@@ -2272,7 +2272,7 @@ public abstract class ContactLoader {
      */
     public static void composableRoute(C_2 builder, String route, K1.c_2 content) {
         u_2 emptyList = u_2.a;
-        v7.i_2.f(builder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
         M0.c_2.v(builder, route, emptyList, emptyList, new B.c_2(5), new B.c_2(6), new B.c_2(7), new B.c_2(8), content);
     }
 

@@ -16,7 +16,7 @@ import app.chat3.ChatActionHandler;
 import app.chat.element.BotChatElementData;
 import app.chat.element.BotChatLocalSearchElementPageData;
 import app.chat2.SpeakersViewModel;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import app.compose.lazy.LazyListScope;
 import app.lazylist.ListItemContent;
@@ -199,12 +199,12 @@ public final class BoundLambda implements u7.c_2 {
                 // unique, because the host resolves destinations by name.
                 NavHostScope navHostScope = (NavHostScope) argument;
                 Function1 onNavigate = (Function1) this.capturedB;
-                Checks.checkNotNullParameter(onNavigate, "$onNavigate");
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 BuildInfo buildInfo = (BuildInfo) this.capturedC;
-                Checks.checkNotNullParameter(buildInfo, "$buildInfo");
+                Intrinsics.checkNotNullParameter(buildInfo, "$buildInfo");
                 NullaryFunction onNavigateUp = (NullaryFunction) this.capturedD;
-                Checks.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
-                Checks.checkNotNullParameter(navHostScope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
+                Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
                 // The same listener serves the splash, environment selection, login and home
                 // routes. The integer given to ScreenContent picks which screen it draws.
                 DestinationListener destinationListener = (DestinationListener) onNavigate;
@@ -224,10 +224,10 @@ public final class BoundLambda implements u7.c_2 {
             case 9: {
                 Calendar calendar = (Calendar) argument;
                 MutableState isModifyStart = (MutableState) this.capturedB;
-                Checks.checkNotNullParameter(isModifyStart, "$isModifyStart$delegate");
+                Intrinsics.checkNotNullParameter(isModifyStart, "$isModifyStart$delegate");
                 MutableState isModifyEnd = (MutableState) this.capturedD;
-                Checks.checkNotNullParameter(isModifyEnd, "$isModifyEnd$delegate");
-                Checks.checkNotNullParameter(calendar, "newDate");
+                Intrinsics.checkNotNullParameter(isModifyEnd, "$isModifyEnd$delegate");
+                Intrinsics.checkNotNullParameter(calendar, "newDate");
                 // Start takes priority. When both flags are true, only the start date is updated,
                 // so a picked date never goes to both ends.
                 boolean modifyStart = ((Boolean) isModifyStart.getValue()).booleanValue();
@@ -252,15 +252,15 @@ public final class BoundLambda implements u7.c_2 {
             case 10: {
                 BotChatElementData model = (BotChatElementData) argument;
                 MutableState isPlaying = (MutableState) this.capturedD;
-                Checks.checkNotNullParameter(isPlaying, "$isPlaying$delegate");
-                Checks.checkNotNullParameter(model, "model");
+                Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying$delegate");
+                Intrinsics.checkNotNullParameter(model, "model");
                 String answerId = model.getAnswerId();
                 app.chat2.ChatViewModel chatViewModel = (app.chat2.ChatViewModel) this.capturedC;
                 MediaPlayer mediaPlayer;
                 // Tapping the answer that is already playing stops it. The id is compared to the
                 // view model's stored input text, and playback must also be active; otherwise the
                 // tap starts a new request.
-                if (Checks.areEqual(answerId, chatViewModel != null ? chatViewModel.getInputText() : null)
+                if (Intrinsics.areEqual(answerId, chatViewModel != null ? chatViewModel.getInputText() : null)
                         && (mediaPlayer = (MediaPlayer) this.capturedB) != null && mediaPlayer.isPlaying()) {
                     // Clears the playing flag and the stored id before resetting the player, so
                     // the next tap on the same answer starts fresh.
@@ -273,9 +273,9 @@ public final class BoundLambda implements u7.c_2 {
                     String text = model.getText().toString();
                     String tts = model.getTts();
                     ModuleLambda moduleLambda = new ModuleLambda(19);
-                    Checks.checkNotNullParameter(idAnswer, "idAnswer");
-                    Checks.checkNotNullParameter(text, "text");
-                    Checks.checkNotNullParameter(tts, "tts");
+                    Intrinsics.checkNotNullParameter(idAnswer, "idAnswer");
+                    Intrinsics.checkNotNullParameter(text, "text");
+                    Intrinsics.checkNotNullParameter(tts, "tts");
                     // The answer id is stored before the request so a later tap can recognise it
                     // as the current one in the branch above.
                     chatViewModel.inputText.setValue(idAnswer);
@@ -290,9 +290,9 @@ public final class BoundLambda implements u7.c_2 {
             case 11: {
                 boolean confirmed = ((Boolean) argument).booleanValue();
                 MutableState showDeleteDialog = (MutableState) this.capturedD;
-                Checks.checkNotNullParameter(showDeleteDialog, "$showDeleteDialog$delegate");
+                Intrinsics.checkNotNullParameter(showDeleteDialog, "$showDeleteDialog$delegate");
                 Function1 onNavigateInBottomNav = (Function1) this.capturedB;
-                Checks.checkNotNullParameter(onNavigateInBottomNav, "$onNavigateInBottomNav");
+                Intrinsics.checkNotNullParameter(onNavigateInBottomNav, "$onNavigateInBottomNav");
                 // The dialog closes whatever the choice; the delete request is sent only on
                 // confirmation.
                 showDeleteDialog.setValue(Boolean.FALSE);
@@ -311,8 +311,8 @@ public final class BoundLambda implements u7.c_2 {
             case 12: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) argument;
                 Context context = (Context) this.capturedD;
-                Checks.checkNotNullParameter(context, "$context");
-                Checks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The returned object is the DisposableEffect's cleanup, run when the effect
                 // leaves composition. The trailing 1 selects its variant.
                 return new MediaPlayerDisposer((app.chat2.ChatViewModel) this.capturedC, (MediaPlayer) this.capturedB, context, 1);
@@ -320,10 +320,10 @@ public final class BoundLambda implements u7.c_2 {
             case 13: {
                 LazyListScope lazyListScope = (LazyListScope) argument;
                 LikeReaction dateId = (LikeReaction) this.capturedB;
-                Checks.checkNotNullParameter(dateId, "$dateId$delegate");
+                Intrinsics.checkNotNullParameter(dateId, "$dateId$delegate");
                 MutableState showDatePicker = (MutableState) this.capturedD;
-                Checks.checkNotNullParameter(showDatePicker, "$showDatePicker");
-                Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(showDatePicker, "$showDatePicker");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SpeakersViewModel speakersViewModel = (SpeakersViewModel) this.capturedC;
                 // The header item is added before the grouped items, so it always appears first
                 // even when the list is empty.
@@ -355,10 +355,10 @@ public final class BoundLambda implements u7.c_2 {
             case 14: {
                 ApiResult apiResult = (ApiResult) argument;
                 ActivityDelegate coroutine = (ActivityDelegate) this.capturedC;
-                Checks.checkNotNullParameter(coroutine, "$coroutine");
+                Intrinsics.checkNotNullParameter(coroutine, "$coroutine");
                 NullaryFunction onNavigateUp = (NullaryFunction) this.capturedD;
-                Checks.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
-                Checks.checkNotNullParameter(apiResult, "it");
+                Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
+                Intrinsics.checkNotNullParameter(apiResult, "it");
                 // The collector runs in a coroutine on the captured delegate rather than on the
                 // caller's thread.
                 Delays.launch(coroutine, null, 0, new LoginStateCollector(apiResult, (app.chat2.ChatViewModel2) this.capturedB, (ActivityNavAction) onNavigateUp, null), 3);
@@ -367,8 +367,8 @@ public final class BoundLambda implements u7.c_2 {
             case 15: {
                 String refreshToken = (String) argument;
                 Function1 onNavigate = (Function1) this.capturedB;
-                Checks.checkNotNullParameter(onNavigate, "$onNavigate");
-                Checks.checkNotNullParameter(refreshToken, "refreshToken");
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
+                Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) this.capturedC;
                 // With no view model the refresh token is dropped and no login is attempted.
                 if (registrationViewModel != null) {
@@ -383,12 +383,12 @@ public final class BoundLambda implements u7.c_2 {
             case 16: {
                 ApiResult response = (ApiResult) argument;
                 Activity activity = (FragmentActivity) this.capturedC;
-                Checks.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 LanguageSelector biometric = (LanguageSelector) this.capturedD;
-                Checks.checkNotNullParameter(biometric, "$biometric");
+                Intrinsics.checkNotNullParameter(biometric, "$biometric");
                 Function1 onNavigate = (Function1) this.capturedB;
-                Checks.checkNotNullParameter(onNavigate, "$onNavigate");
-                Checks.checkNotNullParameter(response, "response");
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // Non-success results are ignored. The follow-up is posted to the UI thread
                 // because this callback may arrive on another thread.
                 if (response instanceof SuccessResult) {
@@ -410,9 +410,9 @@ public final class BoundLambda implements u7.c_2 {
             case 18: {
                 Uri uri = (Uri) argument;
                 Context context = (Context) this.capturedC;
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 MutableState showAddBottomSheet = (MutableState) this.capturedD;
-                Checks.checkNotNullParameter(showAddBottomSheet, "$showAddBottomSheet$delegate");
+                Intrinsics.checkNotNullParameter(showAddBottomSheet, "$showAddBottomSheet$delegate");
                 // A null uri, for example a cancelled picker, or a uri that cannot become a File
                 // leaves the sheet open and uploads nothing.
                 if (uri != null) {
@@ -434,9 +434,9 @@ public final class BoundLambda implements u7.c_2 {
                 // navigation up is handed to the delete response handler.
                 boolean confirmed = ((Boolean) argument).booleanValue();
                 MutableState showDeleteDialog = (MutableState) this.capturedB;
-                Checks.checkNotNullParameter(showDeleteDialog, "$showDeleteDialog$delegate");
+                Intrinsics.checkNotNullParameter(showDeleteDialog, "$showDeleteDialog$delegate");
                 NullaryFunction onNavigateUp = (NullaryFunction) this.capturedD;
-                Checks.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
+                Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
                 showDeleteDialog.setValue(Boolean.FALSE);
                 if (confirmed) {
                     ChatViewModel chatViewModel = (ChatViewModel) this.capturedC;
@@ -452,14 +452,14 @@ public final class BoundLambda implements u7.c_2 {
             case 20: {
                 BotChatElementData model = (BotChatElementData) argument;
                 MutableState isPlaying = (MutableState) this.capturedD;
-                Checks.checkNotNullParameter(isPlaying, "$isPlaying$delegate");
-                Checks.checkNotNullParameter(model, "model");
+                Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying$delegate");
+                Intrinsics.checkNotNullParameter(model, "model");
                 String answerId = model.getAnswerId();
                 ChatViewModel chatViewModel = (ChatViewModel) this.capturedC;
                 MediaPlayer mediaPlayer;
                 // Same toggle as case 10, but the currently playing id is kept in playingAnswerId,
                 // read through getTitle here.
-                if (Checks.areEqual(answerId, chatViewModel != null ? chatViewModel.getTitle() : null)
+                if (Intrinsics.areEqual(answerId, chatViewModel != null ? chatViewModel.getTitle() : null)
                         && (mediaPlayer = (MediaPlayer) this.capturedB) != null && mediaPlayer.isPlaying()) {
                     isPlaying.setValue(Boolean.FALSE);
                     chatViewModel.title.setValue("");
@@ -470,9 +470,9 @@ public final class BoundLambda implements u7.c_2 {
                     String text = model.getText().toString();
                     String tts = model.getTts();
                     LambdaAdapter lambdaAdapter = new LambdaAdapter(27);
-                    Checks.checkNotNullParameter(idAnswer, "idAnswer");
-                    Checks.checkNotNullParameter(text, "text");
-                    Checks.checkNotNullParameter(tts, "tts");
+                    Intrinsics.checkNotNullParameter(idAnswer, "idAnswer");
+                    Intrinsics.checkNotNullParameter(text, "text");
+                    Intrinsics.checkNotNullParameter(tts, "tts");
                     // Stored before the request so a repeat tap on this answer is recognised as a
                     // stop.
                     chatViewModel.title.setValue(idAnswer);
@@ -487,12 +487,12 @@ public final class BoundLambda implements u7.c_2 {
             case 21: {
                 String message = (String) argument;
                 Context context = (Context) this.capturedB;
-                Checks.checkNotNullParameter(context, "$context");
-                Checks.checkNotNullParameter(message, "it");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(message, "it");
                 ChatViewModel chatViewModel = (ChatViewModel) this.capturedC;
                 if (chatViewModel != null) {
                     Resources resources = context.getResources();
-                    Checks.checkNotNullExpressionValue(resources, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     UDriveViewModel uDriveViewModel = (UDriveViewModel) this.capturedD;
                     List selectedFiles;
                     List fileIds;
@@ -516,8 +516,8 @@ public final class BoundLambda implements u7.c_2 {
             case 22: {
                 ApiResult response = (ApiResult) argument;
                 BotChatLocalSearchElementPageData element = (BotChatLocalSearchElementPageData) this.capturedB;
-                Checks.checkNotNullParameter(element, "$element");
-                Checks.checkNotNullParameter(response, "response");
+                Intrinsics.checkNotNullParameter(element, "$element");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // The download starts only after a success. The element index is sent as its
                 // decimal string, for example index 3 becomes "3".
                 if (response instanceof SuccessResult) {
@@ -528,8 +528,8 @@ public final class BoundLambda implements u7.c_2 {
                     // before any request is made.
                     chatViewModel.getClass();
                     String idVideoToDownload = element.answerId;
-                    Checks.checkNotNullParameter(idVideoToDownload, "idVideoToDownload");
-                    Checks.checkNotNullParameter(indexVideo, "indexVideo");
+                    Intrinsics.checkNotNullParameter(idVideoToDownload, "idVideoToDownload");
+                    Intrinsics.checkNotNullParameter(indexVideo, "indexVideo");
                     app.chat4.ResponseHandler responseHandler = new app.chat4.ResponseHandler(chatViewModel, shareFileLambda, 11);
                     chatViewModel.chatApi.downloadVideo(idVideoToDownload, indexVideo, responseHandler);
                 }
@@ -538,14 +538,14 @@ public final class BoundLambda implements u7.c_2 {
             case 23: {
                 ApiResult response = (ApiResult) argument;
                 Context context = (Context) this.capturedB;
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 MutableState showModifyBottomSheet = (MutableState) this.capturedD;
-                Checks.checkNotNullParameter(showModifyBottomSheet, "$showModifyBottomSheet$delegate");
-                Checks.checkNotNullParameter(response, "response");
+                Intrinsics.checkNotNullParameter(showModifyBottomSheet, "$showModifyBottomSheet$delegate");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // The chat reloads for any result except an empty one, including failures.
                 if (!(response instanceof ApiResultEmpty)) {
                     Resources resources = context.getResources();
-                    Checks.checkNotNullExpressionValue(resources, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     BranchLambda branchLambda = new BranchLambda(13);
                     ((ChatViewModel) this.capturedC).loadChat(resources, branchLambda);
                 }
@@ -556,8 +556,8 @@ public final class BoundLambda implements u7.c_2 {
             case 24: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) argument;
                 Context context = (Context) this.capturedD;
-                Checks.checkNotNullParameter(context, "$context");
-                Checks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // Cleanup for the other chat view model; the trailing 4 selects the disposer
                 // variant.
                 return new MediaPlayerDisposer((ChatViewModel) this.capturedC, (MediaPlayer) this.capturedB, context, 4);
@@ -565,12 +565,12 @@ public final class BoundLambda implements u7.c_2 {
             case 25: {
                 LazyListScope lazyListScope = (LazyListScope) argument;
                 List list = (List) this.capturedC;
-                Checks.checkNotNullParameter(list, "$list");
+                Intrinsics.checkNotNullParameter(list, "$list");
                 Function1 onReanalyze = (Function1) this.capturedB;
-                Checks.checkNotNullParameter(onReanalyze, "$onReanalyze");
+                Intrinsics.checkNotNullParameter(onReanalyze, "$onReanalyze");
                 Function1 onDelete = (Function1) this.capturedD;
-                Checks.checkNotNullParameter(onDelete, "$onDelete");
-                Checks.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Item count comes from the list size at composition time. Keys come from
                 // ItemKeyFunction over the same list, so the keys should stay stable per item.
                 lazyListScope.items(list.size(), null, new ItemKeyFunction(list, 17), new ComposableLambda(-632812321, new ListItemContent(list, onReanalyze, onDelete, 0), true));
@@ -579,12 +579,12 @@ public final class BoundLambda implements u7.c_2 {
             case 26: {
                 SizeProvider sizeProvider = (SizeProvider) argument;
                 Context context = (Context) this.capturedC;
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 MutableState unFocusHeight = (MutableState) this.capturedB;
-                Checks.checkNotNullParameter(unFocusHeight, "$mUnFocusHeight$delegate");
+                Intrinsics.checkNotNullParameter(unFocusHeight, "$mUnFocusHeight$delegate");
                 MutableState unFocusWidth = (MutableState) this.capturedD;
-                Checks.checkNotNullParameter(unFocusWidth, "$mUnFocusWidth$delegate");
-                Checks.checkNotNullParameter(sizeProvider, "it");
+                Intrinsics.checkNotNullParameter(unFocusWidth, "$mUnFocusWidth$delegate");
+                Intrinsics.checkNotNullParameter(sizeProvider, "it");
                 // Converts the packed pixel size to dp using the display density.
                 if (Float.isNaN(((DpValue) unFocusHeight.getValue()).value)) {
                     // The low 32 bits of the packed size hold a pixel value. Dividing by
@@ -600,10 +600,10 @@ public final class BoundLambda implements u7.c_2 {
             case 27: {
                 LazyListScope lazyListScope = (LazyListScope) argument;
                 List listToShow = (List) this.capturedC;
-                Checks.checkNotNullParameter(listToShow, "$listToShow");
+                Intrinsics.checkNotNullParameter(listToShow, "$listToShow");
                 Context context = (Context) this.capturedB;
-                Checks.checkNotNullParameter(context, "$context");
-                Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The same list is passed twice to ListItemContent, followed by the context; the
                 // trailing 1 selects its variant.
                 lazyListScope.items(listToShow.size(), null, new ItemKeyFunction(listToShow, 20), new ComposableLambda(-1091073711, new ListItemContent(listToShow, listToShow, context, 1), true));
@@ -614,10 +614,10 @@ public final class BoundLambda implements u7.c_2 {
             case 28: {
                 LazyListScope lazyListScope = (LazyListScope) argument;
                 LikeReaction dateId = (LikeReaction) this.capturedB;
-                Checks.checkNotNullParameter(dateId, "$dateId$delegate");
+                Intrinsics.checkNotNullParameter(dateId, "$dateId$delegate");
                 MutableState showDatePicker = (MutableState) this.capturedD;
-                Checks.checkNotNullParameter(showDatePicker, "$showDatePicker");
-                Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(showDatePicker, "$showDatePicker");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PersonalInfoViewModel personalInfoViewModel = (PersonalInfoViewModel) this.capturedC;
                 // Same grouping as case 13, applied to the personal info list; the header comes
                 // first and a null list yields only the header.
@@ -647,10 +647,10 @@ public final class BoundLambda implements u7.c_2 {
             default: {
                 ApiResult apiResult = (ApiResult) argument;
                 ActivityDelegate coroutine = (ActivityDelegate) this.capturedC;
-                Checks.checkNotNullParameter(coroutine, "$coroutine");
+                Intrinsics.checkNotNullParameter(coroutine, "$coroutine");
                 NullaryFunction onNavigateUp = (NullaryFunction) this.capturedD;
-                Checks.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
-                Checks.checkNotNullParameter(apiResult, "it");
+                Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
+                Intrinsics.checkNotNullParameter(apiResult, "it");
                 // Index 29 and any other unlisted index land here: the profile edit collector is
                 // launched on the captured coroutine delegate with the result.
                 Delays.launch(coroutine, null, 0, new ProfileEditCollector(apiResult, (ChatViewModel2) this.capturedB, onNavigateUp, null), 3);

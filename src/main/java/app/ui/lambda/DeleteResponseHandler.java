@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.navigation.Destination;
 import app.ui.ApiResult;

@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import android.content.SharedPreferences;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.Destination;
 import app.ui.callbacks2.c_2;
 
@@ -26,7 +26,7 @@ public final class EncryptedLambda implements c_2 {
 
     @Override
     public final Object invoke(Object ciphertext) {
-        i_2.f(ciphertext, "it");
+        Intrinsics.checkNotNullParameter(ciphertext, "it");
         this.preferences.edit().putString("USER_EMAIL", D7.g_2.z0(this.email).toString()).apply();
         this.onNavigate.invoke(Destination.HOME);
         return Unit.INSTANCE;

@@ -88,7 +88,7 @@ import app.core.m_2;
 
 import s1.U_2;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.render.MutableState;
 
 import java.io.File;
@@ -285,14 +285,14 @@ public class MultiLambda implements u7.c_2 {
             case 12: {
                 Calendar calendar = (Calendar) input;
                 e0_2 showHourPicker = (e0_2) owner;
-                // The i_2.f calls check each captured value and argument by name before use, so a
+                // The Intrinsics.checkNotNullParameter calls check each captured value and argument by name before use, so a
                 // null one fails here, before any state changes.
-                i_2.f(showHourPicker, "$showHourPicker");
+                Intrinsics.checkNotNullParameter(showHourPicker, "$showHourPicker");
                 c1_2 isModifyStart = (e0_2) extra;
-                i_2.f(isModifyStart, "$isModifyStart$delegate");
+                Intrinsics.checkNotNullParameter(isModifyStart, "$isModifyStart$delegate");
                 c1_2 isModifyEnd = (e0_2) this.value;
-                i_2.f(isModifyEnd, "$isModifyEnd$delegate");
-                i_2.f(calendar, "newDate");
+                Intrinsics.checkNotNullParameter(isModifyEnd, "$isModifyEnd$delegate");
+                Intrinsics.checkNotNullParameter(calendar, "newDate");
                 // Start takes priority: when both start and end are flagged for editing, only the
                 // start date receives the new calendar.
                 boolean booleanValue = (Boolean) isModifyStart.getValue();
@@ -318,14 +318,14 @@ public class MultiLambda implements u7.c_2 {
             case 13: {
                 U_2 keyboardActionScope = (U_2) input;
                 String title = (String) this.value;
-                i_2.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 u7.c_2 onTitleChange = (u7.c_2) this.callback;
-                i_2.f(onTitleChange, "$onTitleChange");
+                Intrinsics.checkNotNullParameter(onTitleChange, "$onTitleChange");
                 u7.a_2 onCreateShare = (u7.a_2) owner;
-                i_2.f(onCreateShare, "$onCreateShare");
+                Intrinsics.checkNotNullParameter(onCreateShare, "$onCreateShare");
                 c1_2 text = (e0_2) extra;
-                i_2.f(text, "$text$delegate");
-                i_2.f(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(text, "$text$delegate");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 // The keyboard action works in two steps. If the edited text differs from the
                 // current title, it first commits the new title. Once they match, the same action
                 // creates the share.
@@ -339,14 +339,14 @@ public class MultiLambda implements u7.c_2 {
             case 14: {
                 f_2 lazyListScope = (f_2) input;
                 e0_2 list = (e0_2) owner;
-                i_2.f(list, "$list$delegate");
+                Intrinsics.checkNotNullParameter(list, "$list$delegate");
                 u7.c_2 onNavigateInBottomNav = (u7.c_2) this.callback;
-                i_2.f(onNavigateInBottomNav, "$onNavigateInBottomNav");
-                i_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(onNavigateInBottomNav, "$onNavigateInBottomNav");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List value = (List) list.getValue();
                 // The list delegate must hold a list at this point; a null value fails here
                 // instead of inside the lazy column.
-                i_2.c(value);
+                Intrinsics.checkNotNull(value);
                 int size = value.size();
                 // The item count and the key function come from the same list snapshot, so keys
                 // and content line up for every index that gets emitted.
@@ -360,8 +360,8 @@ public class MultiLambda implements u7.c_2 {
             case 15: {
                 Exception exception = (Exception) input;
                 u7.c_2 onNavigate = (u7.c_2) this.callback;
-                i_2.f(onNavigate, "$onNavigate");
-                i_2.f(exception, "ex");
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
+                Intrinsics.checkNotNullParameter(exception, "ex");
                 // Only an invalidated keystore key leads to wiping the app data; any other
                 // exception simply sends the user back to the start screen.
                 boolean isKeyInvalidated = exception instanceof KeyPermanentlyInvalidatedException;
@@ -416,19 +416,19 @@ public class MultiLambda implements u7.c_2 {
             }
             case 16: {
                 ApiResult response = (ApiResult) input;
-                i_2.f((LanguageSelector) extra, "$biometric");
+                Intrinsics.checkNotNullParameter((LanguageSelector) extra, "$biometric");
                 Context context = (Context) this.value;
-                i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 u7.c_2 onNavigate = (u7.c_2) this.callback;
-                i_2.f(onNavigate, "$onNavigate");
-                i_2.f(response, "response");
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // Responses other than SuccessResult are ignored here and cause no navigation.
                 if (response instanceof SuccessResult) {
                     LoginViewModel registrationViewModel = (LoginViewModel) owner;
                     String email = (String) registrationViewModel.username.getValue();
-                    i_2.f(email, "email");
+                    Intrinsics.checkNotNullParameter(email, "email");
                     // Offer biometric registration for a different account when strong biometrics are available
-                    if (!i_2.a(registrationViewModel.preferences.getString("USER_EMAIL", ""), D7.g_2.z0(email).toString()) && new m_2(new W2.d_2(context, 1)).j(15) == 0) {
+                    if (!Intrinsics.areEqual(registrationViewModel.preferences.getString("USER_EMAIL", ""), D7.g_2.z0(email).toString()) && new m_2(new W2.d_2(context, 1)).j(15) == 0) {
                         onNavigate.invoke(Destination.REGISTRATION_BIOMETRIC_SCREEN);
                     } else {
                         onNavigate.invoke(Destination.HOME);
@@ -439,14 +439,14 @@ public class MultiLambda implements u7.c_2 {
             case 17: {
                 ApiResult response = (ApiResult) input;
                 ChatViewModel chatViewModel = (ChatViewModel) owner;
-                i_2.f(chatViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(chatViewModel, "this$0");
                 u7.c_2 onResponse = (u7.c_2) this.callback;
-                i_2.f(onResponse, "$onResponse");
+                Intrinsics.checkNotNullParameter(onResponse, "$onResponse");
                 String message = (String) this.value;
-                i_2.f(message, "$message");
+                Intrinsics.checkNotNullParameter(message, "$message");
                 Resources resource = (Resources) extra;
-                i_2.f(resource, "$resource");
-                i_2.f(response, "response");
+                Intrinsics.checkNotNullParameter(resource, "$resource");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // The response is stored in the history state before the caller's callback runs,
                 // so the callback already sees the updated state.
                 chatViewModel.historyState.setValue(response);
@@ -454,7 +454,7 @@ public class MultiLambda implements u7.c_2 {
                 if (response instanceof ApiResultEmpty) {
                     Collection collection = (Collection) chatViewModel.getMessages();
                     Calendar instance = Calendar.getInstance();
-                    i_2.e(instance, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                     // I0 returns a new list with the element appended, so the state receives a new
                     // list object and is not changed in place.
                     ArrayList list = i7.m_2.I0(new MeChatElementData(message, null, "null", instance), collection);
@@ -464,9 +464,9 @@ public class MultiLambda implements u7.c_2 {
                     // appended after the user's message that was just added.
                     Collection collection1 = (Collection) chatViewModel.getMessages();
                     String text = resource.getString(2131886776);
-                    i_2.e(text, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     String id = UUID.randomUUID().toString();
-                    i_2.e(id, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                     // The bot placeholder gets a fresh random id each time, so repeated empty
                     // responses never produce duplicate element ids.
                     messagesState.setValue(i7.m_2.I0(new BotChatTextElementData("", id, text, "", null, null, true, null, 384), collection1));
@@ -480,10 +480,10 @@ public class MultiLambda implements u7.c_2 {
             case 18: {
                 U_2 keyboardActionScope = (U_2) input;
                 Context context = (Context) owner;
-                i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 e0_2 text = (e0_2) this.value;
-                i_2.f(text, "$text$delegate");
-                i_2.f(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(text, "$text$delegate");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 app.assistant.ChatViewModel chatViewModel = (app.assistant.ChatViewModel) this.callback;
                 List list = null;
                 m0_2 responseState;
@@ -499,7 +499,7 @@ public class MultiLambda implements u7.c_2 {
                     if (chatViewModel != null) {
                         String inputText = (String) text.getValue();
                         Resources resources = context.getResources();
-                        i_2.e(resources, "getResources(...)");
+                        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                         UDriveViewModel uDriveViewModel = (UDriveViewModel) extra;
                         if (uDriveViewModel != null) {
                             List selectedFiles = uDriveViewModel.getSelectedFiles();
@@ -527,14 +527,14 @@ public class MultiLambda implements u7.c_2 {
             case 19: {
                 Context context = (Context) input;
                 String link = (String) this.value;
-                i_2.f(link, "$link");
+                Intrinsics.checkNotNullParameter(link, "$link");
                 e0_2 loading = (e0_2) this.callback;
-                i_2.f(loading, "$loading$delegate");
+                Intrinsics.checkNotNullParameter(loading, "$loading$delegate");
                 v7.p_2 reloaded = (v7.p_2) owner;
-                i_2.f(reloaded, "$reloaded");
+                Intrinsics.checkNotNullParameter(reloaded, "$reloaded");
                 u7.e_2 logError = (u7.e_2) extra;
-                i_2.f(logError, "$logError");
-                i_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(logError, "$logError");
+                Intrinsics.checkNotNullParameter(context, "context");
                 View view = LayoutInflater.from(context).inflate(2131558511, null, false);
                 WebView webView = (WebView) view.findViewById(2131362286);
                 // The web view stays hidden at first; 8 is View.GONE, and the attached clients are
@@ -561,11 +561,11 @@ public class MultiLambda implements u7.c_2 {
             case 20: {
                 boolean booleanValue = (Boolean) input;
                 r_2 editList = (r_2) owner;
-                i_2.f(editList, "$editList");
+                Intrinsics.checkNotNullParameter(editList, "$editList");
                 e0_2 showDeleteDialog = (e0_2) extra;
-                i_2.f(showDeleteDialog, "$showDeleteDialog$delegate");
+                Intrinsics.checkNotNullParameter(showDeleteDialog, "$showDeleteDialog$delegate");
                 e0_2 isEditMode = (e0_2) this.value;
-                i_2.f(isEditMode, "$isEditMode$delegate");
+                Intrinsics.checkNotNullParameter(isEditMode, "$isEditMode$delegate");
                 // The dialog closes whichever button was pressed; only a true result goes on to
                 // delete the chats.
                 showDeleteDialog.setValue(Boolean.FALSE);
@@ -584,10 +584,10 @@ public class MultiLambda implements u7.c_2 {
             case 21: {
                 ApiResult response = (ApiResult) input;
                 u7.a_2 cleanList = (u7.a_2) owner;
-                i_2.f(cleanList, "$cleanList");
+                Intrinsics.checkNotNullParameter(cleanList, "$cleanList");
                 u7.c_2 onNavigate = (u7.c_2) this.callback;
-                i_2.f(onNavigate, "$onNavigate");
-                i_2.f(response, "response");
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
+                Intrinsics.checkNotNullParameter(response, "response");
                 if (response instanceof SuccessResult) {
                     cleanList.c();
                     UDriveViewModel uDriveViewModel = (UDriveViewModel) extra;
@@ -619,20 +619,20 @@ public class MultiLambda implements u7.c_2 {
             default: {
                 ApiResult response = (ApiResult) input;
                 app.assistant.ChatViewModel chatViewModel = (app.assistant.ChatViewModel) owner;
-                i_2.f(chatViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(chatViewModel, "this$0");
                 u7.c_2 onResponse = (u7.c_2) this.callback;
-                i_2.f(onResponse, "$onResponse");
+                Intrinsics.checkNotNullParameter(onResponse, "$onResponse");
                 String message = (String) this.value;
-                i_2.f(message, "$message");
+                Intrinsics.checkNotNullParameter(message, "$message");
                 Resources resource = (Resources) extra;
-                i_2.f(resource, "$resource");
-                i_2.f(response, "response");
+                Intrinsics.checkNotNullParameter(resource, "$resource");
+                Intrinsics.checkNotNullParameter(response, "response");
                 chatViewModel.sendMessageState.setValue(response);
                 onResponse.invoke(response);
                 if (response instanceof ApiResultEmpty) {
                     Collection collection = (Collection) chatViewModel.getMessages();
                     Calendar instance = Calendar.getInstance();
-                    i_2.e(instance, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                     // Here the user message gets an empty string as its third argument, where case
                     // 17 passes the literal "null".
                     ArrayList list = i7.m_2.I0(new MeChatElementData(message, null, "", instance), collection);
@@ -640,9 +640,9 @@ public class MultiLambda implements u7.c_2 {
                     chatMessagesState.setValue(list);
                     Collection collection1 = (Collection) chatViewModel.getMessages();
                     String text = resource.getString(2131886776);
-                    i_2.e(text, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     String id = UUID.randomUUID().toString();
-                    i_2.e(id, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                     chatMessagesState.setValue(i7.m_2.I0(new BotChatTextElementData("", id, text, "", null, null, true, null, 384), collection1));
                 }
                 return Unit.INSTANCE;

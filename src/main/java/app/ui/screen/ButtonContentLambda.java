@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import app.ui.callbacks2.TernaryFunction;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import containers.RowScope;
 import contacts.ContactLoader;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.files.FileDateUtilsKt;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import app.chat3.DislikeSheet;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.assistant.CoinViewModel;
 

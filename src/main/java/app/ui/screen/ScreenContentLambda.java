@@ -73,7 +73,7 @@ import app.ui.callbacks2.NullaryFunction;
 
 import lambdas.ComposableLambda;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with a selector: 0 shows the error text, 1 the settings card, 2 the recipes card,

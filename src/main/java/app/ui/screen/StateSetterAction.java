@@ -6,7 +6,7 @@ import app.ui.ApiResult;
 
 import kotlin.Unit;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.callbacks2.NullaryFunction;
 

@@ -1,6 +1,6 @@
 package ai.raltevia.network.repository;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.ApiConfig;
 import app.functions.ModuleHolder;

@@ -1,7 +1,7 @@
 package ai.raltevia.network.model.remote;
 
 import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.IllegalDataTypeException;
 

@@ -20,7 +20,7 @@ import livedata.LiveDataUtils;
 import exception.IllegalDataTypeException;
 
 import runtime.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;

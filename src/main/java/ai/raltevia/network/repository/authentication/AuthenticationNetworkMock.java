@@ -1,6 +1,6 @@
 package ai.raltevia.network.repository.authentication;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.LoginResponse;
 import app.ui.ApiResult;
 import app.ui.SuccessResult;

@@ -1,6 +1,6 @@
 package ai.raltevia.network.repository.calendar;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.CalendarEventList;
 import app.model.GetCalendarListResponse;
 import app.ui.SuccessResult;

@@ -1,6 +1,6 @@
 package ai.raltevia.network.repository.chat;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.CleanChatResult;
 import app.model.ChatMessageList;
 import app.model.ConversationItemList;

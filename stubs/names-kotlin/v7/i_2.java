@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (shares app.collections.Intrinsics), under the renamed name the decompiled code uses.
-package v7;
-
-public final class i_2 extends app.collections.Intrinsics {
-    private i_2() {
-    }
-}
