@@ -1,4 +1,4 @@
-// Stand-in for Compose (TextAlign value class: new B2.i_2(3) = TextAlign.Center (3); b(a,b)=equals-impl0), under the name the code uses: B2.i_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (TextAlign value class: new B2.i_2(3) = TextAlign.Center (3); b(a,b)=equals-impl0), under the name the code uses: B2.i_2.
 package B2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

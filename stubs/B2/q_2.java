@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: B2.q_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: B2.q_2.
 package B2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

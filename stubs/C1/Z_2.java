@@ -1,4 +1,4 @@
-// Stand-in for Compose's R8-merged singleton type (maps/compose.md §1.2): Composer.Empty and the
+// Stand-in for Compose's R8-merged singleton type: Composer.Empty and the
 // SnapshotMutationPolicy instances (structuralEqualityPolicy, neverEqualPolicy) share this class.
 package C1;
 

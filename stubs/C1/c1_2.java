@@ -1,4 +1,4 @@
-// Stand-in for Compose (State<T> (read-only; getValue)), under the name the code uses: C1.c1_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (State<T> (read-only; getValue)), under the name the code uses: C1.c1_2.
 package C1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

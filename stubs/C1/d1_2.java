@@ -1,4 +1,4 @@
-// Stand-in for Compose (ProvidableCompositionLocal (static/dynamic CompositionLocal)), under the name the code uses: C1.d1_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ProvidableCompositionLocal (static/dynamic CompositionLocal)), under the name the code uses: C1.d1_2.
 package C1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

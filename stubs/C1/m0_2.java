@@ -1,6 +1,6 @@
 // Stand-in for Compose's SnapshotMutableStateImpl (C1.m0_2): the one state object behind every State,
 // MutableState and MutableIntState name the code uses. Setting a different value (under its policy)
-// recomposes the whole root (maps/compose.md §3.3).
+// recomposes the whole root.
 package C1;
 
 public class m0_2 implements C1.c1_2,

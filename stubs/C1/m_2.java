@@ -1,4 +1,4 @@
-// Stand-in for Compose (Composer.Companion (field = Composer.Empty sentinel)), under the name the code uses: C1.m_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Composer.Companion (field = Composer.Empty sentinel)), under the name the code uses: C1.m_2.
 package C1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

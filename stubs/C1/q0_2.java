@@ -1,4 +1,4 @@
-// Stand-in for Compose (PersistentCompositionLocalMap (CompositionLocalMap) - result of composer.p(), applied with j2.i_2.d), under the name the code uses: C1.q0_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (PersistentCompositionLocalMap (CompositionLocalMap) - result of composer.p(), applied with j2.i_2.d), under the name the code uses: C1.q0_2.
 package C1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

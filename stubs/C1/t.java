@@ -1,4 +1,4 @@
-// Stand-in for Compose (R8-merged static holder of runtime top-level functions (ComposablesKt + Updater + SnapshotStateKt + EffectsKt + CompositionLocalKt + RecomposeScopeImp), under the name the code uses: C1.t. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (R8-merged static holder of runtime top-level functions (ComposablesKt + Updater + SnapshotStateKt + EffectsKt + CompositionLocalKt + RecomposeScopeImp), under the name the code uses: C1.t.
 package C1;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (LocalViewModelStoreOwner: a(composer) = getCurrent), under the name the code uses: E3.b_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LocalViewModelStoreOwner: a(composer) = getCurrent), under the name the code uses: E3.b_2.
 package E3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (NavGraphBuilder ("$this$NavHost" receiver)), under the name the code uses: I3.C_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (NavGraphBuilder ("$this$NavHost" receiver)), under the name the code uses: I3.C_2.
 package I3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

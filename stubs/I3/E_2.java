@@ -1,4 +1,4 @@
-// Stand-in for Compose (NavHostController), under the name the code uses: I3.E_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (NavHostController), under the name the code uses: I3.E_2.
 package I3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

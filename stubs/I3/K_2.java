@@ -1,4 +1,4 @@
-// Stand-in for Compose (Navigator), under the name the code uses: I3.K_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Navigator), under the name the code uses: I3.K_2.
 package I3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

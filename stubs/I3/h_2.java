@@ -1,4 +1,4 @@
-// Stand-in for Compose (NavBackStackEntry (arg 2 of destination content Function4)), under the name the code uses: I3.h_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (NavBackStackEntry (arg 2 of destination content Function4)), under the name the code uses: I3.h_2.
 package I3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

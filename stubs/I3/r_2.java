@@ -1,4 +1,4 @@
-// Stand-in for Compose (NavDestination/NavArgument-ish (2-arg ctor) - unverified), under the name the code uses: I3.r_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (NavDestination/NavArgument-ish (2-arg ctor) - unverified), under the name the code uses: I3.r_2.
 package I3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposableLambdaKt), under the name the code uses: K1.h_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposableLambdaKt), under the name the code uses: K1.h_2.
 package K1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (merged: g(17)=HorizontalPager; v(9)=NavGraphBuilder.composable(route,args,deepLinks,enter,exit,popEnter,popExit,content); e(block,composer,0)=SideEffe), under the name the code uses: M0.c_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (merged: g(17)=HorizontalPager; v(9)=NavGraphBuilder.composable(route,args,deepLinks,enter,exit,popEnter,popExit,content); e(block,composer,0)=SideEffe), under the name the code uses: M0.c_2.
 package M0;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (merged: d(10)=foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default); K(navi), under the name the code uses: M5.b_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (merged: d(10)=foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default); K(navi), under the name the code uses: M5.b_2.
 package M5;
 
 import standin.compose.Rt;

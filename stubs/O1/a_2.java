@@ -1,4 +1,4 @@
-// Stand-in for Compose (Alignment.Companion: a=TopStart, e=Center, Y=Top, Z=CenterVertically, f0=Start, g0=CenterHorizontally, h0=End), under the name the code uses: O1.a_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Alignment.Companion: a=TopStart, e=Center, Y=Top, Z=CenterVertically, f0=Start, g0=CenterHorizontally, h0=End), under the name the code uses: O1.a_2.
 package O1;
 
 import standin.compose.Align;

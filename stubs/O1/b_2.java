@@ -1,4 +1,4 @@
-// Stand-in for Compose (Alignment.Horizontal), under the name the code uses: O1.b_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Alignment.Horizontal), under the name the code uses: O1.b_2.
 package O1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

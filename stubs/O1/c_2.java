@@ -1,4 +1,4 @@
-// Stand-in for Compose (Alignment.Vertical), under the name the code uses: O1.c_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Alignment.Vertical), under the name the code uses: O1.c_2.
 package O1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Modifier.Companion (field b = the Modifier companion object)), under the name the code uses: O1.i_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Modifier.Companion (field b = the Modifier companion object)), under the name the code uses: O1.i_2.
 package O1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

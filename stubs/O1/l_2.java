@@ -1,4 +1,4 @@
-// Stand-in for Compose (Modifier (interface); i(other) = then(other)), under the name the code uses: O1.l_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Modifier (interface); i(other) = then(other)), under the name the code uses: O1.l_2.
 package O1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (merged: e(12 args)=LazyColumn(modifier,state,contentPadding,reverseLayout,verticalArrangement,horizontalAlignment,flingBehavior,userScrollEnabled,cont), under the name the code uses: P0.e_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (merged: e(12 args)=LazyColumn(modifier,state,contentPadding,reverseLayout,verticalArrangement,horizontalAlignment,flingBehavior,userScrollEnabled,cont), under the name the code uses: P0.e_2.
 package P0;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (RectangleShapeKt: a = RectangleShape; b/c = ?), under the name the code uses: U1.C_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (RectangleShapeKt: a = RectangleShape; b/c = ?), under the name the code uses: U1.C_2.
 package U1;
 
 import standin.compose.Rt;

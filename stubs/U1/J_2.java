@@ -1,4 +1,4 @@
-// Stand-in for Compose (SolidColor(long)), under the name the code uses: U1.J_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (SolidColor(long)), under the name the code uses: U1.J_2.
 package U1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Brush), under the name the code uses: U1.m_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Brush), under the name the code uses: U1.m_2.
 package U1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Color.Companion constants (long ARGB packed): b,c,d,e,g,h,i fields (Black/White/Transparent/...), c(2)/i(1) helpers), under the name the code uses: U1.q_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Color.Companion constants (long ARGB packed): b,c,d,e,g,h,i fields (Black/White/Transparent/...), c(2)/i(1) helpers), under the name the code uses: U1.q_2.
 package U1;
 
 import standin.compose.Rt;

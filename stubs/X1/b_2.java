@@ -1,4 +1,4 @@
-// Stand-in for Compose (Painter (result of painterResource)), under the name the code uses: X1.b_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Painter (result of painterResource)), under the name the code uses: X1.b_2.
 package X1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

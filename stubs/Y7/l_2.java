@@ -1,4 +1,4 @@
-// Stand-in for Compose (merged: W(res, composer)=stringResource; r(f, max)=coerceAtMost (kotlin.ranges); f(12)=ExposedDropdownMenu-like app field; d(bool)=trailing icon lambd), under the name the code uses: Y7.l_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (merged: W(res, composer)=stringResource; r(f, max)=coerceAtMost (kotlin.ranges); f(12)=ExposedDropdownMenu-like app field; d(bool)=trailing icon lambd), under the name the code uses: Y7.l_2.
 package Y7;
 
 import app.coroutine.CoroutineContext;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend server (not rebuilt; in-memory, loopback only). It does the work of every
- * endpoint in maps/backend.md on the state in BackendStore: accounts and long-lived tokens, chats (the
+ * endpoint the app calls on the state in BackendStore: accounts and long-lived tokens, chats (the
  * answer is streamed over the socket before the query is answered), drive files (bytes kept), calendar, contacts, settings, personal
  * graph, coins (from usage), shares, videos, feedback.
  *

@@ -1,4 +1,4 @@
-// Stand-in for Compose (merged: I(int)=TextUnitKt.getSp(int) (long), O(long)=TextUnit.isUnspecified, e(onDismiss, properties, content, composer, changed, default)=ui.window.D), under the name the code uses: c2.c_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (merged: I(int)=TextUnitKt.getSp(int) (long), O(long)=TextUnit.isUnspecified, e(onDismiss, properties, content, composer, changed, default)=ui.window.D), under the name the code uses: c2.c_2.
 package c2;
 
 import standin.compose.Rt;

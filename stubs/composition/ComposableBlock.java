@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposableLambdaImpl(int key, boolean tracked, Object block) - implements Function2..Function4 (+ obfuscated Function3.d)), under the name the code uses: composition.ComposableBlock. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposableLambdaImpl(int key, boolean tracked, Object block) - implements Function2..Function4 (+ obfuscated Function3.d)), under the name the code uses: composition.ComposableBlock.
 package composition;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

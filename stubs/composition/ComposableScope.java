@@ -1,4 +1,4 @@
-// Stand-in for Compose (AnimatedContentScope (receiver of destination content)), under the name the code uses: composition.ComposableScope. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (AnimatedContentScope (receiver of destination content)), under the name the code uses: composition.ComposableScope.
 package composition;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

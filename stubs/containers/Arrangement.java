@@ -1,4 +1,4 @@
-// Stand-in for Compose (Arrangement constants (Start/Top/Center/...)), under the name the code uses: containers.Arrangement. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Arrangement constants (Start/Top/Center/...)), under the name the code uses: containers.Arrangement.
 package containers;
 
 import standin.compose.Arr;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, composer)), under the name the code uses: containers.ColumnKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, composer)), under the name the code uses: containers.ColumnKt.
 package containers;
 
 import standin.compose.Policy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (FlowLayoutKt.rowMeasurementHelper / flowMeasurePolicy(arrangement, composer)), under the name the code uses: containers.FlowRows. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (FlowLayoutKt.rowMeasurementHelper / flowMeasurePolicy(arrangement, composer)), under the name the code uses: containers.FlowRows.
 package containers;
 
 import standin.compose.Policy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (RowKt.rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, composer)), under the name the code uses: containers.RowKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (RowKt.rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, composer)), under the name the code uses: containers.RowKt.
 package containers;
 
 import standin.compose.Policy;

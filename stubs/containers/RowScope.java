@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: containers.RowScope. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: containers.RowScope.
 package containers;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (RowScopeInstance (weight(m, w, fill) / align)), under the name the code uses: containers.RowScopeInstance. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (RowScopeInstance (weight(m, w, fill) / align)), under the name the code uses: containers.RowScopeInstance.
 package containers;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeUiNode.Constructor type (Function0<LayoutNode>)), under the name the code uses: dispatch.ComposeUiNodeConstructor. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposeUiNode.Constructor type (Function0<LayoutNode>)), under the name the code uses: dispatch.ComposeUiNodeConstructor.
 package dispatch;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose R8 outlines merged into e1.a_2 (maps/compose.md §1.9): the composer call
+// Stand-in for Compose R8 outlines merged into e1.a_2: the composer call
 // sequences and small builders R8 moved out of the code, replayed with the same behaviour.
 package e1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (AnimatedContentScope / AnimatedVisibilityScope (receiver of composable() destination content)), under the name the code uses: e1.m_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (AnimatedContentScope / AnimatedVisibilityScope (receiver of composable() destination content)), under the name the code uses: e1.m_2.
 package e1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

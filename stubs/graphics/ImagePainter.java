@@ -1,4 +1,4 @@
-// Stand-in for Compose (Painter), under the name the code uses: graphics.ImagePainter. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Painter), under the name the code uses: graphics.ImagePainter.
 package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

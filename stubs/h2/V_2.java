@@ -1,4 +1,4 @@
-// Stand-in for Compose (LayoutKt: i(modifier) = modifierMaterializerOf(modifier) -> K1.c_2 (Function3<SkippableUpdater,Composer,Int,Unit>)), under the name the code uses: h2.V_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LayoutKt: i(modifier) = modifierMaterializerOf(modifier) -> K1.c_2 (Function3<SkippableUpdater,Composer,Int,Unit>)), under the name the code uses: h2.V_2.
 package h2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (type of ComposeUiNode setters (Function2<ComposeUiNode,T,Unit>)), under the name the code uses: j2.h_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (type of ComposeUiNode setters (Function2<ComposeUiNode,T,Unit>)), under the name the code uses: j2.h_2.
 package j2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

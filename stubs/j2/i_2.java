@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeUiNode.Companion: b=Constructor, d=SetResolvedCompositionLocals, e=SetMeasurePolicy, f=SetCompositeKeyHash), under the name the code uses: j2.i_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposeUiNode.Companion: b=Constructor, d=SetResolvedCompositionLocals, e=SetMeasurePolicy, f=SetCompositeKeyHash), under the name the code uses: j2.i_2.
 package j2;
 
 import standin.compose.NodeSetter;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeUiNode (interface); field c0 = Companion), under the name the code uses: j2.j_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposeUiNode (interface); field c0 = Companion), under the name the code uses: j2.j_2.
 package j2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

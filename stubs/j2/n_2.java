@@ -1,4 +1,4 @@
-// Stand-in for Compose (type of ComposeUiNode.Constructor (Function0<LayoutNode>)), under the name the code uses: j2.n_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (type of ComposeUiNode.Constructor (Function0<LayoutNode>)), under the name the code uses: j2.n_2.
 package j2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

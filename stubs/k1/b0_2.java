@@ -1,4 +1,4 @@
-// Stand-in for Compose (RowKt: a(horizontalArrangement, verticalAlignment, composer) = rowMeasurePolicy), under the name the code uses: k1.b0_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (RowKt: a(horizontalArrangement, verticalAlignment, composer) = rowMeasurePolicy), under the name the code uses: k1.b0_2.
 package k1;
 
 import standin.compose.Policy;

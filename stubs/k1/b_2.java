@@ -1,4 +1,4 @@
-// Stand-in for Compose (Arrangement.Vertical), under the name the code uses: k1.b_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Arrangement.Vertical), under the name the code uses: k1.b_2.
 package k1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Arrangement.HorizontalOrVertical), under the name the code uses: k1.c_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Arrangement.HorizontalOrVertical), under the name the code uses: k1.c_2.
 package k1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (RowScope/ColumnScope instance helper: a(m, weight, fill) = weight), under the name the code uses: k1.d0_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (RowScope/ColumnScope instance helper: a(m, weight, fill) = weight), under the name the code uses: k1.d0_2.
 package k1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Arrangement.Horizontal), under the name the code uses: k1.d_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Arrangement.Horizontal), under the name the code uses: k1.d_2.
 package k1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Arrangement: a=Start (Horizontal), c=Top (Vertical), b=? (Arrangement.Horizontal, k1.d_2), e=Center (HorizontalOrVertical)), under the name the code uses: k1.i_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Arrangement: a=Start (Horizontal), c=Top (Vertical), b=? (Arrangement.Horizontal, k1.d_2), e=Center (HorizontalOrVertical)), under the name the code uses: k1.i_2.
 package k1;
 
 import standin.compose.Arr;

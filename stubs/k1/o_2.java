@@ -1,4 +1,4 @@
-// Stand-in for Compose (BoxKt: c(alignment, propagateMinConstraints, composer) = rememberBoxMeasurePolicy), under the name the code uses: k1.o_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (BoxKt: c(alignment, propagateMinConstraints, composer) = rememberBoxMeasurePolicy), under the name the code uses: k1.o_2.
 package k1;
 
 import standin.compose.Policy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ColumnKt: a(verticalArrangement, horizontalAlignment, composer) = columnMeasurePolicy), under the name the code uses: k1.v_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ColumnKt: a(verticalArrangement, horizontalAlignment, composer) = columnMeasurePolicy), under the name the code uses: k1.v_2.
 package k1;
 
 import standin.compose.Policy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (LazyListScope (LazyListIntervalContent); b0(count, key, contentType, itemContent) = items(...)), under the name the code uses: l1.f_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LazyListScope (LazyListIntervalContent); b0(count, key, contentType, itemContent) = items(...)), under the name the code uses: l1.f_2.
 package l1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

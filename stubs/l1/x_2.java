@@ -1,4 +1,4 @@
-// Stand-in for Compose (LazyListState (k(index, offset)?; h())), under the name the code uses: l1.x_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LazyListState (k(index, offset)?; h())), under the name the code uses: l1.x_2.
 package l1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposableLambdaKt.composableLambda(composer, key, block)), under the name the code uses: lambdas.ComposableLambdaKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposableLambdaKt.composableLambda(composer, key, block)), under the name the code uses: lambdas.ComposableLambdaKt.
 package lambdas;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

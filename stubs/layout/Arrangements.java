@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: layout.Arrangements. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: layout.Arrangements.
 package layout;
 
 import standin.compose.Arr;

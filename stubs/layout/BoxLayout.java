@@ -1,4 +1,4 @@
-// Stand-in for Compose (BoxKt.rememberBoxMeasurePolicy(alignment, propagateMin, composer) (+ Box/Spacer in some)), under the name the code uses: layout.BoxLayout. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (BoxKt.rememberBoxMeasurePolicy(alignment, propagateMin, composer) (+ Box/Spacer in some)), under the name the code uses: layout.BoxLayout.
 package layout;
 
 import standin.compose.Policy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Arrangement.Horizontal / Arrangement.Vertical), under the name the code uses: layout.HorizontalArrangement. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Arrangement.Horizontal / Arrangement.Vertical), under the name the code uses: layout.HorizontalArrangement.
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: layout.LayoutMaterializer. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: layout.LayoutMaterializer.
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

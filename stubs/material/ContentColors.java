@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: material.ContentColors (a colour scheme, so also app.ui.screen2.ThemeColors: its primary). Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: material.ContentColors (a colour scheme, so also app.ui.screen2.ThemeColors: its primary).
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

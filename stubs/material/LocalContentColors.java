@@ -1,4 +1,4 @@
-// Stand-in for Compose (LocalContentColor), under the name the code uses: material.LocalContentColors. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LocalContentColor), under the name the code uses: material.LocalContentColors.
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (outlinedField = OutlinedTextField (28-arg)), under the name the code uses: material.TextFields. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (outlinedField = OutlinedTextField (28-arg)), under the name the code uses: material.TextFields.
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

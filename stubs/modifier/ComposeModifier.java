@@ -1,4 +1,4 @@
-// Stand-in for Compose (Modifier (interface) - then()/foldIn()/all()), under the name the code uses: modifier.ComposeModifier. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Modifier (interface) - then()/foldIn()/all()), under the name the code uses: modifier.ComposeModifier.
 package modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

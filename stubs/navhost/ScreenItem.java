@@ -1,4 +1,4 @@
-// Stand-in for Compose (navigation-compose (NavGraphBuilder / NavHostController / rememberNavController / composable / navigators)), under the name the code uses: navhost.ScreenItem. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (navigation-compose (NavGraphBuilder / NavHostController / rememberNavController / composable / navigators)), under the name the code uses: navhost.ScreenItem.
 package navhost;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

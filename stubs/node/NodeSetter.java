@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeUiNode setter type (Function2<ComposeUiNode,T,Unit>)), under the name the code uses: node.NodeSetter. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposeUiNode setter type (Function2<ComposeUiNode,T,Unit>)), under the name the code uses: node.NodeSetter.
 package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

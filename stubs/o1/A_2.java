@@ -1,4 +1,4 @@
-// Stand-in for Compose's scrollable state base (PagerState/LazyListState; maps/compose.md A.3): field e
+// Stand-in for Compose's scrollable state base (PagerState/LazyListState): field e
 // holds the scroll position, whose field d is the current page/index as a MutableIntState.
 package o1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (PagerStateKt: a(pageCount lambda, composer) = rememberPagerState(pageCount)), under the name the code uses: o1.G_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (PagerStateKt: a(pageCount lambda, composer) = rememberPagerState(pageCount)), under the name the code uses: o1.G_2.
 package o1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

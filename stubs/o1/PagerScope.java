@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: o1.PagerScope. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: o1.PagerScope.
 package o1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

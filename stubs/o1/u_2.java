@@ -1,4 +1,4 @@
-// Stand-in for Compose (pager internal (PagerStateImpl?)), under the name the code uses: o1.u_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (pager internal (PagerStateImpl?)), under the name the code uses: o1.u_2.
 package o1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: offsets.PackedOffsetKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: offsets.PackedOffsetKt.
 package offsets;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (LocalViewModelStoreOwner.current(composer)), under the name the code uses: owners.LocalViewModelStoreOwner. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LocalViewModelStoreOwner.current(composer)), under the name the code uses: owners.LocalViewModelStoreOwner.
 package owners;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

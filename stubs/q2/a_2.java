@@ -1,4 +1,4 @@
-// Stand-in for Compose (ui.text internals (TextStyle/SpanStyle/ParagraphStyle/AnnotatedString) used by decompiled text code), under the name the code uses: q2.a_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ui.text internals (TextStyle/SpanStyle/ParagraphStyle/AnnotatedString) used by decompiled text code), under the name the code uses: q2.a_2.
 package q2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (RoundedCornerShape (type)), under the name the code uses: r1.d_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (RoundedCornerShape (type)), under the name the code uses: r1.d_2.
 package r1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

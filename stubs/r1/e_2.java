@@ -1,4 +1,4 @@
-// Stand-in for Compose (RoundedCornerShapeKt: c(ts,te,be,bs,mask)=RoundedCornerShape$default(dp...), b(int/dp)=RoundedCornerShape(size), a()=CircleShape getter (field a too)), under the name the code uses: r1.e_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (RoundedCornerShapeKt: c(ts,te,be,bs,mask)=RoundedCornerShape$default(dp...), b(int/dp)=RoundedCornerShape(size), a()=CircleShape getter (field a too)), under the name the code uses: r1.e_2.
 package r1;
 
 import standin.compose.Rt;

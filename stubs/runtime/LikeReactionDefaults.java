@@ -1,4 +1,4 @@
-// Stand-in for Compose (Composer.Empty or policy (EMPTY)), under the name the code uses: runtime.LikeReactionDefaults. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Composer.Empty or policy (EMPTY)), under the name the code uses: runtime.LikeReactionDefaults.
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

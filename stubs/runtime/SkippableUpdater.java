@@ -1,4 +1,4 @@
-// Stand-in for Compose (SkippableUpdater<ComposeUiNode>(Composer) value class), under the name the code uses: runtime.SkippableUpdater. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (SkippableUpdater<ComposeUiNode>(Composer) value class), under the name the code uses: runtime.SkippableUpdater.
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

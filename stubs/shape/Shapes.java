@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: shape.Shapes. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: shape.Shapes.
 package shape;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

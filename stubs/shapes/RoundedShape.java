@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: shapes.RoundedShape. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: shapes.RoundedShape.
 package shapes;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

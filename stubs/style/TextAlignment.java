@@ -1,4 +1,4 @@
-// Stand-in for Compose (TextAlign (new X(3)=Center, 5=Start, 6=End...)), under the name the code uses: style.TextAlignment. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (TextAlign (new X(3)=Center, 5=Start, 6=End...)), under the name the code uses: style.TextAlignment.
 package style;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

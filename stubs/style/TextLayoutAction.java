@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: style.TextLayoutAction. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: style.TextLayoutAction.
 package style;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Alignment.Companion constants (readable names)), under the name the code uses: ui.AlignmentCompanion. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Alignment.Companion constants (readable names)), under the name the code uses: ui.AlignmentCompanion.
 package ui;
 
 import standin.compose.Align;

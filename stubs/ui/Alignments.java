@@ -1,4 +1,4 @@
-// Stand-in for Compose (Alignment.Companion constants (readable names)), under the name the code uses: ui.Alignments. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Alignment.Companion constants (readable names)), under the name the code uses: ui.Alignments.
 package ui;
 
 import standin.compose.Align;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (TextUnit helpers: sp(int) -> long), under the name the code uses: units.Dimensions. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (TextUnit helpers: sp(int) -> long), under the name the code uses: units.Dimensions.
 package units;
 
 import standin.compose.Rt;

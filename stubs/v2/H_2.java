@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: v2.H_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: v2.H_2.
 package v2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (FontFamily / font type), under the name the code uses: v2.n_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (FontFamily / font type), under the name the code uses: v2.n_2.
 package v2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (FontWeight (companion constants: b, c, e, f, Y = Medium/Normal/Bold/...); e=Bold in titles), under the name the code uses: v2.y_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (FontWeight (companion constants: b, c, e, f, Y = Medium/Normal/Bold/...); e=Bold in titles), under the name the code uses: v2.y_2.
 package v2;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (merged: c0(inputs[], saver, key, init, composer, changed)=rememberSaveable; c(enabled, onBack, composer, changed, default)=BackHandler; M(t)=createFai), under the name the code uses: x7.a_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (merged: c0(inputs[], saver, key, init, composer, changed)=rememberSaveable; c(enabled, onBack, composer, changed, default)=BackHandler; M(t)=createFai), under the name the code uses: x7.a_2.
 package x7;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.animation.FloatAnimations. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.animation.FloatAnimations.
 package app.animation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Arrangement constants (Start/Top/Center/...)), under the name the code uses: app.arrange.Arrangement. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Arrangement constants (Start/Top/Center/...)), under the name the code uses: app.arrange.Arrangement.
 package app.arrange;
 
 import standin.compose.Arr;

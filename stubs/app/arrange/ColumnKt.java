@@ -1,4 +1,4 @@
-// Stand-in for Compose (ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, composer)), under the name the code uses: app.arrange.ColumnKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, composer)), under the name the code uses: app.arrange.ColumnKt.
 package app.arrange;
 
 import standin.compose.Policy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (RowKt.rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, composer)), under the name the code uses: app.arrangement.Rows. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (RowKt.rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, composer)), under the name the code uses: app.arrangement.Rows.
 package app.arrangement;
 
 import standin.compose.Policy;

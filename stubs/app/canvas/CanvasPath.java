@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.canvas.CanvasPath. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.canvas.CanvasPath.
 package app.canvas;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

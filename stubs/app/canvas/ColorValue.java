@@ -1,4 +1,4 @@
-// Stand-in for Compose (Color helpers (Color(int)/Color(long) -> long, named colors) + Shape constants), under the name the code uses: app.canvas.ColorValue. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Color helpers (Color(int)/Color(long) -> long, named colors) + Shape constants), under the name the code uses: app.canvas.ColorValue.
 package app.canvas;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Color helpers (Color(int)/Color(long) -> long, named colors) + Shape constants), under the name the code uses: app.canvas.ColorValues. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Color helpers (Color(int)/Color(long) -> long, named colors) + Shape constants), under the name the code uses: app.canvas.ColorValues.
 package app.canvas;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

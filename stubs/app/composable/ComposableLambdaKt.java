@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposableLambdaKt.composableLambda(composer, key, block)), under the name the code uses: app.composable.ComposableLambdaKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposableLambdaKt.composableLambda(composer, key, block)), under the name the code uses: app.composable.ComposableLambdaKt.
 package app.composable;
 
 import standin.compose.ComposableLambdaAll;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposableLambdaKt.composableLambda(composer, key, block)), under the name the code uses: app.compose.ComposableLambdaKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposableLambdaKt.composableLambda(composer, key, block)), under the name the code uses: app.compose.ComposableLambdaKt.
 package app.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.compose.ComposeModifier. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.compose.ComposeModifier.
 package app.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.context.ComposerRegistry. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.context.ComposerRegistry.
 package app.context;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

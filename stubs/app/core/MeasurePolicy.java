@@ -1,4 +1,4 @@
-// Stand-in for Compose (MeasurePolicy (result of rememberBoxMeasurePolicy / columnMeasurePolicy / rowMeasurePolicy)), under the name the code uses: app.core.MeasurePolicy. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (MeasurePolicy (result of rememberBoxMeasurePolicy / columnMeasurePolicy / rowMeasurePolicy)), under the name the code uses: app.core.MeasurePolicy.
 package app.core;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

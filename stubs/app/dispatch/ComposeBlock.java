@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeUiNode setter type (Function2<ComposeUiNode,T,Unit>)), under the name the code uses: app.dispatch.ComposeBlock. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposeUiNode setter type (Function2<ComposeUiNode,T,Unit>)), under the name the code uses: app.dispatch.ComposeBlock.
 package app.dispatch;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

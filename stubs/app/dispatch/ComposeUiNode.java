@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeUiNode (interface) - Companion field access only), under the name the code uses: app.dispatch.ComposeUiNode. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposeUiNode (interface) - Companion field access only), under the name the code uses: app.dispatch.ComposeUiNode.
 package app.dispatch;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeUiNode.Companion (setter/constructor fields, readable names)), under the name the code uses: app.dispatch.NodeUpdaters. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposeUiNode.Companion (setter/constructor fields, readable names)), under the name the code uses: app.dispatch.NodeUpdaters.
 package app.dispatch;
 
 import standin.compose.Rt;

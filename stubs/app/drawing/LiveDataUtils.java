@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.drawing.LiveDataUtils. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.drawing.LiveDataUtils.
 package app.drawing;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

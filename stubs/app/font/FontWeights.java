@@ -1,4 +1,4 @@
-// Stand-in for Compose (FontWeight constants (Bold/Medium/Normal...)), under the name the code uses: app.font.FontWeights. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (FontWeight constants (Bold/Medium/Normal...)), under the name the code uses: app.font.FontWeights.
 package app.font;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.fonts.FontFamily. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.fonts.FontFamily.
 package app.fonts;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Alignment.Horizontal / Alignment.Vertical), under the name the code uses: app.graphics.HorizontalAlignment. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Alignment.Horizontal / Alignment.Vertical), under the name the code uses: app.graphics.HorizontalAlignment.
 package app.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Modifier (interface) - then()/foldIn()/all()), under the name the code uses: app.graphics.Modifier. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Modifier (interface) - then()/foldIn()/all()), under the name the code uses: app.graphics.Modifier.
 package app.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

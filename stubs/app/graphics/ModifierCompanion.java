@@ -1,4 +1,4 @@
-// Stand-in for Compose (Modifier.Companion (INSTANCE/Default/Companion/instance)), under the name the code uses: app.graphics.ModifierCompanion. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Modifier.Companion (INSTANCE/Default/Companion/instance)), under the name the code uses: app.graphics.ModifierCompanion.
 package app.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

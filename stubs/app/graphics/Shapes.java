@@ -1,4 +1,4 @@
-// Stand-in for Compose (RoundedCornerShape/CircleShape/RectangleShape factories or constants), under the name the code uses: app.graphics.Shapes. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (RoundedCornerShape/CircleShape/RectangleShape factories or constants), under the name the code uses: app.graphics.Shapes.
 package app.graphics;
 
 import standin.compose.Shape;

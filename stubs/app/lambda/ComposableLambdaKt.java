@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposableLambdaKt.composableLambda(composer, key, block)), under the name the code uses: app.lambda.ComposableLambdaKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposableLambdaKt.composableLambda(composer, key, block)), under the name the code uses: app.lambda.ComposableLambdaKt.
 package app.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Arrangement constants (Start/Top/Center/...)), under the name the code uses: app.layout.Arrangements. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Arrangement constants (Start/Top/Center/...)), under the name the code uses: app.layout.Arrangements.
 package app.layout;
 
 import standin.compose.Arr;

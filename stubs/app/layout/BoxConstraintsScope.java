@@ -1,4 +1,4 @@
-// Stand-in for Compose (BoxWithConstraintsScope (maxWidth()/maxHeight())), under the name the code uses: app.layout.BoxConstraintsScope. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (BoxWithConstraintsScope (maxWidth()/maxHeight())), under the name the code uses: app.layout.BoxConstraintsScope.
 package app.layout;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, composer)), under the name the code uses: app.layout.ColumnKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, composer)), under the name the code uses: app.layout.ColumnKt.
 package app.layout;
 
 import standin.compose.Policy;

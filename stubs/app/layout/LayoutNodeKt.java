@@ -1,4 +1,4 @@
-// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: app.layout.LayoutNodeKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: app.layout.LayoutNodeKt.
 package app.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: app.layout.Layouts. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: app.layout.Layouts.
 package app.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (RowKt.rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, composer)), under the name the code uses: app.layout.RowKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (RowKt.rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, composer)), under the name the code uses: app.layout.RowKt.
 package app.layout;
 
 import standin.compose.Policy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.layout.RowScope. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.layout.RowScope.
 package app.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (RowScopeInstance (weight(m, w, fill) / align)), under the name the code uses: app.layout.RowScopeInstance. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (RowScopeInstance (weight(m, w, fill) / align)), under the name the code uses: app.layout.RowScopeInstance.
 package app.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

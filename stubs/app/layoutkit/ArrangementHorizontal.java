@@ -1,4 +1,4 @@
-// Stand-in for Compose (Arrangement.Horizontal / Arrangement.Vertical), under the name the code uses: app.layoutkit.ArrangementHorizontal. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Arrangement.Horizontal / Arrangement.Vertical), under the name the code uses: app.layoutkit.ArrangementHorizontal.
 package app.layoutkit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

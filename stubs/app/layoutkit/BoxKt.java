@@ -1,4 +1,4 @@
-// Stand-in for Compose (BoxKt.rememberBoxMeasurePolicy(alignment, propagateMin, composer) (+ Box/Spacer in some)), under the name the code uses: app.layoutkit.BoxKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (BoxKt.rememberBoxMeasurePolicy(alignment, propagateMin, composer) (+ Box/Spacer in some)), under the name the code uses: app.layoutkit.BoxKt.
 package app.layoutkit;
 
 import standin.compose.Policy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (RowKt.rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, composer)), under the name the code uses: app.layouts.RowKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (RowKt.rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, composer)), under the name the code uses: app.layouts.RowKt.
 package app.layouts;
 
 import standin.compose.Policy;

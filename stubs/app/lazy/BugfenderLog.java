@@ -1,4 +1,4 @@
-// Stand-in for Compose (LazyColumn / LazyRow (12-arg shape)), under the name the code uses: app.lazy.BugfenderLog. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LazyColumn / LazyRow (12-arg shape)), under the name the code uses: app.lazy.BugfenderLog.
 package app.lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (LazyListScope: static item(scope, content) = item$default(key=null, contentType=null, content); instance items(count, key, contentType, itemContent)), under the name the code uses: app.lazy.LazyListScope. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LazyListScope: static item(scope, content) = item$default(key=null, contentType=null, content); instance items(count, key, contentType, itemContent)), under the name the code uses: app.lazy.LazyListScope.
 package app.lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

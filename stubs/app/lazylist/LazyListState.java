@@ -1,4 +1,4 @@
-// Stand-in for Compose (LazyListState), under the name the code uses: app.lazylist.LazyListState. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LazyListState), under the name the code uses: app.lazylist.LazyListState.
 package app.lazylist;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

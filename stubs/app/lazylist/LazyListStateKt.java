@@ -1,4 +1,4 @@
-// Stand-in for Compose (rememberLazyListState(initialIndex, initialOffset, composer)), under the name the code uses: app.lazylist.LazyListStateKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (rememberLazyListState(initialIndex, initialOffset, composer)), under the name the code uses: app.lazylist.LazyListStateKt.
 package app.lazylist;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

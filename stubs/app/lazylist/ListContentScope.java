@@ -1,4 +1,4 @@
-// Stand-in for Compose (LazyListScope: static item(scope, content) = item$default(key=null, contentType=null, content); instance items(count, key, contentType, itemContent)), under the name the code uses: app.lazylist.ListContentScope. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LazyListScope: static item(scope, content) = item$default(key=null, contentType=null, content); instance items(count, key, contentType, itemContent)), under the name the code uses: app.lazylist.ListContentScope.
 package app.lazylist;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent, composer, changed)), under the name the code uses: app.material.ButtonStyles. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent, composer, changed)), under the name the code uses: app.material.ButtonStyles.
 package app.material;
 
 import standin.compose.StyleValue;

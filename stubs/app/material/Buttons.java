@@ -1,4 +1,4 @@
-// Stand-in for Compose (material3 Button (13-arg)), under the name the code uses: app.material.Buttons. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (material3 Button (13-arg)), under the name the code uses: app.material.Buttons.
 package app.material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

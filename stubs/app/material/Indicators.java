@@ -1,4 +1,4 @@
-// Stand-in for Compose (ProgressIndicator (8 args) - app wrapper or LinearProgressIndicator), under the name the code uses: app.material.Indicators. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ProgressIndicator (8 args) - app wrapper or LinearProgressIndicator), under the name the code uses: app.material.Indicators.
 package app.material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

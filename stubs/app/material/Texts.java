@@ -1,4 +1,4 @@
-// Stand-in for Compose (material3 Text (21-arg) / AnnotatedText (22-arg) / ProvideTextStyle), under the name the code uses: app.material.Texts. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (material3 Text (21-arg) / AnnotatedText (22-arg) / ProvideTextStyle), under the name the code uses: app.material.Texts.
 package app.material;
 
 import standin.compose.Rt;

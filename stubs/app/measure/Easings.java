@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.measure.Easings. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.measure.Easings.
 package app.measure;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

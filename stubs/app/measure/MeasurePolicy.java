@@ -1,4 +1,4 @@
-// Stand-in for Compose (MeasurePolicy (result of rememberBoxMeasurePolicy / columnMeasurePolicy / rowMeasurePolicy)), under the name the code uses: app.measure.MeasurePolicy. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (MeasurePolicy (result of rememberBoxMeasurePolicy / columnMeasurePolicy / rowMeasurePolicy)), under the name the code uses: app.measure.MeasurePolicy.
 package app.measure;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Alignment.Companion constants (readable names)), under the name the code uses: app.modifier.Alignment. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Alignment.Companion constants (readable names)), under the name the code uses: app.modifier.Alignment.
 package app.modifier;
 
 import standin.compose.Align;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Modifier (interface) - then()/foldIn()/all()), under the name the code uses: app.modifier.ComposeModifier. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Modifier (interface) - then()/foldIn()/all()), under the name the code uses: app.modifier.ComposeModifier.
 package app.modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

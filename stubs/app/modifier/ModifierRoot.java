@@ -1,4 +1,4 @@
-// Stand-in for Compose (Modifier.Companion (INSTANCE/Default/Companion/instance)), under the name the code uses: app.modifier.ModifierRoot. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Modifier.Companion (INSTANCE/Default/Companion/instance)), under the name the code uses: app.modifier.ModifierRoot.
 package app.modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

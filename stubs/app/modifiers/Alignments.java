@@ -1,4 +1,4 @@
-// Stand-in for Compose (Alignment.Companion constants (readable names)), under the name the code uses: app.modifiers.Alignments. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Alignment.Companion constants (readable names)), under the name the code uses: app.modifiers.Alignments.
 package app.modifiers;
 
 import standin.compose.Align;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Alignment.Horizontal / Alignment.Vertical), under the name the code uses: app.modifiers.RowAlignment. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Alignment.Horizontal / Alignment.Vertical), under the name the code uses: app.modifiers.RowAlignment.
 package app.modifiers;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

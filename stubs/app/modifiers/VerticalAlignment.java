@@ -1,4 +1,4 @@
-// Stand-in for Compose (Alignment.Horizontal / Alignment.Vertical), under the name the code uses: app.modifiers.VerticalAlignment. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Alignment.Horizontal / Alignment.Vertical), under the name the code uses: app.modifiers.VerticalAlignment.
 package app.modifiers;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

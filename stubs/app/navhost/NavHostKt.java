@@ -1,4 +1,4 @@
-// Stand-in for Compose (navigation-compose (NavGraphBuilder / NavHostController / rememberNavController / composable / navigators)), under the name the code uses: app.navhost.NavHostKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (navigation-compose (NavGraphBuilder / NavHostController / rememberNavController / composable / navigators)), under the name the code uses: app.navhost.NavHostKt.
 package app.navhost;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

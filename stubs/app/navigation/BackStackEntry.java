@@ -1,4 +1,4 @@
-// Stand-in for Compose (navigation-compose (NavGraphBuilder / NavHostController / rememberNavController / composable / navigators)), under the name the code uses: app.navigation.BackStackEntry. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (navigation-compose (NavGraphBuilder / NavHostController / rememberNavController / composable / navigators)), under the name the code uses: app.navigation.BackStackEntry.
 package app.navigation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeUiNode.Constructor type (Function0<LayoutNode>)), under the name the code uses: app.node.ComposeNodeConstructor. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposeUiNode.Constructor type (Function0<LayoutNode>)), under the name the code uses: app.node.ComposeNodeConstructor.
 package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeUiNode.Companion (setter/constructor fields, readable names)), under the name the code uses: app.node.ComposeNodeLambdas. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposeUiNode.Companion (setter/constructor fields, readable names)), under the name the code uses: app.node.ComposeNodeLambdas.
 package app.node;
 
 import standin.compose.NodeSetter;

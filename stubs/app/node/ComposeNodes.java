@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeUiNode (interface) - Companion field access only), under the name the code uses: app.node.ComposeNodes. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposeUiNode (interface) - Companion field access only), under the name the code uses: app.node.ComposeNodes.
 package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeUiNode (interface) - Companion field access only), under the name the code uses: app.node.ComposeUiHelper. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposeUiNode (interface) - Companion field access only), under the name the code uses: app.node.ComposeUiHelper.
 package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.node.ComposeUiNode. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.node.ComposeUiNode.
 package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

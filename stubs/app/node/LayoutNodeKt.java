@@ -1,4 +1,4 @@
-// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: app.node.LayoutNodeKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: app.node.LayoutNodeKt.
 package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (MeasurePolicy (result of rememberBoxMeasurePolicy / columnMeasurePolicy / rowMeasurePolicy)), under the name the code uses: app.node.MeasurePolicy. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (MeasurePolicy (result of rememberBoxMeasurePolicy / columnMeasurePolicy / rowMeasurePolicy)), under the name the code uses: app.node.MeasurePolicy.
 package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

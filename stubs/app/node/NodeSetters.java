@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeUiNode.Companion (setter/constructor fields, readable names)), under the name the code uses: app.node.NodeSetters. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposeUiNode.Companion (setter/constructor fields, readable names)), under the name the code uses: app.node.NodeSetters.
 package app.node;
 
 import standin.compose.NodeSetter;

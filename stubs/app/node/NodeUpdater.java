@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeUiNode setter type (Function2<ComposeUiNode,T,Unit>)), under the name the code uses: app.node.NodeUpdater. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposeUiNode setter type (Function2<ComposeUiNode,T,Unit>)), under the name the code uses: app.node.NodeUpdater.
 package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeUiNode.Companion (setter/constructor fields, readable names)), under the name the code uses: app.nodes.ComposeNodes. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposeUiNode.Companion (setter/constructor fields, readable names)), under the name the code uses: app.nodes.ComposeNodes.
 package app.nodes;
 
 import standin.compose.NodeSetter;

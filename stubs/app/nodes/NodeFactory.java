@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeUiNode.Constructor type (Function0<LayoutNode>)), under the name the code uses: app.nodes.NodeFactory. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposeUiNode.Constructor type (Function0<LayoutNode>)), under the name the code uses: app.nodes.NodeFactory.
 package app.nodes;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (LocalViewModelStoreOwner.current(composer)), under the name the code uses: app.owners.LocalOwners. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LocalViewModelStoreOwner.current(composer)), under the name the code uses: app.owners.LocalOwners.
 package app.owners;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

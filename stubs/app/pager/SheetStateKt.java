@@ -1,4 +1,4 @@
-// Stand-in for Compose (rememberPagerState(pageCount, composer) (named remember)), under the name the code uses: app.pager.SheetStateKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (rememberPagerState(pageCount, composer) (named remember)), under the name the code uses: app.pager.SheetStateKt.
 package app.pager;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Painter), under the name the code uses: app.paint.Painter. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Painter), under the name the code uses: app.paint.Painter.
 package app.paint;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Painter), under the name the code uses: app.painter.Painter. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Painter), under the name the code uses: app.painter.Painter.
 package app.painter;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

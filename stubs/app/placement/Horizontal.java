@@ -1,4 +1,4 @@
-// Stand-in for Compose (Alignment.Companion constants (readable names)), under the name the code uses: app.placement.Horizontal. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Alignment.Companion constants (readable names)), under the name the code uses: app.placement.Horizontal.
 package app.placement;
 
 import standin.compose.Align;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (State<Float> from animateFloatAsState), under the name the code uses: app.render.AnimatedFloat. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (State<Float> from animateFloatAsState), under the name the code uses: app.render.AnimatedFloat.
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Applier / AbstractApplier<LayoutNode> (UiApplier) - only used in `composer.applier instanceof X` checks), under the name the code uses: app.render.ComposeApplier. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Applier / AbstractApplier<LayoutNode> (UiApplier) - only used in `composer.applier instanceof X` checks), under the name the code uses: app.render.ComposeApplier.
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (SkippableUpdater<ComposeUiNode>(Composer) value class), under the name the code uses: app.render.ComposeContentBlock. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (SkippableUpdater<ComposeUiNode>(Composer) value class), under the name the code uses: app.render.ComposeContentBlock.
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

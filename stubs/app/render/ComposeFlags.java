@@ -1,4 +1,4 @@
-// Stand-in for Compose (runtime top-level functions (same role as C1.t, readable names)), under the name the code uses: app.render.ComposeFlags. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (runtime top-level functions (same role as C1.t, readable names)), under the name the code uses: app.render.ComposeFlags.
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (CompositionLocalMap (value passed to SetResolvedCompositionLocals)), under the name the code uses: app.render.ComposeScope. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (CompositionLocalMap (value passed to SetResolvedCompositionLocals)), under the name the code uses: app.render.ComposeScope.
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer/ComposerImpl (androidx.compose.runtime), under the name the code casts to most.
 // It holds the whole runtime: a slot table of keyed groups, remember/changed as Compose does, composition
 // locals, the node protocol of the inlined layouts, and every synonym the decompiled code calls
-// (maps/compose.md §1.1, §3.3). Nothing is ever skipped: getSkipping() is false, getDefaultsInvalid() true.
+//. Nothing is ever skipped: getSkipping() is false, getDefaultsInvalid() true.
 package app.render;
 
 import java.util.ArrayDeque;
@@ -249,7 +249,7 @@ public class Composer {
     public void pushLocals(LocalMap m) { locals.push(m); }
     public void popLocals() { if (locals.size() > 1) locals.pop(); }
 
-    // ---- synonyms under which the code calls the above (maps/compose.md §1.1, Appendix A) ----
+    // ---- synonyms under which the code calls the above ----
 
     public void startReplaceableGroup(int key) { startGroup(key); }
     public void startReplaceGroup(int key) { startGroup(key); }

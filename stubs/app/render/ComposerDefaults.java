@@ -1,4 +1,4 @@
-// Stand-in for Compose (Composer.Companion (field = Composer.Empty sentinel)), under the name the code uses: app.render.ComposerDefaults. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Composer.Companion (field = Composer.Empty sentinel)), under the name the code uses: app.render.ComposerDefaults.
 package app.render;
 
 import standin.compose.Rt;

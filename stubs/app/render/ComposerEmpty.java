@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer.Empty / mutation-policy singleton type under its readable name
-// (maps/compose.md §1.2, Appendix A): every name of the sentinel and of the policies is one of these objects.
+//: every name of the sentinel and of the policies is one of these objects.
 package app.render;
 
 public class ComposerEmpty extends C1.Z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (MutableIntState (getIntValue/setIntValue)), under the name the code uses: app.render.LikeReaction. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (MutableIntState (getIntValue/setIntValue)), under the name the code uses: app.render.LikeReaction.
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (CompositionLocalMap (value passed to SetResolvedCompositionLocals)), under the name the code uses: app.render.LocalValuesMap. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (CompositionLocalMap (value passed to SetResolvedCompositionLocals)), under the name the code uses: app.render.LocalValuesMap.
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

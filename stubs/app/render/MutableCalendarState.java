@@ -1,4 +1,4 @@
-// Stand-in for Compose (MutableState<T> (interface)), under the name the code uses: app.render.MutableCalendarState. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (MutableState<T> (interface)), under the name the code uses: app.render.MutableCalendarState.
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

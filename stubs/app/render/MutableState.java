@@ -1,4 +1,4 @@
-// Stand-in for Compose (MutableState<T> (interface)), under the name the code uses: app.render.MutableState. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (MutableState<T> (interface)), under the name the code uses: app.render.MutableState.
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

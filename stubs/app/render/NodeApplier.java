@@ -1,4 +1,4 @@
-// Stand-in for Compose (Applier / AbstractApplier<LayoutNode> (UiApplier) - only used in `composer.applier instanceof X` checks), under the name the code uses: app.render.NodeApplier. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Applier / AbstractApplier<LayoutNode> (UiApplier) - only used in `composer.applier instanceof X` checks), under the name the code uses: app.render.NodeApplier.
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.render.ObservableState. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.render.ObservableState.
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

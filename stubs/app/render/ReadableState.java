@@ -1,4 +1,4 @@
-// Stand-in for Compose (State<T>), under the name the code uses: app.render.ReadableState (extends runtime.State). Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (State<T>), under the name the code uses: app.render.ReadableState (extends runtime.State).
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RecomposeScopeImpl under its readable name; fields block/d/updateScope take the
-// restart lambda (maps/compose.md §1.2).
+// restart lambda.
 package app.render;
 
 public class RecomposeScope extends C1.v0 {

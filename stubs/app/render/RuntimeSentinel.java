@@ -1,4 +1,4 @@
-// Stand-in for Compose (Composer.Empty / policy merged singleton), under the name the code uses: app.render.RuntimeSentinel. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Composer.Empty / policy merged singleton), under the name the code uses: app.render.RuntimeSentinel.
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (State/MutableState (value property)), under the name the code uses: app.render.ValueState. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (State/MutableState (value property)), under the name the code uses: app.render.ValueState.
 package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.resources.ContactStore. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.resources.ContactStore.
 package app.resources;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

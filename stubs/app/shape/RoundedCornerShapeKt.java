@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.shape.RoundedCornerShapeKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.shape.RoundedCornerShapeKt.
 package app.shape;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (RoundedCornerShape/CircleShape/RectangleShape factories or constants), under the name the code uses: app.shapes.CornerShapes. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (RoundedCornerShape/CircleShape/RectangleShape factories or constants), under the name the code uses: app.shapes.CornerShapes.
 package app.shapes;
 
 import standin.compose.Rt;

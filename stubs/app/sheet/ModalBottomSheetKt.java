@@ -1,4 +1,4 @@
-// Stand-in for Compose (holder: HorizontalPager (17-arg shape, despite the name `sheet`), TopAppBar (11), ErrorHandler (app)), under the name the code uses: app.sheet.ModalBottomSheetKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (holder: HorizontalPager (17-arg shape, despite the name `sheet`), TopAppBar (11), ErrorHandler (app)), under the name the code uses: app.sheet.ModalBottomSheetKt.
 package app.sheet;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

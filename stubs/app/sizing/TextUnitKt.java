@@ -1,4 +1,4 @@
-// Stand-in for Compose (TextUnit helpers: sp(int) -> long), under the name the code uses: app.sizing.TextUnitKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (TextUnit helpers: sp(int) -> long), under the name the code uses: app.sizing.TextUnitKt.
 package app.sizing;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

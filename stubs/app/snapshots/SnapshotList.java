@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList under a readable name (maps/compose.md A.1).
+// Stand-in for Compose's SnapshotStateList under a readable name.
 package app.snapshots;
 
 public interface SnapshotList {

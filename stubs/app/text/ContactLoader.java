@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.text.ContactLoader. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.text.ContactLoader.
 package app.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (FontWeight constants (Bold/Medium/Normal...)), under the name the code uses: app.text.FontWeight. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (FontWeight constants (Bold/Medium/Normal...)), under the name the code uses: app.text.FontWeight.
 package app.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.text.TextAlign. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.text.TextAlign.
 package app.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

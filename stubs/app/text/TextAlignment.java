@@ -1,4 +1,4 @@
-// Stand-in for Compose (TextAlign (new X(3)=Center, 5=Start, 6=End...)), under the name the code uses: app.text.TextAlignment. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (TextAlign (new X(3)=Center, 5=Start, 6=End...)), under the name the code uses: app.text.TextAlignment.
 package app.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (TextMeasurer.measure), under the name the code uses: app.text.TextMeasurer. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (TextMeasurer.measure), under the name the code uses: app.text.TextMeasurer.
 package app.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

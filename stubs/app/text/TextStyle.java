@@ -1,4 +1,4 @@
-// Stand-in for Compose (TextStyle (10-arg ctor)), under the name the code uses: app.text.TextStyle. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (TextStyle (10-arg ctor)), under the name the code uses: app.text.TextStyle.
 package app.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (FontWeight constants (Bold/Medium/Normal...)), under the name the code uses: app.text.TextWeight. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (FontWeight constants (Bold/Medium/Normal...)), under the name the code uses: app.text.TextWeight.
 package app.text;
 
 import standin.compose.Rt;

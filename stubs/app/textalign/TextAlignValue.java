@@ -1,4 +1,4 @@
-// Stand-in for Compose (TextAlign (new X(3)=Center, 5=Start, 6=End...)), under the name the code uses: app.textalign.TextAlignValue. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (TextAlign (new X(3)=Center, 5=Start, 6=End...)), under the name the code uses: app.textalign.TextAlignValue.
 package app.textalign;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (TextLayoutResult), under the name the code uses: app.textlayout.TextLayoutResult. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (TextLayoutResult), under the name the code uses: app.textlayout.TextLayoutResult.
 package app.textlayout;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (TextDecoration (LineThrough)), under the name the code uses: app.textstyle.TextDecoration. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (TextDecoration (LineThrough)), under the name the code uses: app.textstyle.TextDecoration.
 package app.textstyle;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (RoundedCornerShape/CircleShape/RectangleShape factories or constants), under the name the code uses: app.theme.ThemeShapes. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (RoundedCornerShape/CircleShape/RectangleShape factories or constants), under the name the code uses: app.theme.ThemeShapes.
 package app.theme;
 
 import standin.compose.Shape;

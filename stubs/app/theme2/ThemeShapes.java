@@ -1,4 +1,4 @@
-// Stand-in for Compose (RoundedCornerShape/CircleShape/RectangleShape factories or constants), under the name the code uses: app.theme2.ThemeShapes. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (RoundedCornerShape/CircleShape/RectangleShape factories or constants), under the name the code uses: app.theme2.ThemeShapes.
 package app.theme2;
 
 import standin.compose.Shape;

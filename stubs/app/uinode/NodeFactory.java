@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.uinode.NodeFactory. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.uinode.NodeFactory.
 package app.uinode;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.utils.FileUtils. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.utils.FileUtils.
 package app.utils;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

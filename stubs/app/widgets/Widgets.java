@@ -1,4 +1,4 @@
-// Stand-in for Compose (holder containing foundation Image (10-arg shape, whatever the member is called: Image/image/Icon/show/d) + app composables), under the name the code uses: app.widgets.Widgets. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (holder containing foundation Image (10-arg shape, whatever the member is called: Image/image/Icon/show/d) + app composables), under the name the code uses: app.widgets.Widgets.
 package app.widgets;
 
 import standin.compose.Rt;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyListScope: records the items of a LazyColumn/LazyRow; the list then
-// composes every item (maps/compose.md §3.3 "Lazy lists").
+// composes every item.
 package standin.compose;
 
 import app.compose.lazy.LazyListScope;

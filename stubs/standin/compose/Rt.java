@@ -1,6 +1,6 @@
 // Stand-in (Compose runtime, foundation, material3, navigation, resources): the behaviour behind the
 // renamed library functions. Each generated stand-in member hands on here with the member's name and
-// the API it was identified as (maps/compose.md §1, Appendix A); the arguments come as the code passes
+// the API it was identified as; the arguments come as the code passes
 // them, so composables find their composer and content lambdas by position or by type (R8 reorders).
 package standin.compose;
 

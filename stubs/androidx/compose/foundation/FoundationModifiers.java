@@ -1,4 +1,4 @@
-// Stand-in for Compose (clickable(Modifier, onClick) / background(Modifier, color, shape)), under the name the code uses: androidx.compose.foundation.FoundationModifiers. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (clickable(Modifier, onClick) / background(Modifier, color, shape)), under the name the code uses: androidx.compose.foundation.FoundationModifiers.
 package androidx.compose.foundation;
 
 import standin.compose.Mod;

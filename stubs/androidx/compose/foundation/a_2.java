@@ -1,4 +1,4 @@
-// Stand-in for Compose (BackgroundKt + ClickableKt merged: b(m,color,shape)=background(color,shape); a(m,brush)=background(brush); f(m,onClick)=clickable$default(onClick); e(), under the name the code uses: androidx.compose.foundation.a_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (BackgroundKt + ClickableKt merged: b(m,color,shape)=background(color,shape); a(m,brush)=background(brush); f(m,onClick)=clickable$default(onClick); e(), under the name the code uses: androidx.compose.foundation.a_2.
 package androidx.compose.foundation;
 
 import standin.compose.Mod;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (MutableState<T> (interface)), under the name the code uses: androidx.compose.runtime.MutableState. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (MutableState<T> (interface)), under the name the code uses: androidx.compose.runtime.MutableState.
 package androidx.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (State<T>), under the name the code uses: androidx.compose.runtime.State. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (State<T>), under the name the code uses: androidx.compose.runtime.State.
 package androidx.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

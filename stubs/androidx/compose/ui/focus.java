@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: androidx.compose.ui.focus. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: androidx.compose.ui.focus.
 package androidx.compose.ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

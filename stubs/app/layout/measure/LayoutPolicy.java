@@ -1,4 +1,4 @@
-// Stand-in for Compose (MeasurePolicy (result of rememberBoxMeasurePolicy / columnMeasurePolicy / rowMeasurePolicy)), under the name the code uses: app.layout.measure.LayoutPolicy. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (MeasurePolicy (result of rememberBoxMeasurePolicy / columnMeasurePolicy / rowMeasurePolicy)), under the name the code uses: app.layout.measure.LayoutPolicy.
 package app.layout.measure;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

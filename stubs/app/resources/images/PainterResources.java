@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.resources.images.PainterResources. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.resources.images.PainterResources.
 package app.resources.images;
 
 import standin.compose.Painter;

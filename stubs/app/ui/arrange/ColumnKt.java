@@ -1,4 +1,4 @@
-// Stand-in for Compose (ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, composer)), under the name the code uses: app.ui.arrange.ColumnKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, composer)), under the name the code uses: app.ui.arrange.ColumnKt.
 package app.ui.arrange;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.arrange.ModifierExtensions. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.arrange.ModifierExtensions.
 package app.ui.arrange;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (AndroidViewHolder (AndroidView internals)), under the name the code uses: app.ui.callbacks.AndroidViewHolder. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (AndroidViewHolder (AndroidView internals)), under the name the code uses: app.ui.callbacks.AndroidViewHolder.
 // Its layout node, update block and attached flag are plain fields here; the snapshot observer runs the block it is
 // given (the stand-in recomposes the whole root on a state change, so it keeps no reads).
 package app.ui.callbacks;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ViewFactoryHolder (AndroidView internals), an AndroidViewHolder), under the name the code uses: app.ui.callbacks.ManagedViewHolder. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ViewFactoryHolder (AndroidView internals), an AndroidViewHolder), under the name the code uses: app.ui.callbacks.ManagedViewHolder.
 package app.ui.callbacks;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

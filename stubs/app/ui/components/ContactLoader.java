@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.components.ContactLoader. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.components.ContactLoader.
 package app.ui.components;
 
 import standin.compose.Rt;

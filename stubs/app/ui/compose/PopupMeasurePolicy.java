@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.compose.PopupMeasurePolicy. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.compose.PopupMeasurePolicy.
 package app.ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

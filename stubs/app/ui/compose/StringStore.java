@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.compose.StringStore. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.compose.StringStore.
 package app.ui.compose;
 
 import standin.compose.Rt;

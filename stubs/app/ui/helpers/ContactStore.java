@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.helpers.ContactStore. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.helpers.ContactStore.
 package app.ui.helpers;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (LazyColumn / LazyRow (12-arg shape)), under the name the code uses: app.ui.lazy.LazyLists. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LazyColumn / LazyRow (12-arg shape)), under the name the code uses: app.ui.lazy.LazyLists.
 package app.ui.lazy;
 
 import standin.compose.Rt;

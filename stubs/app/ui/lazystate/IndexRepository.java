@@ -1,4 +1,4 @@
-// Stand-in for Compose (LazyListState), under the name the code uses: app.ui.lazystate.IndexRepository. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LazyListState), under the name the code uses: app.ui.lazystate.IndexRepository.
 package app.ui.lazystate;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.material.TextFieldColors. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.material.TextFieldColors.
 package app.ui.material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: app.ui.measure.LayoutNodeKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LayoutKt.materializerOf / modifierMaterializerOf(Modifier)), under the name the code uses: app.ui.measure.LayoutNodeKt.
 package app.ui.measure;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (MeasurePolicy (result of rememberBoxMeasurePolicy / columnMeasurePolicy / rowMeasurePolicy)), under the name the code uses: app.ui.measure.MeasurePolicy. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (MeasurePolicy (result of rememberBoxMeasurePolicy / columnMeasurePolicy / rowMeasurePolicy)), under the name the code uses: app.ui.measure.MeasurePolicy.
 package app.ui.measure;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Alignment.Horizontal / Alignment.Vertical), under the name the code uses: app.ui.modifier.AlignmentVertical. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Alignment.Horizontal / Alignment.Vertical), under the name the code uses: app.ui.modifier.AlignmentVertical.
 package app.ui.modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

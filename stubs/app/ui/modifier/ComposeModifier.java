@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.modifier.ComposeModifier. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.modifier.ComposeModifier.
 package app.ui.modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

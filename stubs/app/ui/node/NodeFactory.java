@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeUiNode.Constructor type (Function0<LayoutNode>)), under the name the code uses: app.ui.node.NodeFactory. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ComposeUiNode.Constructor type (Function0<LayoutNode>)), under the name the code uses: app.ui.node.NodeFactory.
 package app.ui.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

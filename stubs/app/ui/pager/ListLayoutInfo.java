@@ -1,4 +1,4 @@
-// Stand-in for Compose (LazyListState; the registration pager's PagerState too), under the name the code uses: app.ui.pager.ListLayoutInfo. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LazyListState; the registration pager's PagerState too), under the name the code uses: app.ui.pager.ListLayoutInfo.
 package app.ui.pager;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

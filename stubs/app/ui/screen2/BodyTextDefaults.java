@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.screen2.BodyTextDefaults. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.screen2.BodyTextDefaults.
 package app.ui.screen2;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (material3 Button (13-arg)), under the name the code uses: app.ui.screen2.ButtonKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (material3 Button (13-arg)), under the name the code uses: app.ui.screen2.ButtonKt.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (MaterialTheme.colorScheme / LocalColorScheme), under the name the code uses: app.ui.screen2.Colors. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (MaterialTheme.colorScheme / LocalColorScheme), under the name the code uses: app.ui.screen2.Colors.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

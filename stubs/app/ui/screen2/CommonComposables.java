@@ -1,4 +1,4 @@
-// Stand-in for Compose (divider = HorizontalDivider-like (6 args); getString = stringResource), under the name the code uses: app.ui.screen2.CommonComposables. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (divider = HorizontalDivider-like (6 args); getString = stringResource), under the name the code uses: app.ui.screen2.CommonComposables.
 package app.ui.screen2;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (OutlinedTextField/TextField(String value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix), under the name the code uses: app.ui.screen2.D3_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (OutlinedTextField/TextField(String value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix), under the name the code uses: app.ui.screen2.D3_2.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors, composer, changed)), under the name the code uses: app.ui.screen2.DatePickerKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors, composer, changed)), under the name the code uses: app.ui.screen2.DatePickerKt.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

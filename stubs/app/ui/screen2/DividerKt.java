@@ -1,4 +1,4 @@
-// Stand-in for Compose (HorizontalDivider(modifier, thickness, color, composer, changed, default)), under the name the code uses: app.ui.screen2.DividerKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (HorizontalDivider(modifier, thickness, color, composer, changed, default)), under the name the code uses: app.ui.screen2.DividerKt.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (material3 Icon (7-arg: painter/ImageVector, contentDescription, modifier, tint, composer, changed, default)), under the name the code uses: app.ui.screen2.IconKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (material3 Icon (7-arg: painter/ImageVector, contentDescription, modifier, tint, composer, changed, default)), under the name the code uses: app.ui.screen2.IconKt.
 package app.ui.screen2;
 
 import standin.compose.Rt;

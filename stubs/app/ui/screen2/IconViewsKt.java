@@ -1,4 +1,4 @@
-// Stand-in for Compose (material3 Icon (7-arg: painter/ImageVector, contentDescription, modifier, tint, composer, changed, default)), under the name the code uses: app.ui.screen2.IconViewsKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (material3 Icon (7-arg: painter/ImageVector, contentDescription, modifier, tint, composer, changed, default)), under the name the code uses: app.ui.screen2.IconViewsKt.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (LocalContentColor), under the name the code uses: app.ui.screen2.LocalColor. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LocalContentColor), under the name the code uses: app.ui.screen2.LocalColor.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

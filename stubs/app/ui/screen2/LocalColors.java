@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.screen2.LocalColors. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.screen2.LocalColors.
 package app.ui.screen2;
 
 import standin.compose.Rt;

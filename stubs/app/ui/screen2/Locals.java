@@ -1,4 +1,4 @@
-// Stand-in for Compose (LocalContentColor), under the name the code uses: app.ui.screen2.Locals. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LocalContentColor), under the name the code uses: app.ui.screen2.Locals.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

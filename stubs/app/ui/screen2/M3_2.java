@@ -1,4 +1,4 @@
-// Stand-in for Compose (material3 TextKt: b(21)=Text(String,...), c(22)=Text(AnnotatedString,...); field a = LocalTextStyle), under the name the code uses: app.ui.screen2.M3_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (material3 TextKt: b(21)=Text(String,...), c(22)=Text(AnnotatedString,...); field a = LocalTextStyle), under the name the code uses: app.ui.screen2.M3_2.
 package app.ui.screen2;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ModalBottomSheet (16-arg) + rememberModalBottomSheetState(skipPartiallyExpanded, confirm, composer, ...)), under the name the code uses: app.ui.screen2.ModalBottomSheetKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ModalBottomSheet (16-arg) + rememberModalBottomSheetState(skipPartiallyExpanded, confirm, composer, ...)), under the name the code uses: app.ui.screen2.ModalBottomSheetKt.
 package app.ui.screen2;
 
 import standin.compose.Rt;

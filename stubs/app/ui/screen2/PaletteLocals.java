@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.screen2.PaletteLocals. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.screen2.PaletteLocals.
 // No theme provides LocalPalette, so it reads a palette whose text colour is the default scheme's onSurface (black).
 package app.ui.screen2;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose (material3's DatePickerColors, as the date picker's year list reads them: dividerColor), under
-// the name the code uses: app.ui.screen2.ScreenResources. Generated from maps/compose.md Appendix A.
+// the name the code uses: app.ui.screen2.ScreenResources.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

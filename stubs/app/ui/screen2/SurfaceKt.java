@@ -1,4 +1,4 @@
-// Stand-in for Compose (Surface (10-arg)), under the name the code uses: app.ui.screen2.SurfaceKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Surface (10-arg)), under the name the code uses: app.ui.screen2.SurfaceKt.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (TabRow (10-arg)), under the name the code uses: app.ui.screen2.TabRows. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (TabRow (10-arg)), under the name the code uses: app.ui.screen2.TabRows.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (material3 Text (21-arg) / AnnotatedText (22-arg) / ProvideTextStyle), under the name the code uses: app.ui.screen2.TextKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (material3 Text (21-arg) / AnnotatedText (22-arg) / ProvideTextStyle), under the name the code uses: app.ui.screen2.TextKt.
 package app.ui.screen2;
 
 import standin.compose.Rt;

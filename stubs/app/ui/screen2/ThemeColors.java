@@ -1,4 +1,4 @@
-// Stand-in for Compose (material3's ColorScheme, the value of LocalColorScheme, read for its primary), under the name the code uses: app.ui.screen2.ThemeColors. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (material3's ColorScheme, the value of LocalColorScheme, read for its primary), under the name the code uses: app.ui.screen2.ThemeColors.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

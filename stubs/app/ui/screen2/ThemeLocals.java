@@ -1,4 +1,4 @@
-// Stand-in for Compose (material3's LocalColorScheme as LocalColors), under the name the code uses: app.ui.screen2.ThemeLocals. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (material3's LocalColorScheme as LocalColors), under the name the code uses: app.ui.screen2.ThemeLocals.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

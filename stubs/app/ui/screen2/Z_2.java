@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.screen2.Z_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.screen2.Z_2.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

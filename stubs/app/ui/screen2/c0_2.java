@@ -1,4 +1,4 @@
-// Stand-in for Compose (ColorSchemeKt (field a = LocalColorScheme)), under the name the code uses: app.ui.screen2.c0_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (ColorSchemeKt (field a = LocalColorScheme)), under the name the code uses: app.ui.screen2.c0_2.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

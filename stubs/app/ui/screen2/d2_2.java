@@ -1,4 +1,4 @@
-// Stand-in for Compose (TextField/OutlinedTextField (28-arg shape; the other one of D3_2)), under the name the code uses: app.ui.screen2.d2_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (TextField/OutlinedTextField (28-arg shape; the other one of D3_2)), under the name the code uses: app.ui.screen2.d2_2.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

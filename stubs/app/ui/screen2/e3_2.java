@@ -1,4 +1,4 @@
-// Stand-in for Compose (Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource, composer, changed)), under the name the code uses: app.ui.screen2.e3_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource, composer, changed)), under the name the code uses: app.ui.screen2.e3_2.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

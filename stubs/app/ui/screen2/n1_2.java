@@ -1,4 +1,4 @@
-// Stand-in for Compose (material3 IconKt: a(painter, contentDescription, modifier, tint, composer, changed, default) = Icon(Painter,...)), under the name the code uses: app.ui.screen2.n1_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (material3 IconKt: a(painter, contentDescription, modifier, tint, composer, changed, default) = Icon(Painter,...)), under the name the code uses: app.ui.screen2.n1_2.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed)), under the name the code uses: app.ui.screen2.n3_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed)), under the name the code uses: app.ui.screen2.n3_2.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (RadioButton(selected, onClick, modifier, enabled, colors, interactionSource, composer, changed)), under the name the code uses: app.ui.screen2.r2_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (RadioButton(selected, onClick, modifier, enabled, colors, interactionSource, composer, changed)), under the name the code uses: app.ui.screen2.r2_2.
 package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (TextFieldDefaults/OutlinedTextFieldDefaults object (field a = INSTANCE; d(19 longs..., composer, changed) = colors())), under the name the code uses: app.ui.screen2.s3_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (TextFieldDefaults/OutlinedTextFieldDefaults object (field a = INSTANCE; d(19 longs..., composer, changed) = colors())), under the name the code uses: app.ui.screen2.s3_2.
 package app.ui.screen2;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (material3 merged: a(13)=Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, cha), under the name the code uses: app.ui.screen2.x1. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (material3 merged: a(13)=Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, cha), under the name the code uses: app.ui.screen2.x1.
 package app.ui.screen2;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (RoundedCornerShape/CircleShape/RectangleShape factories or constants), under the name the code uses: app.ui.shape.Shapes. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (RoundedCornerShape/CircleShape/RectangleShape factories or constants), under the name the code uses: app.ui.shape.Shapes.
 package app.ui.shape;
 
 import standin.compose.Rt;

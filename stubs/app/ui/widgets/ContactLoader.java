@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.widgets.ContactLoader. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.ui.widgets.ContactLoader.
 package app.ui.widgets;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: app.vision.support.IconLoader. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: app.vision.support.IconLoader.
 package app.vision.support;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

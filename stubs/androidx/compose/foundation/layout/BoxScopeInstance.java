@@ -1,4 +1,4 @@
-// Stand-in for Compose (BoxScopeInstance), under the name the code uses: androidx.compose.foundation.layout.BoxScopeInstance. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (BoxScopeInstance), under the name the code uses: androidx.compose.foundation.layout.BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (PaddingKt (readable names)), under the name the code uses: androidx.compose.foundation.layout.PaddingKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (PaddingKt (readable names)), under the name the code uses: androidx.compose.foundation.layout.PaddingKt.
 package androidx.compose.foundation.layout;
 
 import standin.compose.Mod;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (SizeKt (readable names)), under the name the code uses: androidx.compose.foundation.layout.SizeKt. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (SizeKt (readable names)), under the name the code uses: androidx.compose.foundation.layout.SizeKt.
 package androidx.compose.foundation.layout;
 
 import standin.compose.Mod;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (PaddingKt: i(m,all)=padding(all); m(m,s,t,e,b,mask)=padding$default(start,top,end,bottom); k(m,h,v,mask)=padding$default(horizontal,vertical); j(m,h,v), under the name the code uses: androidx.compose.foundation.layout.a_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (PaddingKt: i(m,all)=padding(all); m(m,s,t,e,b,mask)=padding$default(start,top,end,bottom); k(m,h,v,mask)=padding$default(horizontal,vertical); j(m,h,v), under the name the code uses: androidx.compose.foundation.layout.a_2.
 package androidx.compose.foundation.layout;
 
 import standin.compose.Mod;

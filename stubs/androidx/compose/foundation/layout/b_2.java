@@ -1,4 +1,4 @@
-// Stand-in for Compose (BoxScopeInstance (field a = INSTANCE; a(modifier, alignment) = align)), under the name the code uses: androidx.compose.foundation.layout.b_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (BoxScopeInstance (field a = INSTANCE; a(modifier, alignment) = align)), under the name the code uses: androidx.compose.foundation.layout.b_2.
 package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

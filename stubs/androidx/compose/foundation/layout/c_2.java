@@ -1,4 +1,4 @@
-// Stand-in for Compose (SizeKt: a=FillWholeMaxWidth (fillMaxWidth()), c=FillWholeMaxSize (fillMaxSize()), l(m,dp)=size, e(m,dp)=height, o(m,dp)=width, m(m,w,h)=size(w,h), b(m), under the name the code uses: androidx.compose.foundation.layout.c_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (SizeKt: a=FillWholeMaxWidth (fillMaxWidth()), c=FillWholeMaxSize (fillMaxSize()), l(m,dp)=size, e(m,dp)=height, o(m,dp)=width, m(m,w,h)=size(w,h), b(m), under the name the code uses: androidx.compose.foundation.layout.c_2.
 package androidx.compose.foundation.layout;
 
 import standin.compose.Mod;

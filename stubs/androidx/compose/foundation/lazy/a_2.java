@@ -1,4 +1,4 @@
-// Stand-in for Compose (LazyItemScopeImpl / LazyItemScope (obfuscated)), under the name the code uses: androidx.compose.foundation.lazy.a_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LazyItemScopeImpl / LazyItemScope (obfuscated)), under the name the code uses: androidx.compose.foundation.lazy.a_2.
 package androidx.compose.foundation.lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: androidx.compose.ui.geometry.Offset. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: androidx.compose.ui.geometry.Offset.
 package androidx.compose.ui.geometry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: androidx.compose.ui.graphics.Shape. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: androidx.compose.ui.graphics.Shape.
 package androidx.compose.ui.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

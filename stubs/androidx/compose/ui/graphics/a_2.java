@@ -1,4 +1,4 @@
-// Stand-in for Compose (GraphicsLayerModifierKt.graphicsLayer$default (11 args) - used as rotate(degrees)), under the name the code uses: androidx.compose.ui.graphics.a_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (GraphicsLayerModifierKt.graphicsLayer$default (11 args) - used as rotate(degrees)), under the name the code uses: androidx.compose.ui.graphics.a_2.
 package androidx.compose.ui.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Compose (LayoutModifierKt.layout(modifier, measure)), under the name the code uses: androidx.compose.ui.layout.a_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LayoutModifierKt.layout(modifier, measure)), under the name the code uses: androidx.compose.ui.layout.a_2.
 package androidx.compose.ui.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

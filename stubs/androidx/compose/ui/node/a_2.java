@@ -1,4 +1,4 @@
-// Stand-in for Compose (LayoutNode (j(),q(), field r0)), under the name the code uses: androidx.compose.ui.node.a_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (LayoutNode (j(),q(), field r0)), under the name the code uses: androidx.compose.ui.node.a_2.
 package androidx.compose.ui.node;
 
 import standin.compose.Rt;

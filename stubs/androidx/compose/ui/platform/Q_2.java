@@ -1,4 +1,4 @@
-// Stand-in for Compose (AndroidCompositionLocals_androidKt: b = LocalContext, d = LocalLifecycleOwner), under the name the code uses: androidx.compose.ui.platform.Q_2. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (AndroidCompositionLocals_androidKt: b = LocalContext, d = LocalLifecycleOwner), under the name the code uses: androidx.compose.ui.platform.Q_2.
 package androidx.compose.ui.platform;
 
 import app.render.CompositionLocalKey;

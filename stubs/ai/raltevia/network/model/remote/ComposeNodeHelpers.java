@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: ai.raltevia.network.model.remote.ComposeNodeHelpers. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: ai.raltevia.network.model.remote.ComposeNodeHelpers.
 package ai.raltevia.network.model.remote;
 
 import standin.compose.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose (a Compose library type), under the name the code uses: ai.raltevia.network.model.remote.ComposeOutlines. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (a Compose library type), under the name the code uses: ai.raltevia.network.model.remote.ComposeOutlines.
 package ai.raltevia.network.model.remote;
 
 import standin.compose.Rt;

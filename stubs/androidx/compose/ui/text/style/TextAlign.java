@@ -1,4 +1,4 @@
-// Stand-in for Compose (TextAlign (new X(3)=Center, 5=Start, 6=End...)), under the name the code uses: androidx.compose.ui.text.style.TextAlign. Generated from maps/compose.md Appendix A.
+// Stand-in for Compose (TextAlign (new X(3)=Center, 5=Start, 6=End...)), under the name the code uses: androidx.compose.ui.text.style.TextAlign.
 package androidx.compose.ui.text.style;
 
 import standin.compose.Align;
