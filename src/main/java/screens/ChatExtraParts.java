@@ -262,8 +262,8 @@ public final class ChatExtraParts {
 
     /**
      * The older HOME's chat list, on its chat page above the chat: each resume, and each answer to a question asked there
-     * (historyState, the query's state), reads it again (ChatListLoader: the chats land in draftAttachment, the first
-     * commit's chatListState); the welcome card's new chat (app.ui2.ResponseHandler 0:
+     * (historyState, the query's state), reads it again (ChatListLoader: the chats land in chatListState); the
+     * welcome card's new chat (app.ui2.ResponseHandler 0:
      * ChatStartAction 3) and a chat of the list (MultiLambda 14: chatlist.ChatListItemContent, ItemAction 0) take the
      * chat's id and show the chat page (CHAT_SCREEN, in the older HOME's own navigation).
      */
@@ -276,7 +276,7 @@ public final class ChatExtraParts {
             chatViewModel2.setChatType((Destination) page);
             return Unit.INSTANCE;
         };
-        Object chats = ChatScreens.successData(chatViewModel.draftAttachment.getValue());
+        Object chats = ChatScreens.successData(chatViewModel.chatListState.getValue());
         C1.m0_2 list = new C1.m0_2(chats instanceof List ? chats : List.of());
         MultiLambda rows = new MultiLambda((Object) onNavigateInBottomNav, (Object) list, (Object) context.getResources(), (Object) chatViewModel, 14);
         P0.e_2.e(null, null, null, false, null, null, null, false, (Function1) scope -> {

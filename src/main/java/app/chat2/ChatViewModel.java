@@ -26,7 +26,7 @@ public final class ChatViewModel extends ViewModel {
     public final ChatNetworkInterface chatApi;
     public String conversationId;
     public final m0_2 pendingRequest;
-    public final m0_2 draftAttachment;
+    public final m0_2 chatListState;
     public final m0_2 selectedItem;
     public final m0_2 focusedItem;
     public final m0_2 messages;
@@ -49,7 +49,7 @@ public final class ChatViewModel extends ViewModel {
         this.conversationId = UUID.randomUUID().toString();
         Z_2 state = Z_2.e;
         this.pendingRequest = C1.t.M(null, state);
-        this.draftAttachment = C1.t.M(null, state);
+        this.chatListState = C1.t.M(null, state);
         this.selectedItem = C1.t.M(null, state);
         this.focusedItem = C1.t.M(null, state);
         // Messages start as an empty list, never null, so getMessages can be read before the first

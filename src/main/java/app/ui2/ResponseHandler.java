@@ -190,7 +190,7 @@ public final class ResponseHandler implements Function1 {
                     Function1 function1 = this.onResponse;
                     Intrinsics.checkNotNullParameter(function1, "$onResponse");
                     Intrinsics.checkNotNullParameter(apiResult, "response");
-                    LiveDataUtils.setState(chatViewModel.draftAttachment, apiResult);
+                    LiveDataUtils.setState(chatViewModel.chatListState, apiResult);
                     function1.invoke(apiResult);
                     return Unit.INSTANCE;
                 }
