@@ -43,7 +43,7 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
     public final Object first;
     public final Object second;
     public final Object third;
-    /** 10 and 11: the selected chats and the selection mode, for ChatItemClickAction; 3 and 4: the answers' dislike handler. */
+    /** 10 and 11: the selected chats and the selection mode, for ChatItemClickAction. */
     public final Object[] selection;
 
     public ChatScreenContent(int kind, Object first, Object second, Object third) {
