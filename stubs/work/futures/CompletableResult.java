@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.impl.utils.futures.SettableFuture (renamed; complete = set, fail = setException): state
-// is null while pending, the value or error once done, and a PendingState once cancelled; hands on to a real future
+// is null while pending, the value or error once done, and a Cancellation once cancelled; hands on to a real future
 // for its listeners.
 package futures;
 
@@ -33,7 +33,7 @@ public class CompletableResult<V> implements com.google.common.util.concurrent.L
     @Override public void addListener(Runnable listener, Executor executor) { future.addListener(listener, executor); }
     @Override public boolean cancel(boolean mayInterruptIfRunning) {
         if (future.cancel(mayInterruptIfRunning)) {
-            state = PendingState.INSTANCE;
+            state = Cancellation.INSTANCE;
             return true;
         }
         return false;

@@ -8,7 +8,7 @@ import errors.ErrorCodeException;
 import foreground.ForegroundTracker;
 import foreground.NotificationIntents;
 import futures.CompletableResult;
-import futures.PendingState;
+import futures.Cancellation;
 import lifecycle.InitState;
 import logging.BugfenderLog;
 import model.ForegroundInfo;
@@ -150,9 +150,9 @@ public final class BackgroundJob implements Runnable {
 
             default:
                 try {
-                    // A result that has already settled still goes through the foreground checks;
-                    // only pending results skip them.
-                    if (!(((CompletableResult) this.target).state instanceof PendingState)) {
+                    // A result that was not cancelled goes through the foreground checks; a
+                    // cancelled one skips them.
+                    if (!(((CompletableResult) this.target).state instanceof Cancellation)) {
                         String id = ((UUID) this.sessionId).toString();
                         WorkSpec workSpec = ((WorkerResult) this.result).workDatabase.getRecord(id);
                         // A missing or finished work record means the worker already completed, so
