@@ -6,13 +6,13 @@ import buffer.ByteSource;
 import buffer.SelectOptions;
 import okio.Segment;
 
-import text.Encodings;
+import kotlin.text.Charsets;
 
 public abstract class BufferUtilKt {
     public static final byte[] HEX_DIGITS;
 
     static {
-        byte[] bytes = "0123456789abcdef".getBytes(Encodings.UTF_8);
+        byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         HEX_DIGITS = bytes;
     }
@@ -28,13 +28,13 @@ public abstract class BufferUtilKt {
             // Byte 13 is a carriage return; it is left out of the string and skipped along with
             // the newline, so "ab\r\n" with newline 3 yields "ab" and consumes 4 bytes.
             if (buffer.getByte(beforeNewline) == 13) {
-                line = buffer.readString(beforeNewline, Encodings.UTF_8);
+                line = buffer.readString(beforeNewline, Charsets.UTF_8);
                 buffer.skip(2L);
                 return line;
             }
         }
         // Here the line ends in a bare newline, which is skipped but not returned.
-        line = buffer.readString(newline, Encodings.UTF_8);
+        line = buffer.readString(newline, Charsets.UTF_8);
         buffer.skip(1L);
         return line;
     }

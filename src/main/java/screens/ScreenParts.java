@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.collections.u_2;
+import kotlin.jvm.internal.Reflection;
 import app.common.UiHelper;
 import app.contacts.ContactStore;
 import app.coroutines.list.BuildersKt;
@@ -202,7 +202,7 @@ public final class ScreenParts {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        T viewModel = UiHelper.resolveViewModel(u_2.a(type), owner.getViewModelStore(),
+        T viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(),
                 UiHelpers.getDefaultViewModelExtras(owner, composer), o8.b_2.b(composer));
         composer.t(false);
         return viewModel;
@@ -216,7 +216,7 @@ public final class ScreenParts {
         boolean scopeChanged = composer.g(null) | composer.g(scope);
         Object remembered = composer.P();
         if (scopeChanged || remembered == C1.m_2.a) {
-            remembered = scope.a(u_2.a(type), null);
+            remembered = scope.a(Reflection.getOrCreateKotlinClass(type), null);
             composer.m0(remembered);
         }
         composer.t(false);

@@ -53,7 +53,7 @@ import app.ui.ErrorResult;
 import app.exception.IllegalDataTypeException;
 
 import app.text.StringUtils;
-import app.text.TextCharsets;
+import kotlin.text.Charsets;
 
 import app.files.FileUtils;
 
@@ -353,7 +353,7 @@ public final class ActionLambda implements NullaryFunction {
                         Base64.Encoder encoder = Base64.getEncoder();
                         // The new password is sent Base64 over its UTF-8 bytes, untrimmed, unlike
                         // the username and code.
-                        byte[] bytes = ((String) mutableCalendarState.getValue()).getBytes(TextCharsets.UTF_8);
+                        byte[] bytes = ((String) mutableCalendarState.getValue()).getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         String str7 = encoder.encodeToString(bytes);
                         RecoverPasswordCallback recoverPasswordCallback = new RecoverPasswordCallback(passwordRecoveryViewModel, argLambda, 1);

@@ -332,7 +332,7 @@ public final class ChatResponseHandler implements u7.c_2 {
                                     // Any ordinal outside 0 to 16 throws, which aborts the whole
                                     // list, so a new message type breaks loading until it gets a
                                     // case here.
-                                    throw new C4.a_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                         arrayList.add(chatElement);

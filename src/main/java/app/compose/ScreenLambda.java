@@ -55,7 +55,7 @@ public final class ScreenLambda implements u7.g_2 {
                 // The preferences are resolved from the scope again only when the scope changes or
                 // nothing is cached yet, then stored so that later recompositions reuse them.
                 if (changed || preferences == C1.m_2.a) {
-                    preferences = scope.a(v7.u_2.a(SharedPreferences.class), null);
+                    preferences = scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
                     composer.m0(preferences);
                 }
                 composer.t(false);

@@ -3,7 +3,7 @@ package app.compose2;
 import android.content.ComponentCallbacks;
 
 import app.collections.Lambda;
-import app.collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.entry.KoinEntry;
 

@@ -13,7 +13,7 @@ import app.core.UiHelpers;
 
 import app.theme2.ThemeViewModel;
 
-import app.collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.di.KoinProviders;
 

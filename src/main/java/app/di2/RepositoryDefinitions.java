@@ -10,7 +10,7 @@ import app.assistant.ContactRepository;
 import app.assistant.PersonalInfoViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

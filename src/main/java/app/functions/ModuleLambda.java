@@ -30,7 +30,7 @@ import app.calendar2.CalendarViewModel;
 import app.chat.element.BotChatElementData;
 import app.files.FileStorage;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.di.ServiceDefinitions;
 import app.di2.RepositoryDefinitions;
 import app.di3.SingletonProvider;

@@ -26,7 +26,7 @@ import app.render.Composer;
 
 import app.render.ComposerDefaults;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Destination body that shows the preferences screen with SharedPreferences taken from the
@@ -62,7 +62,7 @@ public final class PreferencesScreen implements QuaternaryFunction {
         // A lookup happens only on first composition or after the scope changes; every other pass
         // reuses the cached value.
         if (changed || remembered == ComposerDefaults.EMPTY) {
-            remembered = scope.get(Reflection.classOf(SharedPreferences.class), null);
+            remembered = scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);

@@ -52,7 +52,7 @@ import app.render.Composer;
 
 import app.render.ComposerDefaults;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen body for a navigation destination. Each classId resolves the view models its screen needs
@@ -93,7 +93,7 @@ public final class ScreenContent implements QuaternaryFunction {
                 Scope scope = KoinScopeProvider.currentScope(composer);
                 // Resolving through the owner's store returns the same instance on every
                 // recomposition while the owner lives, not a new one each time.
-                ViewModel viewModel = UiHelper.resolveViewModel(Reflection.classOf(AuthenticationViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultViewModelExtras, scope);
+                ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultViewModelExtras, scope);
                 composer.endGroup(false);
                 AuthenticationViewModel authenticationViewModel = (AuthenticationViewModel) viewModel;
                 // SharedPreferences from the injection scope, remembered across recompositions
@@ -110,7 +110,7 @@ public final class ScreenContent implements QuaternaryFunction {
                 // The lookup runs again only when the scope changes or nothing has been remembered
                 // yet; otherwise the cached preferences are reused.
                 if (changed || remembered == ComposerDefaults.EMPTY) {
-                    remembered = scope2.get(Reflection.classOf(SharedPreferences.class), null);
+                    remembered = scope2.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endGroup(false);
@@ -131,7 +131,7 @@ public final class ScreenContent implements QuaternaryFunction {
                 }
                 CreationExtras defaultViewModelExtras2 = UiHelpers.getDefaultViewModelExtras(viewModelStoreOwner2, composer2);
                 Scope scope3 = KoinScopeProvider.currentScope(composer2);
-                ViewModel viewModel2 = UiHelper.resolveViewModel(Reflection.classOf(AuthenticationViewModel.class), viewModelStoreOwner2.getViewModelStore(), defaultViewModelExtras2, scope3);
+                ViewModel viewModel2 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), viewModelStoreOwner2.getViewModelStore(), defaultViewModelExtras2, scope3);
                 composer2.endGroup(false);
                 AuthenticationViewModel authenticationViewModel2 = (AuthenticationViewModel) viewModel2;
                 // Uses the same view model resolution as case 0, but without the preferences
@@ -150,7 +150,7 @@ public final class ScreenContent implements QuaternaryFunction {
                 }
                 CreationExtras defaultViewModelExtras3 = UiHelpers.getDefaultViewModelExtras(viewModelStoreOwner3, composer3);
                 Scope scope4 = KoinScopeProvider.currentScope(composer3);
-                ViewModel viewModel3 = UiHelper.resolveViewModel(Reflection.classOf(AuthenticationViewModel.class), viewModelStoreOwner3.getViewModelStore(), defaultViewModelExtras3, scope4);
+                ViewModel viewModel3 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), viewModelStoreOwner3.getViewModelStore(), defaultViewModelExtras3, scope4);
                 composer3.endGroup(false);
                 AuthenticationViewModel authenticationViewModel3 = (AuthenticationViewModel) viewModel3;
                 MapScreen.Content((DestinationListener) this.content, authenticationViewModel3, composer3, 0);
@@ -169,7 +169,7 @@ public final class ScreenContent implements QuaternaryFunction {
                 }
                 CreationExtras defaultViewModelExtras4 = UiHelpers.getDefaultViewModelExtras(viewModelStoreOwner4, composer4);
                 Scope scope5 = KoinScopeProvider.currentScope(composer4);
-                ViewModel viewModel4 = UiHelper.resolveViewModel(Reflection.classOf(ChatViewModel2.class), viewModelStoreOwner4.getViewModelStore(), defaultViewModelExtras4, scope5);
+                ViewModel viewModel4 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatViewModel2.class), viewModelStoreOwner4.getViewModelStore(), defaultViewModelExtras4, scope5);
                 composer4.endGroup(false);
                 ChatViewModel2 chatViewModel2 = (ChatViewModel2) viewModel4;
                 // Every resolution re-reads the owner and scope instead of reusing the first ones,
@@ -181,7 +181,7 @@ public final class ScreenContent implements QuaternaryFunction {
                 }
                 CreationExtras defaultViewModelExtras5 = UiHelpers.getDefaultViewModelExtras(viewModelStoreOwner5, composer4);
                 Scope scope6 = KoinScopeProvider.currentScope(composer4);
-                ViewModel viewModel5 = UiHelper.resolveViewModel(Reflection.classOf(UserViewModel.class), viewModelStoreOwner5.getViewModelStore(), defaultViewModelExtras5, scope6);
+                ViewModel viewModel5 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(UserViewModel.class), viewModelStoreOwner5.getViewModelStore(), defaultViewModelExtras5, scope6);
                 composer4.endGroup(false);
                 UserViewModel userViewModel = (UserViewModel) viewModel5;
                 composer4.startGroup(-1614864554);
@@ -191,7 +191,7 @@ public final class ScreenContent implements QuaternaryFunction {
                 }
                 CreationExtras defaultViewModelExtras6 = UiHelpers.getDefaultViewModelExtras(viewModelStoreOwner6, composer4);
                 Scope scope7 = KoinScopeProvider.currentScope(composer4);
-                ViewModel viewModel6 = UiHelper.resolveViewModel(Reflection.classOf(SpeakersViewModel.class), viewModelStoreOwner6.getViewModelStore(), defaultViewModelExtras6, scope7);
+                ViewModel viewModel6 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(SpeakersViewModel.class), viewModelStoreOwner6.getViewModelStore(), defaultViewModelExtras6, scope7);
                 composer4.endGroup(false);
                 SpeakersViewModel speakersViewModel = (SpeakersViewModel) viewModel6;
                 composer4.startGroup(-1614864554);
@@ -201,7 +201,7 @@ public final class ScreenContent implements QuaternaryFunction {
                 }
                 CreationExtras defaultViewModelExtras7 = UiHelpers.getDefaultViewModelExtras(viewModelStoreOwner7, composer4);
                 Scope scope8 = KoinScopeProvider.currentScope(composer4);
-                ViewModel viewModel7 = UiHelper.resolveViewModel(Reflection.classOf(ChatViewModel.class), viewModelStoreOwner7.getViewModelStore(), defaultViewModelExtras7, scope8);
+                ViewModel viewModel7 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), viewModelStoreOwner7.getViewModelStore(), defaultViewModelExtras7, scope8);
                 composer4.endGroup(false);
                 ChatViewModel chatViewModel = (ChatViewModel) viewModel7;
                 composer4.startGroup(-1614864554);
@@ -211,7 +211,7 @@ public final class ScreenContent implements QuaternaryFunction {
                 }
                 CreationExtras defaultViewModelExtras8 = UiHelpers.getDefaultViewModelExtras(viewModelStoreOwner8, composer4);
                 Scope scope9 = KoinScopeProvider.currentScope(composer4);
-                ViewModel viewModel8 = UiHelper.resolveViewModel(Reflection.classOf(ContactViewModel.class), viewModelStoreOwner8.getViewModelStore(), defaultViewModelExtras8, scope9);
+                ViewModel viewModel8 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactViewModel.class), viewModelStoreOwner8.getViewModelStore(), defaultViewModelExtras8, scope9);
                 composer4.endGroup(false);
                 ContactViewModel contactViewModel = (ContactViewModel) viewModel8;
                 composer4.startGroup(-1614864554);
@@ -221,7 +221,7 @@ public final class ScreenContent implements QuaternaryFunction {
                 }
                 CreationExtras defaultViewModelExtras9 = UiHelpers.getDefaultViewModelExtras(viewModelStoreOwner9, composer4);
                 Scope scope10 = KoinScopeProvider.currentScope(composer4);
-                ViewModel viewModel9 = UiHelper.resolveViewModel(Reflection.classOf(CalendarViewModel.class), viewModelStoreOwner9.getViewModelStore(), defaultViewModelExtras9, scope10);
+                ViewModel viewModel9 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), viewModelStoreOwner9.getViewModelStore(), defaultViewModelExtras9, scope10);
                 composer4.endGroup(false);
                 // The argument order differs from the resolution order: contactViewModel is passed
                 // before speakersViewModel and chatViewModel.

@@ -40,7 +40,7 @@ import owners.LocalViewModelStoreOwner;
 
 import app.render.Composer;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Destination body whose screens receive a no-argument back action together with view models
@@ -75,7 +75,7 @@ public final class ViewModelScreen implements QuaternaryFunction {
                 }
                 CreationExtras defaultViewModelExtras = UiHelpers.getDefaultViewModelExtras(viewModelStoreOwner, composer);
                 Scope scope = KoinScopeProvider.currentScope(composer);
-                ViewModel viewModel = UiHelper.resolveViewModel(Reflection.classOf(ChatViewModel2.class), viewModelStoreOwner.getViewModelStore(), defaultViewModelExtras, scope);
+                ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatViewModel2.class), viewModelStoreOwner.getViewModelStore(), defaultViewModelExtras, scope);
                 composer.endGroup(false);
                 ChatViewModel2 chatViewModel2 = (ChatViewModel2) viewModel;
                 // The owner and scope are looked up again for the second view model so both groups
@@ -87,7 +87,7 @@ public final class ViewModelScreen implements QuaternaryFunction {
                 }
                 CreationExtras defaultViewModelExtras2 = UiHelpers.getDefaultViewModelExtras(viewModelStoreOwner2, composer);
                 Scope scope2 = KoinScopeProvider.currentScope(composer);
-                ViewModel viewModel2 = UiHelper.resolveViewModel(Reflection.classOf(SpeakersViewModel.class), viewModelStoreOwner2.getViewModelStore(), defaultViewModelExtras2, scope2);
+                ViewModel viewModel2 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(SpeakersViewModel.class), viewModelStoreOwner2.getViewModelStore(), defaultViewModelExtras2, scope2);
                 composer.endGroup(false);
                 // Case 0 and case 1 cast the action to ActivityNavAction, so the constructor's
                 // parameter type must not be widened.
@@ -105,7 +105,7 @@ public final class ViewModelScreen implements QuaternaryFunction {
                 }
                 CreationExtras defaultViewModelExtras3 = UiHelpers.getDefaultViewModelExtras(viewModelStoreOwner3, composer2);
                 Scope scope3 = KoinScopeProvider.currentScope(composer2);
-                ViewModel viewModel3 = UiHelper.resolveViewModel(Reflection.classOf(SpeakersViewModel.class), viewModelStoreOwner3.getViewModelStore(), defaultViewModelExtras3, scope3);
+                ViewModel viewModel3 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(SpeakersViewModel.class), viewModelStoreOwner3.getViewModelStore(), defaultViewModelExtras3, scope3);
                 composer2.endGroup(false);
                 BugfenderLog.SpeakersScreen((ActivityNavAction) this.action, (SpeakersViewModel) viewModel3, composer2, 0);
                 return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class ViewModelScreen implements QuaternaryFunction {
                 }
                 CreationExtras defaultViewModelExtras4 = UiHelpers.getDefaultViewModelExtras(viewModelStoreOwner4, composer3);
                 Scope scope4 = KoinScopeProvider.currentScope(composer3);
-                ViewModel viewModel4 = UiHelper.resolveViewModel(Reflection.classOf(CalendarViewModel.class), viewModelStoreOwner4.getViewModelStore(), defaultViewModelExtras4, scope4);
+                ViewModel viewModel4 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), viewModelStoreOwner4.getViewModelStore(), defaultViewModelExtras4, scope4);
                 composer3.endGroup(false);
                 // Here the action is passed without a cast, as the NullaryFunction the field
                 // holds.

@@ -66,7 +66,7 @@ import app.ui.callbacks2.g_2;
 
 import utils.LiveDataUtils;
 
-import app.collections.u_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Content of the composable navigation destinations; each instance renders the screen
@@ -163,7 +163,7 @@ public final class ComposableScreenContent implements g_2 {
                     // SharedPreferences is resolved from di_scope and written back with m0, so the
                     // next pass can reuse it.
                     if (di_changed || di_result == empty) {
-                        di_result = di_scope.a(u_2.a(SharedPreferences.class), null);
+                        di_result = di_scope.a(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
                         // m0 runs only on the recompute path. A value resolved here is what P
                         // returns on a later pass, as long as the condition above stays false.
                         composer.m0(di_result);
@@ -171,7 +171,7 @@ public final class ComposableScreenContent implements g_2 {
                     composer.t(false);
                     composer.t(false);
                     // The cast is unchecked against the requested class. It holds only as long as
-                    // di_scope.a returns an instance of the class passed through u_2.a.
+                    // di_scope.a returns an instance of the class passed through Reflection.getOrCreateKotlinClass.
                     SharedPreferences shared_preferences = (SharedPreferences) di_result;
                     // This repeats the cached-lookup block above for LanguageSelector, with a
                     // fresh di_scope2 from o8.b_2.b. The two lookups are independent slots, so
@@ -184,7 +184,7 @@ public final class ComposableScreenContent implements g_2 {
                     boolean di_changed2 = composer.g(null) | composer.g(di_scope2);
                     Object di_result2 = composer.P();
                     if (di_changed2 || di_result2 == empty) {
-                        di_result2 = di_scope2.a(u_2.a(LanguageSelector.class), null);
+                        di_result2 = di_scope2.a(Reflection.getOrCreateKotlinClass(LanguageSelector.class), null);
                         composer.m0(di_result2);
                     }
                     composer.t(false);
@@ -207,7 +207,7 @@ public final class ComposableScreenContent implements g_2 {
                     // The view model comes from the owner's ViewModelStore, together with the
                     // extras and the scope from o8.b_2.b. Asking for the same class again in
                     // another branch under the same owner goes through the same store.
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(SettingsViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope3);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope3);
                     composer.t(false);
                     SettingsViewModel settings_viewModel = (SettingsViewModel) viewModel;
                     // The owner, extras and scope are read again for each view model rather than
@@ -220,7 +220,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras2 = UiHelpers.getDefaultViewModelExtras(owner2, composer);
                     a_2 di_scope4 = o8.b_2.b(composer);
-                    ViewModel viewModel2 = UiHelper.resolveViewModel(u_2.a(RegistrationViewModel.class), owner2.getViewModelStore(), viewModel_extras2, di_scope4);
+                    ViewModel viewModel2 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), owner2.getViewModelStore(), viewModel_extras2, di_scope4);
                     composer.t(false);
                     RegistrationViewModel registration_viewModel = (RegistrationViewModel) viewModel2;
                     composer.a0(-1614864554);
@@ -231,7 +231,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras3 = UiHelpers.getDefaultViewModelExtras(owner3, composer);
                     a_2 di_scope5 = o8.b_2.b(composer);
-                    ViewModel viewModel3 = UiHelper.resolveViewModel(u_2.a(ChatViewModel2.class), owner3.getViewModelStore(), viewModel_extras3, di_scope5);
+                    ViewModel viewModel3 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatViewModel2.class), owner3.getViewModelStore(), viewModel_extras3, di_scope5);
                     composer.t(false);
                     // The view models are resolved in the order Settings, Registration,
                     // ChatViewModel2, but passed in a different order. Check parameter positions
@@ -258,7 +258,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(LoginViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     CrashlyticsScreens.LoginScreen(exit_transition, enter_transition, (LoginViewModel) viewModel, composer, 0);
                     return Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(SignupViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(SignupViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     SignupViewModel signup_viewModel = (SignupViewModel) viewModel;
                     composer.a0(-1614864554);
@@ -303,7 +303,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras2 = UiHelpers.getDefaultViewModelExtras(owner2, composer);
                     a_2 di_scope2 = o8.b_2.b(composer);
-                    ViewModel viewModel2 = UiHelper.resolveViewModel(u_2.a(ChatViewModel2.class), owner2.getViewModelStore(), viewModel_extras2, di_scope2);
+                    ViewModel viewModel2 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatViewModel2.class), owner2.getViewModelStore(), viewModel_extras2, di_scope2);
                     composer.t(false);
                     ChatViewModel2 chat_viewModel2 = (ChatViewModel2) viewModel2;
                     composer.a0(-1614864554);
@@ -314,7 +314,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras3 = UiHelpers.getDefaultViewModelExtras(owner3, composer);
                     a_2 di_scope3 = o8.b_2.b(composer);
-                    ViewModel viewModel3 = UiHelper.resolveViewModel(u_2.a(PersonalInfoViewModel.class), owner3.getViewModelStore(), viewModel_extras3, di_scope3);
+                    ViewModel viewModel3 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(PersonalInfoViewModel.class), owner3.getViewModelStore(), viewModel_extras3, di_scope3);
                     composer.t(false);
                     PersonalInfoViewModel personal_info_viewModel = (PersonalInfoViewModel) viewModel3;
                     composer.a0(-1614864554);
@@ -325,7 +325,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras4 = UiHelpers.getDefaultViewModelExtras(owner4, composer);
                     a_2 di_scope4 = o8.b_2.b(composer);
-                    ViewModel viewModel4 = UiHelper.resolveViewModel(u_2.a(ChatViewModel.class), owner4.getViewModelStore(), viewModel_extras4, di_scope4);
+                    ViewModel viewModel4 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner4.getViewModelStore(), viewModel_extras4, di_scope4);
                     composer.t(false);
                     ChatViewModel chat_viewModel = (ChatViewModel) viewModel4;
                     composer.a0(-1614864554);
@@ -339,7 +339,7 @@ public final class ComposableScreenContent implements g_2 {
                     // ContactRepository goes through resolveViewModel like the real view models.
                     // The result is stored in a ViewModel variable and then cast, so it must be
                     // obtainable that way.
-                    ViewModel viewModel5 = UiHelper.resolveViewModel(u_2.a(ContactRepository.class), owner5.getViewModelStore(), viewModel_extras5, di_scope5);
+                    ViewModel viewModel5 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactRepository.class), owner5.getViewModelStore(), viewModel_extras5, di_scope5);
                     composer.t(false);
                     ContactRepository contact_repository = (ContactRepository) viewModel5;
                     composer.a0(-1614864554);
@@ -350,7 +350,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras6 = UiHelpers.getDefaultViewModelExtras(owner6, composer);
                     a_2 di_scope6 = o8.b_2.b(composer);
-                    ViewModel viewModel6 = UiHelper.resolveViewModel(u_2.a(UDriveViewModel.class), owner6.getViewModelStore(), viewModel_extras6, di_scope6);
+                    ViewModel viewModel6 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(UDriveViewModel.class), owner6.getViewModelStore(), viewModel_extras6, di_scope6);
                     composer.t(false);
                     UDriveViewModel u_drive_viewModel = (UDriveViewModel) viewModel6;
                     composer.a0(-1614864554);
@@ -361,7 +361,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras7 = UiHelpers.getDefaultViewModelExtras(owner7, composer);
                     a_2 di_scope7 = o8.b_2.b(composer);
-                    ViewModel viewModel7 = UiHelper.resolveViewModel(u_2.a(CoinViewModel.class), owner7.getViewModelStore(), viewModel_extras7, di_scope7);
+                    ViewModel viewModel7 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(CoinViewModel.class), owner7.getViewModelStore(), viewModel_extras7, di_scope7);
                     composer.t(false);
                     CoinViewModel coin_viewModel = (CoinViewModel) viewModel7;
                     composer.a0(-1614864554);
@@ -372,7 +372,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras8 = UiHelpers.getDefaultViewModelExtras(owner8, composer);
                     a_2 di_scope8 = o8.b_2.b(composer);
-                    ViewModel viewModel8 = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner8.getViewModelStore(), viewModel_extras8, di_scope8);
+                    ViewModel viewModel8 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner8.getViewModelStore(), viewModel_extras8, di_scope8);
                     composer.t(false);
                     // The argument order differs from the resolution order above. For example,
                     // contact_repository is resolved fifth but passed fourth, and the
@@ -396,7 +396,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(ChatViewModel2.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatViewModel2.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     ChatViewModel2 chat_viewModel2 = (ChatViewModel2) viewModel;
                     composer.a0(-1614864554);
@@ -407,7 +407,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras2 = UiHelpers.getDefaultViewModelExtras(owner2, composer);
                     a_2 di_scope2 = o8.b_2.b(composer);
-                    ViewModel viewModel2 = UiHelper.resolveViewModel(u_2.a(PersonalInfoViewModel.class), owner2.getViewModelStore(), viewModel_extras2, di_scope2);
+                    ViewModel viewModel2 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(PersonalInfoViewModel.class), owner2.getViewModelStore(), viewModel_extras2, di_scope2);
                     composer.t(false);
                     // PersonalInfoScreen gets only the enter transition, followed by the two view
                     // models in the order they were resolved.
@@ -429,7 +429,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(PersonalInfoViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(PersonalInfoViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     // PinInputDialog takes its arguments in a different order from the other
                     // screens. The int comes first, then the composer, the transition and the view
@@ -451,7 +451,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(ChatViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     ChatViewModel chat_viewModel = (ChatViewModel) viewModel;
                     composer.a0(-1614864554);
@@ -462,7 +462,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras2 = UiHelpers.getDefaultViewModelExtras(owner2, composer);
                     a_2 di_scope2 = o8.b_2.b(composer);
-                    ViewModel viewModel2 = UiHelper.resolveViewModel(u_2.a(UDriveViewModel.class), owner2.getViewModelStore(), viewModel_extras2, di_scope2);
+                    ViewModel viewModel2 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(UDriveViewModel.class), owner2.getViewModelStore(), viewModel_extras2, di_scope2);
                     composer.t(false);
                     UDriveViewModel u_drive_viewModel = (UDriveViewModel) viewModel2;
                     composer.a0(-1614864554);
@@ -473,7 +473,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras3 = UiHelpers.getDefaultViewModelExtras(owner3, composer);
                     a_2 di_scope3 = o8.b_2.b(composer);
-                    ViewModel viewModel3 = UiHelper.resolveViewModel(u_2.a(ChatViewModel2.class), owner3.getViewModelStore(), viewModel_extras3, di_scope3);
+                    ViewModel viewModel3 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatViewModel2.class), owner3.getViewModelStore(), viewModel_extras3, di_scope3);
                     composer.t(false);
                     ChatViewModel2 chat_viewModel2 = (ChatViewModel2) viewModel3;
                     // The transitions are read straight from NavHostContent rather than from
@@ -496,7 +496,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     // Cases 7 and 10 are identical. Both render UserProfileScreen with the enter
                     // transition and a UserProfileViewModel, so a change to one does not reach the
@@ -518,7 +518,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     UserProfileViewModel user_profile_viewModel = (UserProfileViewModel) viewModel;
                     // The SharedPreferences lookup here comes after the view-model group has been
@@ -534,7 +534,7 @@ public final class ComposableScreenContent implements g_2 {
                     // The sentinel is read from C1.m_2.a directly rather than from a local, with
                     // the same reuse rule as in case 0.
                     if (di_changed || di_result == C1.m_2.a) {
-                        di_result = di_scope2.a(u_2.a(SharedPreferences.class), null);
+                        di_result = di_scope2.a(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
                         composer.m0(di_result);
                     }
                     composer.t(false);
@@ -571,7 +571,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     LiveDataUtils.UserProfileScreen(enter_transition, (UserProfileViewModel) viewModel, composer, 0);
                     return Unit.INSTANCE;
@@ -590,7 +590,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(SettingsViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     // PinSettingsScreen takes the view model before the transition, unlike most
                     // screens here.
@@ -612,7 +612,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     BugfenderLog.LogScreen(enter_transition, (UserProfileViewModel) viewModel, composer, 0);
                     return Unit.INSTANCE;
@@ -632,7 +632,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     PermissionScreens.PermissionSection(enter_transition, (UserProfileViewModel) viewModel, composer, 0);
                     return Unit.INSTANCE;
@@ -652,7 +652,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     UiHelpers.SearchableList(enter_transition, (UserProfileViewModel) viewModel, composer, 0);
                     return Unit.INSTANCE;
@@ -672,7 +672,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(ThemeViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(ThemeViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     // ThemeScreen receives 64 rather than 0 as its last argument.
                     ThemeScreens.ThemeScreen(enter_transition, (ThemeViewModel) viewModel, composer, 64);
@@ -693,7 +693,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     ComposableHelpers.ProfileInfoScreen(enter_transition, (UserProfileViewModel) viewModel, composer, 0);
                     return Unit.INSTANCE;
@@ -712,7 +712,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(ContactRepository.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactRepository.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     ContactRepository contact_repository = (ContactRepository) viewModel;
                     composer.a0(-1614864554);
@@ -723,7 +723,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras2 = UiHelpers.getDefaultViewModelExtras(owner2, composer);
                     a_2 di_scope2 = o8.b_2.b(composer);
-                    ViewModel viewModel2 = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner2.getViewModelStore(), viewModel_extras2, di_scope2);
+                    ViewModel viewModel2 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner2.getViewModelStore(), viewModel_extras2, di_scope2);
                     composer.t(false);
                     // ContactsScreen takes both view models first and the transition after them.
                     // The ContactRepository is resolved first and the UserProfileViewModel second,
@@ -746,7 +746,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     PackedOffsetKt.ProfileDetailsScreen(enter_transition, (UserProfileViewModel) viewModel, composer, 0);
                     return Unit.INSTANCE;
@@ -766,7 +766,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     ScreenRoutes.AccountScreen(enter_transition, (UserProfileViewModel) viewModel, composer, 0);
                     return Unit.INSTANCE;
@@ -786,7 +786,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     ScreenHelpers.ProfileSummaryScreen(enter_transition, (UserProfileViewModel) viewModel, composer, 0);
                     return Unit.INSTANCE;
@@ -806,7 +806,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(SignupViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(SignupViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     ProfileScreens.SignupProfileScreen(enter_transition, (SignupViewModel) viewModel, composer, 0);
                     return Unit.INSTANCE;
@@ -828,7 +828,7 @@ public final class ComposableScreenContent implements g_2 {
                     boolean di_changed = composer.g(null) | composer.g(di_scope);
                     Object di_result = composer.P();
                     if (di_changed || di_result == C1.m_2.a) {
-                        di_result = di_scope.a(u_2.a(SharedPreferences.class), null);
+                        di_result = di_scope.a(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
                         composer.m0(di_result);
                     }
                     composer.t(false);
@@ -854,7 +854,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(ChatViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     ChatViewModel chat_viewModel = (ChatViewModel) viewModel;
                     composer.a0(-1614864554);
@@ -865,7 +865,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras2 = UiHelpers.getDefaultViewModelExtras(owner2, composer);
                     a_2 di_scope2 = o8.b_2.b(composer);
-                    ViewModel viewModel2 = UiHelper.resolveViewModel(u_2.a(UDriveViewModel.class), owner2.getViewModelStore(), viewModel_extras2, di_scope2);
+                    ViewModel viewModel2 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(UDriveViewModel.class), owner2.getViewModelStore(), viewModel_extras2, di_scope2);
                     composer.t(false);
                     ScreenHelpers.DriveScreen(exit_transition, enter_transition, chat_viewModel, (UDriveViewModel) viewModel2, composer, 0);
                     return Unit.INSTANCE;
@@ -885,7 +885,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(SignupViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(SignupViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     SignupViewModel signup_viewModel = (SignupViewModel) viewModel;
                     // The LanguageSelector lookup follows the SignupViewModel group. That group is
@@ -898,7 +898,7 @@ public final class ComposableScreenContent implements g_2 {
                     boolean di_changed = composer.g(null) | composer.g(di_scope2);
                     Object di_result = composer.P();
                     if (di_changed || di_result == C1.m_2.a) {
-                        di_result = di_scope2.a(u_2.a(LanguageSelector.class), null);
+                        di_result = di_scope2.a(Reflection.getOrCreateKotlinClass(LanguageSelector.class), null);
                         composer.m0(di_result);
                     }
                     composer.t(false);
@@ -922,7 +922,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(RegistrationViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     UiHelper.loginForm(exit_transition, enter_transition, (RegistrationViewModel) viewModel, composer, 0);
                     return Unit.INSTANCE;
@@ -943,7 +943,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(RegistrationViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     RegistrationViewModel registration_viewModel = (RegistrationViewModel) viewModel;
                     composer.a0(414512006);
@@ -954,7 +954,7 @@ public final class ComposableScreenContent implements g_2 {
                     boolean di_changed = composer.g(null) | composer.g(di_scope2);
                     Object di_result = composer.P();
                     if (di_changed || di_result == C1.m_2.a) {
-                        di_result = di_scope2.a(u_2.a(LanguageSelector.class), null);
+                        di_result = di_scope2.a(Reflection.getOrCreateKotlinClass(LanguageSelector.class), null);
                         composer.m0(di_result);
                     }
                     composer.t(false);
@@ -979,7 +979,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(RegistrationViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     RegistrationViewModel registration_viewModel = (RegistrationViewModel) viewModel;
                     composer.a0(-1614864554);
@@ -990,7 +990,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras2 = UiHelpers.getDefaultViewModelExtras(owner2, composer);
                     a_2 di_scope2 = o8.b_2.b(composer);
-                    ViewModel viewModel2 = UiHelper.resolveViewModel(u_2.a(SignupViewModel.class), owner2.getViewModelStore(), viewModel_extras2, di_scope2);
+                    ViewModel viewModel2 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(SignupViewModel.class), owner2.getViewModelStore(), viewModel_extras2, di_scope2);
                     composer.t(false);
                     SignupViewModel signup_viewModel = (SignupViewModel) viewModel2;
                     // Case 27 resolves two view models and then a cached LanguageSelector, each in
@@ -1003,7 +1003,7 @@ public final class ComposableScreenContent implements g_2 {
                     boolean di_changed = composer.g(null) | composer.g(di_scope3);
                     Object di_result = composer.P();
                     if (di_changed || di_result == C1.m_2.a) {
-                        di_result = di_scope3.a(u_2.a(LanguageSelector.class), null);
+                        di_result = di_scope3.a(Reflection.getOrCreateKotlinClass(LanguageSelector.class), null);
                         composer.m0(di_result);
                     }
                     composer.t(false);
@@ -1026,7 +1026,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(RegistrationViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     RegistrationViewModel registration_viewModel = (RegistrationViewModel) viewModel;
                     composer.a0(-1614864554);
@@ -1037,7 +1037,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras2 = UiHelpers.getDefaultViewModelExtras(owner2, composer);
                     a_2 di_scope2 = o8.b_2.b(composer);
-                    ViewModel viewModel2 = UiHelper.resolveViewModel(u_2.a(SignupViewModel.class), owner2.getViewModelStore(), viewModel_extras2, di_scope2);
+                    ViewModel viewModel2 = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(SignupViewModel.class), owner2.getViewModelStore(), viewModel_extras2, di_scope2);
                     composer.t(false);
                     // Case 28 resolves the same two view-model classes as case 27 but has no
                     // LanguageSelector lookup.
@@ -1062,7 +1062,7 @@ public final class ComposableScreenContent implements g_2 {
                     }
                     D3.c_2 viewModel_extras = UiHelpers.getDefaultViewModelExtras(owner, composer);
                     a_2 di_scope = o8.b_2.b(composer);
-                    ViewModel viewModel = UiHelper.resolveViewModel(u_2.a(LoginViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
+                    ViewModel viewModel = UiHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), viewModel_extras, di_scope);
                     composer.t(false);
                     LiveDataUtils.LoginEntryScreen(exit_transition, enter_transition, (LoginViewModel) viewModel, composer, 0);
                     return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.lists.EmptyList;
 
 import android.app.Activity;

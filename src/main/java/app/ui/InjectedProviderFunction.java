@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.files.FileStorage;
 
-import app.collections.u_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily resolves a dependency from the given scope; kind chooses which type is looked up.
@@ -25,9 +25,9 @@ public final class InjectedProviderFunction extends v7.j_2 implements u7.a_2 {
         switch (kind) {
             case 0:
                 // Any kind other than 0 resolves SharedPreferences, so unknown kinds do not fail.
-                return scope.a().a.b.a(u_2.a(FileStorage.class), null);
+                return scope.a().a.b.a(Reflection.getOrCreateKotlinClass(FileStorage.class), null);
             default:
-                return scope.a().a.b.a(u_2.a(SharedPreferences.class), null);
+                return scope.a().a.b.a(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
         }
     }
 }

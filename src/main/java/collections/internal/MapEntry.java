@@ -7,7 +7,7 @@ import java.util.Objects;
  * A live view of one slot in the backing map: key and value are read from its arrays on every
  * call, so the entry shows the map's current contents at that index.
  */
-public final class MapEntry implements Map.Entry, w7.c_2 {
+public final class MapEntry implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
     public final BackingMap map;
     public final int index;
 

@@ -26,7 +26,7 @@ import app.files.FileDateUtilsKt;
 
 import app.coroutines.list.ActivityDelegate;
 
-import app.text.Charsets;
+import kotlin.text.Charsets;
 import app.text.StringUtils;
 
 import app.coroutines.continuation.Continuation2;

@@ -605,12 +605,12 @@ public abstract class ContactLoader {
         int paragraphDirection = paragraphStyle.b;
         // Direction 3 gives 4 for layout ordinal 0 and stays 5 for ordinal 1. An unset direction
         // (Integer.MIN_VALUE) gives 1 for ordinal 0 and 2 for ordinal 1. Any other direction is
-        // kept, and any other layout ordinal throws C4.a_2.
+        // kept, and any other layout ordinal throws kotlin.NoWhenBranchMatchedException.
         if (B2.k_2.a(paragraphDirection, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new C4.a_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -619,7 +619,7 @@ public abstract class ContactLoader {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new C4.a_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {
@@ -1750,7 +1750,7 @@ public abstract class ContactLoader {
             boolean scopeChanged = composer.g(null) | composer.g(dependencyScope);
             Object serviceSlot = composer.P();
             if (scopeChanged || serviceSlot == C1.m_2.a) {
-                serviceSlot = dependencyScope.a(v7.u_2.a(BuildInfo.class), null);
+                serviceSlot = dependencyScope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BuildInfo.class), null);
                 composer.m0(serviceSlot);
             }
             composer.t(false);

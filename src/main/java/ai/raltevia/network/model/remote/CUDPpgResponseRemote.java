@@ -2,7 +2,7 @@ package ai.raltevia.network.model.remote;
 
 import app.actions.ActionTag;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.IllegalDataTypeException;

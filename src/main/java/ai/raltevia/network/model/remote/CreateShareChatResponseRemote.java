@@ -1,6 +1,6 @@
 package ai.raltevia.network.model.remote;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.IllegalDataTypeException;

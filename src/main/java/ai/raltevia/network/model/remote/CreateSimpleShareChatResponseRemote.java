@@ -13,7 +13,7 @@ import exception.IllegalDataTypeException;
 
 import util.FileUtils;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import it.seltevex.network.EmptyResponse;
 

@@ -11,7 +11,7 @@ import action.ActionTag;
 
 import exception.IllegalDataTypeException;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeleteChatResponseRemote {
     public static final int $stable = 0;

@@ -11,7 +11,7 @@ import net.garrobex.NetworkResponse;
 
 import exception.IllegalDataTypeException;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeleteGoogleResponseRemote {
     public static final int $stable = 0;

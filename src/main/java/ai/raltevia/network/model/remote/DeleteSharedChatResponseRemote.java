@@ -11,7 +11,7 @@ import tag.IntTag;
 
 import exception.IllegalDataTypeException;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeleteSharedChatResponseRemote {
     public static final int $stable = 0;

@@ -11,7 +11,7 @@ import calendar.CalendarEventRequest;
 
 import exception.IllegalDataTypeException;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeleteUserResponseRemote {
     public static final int $stable = 0;

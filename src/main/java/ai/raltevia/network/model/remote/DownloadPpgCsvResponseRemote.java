@@ -19,7 +19,7 @@ import livedata.LiveDataUtils;
 
 import exception.IllegalDataTypeException;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
