@@ -16,7 +16,7 @@ import java.util.List;
  * showMessageDialog), the whole row clickable to open it (ItemAction 0: the view model takes its id, then CHAT_SCREEN),
  * its pin toggled by ModifierBuilder. items is the snapshot of the list state the rows are counted from.
  */
-public final class ChatListItemContent extends v7.j_2 implements u7.g_2 {
+public final class ChatListItemContent extends kotlin.jvm.internal.Lambda implements u7.g_2 {
     public final List items;
     public final Resources resources;
     public final ChatViewModel viewModel;

@@ -9,7 +9,7 @@ import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jvminternal.TypeCasts;
+import kotlin.jvm.internal.TypeIntrinsics;
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;
 import media.AudioFileQueue;
@@ -85,7 +85,7 @@ public final class AudioPlaybackEffect extends SuspendLambda implements Function
                 // Marked playing even when the player is null.
                 isPlaying.setValue(Boolean.TRUE);
                 // The played entry is removed so the same file is not played on the next run.
-                TypeCasts.asMutableMap(viewModel.eventChannel).remove(num);
+                TypeIntrinsics.asMutableMap(viewModel.eventChannel).remove(num);
             }
         } catch (Exception e) {
             for (ErrorLogger logger : (ArrayList<ErrorLogger>) ModuleHolder.modules) {

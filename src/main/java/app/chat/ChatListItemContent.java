@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.ListLambda;
+import kotlin.jvm.internal.Lambda;
 import playback.PlaybackGuard;
 import app.render.Composer;
 import app.render.MutableState;
@@ -38,7 +38,7 @@ import java.util.List;
  * Lazy list item body that picks a card composable by the concrete type of the chat element at the
  * given index.
  */
-public final class ChatListItemContent extends ListLambda implements Function4 {
+public final class ChatListItemContent extends Lambda implements Function4 {
     public final List $items;
     public final Function1 $onSelect;
     public final ChatViewModel $viewModel;

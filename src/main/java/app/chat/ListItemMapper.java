@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlin.jvm.functions.Function1;
-import jvminternal.ListLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Maps a list index to the transform of the item at that index; an index out of range throws from
  * the list.
  */
-public final class ListItemMapper extends ListLambda implements Function1 {
+public final class ListItemMapper extends Lambda implements Function1 {
     public final int mode;
     public final Function1 transform;
     public final List items;

@@ -19,7 +19,7 @@ import app.chat.element.BotChatYoutubeElementData;
 import app.chat.element.MeChatElementData;
 import app.chatactions.ViewModelLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.common.UiHelper;
 import app.geometry.PackedOffsetKt;
 import app.imagecard.ImageCard;

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import app.assistant.ChatViewModel;
 import kotlin.Unit;
-import app.collections.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;
 import app.continuation.Continuation2;

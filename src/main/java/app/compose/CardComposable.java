@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import cards.ChatCardKt;
 import kotlin.jvm.internal.Intrinsics;
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 import app.chat.element.BotChatElementData;
 import app.chat.element.BotChatLocalSearchElementData;

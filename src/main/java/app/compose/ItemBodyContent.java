@@ -5,7 +5,7 @@ import app.chat.element.BotChatElementData;
 import app.chat.element.BotChatTextElementData;
 import kotlin.jvm.internal.Intrinsics;
 import app.contacts.ContactLoader;
-import app.core.FunctionMarker;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 import app.render.ComposablesKt;
 import app.render.Composer;

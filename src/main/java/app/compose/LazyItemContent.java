@@ -27,7 +27,7 @@ import app.ui.screen2.n1_2;
  * the element type that branch casts to (ActionEntry, String or EmailContact), or the cast throws
  * ClassCastException.
  */
-public final class LazyItemContent extends v7.j_2 implements u7.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements u7.g_2 {
     public final int kind;
     public final List items;
     public final u7.c_2 onItemClick;

@@ -13,7 +13,7 @@ import app.canvas.ColorConstants;
 import app.chat.element.UrlData;
 import app.click.SelectionClick;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.contacts.ContactLoader;
 import app.contacts.ContactStore;
 import app.dispatch.NodeFactory;

@@ -2,7 +2,7 @@ package app.compose2;
 
 import android.content.ComponentCallbacks;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.entry.KoinEntry;

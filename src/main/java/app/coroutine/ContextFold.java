@@ -2,7 +2,7 @@ package app.coroutine;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument fold step. The kind field picks the behaviour.

@@ -13,7 +13,7 @@ import s1.x0_2
 import app.ui.screen2.B2_2
 import java.io.File
 
-class TaskDispatcher(val this_: Any?, val id: Int) : v7.j_2<Any?>(0), u7.a_2<Any?> {
+class TaskDispatcher(val this_: Any?, val id: Int) : kotlin.jvm.internal.Lambda<Any?>(0), u7.a_2<Any?> {
     /**
      * Each id selects one action on this_, which is cast to the type that branch expects; a wrong
      * pairing throws ClassCastException.

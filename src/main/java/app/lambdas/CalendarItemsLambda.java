@@ -4,7 +4,7 @@ import app.ui.compose.ItemKeyFunction;
 
 import ai.raltevia.network.repository.calendar.CalendarNetworkImpl;
 
-import app.base.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
 import java.util.List;

@@ -44,7 +44,7 @@ import app.ui.node.UiNodeHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
 import ai.raltevia.network.model.remote.ComposableParamChecks;

@@ -5,7 +5,7 @@ import ai.raltevia.network.model.remote.ComposableParamChecks;
 import app.canvas.ClickableRipple;
 import app.canvas.DefaultColors;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.ComposableLambda;
 import app.contact.ContactLoader;
 import app.contact.ContactStore;

@@ -1,7 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.input.InputHandler;
 import app.lists.ListsKt;

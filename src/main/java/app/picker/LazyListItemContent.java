@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.ComposableLambda;
 import app.graphics.ModifierCompanion;
 import app.lists.ListsKt;

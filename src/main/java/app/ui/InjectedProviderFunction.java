@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Lazily resolves a dependency from the given scope; kind chooses which type is looked up.
  */
-public final class InjectedProviderFunction extends v7.j_2 implements u7.a_2 {
+public final class InjectedProviderFunction extends kotlin.jvm.internal.Lambda implements u7.a_2 {
     public final int kind;
     public final q8.a_2 scope;
 

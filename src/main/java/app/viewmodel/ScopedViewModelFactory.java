@@ -1,7 +1,5 @@
 package app.viewmodel;
 
-import B7.b_2;
-
 import D3.e_2;
 
 import androidx.lifecycle.V_2;
@@ -9,7 +7,7 @@ import androidx.lifecycle.Y_2;
 
 import app.dispatch.TaskDispatcher;
 
-import app.collections.d_2;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -21,9 +19,9 @@ import kotlin.jvm.functions.Function0;
 public final class ScopedViewModelFactory implements Y_2 {
 
     public final A8.a_2 scope;
-    public final b_2 kClass;
+    public final KClass kClass;
 
-    public ScopedViewModelFactory(d_2 kClass, A8.a_2 scope) {
+    public ScopedViewModelFactory(KClass kClass, A8.a_2 scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.kClass = kClass;
         this.scope = scope;
@@ -35,6 +33,6 @@ public final class ScopedViewModelFactory implements Y_2 {
         // model.
         n8.a_2 extrasHolder = new n8.a_2(extras);
         TaskDispatcher taskDispatcher = new TaskDispatcher(extrasHolder, 4);
-        return (V_2) this.scope.scope.get((d_2) this.kClass, null, (Function0) taskDispatcher);
+        return (V_2) this.scope.scope.get((KClass) this.kClass, null, (Function0) taskDispatcher);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.ui.callbacks2.NullaryFunction;

@@ -29,7 +29,7 @@ import app.channels.ClosedMarker;
 
 import app.collections.BooleanFlag;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.collections.ObjectRef;
 
 import app.context.ExecutionContext;

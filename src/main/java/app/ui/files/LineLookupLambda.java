@@ -1,6 +1,6 @@
 package app.ui.files;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.params.SelectableInfo;
 import app.textlayout.TextLayoutResult;

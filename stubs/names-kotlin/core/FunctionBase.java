@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.FunctionBase (shares app.core.FunctionBase), under the renamed name the decompiled code uses.
-package core;
-
-public interface FunctionBase<R> extends app.core.FunctionBase<R> {
-}
