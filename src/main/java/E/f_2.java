@@ -9,10 +9,10 @@ import app.navigation.Destination;
 public final class f_2 implements u7.a_2 {
     public final x.b_2 form;
     public final x.f_2 viewModel;
-    public final u7.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final int kind;
 
-    public f_2(x.b_2 form, x.f_2 viewModel, u7.c_2 onNavigate, int kind) {
+    public f_2(x.b_2 form, x.f_2 viewModel, kotlin.jvm.functions.Function1 onNavigate, int kind) {
         this.form = form;
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;

@@ -11,7 +11,7 @@ import app.ui.callbacks2.NullaryFunction;
 public final class a_2 implements NullaryFunction {
     public final NavigationAction action;
 
-    public a_2(int kind, u7.c_2 onNavigate) {
+    public a_2(int kind, kotlin.jvm.functions.Function1 onNavigate) {
         this.action = new NavigationAction(kind, onNavigate);
     }
 

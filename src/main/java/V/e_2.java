@@ -4,13 +4,13 @@ import app.ui.helpers.ContactLoader;
 
 /** R8-merged restart block; kind 2 composes ContactLoader.loginScreen again, 3 ContactLoader.emailSentScreen. */
 public final class e_2 implements u7.e_2 {
-    public final u7.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
 
-    public e_2(u7.c_2 onNavigate, Object first, Object second, int changed, int kind) {
+    public e_2(kotlin.jvm.functions.Function1 onNavigate, Object first, Object second, int changed, int kind) {
         this.onNavigate = onNavigate;
         this.first = first;
         this.second = second;

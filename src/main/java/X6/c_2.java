@@ -31,7 +31,7 @@ public class c_2 {
 
     // ---- screens: FormContentLambda 1's content, the registration form step (the view model's own form), with no
     // way back from this step: the registration screen (composables.ComposableHelpers.RegistrationScreen).
-    public static void h(u7.c_2 onNavigate, RegistrationViewModel viewModel, LanguageSelector biometric,
+    public static void h(kotlin.jvm.functions.Function1 onNavigate, RegistrationViewModel viewModel, LanguageSelector biometric,
             C1.r_2 composer, int changed) {
         ComposableHelpers.RegistrationScreen(onNavigate, () -> kotlin.Unit.INSTANCE, viewModel, biometric, composer, changed);
     }

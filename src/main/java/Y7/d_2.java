@@ -53,7 +53,7 @@ public class d_2 {
             int changed1, int defaults) {
         composer.a0(label.hashCode());
         Object value = state.getValue();
-        D3_2.a(value == null ? "" : value, (u7.c_2) typed -> {
+        D3_2.a(value == null ? "" : value, (kotlin.jvm.functions.Function1) typed -> {
             state.setValue(typed);
             return Unit.INSTANCE;
         }, modifier, true, false, null, new K1.c_2(label.hashCode(), (Function2) (c, labelChanged) ->

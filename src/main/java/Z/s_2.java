@@ -13,10 +13,10 @@ public final class s_2 implements u7.a_2 {
     public final x.b_2 form;
     public final z.b_2 biometric;
     public final Context context;
-    public final u7.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final int kind;
 
-    public s_2(x.b_2 form, z.b_2 biometric, Context context, u7.c_2 onNavigate, int kind) {
+    public s_2(x.b_2 form, z.b_2 biometric, Context context, kotlin.jvm.functions.Function1 onNavigate, int kind) {
         this.form = form;
         this.biometric = biometric;
         this.context = context;

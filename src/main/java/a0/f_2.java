@@ -5,14 +5,14 @@ import app.ui.helpers.ContactLoader;
 /** R8-merged restart block; kind 2 composes ContactLoader.itemDetailsCard again. */
 public final class f_2 implements u7.e_2 {
     public final I.b_2 model;
-    public final u7.c_2 onLinkClick;
-    public final u7.c_2 onPlayClick;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
+    public final kotlin.jvm.functions.Function1 onPlayClick;
     public final boolean playEnabled;
     public final boolean playing;
     public final int changed;
     public final int kind;
 
-    public f_2(I.b_2 model, u7.c_2 onLinkClick, u7.c_2 onPlayClick, boolean playEnabled, boolean playing, int changed, int kind) {
+    public f_2(I.b_2 model, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onPlayClick, boolean playEnabled, boolean playing, int changed, int kind) {
         this.model = model;
         this.onLinkClick = onLinkClick;
         this.onPlayClick = onPlayClick;

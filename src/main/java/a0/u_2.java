@@ -11,12 +11,12 @@ import java.util.List;
  * R8-merged list content; kind 0 is the links card's list: one item per link of the card's model (keyed and drawn as
  * app.compose.LinkRowContent 0 draws a card's links), a click handing the link to onLinkClick.
  */
-public final class u_2 implements u7.c_2 {
+public final class u_2 implements kotlin.jvm.functions.Function1 {
     public final I.g_2 model;
-    public final u7.c_2 onLinkClick;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
     public final int kind;
 
-    public u_2(I.g_2 model, u7.c_2 onLinkClick, int kind) {
+    public u_2(I.g_2 model, kotlin.jvm.functions.Function1 onLinkClick, int kind) {
         this.model = model;
         this.onLinkClick = onLinkClick;
         this.kind = kind;

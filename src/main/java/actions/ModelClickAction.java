@@ -6,10 +6,10 @@ package actions;
  */
 public final class ModelClickAction implements u7.a_2 {
     public final int kind;
-    public final u7.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Object model;
 
-    public ModelClickAction(int kind, u7.c_2 onClick, Object model) {
+    public ModelClickAction(int kind, kotlin.jvm.functions.Function1 onClick, Object model) {
         this.kind = kind;
         this.onClick = onClick;
         this.model = model;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import javax.crypto.Cipher;
 
-import app.ui.callbacks2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,14 +25,14 @@ import app.functions.ModuleHolder;
  * keyAlias and persists it. Null callbacks are skipped.
  */
 public final class BiometricCallback extends ContactRepository {
-    public final c_2 errorCallback;
+    public final Function1 errorCallback;
     public final boolean decrypt;
     public final LanguageSelector manager;
-    public final c_2 successCallback;
+    public final Function1 successCallback;
     public final String keyAlias;
-    public final c_2 encryptedCallback;
+    public final Function1 encryptedCallback;
 
-    public BiometricCallback(c_2 function1, boolean z, LanguageSelector languageSelector, c_2 function12, String str, c_2 function13) {
+    public BiometricCallback(Function1 function1, boolean z, LanguageSelector languageSelector, Function1 function12, String str, Function1 function13) {
         super(0);
         this.errorCallback = function1;
         this.decrypt = z;
@@ -45,7 +45,7 @@ public final class BiometricCallback extends ContactRepository {
     @Override
     public final void onQueryChanged(CharSequence charSequence) {
         Intrinsics.checkNotNullParameter(charSequence, "errString");
-        c_2 function1 = this.errorCallback;
+        Function1 function1 = this.errorCallback;
         if (function1 != null) {
             function1.invoke(new AuthException());
         }
@@ -53,7 +53,7 @@ public final class BiometricCallback extends ContactRepository {
 
     @Override
     public final void onAuthenticationFailed() {
-        c_2 function1 = this.errorCallback;
+        Function1 function1 = this.errorCallback;
         if (function1 != null) {
             function1.invoke(new AuthException());
         }
@@ -89,7 +89,7 @@ public final class BiometricCallback extends ContactRepository {
                 Charset forName = Charset.forName("UTF-8");
                 Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
                 String str = new String(doFinal, forName);
-                c_2 function1 = this.successCallback;
+                Function1 function1 = this.successCallback;
                 if (function1 != null) {
                     function1.invoke(str);
                     return;
@@ -118,7 +118,7 @@ public final class BiometricCallback extends ContactRepository {
             // decrypting.
             String j = new j_2().j(encryptedData2);
             keyStoreManager3.preferences.edit().putString("Key_EncryptedData", j).apply();
-            c_2 function12 = this.encryptedCallback;
+            Function1 function12 = this.encryptedCallback;
             if (function12 != null) {
                 EncryptedData encryptedData3 = languageSelector.encryptedData;
                 if (encryptedData3 == null) {
@@ -128,7 +128,7 @@ public final class BiometricCallback extends ContactRepository {
                 function12.invoke(encryptedData3.ciphertext.toString());
             }
         } catch (Exception e) {
-            c_2 function13 = this.errorCallback;
+            Function1 function13 = this.errorCallback;
             if (function13 != null) {
                 function13.invoke(e);
             }

@@ -16,7 +16,7 @@ import app.quickactions.ActionItemContent;
 
 import app.quickactions.DialogCache;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import ai.raltevia.network.repository.chat.ChatNetworkImpl;
 
@@ -28,16 +28,16 @@ import java.util.List;
  * Fields change type with the branch: in branch 0 items is a ChatNetworkImpl and selection a
  * String; otherwise items is a List and selection a StateHolder.
  */
-public final class ChatListContinuation implements Callback {
+public final class ChatListContinuation implements Function1 {
 
     public final Object items;
     public final Object selection;
     public final boolean showHeader;
-    public final Callback onClose;
+    public final Function1 onClose;
 
     public final int branch;
 
-    public ChatListContinuation(Object items, Object selection, boolean showHeader, Callback onClose, int branch) {
+    public ChatListContinuation(Object items, Object selection, boolean showHeader, Function1 onClose, int branch) {
         this.branch = branch;
         this.items = items;
         this.selection = selection;

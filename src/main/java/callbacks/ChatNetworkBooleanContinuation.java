@@ -3,22 +3,22 @@ package callbacks;
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
 import ai.raltevia.network.repository.chat.ChatNetworkImpl;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import net.garrobex.NetworkResponse;
 
 /**
  * Single-purpose continuation: whatever arrives goes to setPinnedResultHandler with the prompt and
  * streaming flag captured at construction.
  */
-public final class ChatNetworkBooleanContinuation implements Callback {
+public final class ChatNetworkBooleanContinuation implements Function1 {
 
     public final NetworkResponse sessionContext;
-    public final Callback next;
+    public final Function1 next;
     public final ChatNetworkImpl network;
     public final String prompt;
     public final boolean streaming;
 
-    public ChatNetworkBooleanContinuation(ChatNetworkImpl network, String prompt, boolean streaming, Callback next, NetworkResponse sessionContext) {
+    public ChatNetworkBooleanContinuation(ChatNetworkImpl network, String prompt, boolean streaming, Function1 next, NetworkResponse sessionContext) {
         this.sessionContext = sessionContext;
         this.next = next;
         this.network = network;

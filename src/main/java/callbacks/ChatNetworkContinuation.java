@@ -3,23 +3,23 @@ package callbacks;
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
 import ai.raltevia.network.repository.chat.ChatNetworkImpl;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import net.garrobex.NetworkResponse;
 
 /**
  * Routes one chat network result to a ChatNetworkImpl handler chosen by branch, passing along the
  * captured session, continuation and conversation id.
  */
-public final class ChatNetworkContinuation implements Callback {
+public final class ChatNetworkContinuation implements Function1 {
 
     public final NetworkResponse sessionContext;
-    public final Callback next;
+    public final Function1 next;
     public final ChatNetworkImpl network;
     public final String conversationId;
     public final int branch;
 
     // Constructor
-    public ChatNetworkContinuation(NetworkResponse sessionContext, Callback next, ChatNetworkImpl network, String conversationId, int branch) {
+    public ChatNetworkContinuation(NetworkResponse sessionContext, Function1 next, ChatNetworkImpl network, String conversationId, int branch) {
         this.branch = branch;
         this.sessionContext = sessionContext;
         this.next = next;

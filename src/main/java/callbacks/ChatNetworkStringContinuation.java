@@ -3,26 +3,26 @@ package callbacks;
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
 import ai.raltevia.network.repository.chat.ChatNetworkImpl;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import net.garrobex.NetworkResponse;
 
 /**
- * Both constructors take the same types; only the order of the Callback and ChatNetworkImpl
+ * Both constructors take the same types; only the order of the Function1 and ChatNetworkImpl
  * arguments decides the branch.
  */
-public final class ChatNetworkStringContinuation implements Callback {
+public final class ChatNetworkStringContinuation implements Function1 {
 
     public final NetworkResponse sessionContext;
     public final ChatNetworkImpl network;
-    public final Callback next;
+    public final Function1 next;
     public final String conversationId;
     public final String messageId;
     public final int branch;
 
     /**
-     * Callback before ChatNetworkImpl gives branch 0, the new-title handler.
+     * Function1 before ChatNetworkImpl gives branch 0, the new-title handler.
      */
-    public ChatNetworkStringContinuation(NetworkResponse sessionContext, Callback next,
+    public ChatNetworkStringContinuation(NetworkResponse sessionContext, Function1 next,
                                          ChatNetworkImpl network, String conversationId, String messageId) {
         this.branch = 0;
         this.sessionContext = sessionContext;
@@ -33,11 +33,11 @@ public final class ChatNetworkStringContinuation implements Callback {
     }
 
     /**
-     * ChatNetworkImpl before Callback gives branch 1, the download-video handler. Swapping these
+     * ChatNetworkImpl before Function1 gives branch 1, the download-video handler. Swapping these
      * two arguments at a call site changes which handler runs without any compile error.
      */
     public ChatNetworkStringContinuation(NetworkResponse sessionContext,
-                                         ChatNetworkImpl network, Callback next,
+                                         ChatNetworkImpl network, Function1 next,
                                          String conversationId, String messageId) {
         this.branch = 1;
         this.sessionContext = sessionContext;

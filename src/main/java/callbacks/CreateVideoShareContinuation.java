@@ -4,19 +4,19 @@ import ai.raltevia.network.model.remote.CreateVideoSharePayloadRemote;
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
 import ai.raltevia.network.repository.chat.ChatNetworkImpl;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import net.garrobex.NetworkResponse;
 
 /**
  * Carries the video-share arguments across two asynchronous steps. Branch numbers run opposite to
  * SendChatPayloadContinuation: here the payload constructor sets branch 1.
  */
-public final class CreateVideoShareContinuation implements Callback {
+public final class CreateVideoShareContinuation implements Function1 {
     public final int branch;
     public final ChatNetworkImpl network;
     // Holds the session context in branch 0 and the payload in branch 1.
     public final Object payloadOrContext;
-    public final Callback next;
+    public final Function1 next;
     public final String videoTitle;
     public final int durationSeconds;
     public final String videoUrl;
@@ -31,7 +31,7 @@ public final class CreateVideoShareContinuation implements Callback {
      * Payload constructor gives branch 1: invoke then expects a NetworkResponse and calls
      * createVideoShareCallback.
      */
-    public CreateVideoShareContinuation(ChatNetworkImpl network, CreateVideoSharePayloadRemote payload, Callback next,
+    public CreateVideoShareContinuation(ChatNetworkImpl network, CreateVideoSharePayloadRemote payload, Function1 next,
                                  String videoTitle, int durationSeconds, String videoUrl, boolean isPublic, int width,
                                         String description, int trimStart, int trimEnd, int bitrate) {
         this.branch = 1;
@@ -53,7 +53,7 @@ public final class CreateVideoShareContinuation implements Callback {
      * NetworkResponse constructor gives branch 0: invoke then expects an
      * ElaborateNetworkResponseResult and calls createVideoShareResultHandler.
      */
-    public CreateVideoShareContinuation(NetworkResponse payloadResult, Callback next, ChatNetworkImpl network,
+    public CreateVideoShareContinuation(NetworkResponse payloadResult, Function1 next, ChatNetworkImpl network,
                                  String videoTitle, int durationSeconds, String videoUrl, boolean isPublic, int width,
                                         String description, int trimStart, int trimEnd, int bitrate) {
         this.branch = 0;

@@ -4,7 +4,7 @@ import ai.raltevia.network.model.remote.SendChatPayloadRemote;
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult;
 import ai.raltevia.network.repository.chat.ChatNetworkImpl;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import net.garrobex.NetworkResponse;
 
 import java.util.List;
@@ -13,10 +13,10 @@ import java.util.List;
  * Carries the send-message arguments across two asynchronous steps; the constructor used fixes the
  * branch and what payloadOrContext holds.
  */
-public final class SendChatPayloadContinuation implements Callback {
+public final class SendChatPayloadContinuation implements Function1 {
     // Holds the payload in branch 0 and the session context in branch 1.
     public final Object payloadOrContext;
-    public final Callback next;
+    public final Function1 next;
     public final ChatNetworkImpl network;
     public final String messageText;
     public final String modelId;
@@ -32,7 +32,7 @@ public final class SendChatPayloadContinuation implements Callback {
      * Payload first gives branch 0: invoke then expects a NetworkResponse and calls
      * sendMessageCallback.
      */
-    public SendChatPayloadContinuation(ChatNetworkImpl network, SendChatPayloadRemote payload, Callback next, String messageText, String modelId, Double temperature, Double topP, List attachments, List stopSequences, boolean useCache, boolean forceRefresh) {
+    public SendChatPayloadContinuation(ChatNetworkImpl network, SendChatPayloadRemote payload, Function1 next, String messageText, String modelId, Double temperature, Double topP, List attachments, List stopSequences, boolean useCache, boolean forceRefresh) {
         this.branch = 0;
         this.network = network;
         this.payloadOrContext = payload;
@@ -51,7 +51,7 @@ public final class SendChatPayloadContinuation implements Callback {
      * NetworkResponse first gives branch 1: invoke then expects an ElaborateNetworkResponseResult
      * and calls sendMessageResultHandler.
      */
-    public SendChatPayloadContinuation(NetworkResponse payloadNetworkResponseRemote, Callback next, ChatNetworkImpl network, String messageText, String modelId, Double temperature, Double topP, List attachments, List stopSequences, boolean useCache, boolean forceRefresh) {
+    public SendChatPayloadContinuation(NetworkResponse payloadNetworkResponseRemote, Function1 next, ChatNetworkImpl network, String messageText, String modelId, Double temperature, Double topP, List attachments, List stopSequences, boolean useCache, boolean forceRefresh) {
         this.branch = 1;
         this.payloadOrContext = payloadNetworkResponseRemote;
         this.next = next;

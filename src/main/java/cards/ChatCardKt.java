@@ -68,8 +68,8 @@ public abstract class ChatCardKt {
     }
 
     /** The callback as the cards take it (a Kotlin function value is wrapped). */
-    private static u7.c_2 unary(Function1 f) {
-        return f == null || f instanceof u7.c_2 ? (u7.c_2) f : f::invoke;
+    private static kotlin.jvm.functions.Function1 unary(Function1 f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) f : f::invoke;
     }
 
     private static u7.e_2 binary(Function2 f) {

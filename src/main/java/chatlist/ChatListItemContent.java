@@ -20,10 +20,10 @@ public final class ChatListItemContent extends kotlin.jvm.internal.Lambda implem
     public final List items;
     public final Resources resources;
     public final ChatViewModel viewModel;
-    public final u7.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final C1.e0_2 list;
 
-    public ChatListItemContent(List items, Resources resources, ChatViewModel viewModel, u7.c_2 onNavigate, C1.e0_2 list) {
+    public ChatListItemContent(List items, Resources resources, ChatViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, C1.e0_2 list) {
         // The 4 is the arity of g: item scope, index, composer and change flags.
         super(4);
         this.items = items;

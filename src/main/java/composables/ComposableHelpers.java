@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.Q_2;
 import app.assistant.UserProfileViewModel;
 import app.chat2.UserViewModel;
 import app.coroutines.list.BuildersKt;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.loaders.SortOptionLoader;
 import app.navigation3.NavHostContent;
 import app.registration.RegistrationInfo;
@@ -41,7 +41,7 @@ public class ComposableHelpers {
      * (RegistrationScreenLambda 2), whose answer (ChatScreenHandler, BoundLambda 17) goes on to the biometric
      * enrolment or REGISTRATION_COMPLETE.
      */
-    public static final void RegistrationScreen(u7.c_2 navigate, u7.a_2 back, RegistrationViewModel viewModel,
+    public static final void RegistrationScreen(kotlin.jvm.functions.Function1 navigate, u7.a_2 back, RegistrationViewModel viewModel,
             LanguageSelector biometric, C1.r_2 composer, int changed) {
         composer.b0(-2038170006);
         Context context = (Context) composer.m(Q_2.b);
@@ -52,7 +52,7 @@ public class ComposableHelpers {
         RegistrationPagerScreen.show(pagerState, viewModel, composer, 0, 0);
         // The registration answers no tokens: before it goes on (the fingerprint offer or REGISTRATION_COMPLETE), the new
         // account is signed in with its e-mail and password, as the login after a registration takes them (RegistrationScreenLambda 0).
-        u7.c_2 signedIn = destination -> {
+        kotlin.jvm.functions.Function1 signedIn = destination -> {
             viewModel.authApi.login(viewModel.phoneNumber.getValue().trim(), viewModel.birthDate.getValue(), response -> {
                 if (response instanceof SuccessResult) {
                     navigate.invoke(destination);
@@ -80,7 +80,7 @@ public class ComposableHelpers {
         composer.b0(-1391474069);
         Context context = (Context) composer.m(Q_2.b);
         UserViewModel user = ScreenParts.viewModel(UserViewModel.class, composer);
-        ScreenParts.once(-1857126330, () -> user.loadSettings(context, (Callback) response -> Unit.INSTANCE),
+        ScreenParts.once(-1857126330, () -> user.loadSettings(context, (Function1) response -> Unit.INSTANCE),
                 composer);
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.contacts_sort_title, composer);

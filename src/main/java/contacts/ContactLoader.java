@@ -40,12 +40,12 @@ public class ContactLoader {
     public static Float coerceAtMost(Object p0, Object p1) { return (Float) Rt.call("contacts.ContactLoader.coerceAtMost", "coerceAtMost", new Object[]{p0, p1}); }
 
     // ---- screens: the app's composables R8 placed here (ComposableScreenContent 28 and 24); bodies in ContactLoaderScreens
-    public static void SignupScreen(u7.c_2 navigate, RegistrationViewModel registrationViewModel,
+    public static void SignupScreen(kotlin.jvm.functions.Function1 navigate, RegistrationViewModel registrationViewModel,
             SignupViewModel signupViewModel, C1.r_2 composer, int changed) {
         ContactLoaderScreens.SignupScreen(navigate, registrationViewModel, signupViewModel, composer, changed);
     }
 
-    public static void SignupLanguageScreen(u7.c_2 navigate, SignupViewModel signupViewModel,
+    public static void SignupLanguageScreen(kotlin.jvm.functions.Function1 navigate, SignupViewModel signupViewModel,
             LanguageSelector biometric, C1.r_2 composer, int changed) {
         ContactLoaderScreens.SignupLanguageScreen(navigate, signupViewModel, biometric, composer, changed);
     }

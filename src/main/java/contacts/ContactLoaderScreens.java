@@ -31,7 +31,7 @@ public final class ContactLoaderScreens {
      * RegistrationCoroutine sends as the email and RegistrationScreenLambda 0 logs in with); Continue asks
      * for the code (NavigateLambda 1: register, then OnNavigateLambda 14) and goes to the rest of the registration, the link back to the login.
      */
-    public static final void SignupScreen(u7.c_2 navigate, RegistrationViewModel registrationViewModel, SignupViewModel signupViewModel,
+    public static final void SignupScreen(kotlin.jvm.functions.Function1 navigate, RegistrationViewModel registrationViewModel, SignupViewModel signupViewModel,
             r_2 composer, int changed) {
         composer.b0(-1159209553);
         ScreenParts.openColumn(composer);
@@ -49,7 +49,7 @@ public final class ContactLoaderScreens {
      * REGISTRATION_COMPLETE: the registration is done; the app language is chosen here (setLocale)
      * and Continue goes to HOME, the new account signed in (ComposableHelpers.RegistrationScreen).
      */
-    public static final void SignupLanguageScreen(u7.c_2 navigate, SignupViewModel signupViewModel, LanguageSelector biometric,
+    public static final void SignupLanguageScreen(kotlin.jvm.functions.Function1 navigate, SignupViewModel signupViewModel, LanguageSelector biometric,
             r_2 composer, int changed) {
         composer.b0(520497141);
         Context context = (Context) composer.m(Q_2.b);

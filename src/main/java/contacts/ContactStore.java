@@ -30,7 +30,7 @@ public class ContactStore {
     public static Object divider(Object p0, Object p1) { return (Object) Rt.call("contacts.ContactStore.divider", "divider", new Object[]{p0, p1}); }
 
     // ---- screens: RegistrationDetailsScreen (ComposableScreenContent 27); body in ContactStoreScreens
-    public static void RegistrationDetailsScreen(u7.c_2 navigate, RegistrationViewModel registrationViewModel,
+    public static void RegistrationDetailsScreen(kotlin.jvm.functions.Function1 navigate, RegistrationViewModel registrationViewModel,
             SignupViewModel signupViewModel, LanguageSelector biometric, C1.r_2 composer, int changed) {
         ContactStoreScreens.RegistrationDetailsScreen(navigate, registrationViewModel, signupViewModel, biometric, composer, changed);
     }

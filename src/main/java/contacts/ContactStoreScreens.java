@@ -24,7 +24,7 @@ public final class ContactStoreScreens {
      * RECOVER_PASSWORD_COMPLETE, where the recovery goes once the new password is accepted (NavigationCallback 8,
      * ArgLambda 8): the password is changed; the button goes to the login, to sign in with it.
      */
-    public static final void RegistrationDetailsScreen(u7.c_2 navigate, RegistrationViewModel registrationViewModel,
+    public static final void RegistrationDetailsScreen(kotlin.jvm.functions.Function1 navigate, RegistrationViewModel registrationViewModel,
             SignupViewModel signupViewModel, LanguageSelector biometric, r_2 composer, int changed) {
         composer.b0(-1731018764);
         ScreenParts.openColumn(composer);

@@ -40,7 +40,7 @@ public class UiHelpers {
      * NavHost's DestinationListener). The preferences and the session view model come from the Koin scope and the
      * view-model store, as the other route bodies take theirs.
      */
-    public static final void ImageSection(u7.c_2 navigate, C1.r_2 composer, int changed) {
+    public static final void ImageSection(kotlin.jvm.functions.Function1 navigate, C1.r_2 composer, int changed) {
         composer.b0(-1192261625);
         AuthenticationViewModel viewModel = ScreenParts.viewModel(AuthenticationViewModel.class, composer);
         SharedPreferences preferences = ScreenParts.inject(SharedPreferences.class, composer);
@@ -55,7 +55,7 @@ public class UiHelpers {
     }
 
     // ---- screens: BiometricSection and SearchableList (ComposableScreenContent 0 and 14); bodies in UiHelpersScreens
-    public static void BiometricSection(u7.c_2 navigate, SharedPreferences preferences, LanguageSelector biometric,
+    public static void BiometricSection(kotlin.jvm.functions.Function1 navigate, SharedPreferences preferences, LanguageSelector biometric,
             SettingsViewModel settingsViewModel, ChatViewModel2 chatViewModel,
             RegistrationViewModel registrationViewModel, C1.r_2 composer, int changed) {
         UiHelpersScreens.BiometricSection(navigate, preferences, biometric, settingsViewModel, chatViewModel, registrationViewModel, composer, changed);

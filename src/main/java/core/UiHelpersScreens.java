@@ -14,7 +14,7 @@ import app.assistant.ChatViewModel2;
 import app.assistant.SettingsViewModel;
 import app.assistant.UserProfileViewModel;
 import app.files.FileDateUtilsKt;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.navigation.Destination;
 import app.navigation2.UiActionHandler;
 import app.registration2.LoginViewModel;
@@ -53,7 +53,7 @@ public final class UiHelpersScreens {
      * registered, else the one just logged in) as USER_EMAIL and goes to HOME. Not now (NavigateLambda 0) goes to HOME
      * after a login, to REGISTRATION_COMPLETE after a registration.
      */
-    public static final void BiometricSection(u7.c_2 navigate, SharedPreferences preferences, LanguageSelector selector,
+    public static final void BiometricSection(kotlin.jvm.functions.Function1 navigate, SharedPreferences preferences, LanguageSelector selector,
             SettingsViewModel settingsViewModel, ChatViewModel2 chatViewModel, RegistrationViewModel registrationViewModel,
             r_2 composer, int changed) {
         composer.b0(-1453512047);
@@ -92,7 +92,7 @@ public final class UiHelpersScreens {
     public static final void SearchableList(u7.a_2 back, UserProfileViewModel viewModel, r_2 composer, int changed) {
         composer.b0(-1026043431);
         Context context = (Context) composer.m(Q_2.b);
-        ScreenParts.once(-1320406003, () -> viewModel.loadSettings(context, (Callback) response -> kotlin.Unit.INSTANCE),
+        ScreenParts.once(-1320406003, () -> viewModel.loadSettings(context, (Function1) response -> kotlin.Unit.INSTANCE),
                 composer);
         MutableState source = ScreenParts.rememberText(-1320405936, composer);
         ScreenParts.openColumn(composer);

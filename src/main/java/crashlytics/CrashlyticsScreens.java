@@ -25,7 +25,7 @@ public final class CrashlyticsScreens {
      * light palette. Its links go to the password recovery and to the web pages; below it, links to the
      * registration and to the environment screen.
      */
-    public static final void LoginScreen(u7.c_2 navigate, u7.a_2 back, LoginViewModel viewModel, r_2 composer, int changed) {
+    public static final void LoginScreen(kotlin.jvm.functions.Function1 navigate, u7.a_2 back, LoginViewModel viewModel, r_2 composer, int changed) {
         composer.b0(-1046235114);
         composer.a0(414512006);
         LanguageSelector biometric = ScreenParts.inject(LanguageSelector.class, composer);
@@ -44,7 +44,7 @@ public final class CrashlyticsScreens {
      * Shown when the version check asks for an update or announces maintenance: the message and a
      * button that starts again from the splash (which checks once more).
      */
-    public static final void CrashReportScreen(u7.c_2 navigate, u7.a_2 back, r_2 composer, int changed) {
+    public static final void CrashReportScreen(kotlin.jvm.functions.Function1 navigate, u7.a_2 back, r_2 composer, int changed) {
         composer.b0(-1578297338);
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.maintenance_title, composer);

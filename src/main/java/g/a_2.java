@@ -6,9 +6,9 @@ import app.ui.helpers.ContactLoader;
 public final class a_2 implements u7.e_2 {
     public final int changed;
     public final int kind;
-    public final u7.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
 
-    public a_2(int changed, int kind, u7.c_2 onNavigate) {
+    public a_2(int changed, int kind, kotlin.jvm.functions.Function1 onNavigate) {
         this.changed = changed;
         this.kind = kind;
         this.onNavigate = onNavigate;

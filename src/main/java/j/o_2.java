@@ -4,7 +4,7 @@ package j;
  * R8-merged lambda with no captures. 19: how the event card writes one attendee (its text); 22: the dropdown's
  * read-only field ignores typing.
  */
-public final class o_2 implements u7.c_2 {
+public final class o_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public o_2(int kind) {

@@ -40,7 +40,7 @@ public final class LiveDataUtils {
     /** restart: the login entry (ComposableScreenContent 29) under the name NavigateUpLambda 0 restarts: utils.LiveDataUtils.LoginEntryScreen. */
     public static void navigateUp(Function1 onNavigate, NullaryFunction onNavigateUp, NavOptions viewModel,
             Composer composer, int changed) {
-        utils.LiveDataUtils.LoginEntryScreen((u7.c_2) value -> onNavigate.invoke(value), onNavigateUp, (LoginViewModel) viewModel,
+        utils.LiveDataUtils.LoginEntryScreen((kotlin.jvm.functions.Function1) value -> onNavigate.invoke(value), onNavigateUp, (LoginViewModel) viewModel,
                 (C1.r_2) composer, changed);
     }
 }

@@ -17,7 +17,7 @@ public class NavigationHelpersKt {
     /** restart: the e-mail login (ComposableScreenContent 1) under the name NavigateUpLambda 1 restarts: crashlytics.CrashlyticsScreens.LoginScreen. */
     public static void navigateUpScreen(Function1 onNavigate, NullaryFunction onNavigateUp,
             NavOptions viewModel, Composer composer, int changed) {
-        CrashlyticsScreens.LoginScreen((u7.c_2) value -> onNavigate.invoke(value), onNavigateUp, (LoginViewModel) viewModel,
+        CrashlyticsScreens.LoginScreen((kotlin.jvm.functions.Function1) value -> onNavigate.invoke(value), onNavigateUp, (LoginViewModel) viewModel,
                 (C1.r_2) composer, changed);
     }
 }

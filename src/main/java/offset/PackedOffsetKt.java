@@ -97,7 +97,7 @@ public class PackedOffsetKt {
         // The date entry clicked (dateId): the day picked is its value, in milliseconds (CallbackDispatcher 18).
         if (Boolean.TRUE.equals(showDatePicker.getValue())) {
             pickers.PackedOffsetKt.DatePicker(showDatePicker, Calendar.getInstance(), true,
-                    (u7.c_2) new CallbackDispatcher(18, viewModel, dateId)::invoke, composer, 0, 0);
+                    (kotlin.jvm.functions.Function1) new CallbackDispatcher(18, viewModel, dateId)::invoke, composer, 0, 0);
         }
         composer.x();
     }

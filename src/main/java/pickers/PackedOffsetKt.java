@@ -20,7 +20,7 @@ public class PackedOffsetKt {
      * whose confirm button (DateButtonContent) hands the day picked to onClick and closes the dialog (UiActionDispatcher
      * 15); dismissing it closes it.
      */
-    public static void DatePicker(C1.e0_2 showDatePicker, Calendar calendar, boolean futureOnly, u7.c_2 onClick,
+    public static void DatePicker(C1.e0_2 showDatePicker, Calendar calendar, boolean futureOnly, kotlin.jvm.functions.Function1 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1183563170);
         C1.r_2 c = (C1.r_2) composer;

@@ -26,7 +26,7 @@ public final class PreferencesScreens {
      * The app's version and the backends to pick (mock, test, local test, production); a pick sets
      * ApiConfig.environment and goes back to SPLASH (login NavigationAction 0 to 3).
      */
-    public static final void PreferencesScreen(u7.c_2 navigate, SharedPreferences preferences, BuildInfo buildInfo, Composer composer, int changed) {
+    public static final void PreferencesScreen(kotlin.jvm.functions.Function1 navigate, SharedPreferences preferences, BuildInfo buildInfo, Composer composer, int changed) {
         r_2 c = (r_2) composer;
         ScreenParts.openColumn(c);
         ScreenParts.title(R.string.env_title, c);

@@ -19,7 +19,7 @@ import app.auth.AuthResultLauncher;
 import app.auth.GoogleSignInContract;
 import app.chat.ui.GoogleSignInCallback;
 import app.chat2.UserViewModel;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.helpers.Helpers;
 import app.lambdas.CallbackDispatcher;
 import app.model.SettingsResponse;
@@ -50,7 +50,7 @@ import utils.LiveDataUtils;
 /** The app's composables R8 placed in routes.ScreenRoutes. */
 public final class ScreenRoutes {
     // ---- chat: HomeScreen (ComposableScreenContent 3); it is written in screens.ChatScreens.
-    public static final void HomeScreen(u7.c_2 onNavigate, SignupViewModel signupViewModel, ChatViewModel2 chatViewModel2,
+    public static final void HomeScreen(kotlin.jvm.functions.Function1 onNavigate, SignupViewModel signupViewModel, ChatViewModel2 chatViewModel2,
             ContactRepository contactRepository, PersonalInfoViewModel personalInfoViewModel, ChatViewModel chatViewModel,
             UDriveViewModel uDriveViewModel, UserProfileViewModel userProfileViewModel, CoinViewModel coinViewModel, C1.r_2 composer, int changed) {
         ChatScreens.HomeScreen(onNavigate, signupViewModel, chatViewModel2, contactRepository, personalInfoViewModel, chatViewModel, uDriveViewModel,
@@ -68,7 +68,7 @@ public final class ScreenRoutes {
     public static final void AccountScreen(u7.a_2 back, UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
         composer.b0(-1168430431);
         Context context = (Context) composer.m(Q_2.b);
-        ScreenParts.once(-1168430380, () -> viewModel.loadSettings(context, (Callback) response -> Unit.INSTANCE),
+        ScreenParts.once(-1168430380, () -> viewModel.loadSettings(context, (Function1) response -> Unit.INSTANCE),
                 composer);
         AuthResultLauncher launcher = new AuthResultLauncher((ActivityResultLauncher)
                 Helpers.rememberLauncher(new GoogleSignInContract(), new GoogleSignInCallback(viewModel, context, 0),
@@ -104,7 +104,7 @@ public final class ScreenRoutes {
     public static final void HomeSettingsPage(UserViewModel user, C1.r_2 composer) {
         composer.b0(-1168430200);
         // A null state also gives the focus back (to the tabs: the stand-in keeps no focus).
-        u7.c_2 onNavigateInBottomNav = new CallbackDispatcher(8, user, new S1.j_2())::invoke;
+        kotlin.jvm.functions.Function1 onNavigateInBottomNav = new CallbackDispatcher(8, user, new S1.j_2())::invoke;
         // A page's back (app.login.NavigationAction 17, as 18 and the menu's back 22) sends null.
         u7.a_2 back = new V.a_2(17, onNavigateInBottomNav);
         Object page = user.userState.getValue();

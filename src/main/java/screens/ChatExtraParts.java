@@ -191,7 +191,7 @@ public final class ChatExtraParts {
             if (Boolean.TRUE.equals(showConnectDialog.getValue())) {
                 MessageDialogKt.MessageDialog(Y7.l_2.W(R.string.chatextra_attach, composer),
                         Y7.l_2.W(R.string.chatextra_connect_message, composer), Y7.l_2.W(R.string.confirm, composer),
-                        new ElaborateCallbackLambda(uDriveViewModel, chatViewModel, (app.ui.callbacks2.Function1) onNavigate, showConnectDialog, currentSelection, 14),
+                        new ElaborateCallbackLambda(uDriveViewModel, chatViewModel, (kotlin.jvm.functions.Function1) onNavigate, showConnectDialog, currentSelection, 14),
                         composer, 0);
             }
         }
@@ -272,7 +272,7 @@ public final class ChatExtraParts {
         C1.m0_2 lifecycleEvent = ChatScreenContent.lifecycleEvent(composer);
         C1.t.e(composer, Arrays.asList(lifecycleEvent.getValue() == Lifecycle.Event.ON_RESUME, chatViewModel.historyState.getValue()),
                 new ChatListLoader(chatViewModel, null));
-        u7.c_2 onNavigateInBottomNav = page -> {
+        kotlin.jvm.functions.Function1 onNavigateInBottomNav = page -> {
             chatViewModel2.setChatType((Destination) page);
             return Unit.INSTANCE;
         };

@@ -74,7 +74,6 @@ import app.ui.LambdaAction;
 import app.ui.SuccessResult;
 import app.ui.UiActionDispatcher;
 import app.ui.callbacks2.NullaryFunction;
-import app.ui.callbacks2.UnaryFunction;
 import app.ui.lambda.BoundLambda;
 import app.ui.lambda.MultiLambda;
 import app.ui.screen2.ButtonKt;
@@ -246,7 +245,7 @@ public final class ChatScreens {
                 share != null ? String.valueOf(share.itemId) : null, onClose, new TitleSubmitHandler(chatViewModel, chatViewModel2, 0),
                 new TitleSubmitHandler(chatViewModel, chatViewModel2, 1), new TitleSubmitHandler(chatViewModel, chatViewModel2, 2),
                 new TitleSubmitHandler(chatViewModel, chatViewModel2, 3), onDeleteShare,
-                (UnaryFunction) video -> Unit.INSTANCE, (UiComposer) composer, 0, 0);
+                (Function1) video -> Unit.INSTANCE, (UiComposer) composer, 0, 0);
     }
 
     /**

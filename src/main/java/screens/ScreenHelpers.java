@@ -15,7 +15,6 @@ import app.assistant.UDriveViewModel;
 import app.assistant.UserProfileViewModel;
 import app.chat2.UserViewModel;
 import app.core.UiHelpers;
-import app.functions.Callback;
 import app.graph.ui.ProfileSaveAction;
 import app.navigation.Destination;
 import app.navigation3.NavHostContent;
@@ -40,7 +39,7 @@ public class ScreenHelpers {
      * SETTINGS_SECURITY: changes the password (current, new, new again) with SettingsActionHandler's
      * else (changePassword) from the settings' UserViewModel; once changed, back to SETTINGS.
      */
-    public static final void PinSettingsScreen(SettingsViewModel settingsViewModel, u7.c_2 navigate, C1.r_2 composer, int changed) {
+    public static final void PinSettingsScreen(SettingsViewModel settingsViewModel, kotlin.jvm.functions.Function1 navigate, C1.r_2 composer, int changed) {
         composer.b0(-1549317034);
         UserViewModel user = ScreenParts.viewModel(UserViewModel.class, composer);
         ScreenParts.openColumn(composer);
@@ -77,7 +76,7 @@ public class ScreenHelpers {
     public static final void ProfileSummaryScreen(u7.a_2 back, UserProfileViewModel viewModel, C1.r_2 composer, int changed) {
         composer.b0(1287532385);
         Context context = (Context) composer.m(Q_2.b);
-        ScreenParts.once(1287532440, () -> viewModel.loadUserInfo(context, (Callback) response -> Unit.INSTANCE),
+        ScreenParts.once(1287532440, () -> viewModel.loadUserInfo(context, (Function1) response -> Unit.INSTANCE),
                 composer);
         ScreenParts.openColumn(composer);
         ScreenParts.title(2131886299, composer);

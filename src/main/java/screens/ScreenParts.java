@@ -14,7 +14,7 @@ import app.common.UiHelper;
 import app.contacts.ContactStore;
 import app.coroutines.list.BuildersKt;
 import app.files.FileDateUtilsKt;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.loaders.LanguageOptionLoader;
 import app.registration.RegistrationInfo;
 import app.render.ComposablesKt;
@@ -87,7 +87,7 @@ public final class ScreenParts {
     }
 
     /** A text field showing value, labelled with a string resource; each change goes to onValueChange. */
-    public static void field(Object value, int labelId, u7.c_2 onValueChange, r_2 composer) {
+    public static void field(Object value, int labelId, kotlin.jvm.functions.Function1 onValueChange, r_2 composer) {
         composer.a0(labelId);
         D3_2.a(value == null ? "" : value, onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
                 new K1.c_2(labelId, (Function2) (c, changed) -> M3_2.b(ContactLoader.stringResource(labelId, (r_2) c), null, 0L,
@@ -174,7 +174,7 @@ public final class ScreenParts {
 
     /** The field of a text state of the screen's own. */
     public static void field(MutableState state, int labelId, r_2 composer) {
-        field(state.getValue(), labelId, (u7.c_2) value -> {
+        field(state.getValue(), labelId, (kotlin.jvm.functions.Function1) value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         }, composer);
@@ -225,14 +225,14 @@ public final class ScreenParts {
 
     /** The field of a view model's state. */
     public static void valueField(MutableValueState state, int labelId, r_2 composer) {
-        field(state.getValue(), labelId, (u7.c_2) value -> {
+        field(state.getValue(), labelId, (kotlin.jvm.functions.Function1) value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         }, composer);
     }
 
     /** A request's answer handler that runs next once the answer is a success (other answers change nothing). */
-    public static Callback then(u7.a_2 next) {
+    public static Function1 then(u7.a_2 next) {
         return response -> {
             if (response instanceof SuccessResult) {
                 next.invoke();

@@ -54,7 +54,7 @@ public final class TaskScreens {
      * SETTINGS_PERSONAL_SETTINGS: the app language (setLocale) and the settings pages, each a link to
      * its route; log out (SettingsActionLambda's LOGOUT, then the exit confirmation).
      */
-    public static final void PreferencesScreen(u7.c_2 navigate, u7.a_2 back, SharedPreferences preferences, UserProfileViewModel viewModel,
+    public static final void PreferencesScreen(kotlin.jvm.functions.Function1 navigate, u7.a_2 back, SharedPreferences preferences, UserProfileViewModel viewModel,
             r_2 composer, int changed) {
         composer.b0(-1763622602);
         Context context = (Context) composer.m(Q_2.b);

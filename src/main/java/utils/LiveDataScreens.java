@@ -38,7 +38,7 @@ public final class LiveDataScreens {
      * sent to recoverPassword (UiActionHandler 10); once the mail is sent the next step asks for the
      * code and the new password.
      */
-    public static final void LoginEntryScreen(u7.c_2 navigate, u7.a_2 back, LoginViewModel viewModel, r_2 composer, int changed) {
+    public static final void LoginEntryScreen(kotlin.jvm.functions.Function1 navigate, u7.a_2 back, LoginViewModel viewModel, r_2 composer, int changed) {
         composer.b0(-703117525);
         PasswordRecoveryViewModel recovery = recoveryViewModel(composer);
         ScreenParts.openColumn(composer);
@@ -81,7 +81,7 @@ public final class LiveDataScreens {
         ScreenParts.text(String.valueOf(viewModel.firstName.getValue()), composer);
         ScreenParts.valueField(viewModel.lastName, 2131886132, composer);
         ScreenParts.valueField(viewModel.nickname, 2131886133, composer);
-        ScreenParts.field(viewModel.getPhone(), R.string.field_gender, (u7.c_2) value -> {
+        ScreenParts.field(viewModel.getPhone(), R.string.field_gender, (kotlin.jvm.functions.Function1) value -> {
             viewModel.setPhone((String) value);
             return Unit.INSTANCE;
         }, composer);

@@ -18,7 +18,7 @@ object LiveDataUtils {
 
     // ---- screens: LoginEntryScreen and UserProfileScreen (ComposableScreenContent 29, 7 and 10); bodies in LiveDataScreens
     @JvmStatic
-    fun LoginEntryScreen(navigate: u7.c_2<*, *>, back: u7.a_2<*>, viewModel: LoginViewModel, composer: C1.r_2, changed: Int) =
+    fun LoginEntryScreen(navigate: Function1<*, *>, back: u7.a_2<*>, viewModel: LoginViewModel, composer: C1.r_2, changed: Int) =
         LiveDataScreens.LoginEntryScreen(navigate, back, viewModel, composer, changed)
 
     @JvmStatic

@@ -256,7 +256,7 @@ public final class ChatViewModel extends ViewModel {
             arrayList.add(messageItem.text.toString());
         }
         // The last flag is true only when no stream is in progress.
-        this.chatApi.sendMessage(str2, str, d, d2, arrayList, list, false, !((Boolean) this.isStreaming.getValue()).booleanValue(), new MultiLambda(this, (u7.c_2) function1, str, resources, 22));
+        this.chatApi.sendMessage(str2, str, d, d2, arrayList, list, false, !((Boolean) this.isStreaming.getValue()).booleanValue(), new MultiLambda(this, (kotlin.jvm.functions.Function1) function1, str, resources, 22));
     }
 
     public final void setLikeMessage(int i, String str, String str2, String str3, Function1 function1) {

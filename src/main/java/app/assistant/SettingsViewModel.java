@@ -6,7 +6,7 @@ import app.render.MutableCalendarState;
 
 import app.files.FileStorage;
 import app.lambdas.CallbackDispatcher;
-import app.ui.callbacks2.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import ai.raltevia.network.repository.settings.SettingsNetworkInterface;
 
@@ -42,6 +42,6 @@ public final class SettingsViewModel extends ViewModel implements Refresher {
      * answer from the state.
      */
     public final void run() {
-        this.settingsNetwork.checkVersion(new CallbackDispatcher(25, this, (UnaryFunction) response -> Unit.INSTANCE));
+        this.settingsNetwork.checkVersion(new CallbackDispatcher(25, this, (Function1) response -> Unit.INSTANCE));
     }
 }

@@ -9,7 +9,7 @@ import app.navigation.Destination;
 import app.ui.ApiResult;
 import app.ui.ApiResultEmpty;
 import app.ui.SuccessResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Answer of the login with the refresh token that a fingerprint unlocked (kind 1): HOME on success; otherwise the

@@ -13,7 +13,7 @@ import app.render.ComposerHandle;
 import app.timepicker.TimePickerKt;
 import app.ui.SuccessResult;
 import app.ui.callbacks2.NullaryFunction;
-import app.ui.callbacks2.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.ui.lambda.BoundLambda;
 import app.ui.lambda.MultiLambda;
 import app.ui.lambdas.EditEventAction;
@@ -44,7 +44,7 @@ public final class CalendarMonth {
     /** The month of date: the days of dayList in that month. */
     public static final void MonthView(String monthName, List dayList, Calendar date, NullaryFunction onAddInRange,
             NullaryFunction onRemoveInRange, NullaryFunction onResetView, NullaryFunction onNewEventClicked,
-            UnaryFunction onEditEventClicked, List events, ComposerHandle composer, int changed) {
+            Function1 onEditEventClicked, List events, ComposerHandle composer, int changed) {
         composer.b0(-1583917430);
         header(monthName, onRemoveInRange, onAddInRange, onResetView, composer);
         for (Object day : dayList) {
@@ -90,7 +90,7 @@ public final class CalendarMonth {
                 ? (List) ((SuccessResult) result).data : Collections.emptyList();
         NullaryFunction onNewEventClicked = viewModel.lastSelection == null ? null : new UiActionHandler(1, viewModel, navigate);
         CalendarEventCallback openEvent = new CalendarEventCallback(viewModel, navigate, 0);
-        UnaryFunction onEditEventClicked = openEvent::invoke;
+        Function1 onEditEventClicked = openEvent::invoke;
         NullaryFunction before = move(viewModel, unit, -1);
         NullaryFunction after = move(viewModel, unit, 1);
         NullaryFunction today = move(viewModel, unit, 0);
@@ -150,7 +150,7 @@ public final class CalendarMonth {
 
     /** The days of a week (dayList) or the one day shown. */
     public static void days(String label, List dayList, NullaryFunction onAddInRange, NullaryFunction onRemoveInRange,
-            NullaryFunction onResetView, NullaryFunction onNewEventClicked, UnaryFunction onEditEventClicked, List events,
+            NullaryFunction onResetView, NullaryFunction onNewEventClicked, Function1 onEditEventClicked, List events,
             ComposerHandle composer) {
         header(label, onRemoveInRange, onAddInRange, onResetView, composer);
         for (Object day : dayList) {
@@ -173,7 +173,7 @@ public final class CalendarMonth {
     }
 
     /** A day that has events: its date, then each event's title. */
-    static void day(Calendar day, UnaryFunction onEditEventClicked, List events, ComposerHandle composer) {
+    static void day(Calendar day, Function1 onEditEventClicked, List events, ComposerHandle composer) {
         boolean dated = false;
         for (Object item : events) {
             CalendarEvent event = (CalendarEvent) item;

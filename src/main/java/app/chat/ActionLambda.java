@@ -43,8 +43,6 @@ import app.ui.lambda.MultiLambda;
 import app.ui.screen2.TimeSelection;
 
 import app.ui.callbacks2.NullaryFunction;
-import app.ui.callbacks2.UnaryFunction;
-
 import app.ui.ApiConfig;
 import app.ui.ApiResult;
 import app.ui.ApiResultEmpty;
@@ -113,7 +111,7 @@ public final class ActionLambda implements NullaryFunction {
      * Always builds case 6, the time-picker confirmation; the calendar goes in captured1 so only
      * its date part survives in the result.
      */
-    public ActionLambda(WritableState showTimePicker, UnaryFunction onClick, Calendar calendar, TimeSelection stateTime) {
+    public ActionLambda(WritableState showTimePicker, Function1 onClick, Calendar calendar, TimeSelection stateTime) {
         this.caseIndex = 6;
         this.captured4 = showTimePicker;
         this.captured2 = onClick;
@@ -146,10 +144,10 @@ public final class ActionLambda implements NullaryFunction {
     }
 
     /**
-     * Same slots as the constructor above except that the UnaryFunction goes to captured2 and obj
+     * Same slots as the constructor above except that the Function1 goes to captured2 and obj
      * to captured3, as cases 2 and 3 expect.
      */
-    public ActionLambda(ViewModel viewModel, Object obj, Object obj2, UnaryFunction function, int i) {
+    public ActionLambda(ViewModel viewModel, Object obj, Object obj2, Function1 function, int i) {
         this.caseIndex = i;
         this.captured1 = viewModel;
         this.captured3 = obj;
@@ -171,7 +169,7 @@ public final class ActionLambda implements NullaryFunction {
     }
 
     /**
-     * Slots follow parameter order; case 0 needs a String, a UnaryFunction and a NullaryFunction
+     * Slots follow parameter order; case 0 needs a String, a Function1 and a NullaryFunction
      * in captured1 to captured3.
      */
     public ActionLambda(Object obj, Object obj2, Object obj3, WritableState mutableState, int i) {
@@ -194,7 +192,7 @@ public final class ActionLambda implements NullaryFunction {
             case 0: {
                 String str = (String) this.captured1;
                 Intrinsics.checkNotNullParameter(str, "$title");
-                UnaryFunction function1 = (UnaryFunction) this.captured2;
+                Function1 function1 = (Function1) this.captured2;
                 Intrinsics.checkNotNullParameter(function1, "$onTitleChange");
                 NullaryFunction nullaryFunction = (NullaryFunction) this.captured3;
                 Intrinsics.checkNotNullParameter(nullaryFunction, "$onCreateShare");
@@ -316,7 +314,7 @@ public final class ActionLambda implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(languageSelector, "$biometric");
                 Context context = (Context) this.captured4;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                UnaryFunction function12 = (UnaryFunction) this.captured2;
+                Function1 function12 = (Function1) this.captured2;
                 Intrinsics.checkNotNullParameter(function12, "$onNavigate");
                 LoginViewModel loginViewModel = (LoginViewModel) this.captured1;
                 if (loginViewModel != null) {
@@ -329,7 +327,7 @@ public final class ActionLambda implements NullaryFunction {
             case 3: {
                 ReadableState confirmPassword = (WritableState) this.captured4;
                 Intrinsics.checkNotNullParameter(confirmPassword, "$confirmPassword");
-                UnaryFunction onNavigate = (UnaryFunction) this.captured2;
+                Function1 onNavigate = (Function1) this.captured2;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 PasswordRecoveryViewModel passwordRecoveryViewModel = (PasswordRecoveryViewModel) this.captured1;
                 if (passwordRecoveryViewModel != null) {
@@ -438,7 +436,7 @@ public final class ActionLambda implements NullaryFunction {
             case 6: {
                 WritableState showTimePicker = (WritableState) this.captured4;
                 Intrinsics.checkNotNullParameter(showTimePicker, "$showTimePicker");
-                UnaryFunction onClick = (UnaryFunction) this.captured2;
+                Function1 onClick = (Function1) this.captured2;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 TimeSelection stateTime = (TimeSelection) this.captured3;
                 Intrinsics.checkNotNullParameter(stateTime, "$stateTime");

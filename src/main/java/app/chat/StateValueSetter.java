@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * One Function1 that writes its argument into a Compose state, with the behaviour chosen by kind;
  * the argument type must match the kind or the cast throws.
  */
-public final class StateValueSetter implements Function1, u7.c_2 {
+public final class StateValueSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -49,10 +49,10 @@ import java.util.List;
  * One callback type serving two flows, chosen by mode: 0 handles a send response, any other value
  * turns a getChat response into chat elements.
  */
-public final class ChatResponseHandler implements u7.c_2 {
+public final class ChatResponseHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final ChatViewModel viewModel;
-    public final u7.c_2 onResponse;
+    public final kotlin.jvm.functions.Function1 onResponse;
     public final Resources resources;
 
     // Mode 0: stores the response and reloads the chat after a success
@@ -64,7 +64,7 @@ public final class ChatResponseHandler implements u7.c_2 {
     }
 
     // Mode 1: getChat callback that turns the loaded messages into chat elements
-    public ChatResponseHandler(ChatViewModel chatViewModel, Resources resources, u7.c_2 onResponse) {
+    public ChatResponseHandler(ChatViewModel chatViewModel, Resources resources, kotlin.jvm.functions.Function1 onResponse) {
         this.mode = 1;
         this.viewModel = chatViewModel;
         this.resources = resources;
@@ -78,7 +78,7 @@ public final class ChatResponseHandler implements u7.c_2 {
                 ApiResult response = (ApiResult) obj;
                 ChatViewModel chatViewModel = viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatViewModel, "this$0");
-                u7.c_2 callback = onResponse;
+                kotlin.jvm.functions.Function1 callback = onResponse;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onResponse");
                 Resources res = this.resources;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(res, "$resource");
@@ -100,7 +100,7 @@ public final class ChatResponseHandler implements u7.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatViewModel, "this$0");
                 Resources res = this.resources;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(res, "$resource");
-                u7.c_2 onResult = onResponse;
+                kotlin.jvm.functions.Function1 onResult = onResponse;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "$onResponse");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                 // The raw response is published before conversion, so chatState holds the result

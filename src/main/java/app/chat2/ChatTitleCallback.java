@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.ApiResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Answer of renaming a conversation: the answer goes on to onResponse, which follows a success

@@ -68,7 +68,7 @@ public final class ChatViewModel extends ViewModel {
         this.scratchState = C1.t.M(null, state);
     }
 
-    public final void loadChat(Resources resources, u7.c_2 listener) {
+    public final void loadChat(Resources resources, kotlin.jvm.functions.Function1 listener) {
         // A chat state equal to an empty result stops loading; this depends on ApiResultEmpty
         // comparing equal across instances, since a new one is made each time.
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.chatState.getValue(), new ApiResultEmpty())) {
@@ -89,7 +89,7 @@ public final class ChatViewModel extends ViewModel {
         return ((Boolean) this.loading.getValue()).booleanValue();
     }
 
-    public final void sendMessage(String message, Resources resources, List list, u7.c_2 listener) {
+    public final void sendMessage(String message, Resources resources, List list, kotlin.jvm.functions.Function1 listener) {
         i7.u_2 emptyList = i7.u_2.a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         String conversation = this.conversationId;
@@ -112,7 +112,7 @@ public final class ChatViewModel extends ViewModel {
         this.chatApi.sendMessage(conversation, message, null, null, texts, list, false, false, callback);
     }
 
-    public final void likeMessage(int like, String idAdamConversationHistory, String idMessage, String comment, u7.c_2 listener) {
+    public final void likeMessage(int like, String idAdamConversationHistory, String idMessage, String comment, kotlin.jvm.functions.Function1 listener) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idAdamConversationHistory, "idAdamConversationHistory");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idMessage, "idMessage");
         // The comment argument is ignored and an empty string is sent in its place.

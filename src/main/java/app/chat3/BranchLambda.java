@@ -14,7 +14,7 @@ import app.ui.screen2.SheetValue;
  * element to its class name, branches 18 and 24 test a sheet value, and branch 19 hands a string
  * back unchanged.
  */
-public final class BranchLambda implements u7.c_2 {
+public final class BranchLambda implements kotlin.jvm.functions.Function1 {
 
     public final int branch;
 

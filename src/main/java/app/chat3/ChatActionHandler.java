@@ -10,7 +10,7 @@ import app.model.UDriveUploadUrlResponseLocal;
 import app.ui.ApiResult;
 import app.ui.ApiResultEmpty;
 import app.ui.SuccessResult;
-import app.ui.callbacks2.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ListsKt;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import java.util.List;
  * A single class that serves several drive callbacks. The variant set in the constructor picks the
  * branch, and the argument's type differs for each branch.
  */
-public final class ChatActionHandler implements UnaryFunction {
+public final class ChatActionHandler implements Function1 {
     public final int variant;
     public final UDriveViewModel viewModel;
 

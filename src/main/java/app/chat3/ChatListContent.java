@@ -6,7 +6,7 @@ import app.compose.ComposableContent;
 import app.lazylist.ListContentScope;
 import app.render.MutableValue;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.callbacks2.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.BinaryFunction;
 import kotlin.Unit;
 
@@ -16,22 +16,22 @@ import java.util.List;
  * Builds the LazyColumn content. It emits one item per chat message and forwards every callback to
  * ChatListItemContent.
  */
-public final class ChatListContent implements UnaryFunction {
+public final class ChatListContent implements Function1 {
     public final ChatViewModel chatViewModel;
-    public final UnaryFunction onPlayClick;
+    public final Function1 onPlayClick;
     public final BinaryFunction onLikeClick;
     public final BinaryFunction onDislikeClick;
-    public final UnaryFunction onLinkClick;
-    public final UnaryFunction onShareClick;
-    public final UnaryFunction onDownloadClick;
-    public final UnaryFunction onBlockLinkClick;
-    public final UnaryFunction onClickOnQuestion;
-    public final UnaryFunction onContinueClick;
-    public final UnaryFunction onClearShareClick;
-    public final UnaryFunction onClearDownloadClick;
+    public final Function1 onLinkClick;
+    public final Function1 onShareClick;
+    public final Function1 onDownloadClick;
+    public final Function1 onBlockLinkClick;
+    public final Function1 onClickOnQuestion;
+    public final Function1 onContinueClick;
+    public final Function1 onClearShareClick;
+    public final Function1 onClearDownloadClick;
     public final MutableValue isPlaying;
 
-    public ChatListContent(ChatViewModel chatViewModel, UnaryFunction onPlayClick, BinaryFunction onLikeClick, BinaryFunction onDislikeClick, UnaryFunction onLinkClick, UnaryFunction onShareClick, UnaryFunction onDownloadClick, UnaryFunction onBlockLinkClick, UnaryFunction onClickOnQuestion, UnaryFunction onContinueClick, UnaryFunction onClearShareClick, UnaryFunction onClearDownloadClick, MutableValue isPlaying) {
+    public ChatListContent(ChatViewModel chatViewModel, Function1 onPlayClick, BinaryFunction onLikeClick, BinaryFunction onDislikeClick, Function1 onLinkClick, Function1 onShareClick, Function1 onDownloadClick, Function1 onBlockLinkClick, Function1 onClickOnQuestion, Function1 onContinueClick, Function1 onClearShareClick, Function1 onClearDownloadClick, MutableValue isPlaying) {
         this.chatViewModel = chatViewModel;
         this.onPlayClick = onPlayClick;
         this.onLikeClick = onLikeClick;
@@ -50,27 +50,27 @@ public final class ChatListContent implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         ListContentScope lazyListScope = (ListContentScope) obj;
-        UnaryFunction onPlayClick = this.onPlayClick;
+        Function1 onPlayClick = this.onPlayClick;
         Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
         BinaryFunction onLikeClick = this.onLikeClick;
         Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
         BinaryFunction onDislikeClick = this.onDislikeClick;
         Intrinsics.checkNotNullParameter(onDislikeClick, "$onDislikeClick");
-        UnaryFunction onLinkClick = this.onLinkClick;
+        Function1 onLinkClick = this.onLinkClick;
         Intrinsics.checkNotNullParameter(onLinkClick, "$onLinkClick");
-        UnaryFunction onShareClick = this.onShareClick;
+        Function1 onShareClick = this.onShareClick;
         Intrinsics.checkNotNullParameter(onShareClick, "$onShareClick");
-        UnaryFunction onDownloadClick = this.onDownloadClick;
+        Function1 onDownloadClick = this.onDownloadClick;
         Intrinsics.checkNotNullParameter(onDownloadClick, "$onDownloadClick");
-        UnaryFunction onBlockLinkClick = this.onBlockLinkClick;
+        Function1 onBlockLinkClick = this.onBlockLinkClick;
         Intrinsics.checkNotNullParameter(onBlockLinkClick, "$onBlockLinkClick");
-        UnaryFunction onClickOnQuestion = this.onClickOnQuestion;
+        Function1 onClickOnQuestion = this.onClickOnQuestion;
         Intrinsics.checkNotNullParameter(onClickOnQuestion, "$onClickOnQuestion");
-        UnaryFunction onContinueClick = this.onContinueClick;
+        Function1 onContinueClick = this.onContinueClick;
         Intrinsics.checkNotNullParameter(onContinueClick, "$onContinueClick");
-        UnaryFunction onClearShareClick = this.onClearShareClick;
+        Function1 onClearShareClick = this.onClearShareClick;
         Intrinsics.checkNotNullParameter(onClearShareClick, "$onClearShareClick");
-        UnaryFunction onClearDownloadClick = this.onClearDownloadClick;
+        Function1 onClearDownloadClick = this.onClearDownloadClick;
         Intrinsics.checkNotNullParameter(onClearDownloadClick, "$onClearDownloadClick");
         MutableValue isPlaying = this.isPlaying;
         Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying$delegate");

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.model.TitledEntryList;
-import app.ui.callbacks2.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.BinaryFunction;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.TernaryFunction;
@@ -27,11 +27,11 @@ public final class ShareDialogContent implements BinaryFunction {
     public final TernaryFunction onUpdate;
     public final TernaryFunction onUpdateWithTitleChange;
     public final NullaryFunction onDeleteShare;
-    public final UnaryFunction getTempLink;
+    public final Function1 getTempLink;
     public final int changed;
     public final int changed1;
 
-    public ShareDialogContent(String title, String welcomeMessage, String shareUrl, TitledEntryList entries, String shareId, NullaryFunction onCloseChange, TernaryFunction onCreateShareWithTitleChange, TernaryFunction onCreateShare, TernaryFunction onUpdate, TernaryFunction onUpdateWithTitleChange, NullaryFunction onDeleteShare, UnaryFunction getTempLink, int changed, int changed1) {
+    public ShareDialogContent(String title, String welcomeMessage, String shareUrl, TitledEntryList entries, String shareId, NullaryFunction onCloseChange, TernaryFunction onCreateShareWithTitleChange, TernaryFunction onCreateShare, TernaryFunction onUpdate, TernaryFunction onUpdateWithTitleChange, NullaryFunction onDeleteShare, Function1 getTempLink, int changed, int changed1) {
         this.title = title;
         this.welcomeMessage = welcomeMessage;
         this.shareUrl = shareUrl;
@@ -70,7 +70,7 @@ public final class ShareDialogContent implements BinaryFunction {
         Intrinsics.checkNotNullParameter(onUpdateWithTitleChange, "$onUpdateWithTitleChange");
         NullaryFunction onDeleteShare = this.onDeleteShare;
         Intrinsics.checkNotNullParameter(onDeleteShare, "$onDeleteShare");
-        UnaryFunction getTempLink = this.getTempLink;
+        Function1 getTempLink = this.getTempLink;
         Intrinsics.checkNotNullParameter(getTempLink, "$getTempLink");
         // OR-ing in 1 sets the lowest changed bit, which forces this call to be treated as a fresh
         // invocation when recomposed. changed1 is passed on without that bit.

@@ -31,7 +31,6 @@ import app.render.Composer;
 import app.render.ComposerHandle;
 import app.ui.SuccessResult;
 import app.ui.callbacks2.NullaryFunction;
-import app.ui.callbacks2.UnaryFunction;
 import app.ui.components.UiHelpers;
 import app.ui.lambdas.CalendarCellLambda;
 import app.ui2.NavigationAction;
@@ -87,11 +86,11 @@ public class UiHelper {
     public static long packFloats(float a, float b) { return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL); }
 
     // ---- screens: onboardingPager and loginForm (ComposableScreenContent 22 and 25); bodies in UiHelperScreens
-    public static void onboardingPager(u7.c_2 navigate, SharedPreferences preferences, C1.r_2 composer, int changed) {
+    public static void onboardingPager(kotlin.jvm.functions.Function1 navigate, SharedPreferences preferences, C1.r_2 composer, int changed) {
         UiHelperScreens.onboardingPager(navigate, preferences, composer, changed);
     }
 
-    public static void loginForm(u7.c_2 navigate, u7.a_2 back, RegistrationViewModel viewModel, C1.r_2 composer, int changed) {
+    public static void loginForm(kotlin.jvm.functions.Function1 navigate, u7.a_2 back, RegistrationViewModel viewModel, C1.r_2 composer, int changed) {
         UiHelperScreens.loginForm(navigate, back, viewModel, composer, changed);
     }
 
@@ -99,7 +98,7 @@ public class UiHelper {
     /** The calendar's day (day, titled dayName) with its events (body in app.calendar.CalendarMonth). */
     public static final void dayEventsColumn(String dayName, Calendar day, NullaryFunction onAddInRange,
             NullaryFunction onRemoveInRange, NullaryFunction onResetView,
-            NullaryFunction onNewEventClicked, UnaryFunction onEditEventClicked, List events,
+            NullaryFunction onNewEventClicked, Function1 onEditEventClicked, List events,
             ComposerHandle composer, int changed) {
         composer.b0(-1205446862);
         CalendarMonth.days(dayName, List.of(day), onAddInRange, onRemoveInRange, onResetView, onNewEventClicked,

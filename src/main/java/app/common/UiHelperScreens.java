@@ -15,7 +15,7 @@ import app.navigation2.UiActionHandler;
 import app.registration2.PasswordRecoveryViewModel;
 import app.registration2.RegistrationViewModel;
 import app.render.MutableState;
-import app.ui.callbacks2.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import contacts.ContactLoader;
 
@@ -42,7 +42,7 @@ public final class UiHelperScreens {
      * The TUTORIAL route's body: a pager of the tutorial pages and a button that ends it
      * (UiActionHandler 26: FIRST_LOGIN becomes false, then LOGIN).
      */
-    public static final void onboardingPager(u7.c_2 navigate, SharedPreferences preferences, r_2 composer, int changed) {
+    public static final void onboardingPager(kotlin.jvm.functions.Function1 navigate, SharedPreferences preferences, r_2 composer, int changed) {
         composer.b0(-1889503311);
         o1.C_2 pagerState = o1.G_2.a((u7.a_2) () -> ONBOARDING_PAGES.length, composer);
         ScreenParts.openColumn(composer);
@@ -62,7 +62,7 @@ public final class UiHelperScreens {
      * the first step filled with the email); once the password is accepted, RECOVER_PASSWORD_COMPLETE.
      * The registration view model this route's content passes is not used here.
      */
-    public static final void loginForm(u7.c_2 navigate, u7.a_2 back, RegistrationViewModel viewModel, r_2 composer, int changed) {
+    public static final void loginForm(kotlin.jvm.functions.Function1 navigate, u7.a_2 back, RegistrationViewModel viewModel, r_2 composer, int changed) {
         composer.b0(1440392914);
         Resources resources = ((Context) composer.m(Q_2.b)).getResources();
         PasswordRecoveryViewModel recovery = LiveDataScreens.recoveryViewModel(composer);
@@ -72,7 +72,7 @@ public final class UiHelperScreens {
         ScreenParts.field(recovery.totp, R.string.chatlist_recovery_code, composer);
         ScreenParts.field(recovery.password, R.string.password_new, composer);
         ScreenParts.field(confirmPassword, R.string.password_confirm, composer);
-        UnaryFunction onNavigate = route -> navigate.invoke(route);
+        Function1 onNavigate = route -> navigate.invoke(route);
         ScreenParts.button(R.string.screen_save, true, new ActionLambda(recovery, resources, confirmPassword, onNavigate, 3), composer);
         LiveDataScreens.errorOf(recovery, composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);

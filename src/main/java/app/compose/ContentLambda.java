@@ -38,7 +38,7 @@ public final class ContentLambda implements u7.e_2 {
      * Callers must pass a model whose runtime type matches kind, or the cast in invoke throws
      * ClassCastException.
      */
-    public ContentLambda(BotChatElementData model, u7.c_2 firstAction, u7.c_2 secondAction, boolean isLoading, boolean isEnabled, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, int changed, int kind) {
+    public ContentLambda(BotChatElementData model, kotlin.jvm.functions.Function1 firstAction, kotlin.jvm.functions.Function1 secondAction, boolean isLoading, boolean isEnabled, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.firstAction = firstAction;
@@ -78,7 +78,7 @@ public final class ContentLambda implements u7.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$model");
                 // The null checks name the captured arguments, so a null action fails here with
                 // that name rather than inside the composable.
-                u7.c_2 onPlayClick = (u7.c_2) this.firstAction;
+                kotlin.jvm.functions.Function1 onPlayClick = (kotlin.jvm.functions.Function1) this.firstAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
                 u7.e_2 onLikeClick = (u7.e_2) this.thirdAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
@@ -88,7 +88,7 @@ public final class ContentLambda implements u7.e_2 {
                 // changed 6 becomes 7 before W runs.
                 int flags = C1.t.W(this.changed | 1);
                 // The second action is passed without a null check here, unlike in kinds 2 to 4.
-                MessageCardKt.MessageItem(data, onPlayClick, (u7.c_2) this.secondAction, this.isLoading, this.isEnabled, onLikeClick, onDislikeClick, composer, flags);
+                MessageCardKt.MessageItem(data, onPlayClick, (kotlin.jvm.functions.Function1) this.secondAction, this.isLoading, this.isEnabled, onLikeClick, onDislikeClick, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class ContentLambda implements u7.e_2 {
                 ((Integer) flagsObject).intValue();
                 BotChatElementData data = (BotChatElementData) this.model;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$model");
-                u7.c_2 onPlayClick = (u7.c_2) this.firstAction;
+                kotlin.jvm.functions.Function1 onPlayClick = (kotlin.jvm.functions.Function1) this.firstAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
                 u7.e_2 onLikeClick = (u7.e_2) this.thirdAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
@@ -105,7 +105,7 @@ public final class ContentLambda implements u7.e_2 {
                 int flags = C1.t.W(this.changed | 1);
                 // Same argument order as kind 0; only the target composable and the model type
                 // differ.
-                UiHelper.feedbackCard(data, onPlayClick, (u7.c_2) this.secondAction, this.isLoading, this.isEnabled, onLikeClick, onDislikeClick, composer, flags);
+                UiHelper.feedbackCard(data, onPlayClick, (kotlin.jvm.functions.Function1) this.secondAction, this.isLoading, this.isEnabled, onLikeClick, onDislikeClick, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -113,9 +113,9 @@ public final class ContentLambda implements u7.e_2 {
                 ((Integer) flagsObject).intValue();
                 BotChatMoreElementData data = (BotChatMoreElementData) this.model;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$model");
-                u7.c_2 onLinkClick = (u7.c_2) this.firstAction;
+                kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) this.firstAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLinkClick, "$onLinkClick");
-                u7.c_2 onPlayClick = (u7.c_2) this.secondAction;
+                kotlin.jvm.functions.Function1 onPlayClick = (kotlin.jvm.functions.Function1) this.secondAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
                 u7.e_2 onLikeClick = (u7.e_2) this.thirdAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
@@ -132,9 +132,9 @@ public final class ContentLambda implements u7.e_2 {
                 ((Integer) flagsObject).intValue();
                 BotChatQuickActionElementData data = (BotChatQuickActionElementData) this.model;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$model");
-                u7.c_2 onPlayClick = (u7.c_2) this.firstAction;
+                kotlin.jvm.functions.Function1 onPlayClick = (kotlin.jvm.functions.Function1) this.firstAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
-                u7.c_2 onContinueClick = (u7.c_2) this.secondAction;
+                kotlin.jvm.functions.Function1 onContinueClick = (kotlin.jvm.functions.Function1) this.secondAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinueClick, "$onContinueClick");
                 u7.e_2 onLikeClick = (u7.e_2) this.thirdAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
@@ -149,9 +149,9 @@ public final class ContentLambda implements u7.e_2 {
                 ((Integer) flagsObject).intValue();
                 BotChatYoutubeElementData data = (BotChatYoutubeElementData) this.model;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$model");
-                u7.c_2 onLinkClick = (u7.c_2) this.firstAction;
+                kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) this.firstAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLinkClick, "$onLinkClick");
-                u7.c_2 onPlayClick = (u7.c_2) this.secondAction;
+                kotlin.jvm.functions.Function1 onPlayClick = (kotlin.jvm.functions.Function1) this.secondAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
                 u7.e_2 onLikeClick = (u7.e_2) this.thirdAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");

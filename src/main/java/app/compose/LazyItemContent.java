@@ -30,9 +30,9 @@ import app.ui.screen2.n1_2;
 public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements u7.g_2 {
     public final int kind;
     public final List items;
-    public final u7.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public LazyItemContent(int kind, List items, u7.c_2 onItemClick) {
+    public LazyItemContent(int kind, List items, kotlin.jvm.functions.Function1 onItemClick) {
         // The 4 is the arity of g: item scope, index, composer and change flags.
         super(4);
         this.kind = kind;
@@ -72,7 +72,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 O1.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.n(O1.i_2.b, 1), 0.0f, 0.0f, 8, 0.0f, 11);
                 long backgroundColor = ThemeTokens.lightColors.greenVariant;
                 r1.d_2 cornerShape = CornerDefaults.cornerRadius16;
-                u7.c_2 onClick = this.onItemClick;
+                kotlin.jvm.functions.Function1 onClick = this.onItemClick;
                 O1.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, backgroundColor, cornerShape);
                 // Order matters: background, then clip to the same corner shape, then the click
                 // handler, then inner padding of 2, so the ripple stays inside the rounded card
@@ -151,7 +151,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 O1.l_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.n(O1.i_2.b, 1), 0.0f, 0.0f, 8, 0.0f, 11);
                 long backgroundColor2 = ThemeTokens.lightColors.greenVariant;
                 r1.d_2 cornerShape2 = CornerDefaults.cornerRadius16;
-                u7.c_2 onClick2 = this.onItemClick;
+                kotlin.jvm.functions.Function1 onClick2 = this.onItemClick;
                 O1.l_2 backgroundModifier2 = androidx.compose.foundation.a_2.b(paddedModifier2, backgroundColor2, cornerShape2);
                 O1.l_2 itemModifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(Y7.d_2.q(backgroundModifier2, cornerShape2), new LinkClickAction(actionEntry2, onClick2, 1)), 2);
                 $composer2.a0(-483455358);
@@ -213,7 +213,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 O1.l_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.m(O1.i_2.b, 0.0f, 0.0f, 4, 0.0f, 11);
                 long chipColor3 = ThemeTokens.lightTypography.a;
                 r1.d_2 cornerShape3 = CornerDefaults.cornerRadius16;
-                u7.c_2 onClick3 = this.onItemClick;
+                kotlin.jvm.functions.Function1 onClick3 = this.onItemClick;
                 // The fill and the outline both use the same corner shape, and the result is
                 // clipped to it so the click ripple follows the chip outline.
                 O1.l_2 outlinedModifier3 = Y7.d_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(paddedModifier3, chipColor3, cornerShape3), 1), U1.q_2.d, cornerShape3), cornerShape3);
@@ -257,7 +257,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 // colours.
                 long backgroundColor4 = ((CustomPalette) $composer4.m(ThemeTokens.typographyProvider)).greenVariant;
                 r1.d_2 cornerShape4 = CornerDefaults.cornerRadius16;
-                u7.c_2 onClick4 = this.onItemClick;
+                kotlin.jvm.functions.Function1 onClick4 = this.onItemClick;
                 O1.l_2 backgroundModifier4 = androidx.compose.foundation.a_2.b(paddedModifier4, backgroundColor4, cornerShape4);
                 O1.l_2 itemModifier3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(Y7.d_2.q(backgroundModifier4, cornerShape4), new LinkClickAction(actionEntry3, onClick4, 2)), 2);
                 $composer4.a0(-483455358);
@@ -319,7 +319,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 O1.l_2 paddedModifier5 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.n(O1.i_2.b, 1), 0.0f, 0.0f, 8, 0.0f, 11);
                 long backgroundColor5 = ((CustomPalette) $composer5.m(ThemeTokens.typographyProvider)).greenVariant;
                 r1.d_2 cornerShape5 = CornerDefaults.cornerRadius16;
-                u7.c_2 onClick5 = this.onItemClick;
+                kotlin.jvm.functions.Function1 onClick5 = this.onItemClick;
                 O1.l_2 backgroundModifier5 = androidx.compose.foundation.a_2.b(paddedModifier5, backgroundColor5, cornerShape5);
                 O1.l_2 itemModifier4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(Y7.d_2.q(backgroundModifier5, cornerShape5), new LinkClickAction(actionEntry4, onClick5, 3)), 2);
                 $composer5.a0(-483455358);
@@ -381,7 +381,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 d1_2 colorSchemeLocal = c0_2.a;
                 long chipColor6 = ((a0_2) $composer6.m(colorSchemeLocal)).a;
                 r1.d_2 cornerShape6 = CornerDefaults.cornerRadius16;
-                u7.c_2 onClick6 = this.onItemClick;
+                kotlin.jvm.functions.Function1 onClick6 = this.onItemClick;
                 O1.l_2 outlinedModifier6 = Y7.d_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(paddedModifier6, chipColor6, cornerShape6), 1), U1.q_2.d, cornerShape6), cornerShape6);
                 $composer6.a0(363333027);
                 boolean changed6 = $composer6.g(onClick6) | $composer6.g(str6);
@@ -453,7 +453,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 // all the width the icon does not use.
                 LayoutWeightElement weightElement = new LayoutWeightElement(Y7.l_2.r(1.0F, Float.MAX_VALUE), true);
                 M3_2.b(emailContact.email, weightElement, 0L, c2.c_2.I(14), null, v2.y_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 199680, 0, 131028);
-                u7.c_2 onClick7 = this.onItemClick;
+                kotlin.jvm.functions.Function1 onClick7 = this.onItemClick;
                 // The 24-size icon is the only click target in this row and passes the whole
                 // EmailContact to the callback through ModelClickAction kind 6.
                 O1.l_2 iconModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.l(O1.i_2.b, 24), new ModelClickAction(6, onClick7, emailContact));

@@ -6,7 +6,7 @@ import app.render.MutableState;
 import app.ui.compose.ItemKeyFunction;
 import java.util.List;
 
-public final class LazyRowLambda implements u7.c_2 {
+public final class LazyRowLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Kind 0 builds keys with ItemKeyFunction variant 3 and item content variant 0; any other kind
      * uses variants 12 and 1.

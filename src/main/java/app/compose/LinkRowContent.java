@@ -25,7 +25,7 @@ public final class LinkRowContent implements Function1 {
         this.onLinkClick = function1;
     }
 
-    @Override // app.ui.callbacks2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         LazyListScope lazyListScope = (LazyListScope) obj;

@@ -58,8 +58,8 @@ public abstract class MessageCardKt {
 
     public static final void MessageItem(
             BotChatLocalSearchElementData model,
-            u7.c_2 onPlayClick,
-            u7.c_2 onCardClick,
+            kotlin.jvm.functions.Function1 onPlayClick,
+            kotlin.jvm.functions.Function1 onCardClick,
             boolean isPlaying,
             boolean isLoading,
             u7.e_2 onLikeClick,
@@ -693,7 +693,7 @@ public abstract class MessageCardKt {
                 listContentObj = new LazyRowLambda(page, selectedMessage, 0);
                 composer.m0(listContentObj);
             }
-            u7.c_2 changeLoading = (u7.c_2) listContentObj;
+            kotlin.jvm.functions.Function1 changeLoading = (kotlin.jvm.functions.Function1) listContentObj;
             composer.t(false);
             P0.e_2.e(
                     listModifier,
@@ -748,7 +748,7 @@ public abstract class MessageCardKt {
                     layoutObj = new L.f_2(4, mentionLinesCount, whatsThisExpanded);
                     composer.m0(layoutObj);
                 }
-                u7.c_2 onTextLayout = (u7.c_2) layoutObj;
+                kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) layoutObj;
                 composer.t(false);
                 M3_2.b(
                         privateMessage,

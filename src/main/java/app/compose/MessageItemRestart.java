@@ -7,8 +7,8 @@ import app.chat.element.BotChatLocalSearchElementData;
  */
 public final class MessageItemRestart implements u7.e_2 {
     public final BotChatLocalSearchElementData model;
-    public final u7.c_2 onPlayClick;
-    public final u7.c_2 onCardClick;
+    public final kotlin.jvm.functions.Function1 onPlayClick;
+    public final kotlin.jvm.functions.Function1 onCardClick;
     public final boolean isPlaying;
     public final boolean isLoading;
     public final u7.e_2 onLikeClick;
@@ -16,7 +16,7 @@ public final class MessageItemRestart implements u7.e_2 {
     public final int changed;
     public final int kind;
 
-    public MessageItemRestart(BotChatLocalSearchElementData model, u7.c_2 onPlayClick, u7.c_2 onCardClick, boolean isPlaying,
+    public MessageItemRestart(BotChatLocalSearchElementData model, kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onCardClick, boolean isPlaying,
             boolean isLoading, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, int changed, int kind) {
         this.model = model;
         this.onPlayClick = onPlayClick;

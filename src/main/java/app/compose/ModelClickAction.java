@@ -8,10 +8,10 @@ import app.chat.element.BotChatTextElementData;
  */
 public final class ModelClickAction implements u7.a_2 {
     public final int kind;
-    public final u7.c_2 onPlayClick;
+    public final kotlin.jvm.functions.Function1 onPlayClick;
     public final BotChatTextElementData model;
 
-    public ModelClickAction(u7.c_2 onPlayClick, BotChatTextElementData model, int kind) {
+    public ModelClickAction(kotlin.jvm.functions.Function1 onPlayClick, BotChatTextElementData model, int kind) {
         this.kind = kind;
         this.onPlayClick = onPlayClick;
         this.model = model;
@@ -26,14 +26,14 @@ public final class ModelClickAction implements u7.a_2 {
                 this.onPlayClick.invoke(model);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                u7.c_2 onPlayClick = this.onPlayClick;
+                kotlin.jvm.functions.Function1 onPlayClick = this.onPlayClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
                 BotChatTextElementData model2 = this.model;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model2, "$model");
                 onPlayClick.invoke(model2);
                 return kotlin.Unit.INSTANCE;
             default:
-                u7.c_2 onPlayClick2 = this.onPlayClick;
+                kotlin.jvm.functions.Function1 onPlayClick2 = this.onPlayClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick2, "$onPlayClick");
                 BotChatTextElementData model3 = this.model;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model3, "$model");

@@ -9,9 +9,9 @@ import app.chat.element.BotChatRtkElementData;
 public final class ModelClickAction2 implements u7.a_2 {
     public final int kind;
     public final BotChatRtkElementData model;
-    public final u7.c_2 onPlayClick;
+    public final kotlin.jvm.functions.Function1 onPlayClick;
 
-    public ModelClickAction2(int kind, BotChatRtkElementData model, u7.c_2 onPlayClick) {
+    public ModelClickAction2(int kind, BotChatRtkElementData model, kotlin.jvm.functions.Function1 onPlayClick) {
         this.kind = kind;
         // Fields are assigned in a different order from the parameters; this has no effect on
         // behaviour.
@@ -30,14 +30,14 @@ public final class ModelClickAction2 implements u7.a_2 {
                 this.onPlayClick.invoke($model);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                u7.c_2 $onPlayClick = this.onPlayClick;
+                kotlin.jvm.functions.Function1 $onPlayClick = this.onPlayClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onPlayClick, "$onPlayClick");
                 BotChatRtkElementData $model2 = this.model;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($model2, "$model");
                 $onPlayClick.invoke($model2);
                 return kotlin.Unit.INSTANCE;
             default:
-                u7.c_2 $onPlayClick2 = this.onPlayClick;
+                kotlin.jvm.functions.Function1 $onPlayClick2 = this.onPlayClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onPlayClick2, "$onPlayClick");
                 BotChatRtkElementData $model3 = this.model;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($model3, "$model");

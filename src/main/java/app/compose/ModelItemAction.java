@@ -11,12 +11,12 @@ import java.util.List;
  * address when it has none; a click hands the address to the callback), any other kind one row per follow-up
  * question (a click hands the question to the callback).
  */
-public final class ModelItemAction implements u7.c_2 {
+public final class ModelItemAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final BotChatRtkElementData model;
-    public final u7.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ModelItemAction(int kind, BotChatRtkElementData model, u7.c_2 onClick) {
+    public ModelItemAction(int kind, BotChatRtkElementData model, kotlin.jvm.functions.Function1 onClick) {
         this.kind = kind;
         this.model = model;
         this.onClick = onClick;

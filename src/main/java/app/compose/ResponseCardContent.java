@@ -11,17 +11,17 @@ public final class ResponseCardContent implements u7.e_2 {
     public final int kind;
     public final BotChatRtkElementData model;
     // The callback fields hold different roles for kind 0 and for the other kinds.
-    public final u7.c_2 onLinkClick;
-    public final u7.c_2 onBlockLinkClick;
-    public final u7.c_2 onQuestionClick;
-    public final u7.c_2 onPlayClick;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
+    public final kotlin.jvm.functions.Function1 onBlockLinkClick;
+    public final kotlin.jvm.functions.Function1 onQuestionClick;
+    public final kotlin.jvm.functions.Function1 onPlayClick;
     public final boolean showAnswer;
     public final boolean showSource;
     public final u7.e_2 onLikeClick;
     public final u7.e_2 onDislikeClick;
     public final int flags;
 
-    public ResponseCardContent(BotChatRtkElementData model, u7.c_2 onLinkClick, u7.c_2 onBlockLinkClick, u7.c_2 onQuestionClick, u7.c_2 onPlayClick, boolean showAnswer, boolean showSource, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, int i, int kind) {
+    public ResponseCardContent(BotChatRtkElementData model, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onBlockLinkClick, kotlin.jvm.functions.Function1 onQuestionClick, kotlin.jvm.functions.Function1 onPlayClick, boolean showAnswer, boolean showSource, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, int i, int kind) {
         this.kind = kind;
         this.model = model;
         this.onLinkClick = onLinkClick;
@@ -46,11 +46,11 @@ public final class ResponseCardContent implements u7.e_2 {
                 ((Integer) changed).intValue();
                 BotChatRtkElementData model = this.model;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$model");
-                u7.c_2 onLinkClick = this.onLinkClick;
+                kotlin.jvm.functions.Function1 onLinkClick = this.onLinkClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLinkClick, "$onLinkClick");
-                u7.c_2 onClickOnQuestion = this.onBlockLinkClick;
+                kotlin.jvm.functions.Function1 onClickOnQuestion = this.onBlockLinkClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOnQuestion, "$onClickOnQuestion");
-                u7.c_2 playClick = this.onQuestionClick;
+                kotlin.jvm.functions.Function1 playClick = this.onQuestionClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playClick, "$onPlayClick");
                 u7.e_2 onLikeClick = this.onLikeClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
@@ -68,15 +68,15 @@ public final class ResponseCardContent implements u7.e_2 {
                 ((Integer) changed).intValue();
                 BotChatRtkElementData model2 = this.model;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model2, "$model");
-                u7.c_2 onLinkClick2 = this.onLinkClick;
+                kotlin.jvm.functions.Function1 onLinkClick2 = this.onLinkClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLinkClick2, "$onLinkClick");
                 // In the other kinds every callback is checked for null, including block-link and
                 // play.
-                u7.c_2 onBlockLinkClick = this.onBlockLinkClick;
+                kotlin.jvm.functions.Function1 onBlockLinkClick = this.onBlockLinkClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBlockLinkClick, "$onBlockLinkClick");
-                u7.c_2 onClickOnQuestion2 = this.onQuestionClick;
+                kotlin.jvm.functions.Function1 onClickOnQuestion2 = this.onQuestionClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOnQuestion2, "$onClickOnQuestion");
-                u7.c_2 onPlayClick2 = this.onPlayClick;
+                kotlin.jvm.functions.Function1 onPlayClick2 = this.onPlayClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick2, "$onPlayClick");
                 u7.e_2 onLikeClick2 = this.onLikeClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick2, "$onLikeClick");

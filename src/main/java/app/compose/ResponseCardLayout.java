@@ -53,7 +53,7 @@ public abstract class ResponseCardLayout {
      * Renders a response card from model. onBlockLinkClick may be null, and only then is the card
      * not clickable. The other callbacks and model must be non-null.
      */
-    public static final void renderCard(BotChatRtkElementData model, u7.c_2 onLinkClick, u7.c_2 onClickOnQuestion, u7.c_2 onPlayClick, u7.c_2 onBlockLinkClick, boolean showAnswer, boolean showSource, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, C1.r_2 composer, int flags) {
+    public static final void renderCard(BotChatRtkElementData model, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onClickOnQuestion, kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onBlockLinkClick, boolean showAnswer, boolean showSource, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, C1.r_2 composer, int flags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOnQuestion, "onClickOnQuestion");
@@ -271,7 +271,7 @@ public abstract class ResponseCardLayout {
                     listItems = new LambdaDispatcher(model, 1);
                     composer.m0(listItems);
                 }
-                u7.c_2 itemsContent = (u7.c_2) listItems;
+                kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) listItems;
                 composer.t(false);
                 P0.e_2.e(listModifier, null, null, false, null, null, null, false, itemsContent, composer, 6, 254);
                 ComposableParamChecks.endColumn(composer, false, true, false, false);
@@ -314,7 +314,7 @@ public abstract class ResponseCardLayout {
                     listItems = new ModelItemAction(0, model, onLinkClick);
                     composer.m0(listItems);
                 }
-                u7.c_2 itemsContent = (u7.c_2) listItems;
+                kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) listItems;
                 composer.t(false);
                 P0.e_2.e(listModifier, null, null, false, null, null, null, false, itemsContent, composer, 6, 254);
                 ComposableParamChecks.endColumn(composer, false, true, false, false);
@@ -359,7 +359,7 @@ public abstract class ResponseCardLayout {
                     listItems = new ModelItemAction(1, model, onClickOnQuestion);
                     composer.m0(listItems);
                 }
-                u7.c_2 itemsContent = (u7.c_2) listItems;
+                kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) listItems;
                 composer.t(false);
                 P0.e_2.e(listModifier, null, null, false, null, null, null, false, itemsContent, composer, 6, 254);
                 ComposableParamChecks.endColumn(composer, false, true, false, false);
@@ -432,7 +432,7 @@ public abstract class ResponseCardLayout {
             Function2 onLikeClick, Function2 onDislikeClick, Composer composer,
             int flags) {
         renderCard(model, onLinkClick::invoke, onClickOnQuestion::invoke, onPlayClick::invoke,
-                onBlockLinkClick == null ? null : (u7.c_2) onBlockLinkClick::invoke, showAnswer,
+                onBlockLinkClick == null ? null : (kotlin.jvm.functions.Function1) onBlockLinkClick::invoke, showAnswer,
                 showSource, onLikeClick::invoke, onDislikeClick::invoke, (C1.r_2) composer, flags);
     }
 }

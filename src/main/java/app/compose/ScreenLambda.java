@@ -42,7 +42,7 @@ public final class ScreenLambda implements u7.g_2 {
                 I3.h_2 backStackEntry = (I3.h_2) secondObject;
                 C1.r_2 composer = (C1.r_2) composerObject;
                 ComposableParamChecks.checkComposableArgs((Number) flagsObject, composableScope, "$this$composableScreen", backStackEntry, "it");
-                u7.c_2 enterTransition = NavHostContent.exitTransition;
+                kotlin.jvm.functions.Function1 enterTransition = NavHostContent.exitTransition;
                 // Each group start is matched by a t(false) end below; adding or removing a call
                 // on one side breaks the composer's group stack.
                 composer.a0(414512006);

@@ -2,10 +2,10 @@ package app.compose;
 
 public final class StringClickAction implements u7.a_2 {
     public final int kind;
-    public final u7.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final String value;
 
-    public StringClickAction(u7.c_2 onClick, String value, int kind) {
+    public StringClickAction(kotlin.jvm.functions.Function1 onClick, String value, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.value = value;

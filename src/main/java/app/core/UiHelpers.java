@@ -19,7 +19,6 @@ import app.render.Composer;
 import app.render.ComposerHandle;
 import app.render.UiComposer;
 import app.runtime.ComposeModifier;
-import app.ui.callbacks2.UnaryFunction;
 import app.youtube.YoutubeCardKt;
 
 import biometric.LanguageSelector;
@@ -99,10 +98,10 @@ public final class UiHelpers {
 
     // calendar: the app's composable under this holder's name (ScreenActionLambda 2 restarts it).
     /** The biometric sign-in section (ComposableScreenContent 0): body in core.UiHelpers.BiometricSection. */
-    public static void BiometricSection(UnaryFunction navigate, SharedPreferences preferences,
+    public static void BiometricSection(Function1 navigate, SharedPreferences preferences,
             LanguageSelector biometric, SettingsViewModel settingsViewModel, ChatViewModel2 chatViewModel,
             RegistrationViewModel registrationViewModel, ComposerHandle composer, int changed) {
-        core.UiHelpers.BiometricSection((u7.c_2) value -> navigate.invoke(value), preferences, biometric, settingsViewModel, chatViewModel,
+        core.UiHelpers.BiometricSection((kotlin.jvm.functions.Function1) value -> navigate.invoke(value), preferences, biometric, settingsViewModel, chatViewModel,
                 registrationViewModel, composer, changed);
     }
 

@@ -60,7 +60,7 @@ import org.koin.core.qualifier.Qualifier;
 import app.registry.Qualifiers;
 
 // Shared lambda implementation; the id selects which body runs.
-public final class ModuleLambda implements u7.c_2 {
+public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
    /**
     * Fixed at construction. It picks the single body that invoke runs, so one instance always
     * behaves the same way.

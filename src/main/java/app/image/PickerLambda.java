@@ -49,14 +49,14 @@ public final class PickerLambda
                 ContactStore.ImageSourceField((O1.l_2) host, src, flag, (String) label, composer, changed, extra);
                 return Unit.INSTANCE;
             }
-            // Here host must be a C1.e0_2, source a Calendar and label a u7.c_2. Otherwise a cast
+            // Here host must be a C1.e0_2, source a Calendar and label a kotlin.jvm.functions.Function1. Otherwise a cast
             // fails.
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 C1.e0_2 showDatePicker = (C1.e0_2) host;
                 Intrinsics.checkNotNullParameter(showDatePicker, "$showDatePicker");
-                u7.c_2 onClick = (u7.c_2) label;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) label;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int changed = C1.t.W(flags | 1);
                 PackedOffsetKt.DatePicker(showDatePicker, (Calendar) source, flag, onClick, composer, changed, extra);

@@ -94,7 +94,7 @@ import app.ui.ApiResultEmpty;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
 import app.ui.callbacks2.NullaryFunction;
-import app.ui.callbacks2.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.a_2;
 import app.ui.composable.ComposableBlock;
 import app.ui.compose.ItemKeyFunction;
@@ -112,7 +112,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /* Shared body of many one-argument callbacks; switchIndex selects which one runs. */
-public final class CallbackDispatcher implements UnaryFunction {
+public final class CallbackDispatcher implements Function1 {
     /**
      * Selects which callback body runs in invoke; any value above 27 falls through to the default
      * biometric branch, so adding a case means giving it a number not already used.
@@ -140,17 +140,17 @@ public final class CallbackDispatcher implements UnaryFunction {
         Unit result = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
-                UnaryFunction callback = (UnaryFunction) this.extra;
+                Function1 callback = (Function1) this.extra;
                 NetworkResponse handler = (NetworkResponse) response;
                 ((CalendarNetworkImpl) this.target).getAuthenticationNetwork().elaborateNetworkResponse(handler, "https://apimgmt.example/calendar/readmaiacalendar", null, new BoundLambda(handler, this.target, callback, 1));
                 return result;
             case 1:
-                UnaryFunction callback2 = (UnaryFunction) this.extra;
+                Function1 callback2 = (Function1) this.extra;
                 NetworkResponse handler2 = (NetworkResponse) response;
                 ((CoinNetworkImpl) this.target).getAuthenticationNetwork().elaborateNetworkResponse(handler2, "https://api.backend.example/coin/read", null, new BoundLambda(handler2, this.target, callback2, 3));
                 return result;
             case 2:
-                UnaryFunction callback3 = (UnaryFunction) this.extra;
+                Function1 callback3 = (Function1) this.extra;
                 NetworkResponse handler3 = (NetworkResponse) response;
                 ((ContactNetworkImpl) this.target).getAuthenticationNetwork().elaborateNetworkResponse(handler3, "https://api.backend.example/contact/read/" + ApiConfig.userId, null, new BoundLambda(handler3, this.target, callback3, 4));
                 return result;
@@ -477,7 +477,7 @@ public final class CallbackDispatcher implements UnaryFunction {
             case 23:
                 ApiResult coinResponse = (ApiResult) response;
                 CoinViewModel coinViewModel = (CoinViewModel) this.target;
-                UnaryFunction onResponse = (UnaryFunction) this.extra;
+                Function1 onResponse = (Function1) this.extra;
                 boolean isSuccess = coinResponse instanceof SuccessResult;
                 Object emptyList = EmptyItems.INSTANCE;
                 MutableCalendarState coinsState = coinViewModel.coinsState;
@@ -546,14 +546,14 @@ public final class CallbackDispatcher implements UnaryFunction {
             case 24:
                 ApiResult contactsResponse = (ApiResult) response;
                 ContactRepository contactRepository = (ContactRepository) this.target;
-                UnaryFunction onResponse2 = (UnaryFunction) this.extra;
+                Function1 onResponse2 = (Function1) this.extra;
                 contactRepository.contactsResponse.setValue(contactsResponse);
                 onResponse2.invoke(contactsResponse);
                 return result;
             case 25:
                 ApiResult settingsResponse = (ApiResult) response;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
-                UnaryFunction onResponse3 = (UnaryFunction) this.extra;
+                Function1 onResponse3 = (Function1) this.extra;
                 settingsViewModel.pendingState.setValue(settingsResponse);
                 if (settingsResponse instanceof SuccessResult) {
                     StatusPair statusPair = (StatusPair) ((SuccessResult) settingsResponse).data;

@@ -32,13 +32,13 @@ import app.lazylist.LazyListScope;
  * captured field holds which value depends on the constructor and the kind, so the casts in each
  * case must match the constructor that built it.
  */
-public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function1 {
+public final class ElaborateCallbackLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object capturedB;
     public final Object capturedD;
     public final Object capturedE;
     public final Object capturedF;
-    public final app.ui.callbacks2.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Builds kind 1. The repository is stored in capturedB and the payload in capturedF, the
@@ -47,7 +47,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
     public ElaborateCallbackLambda(
             ai.raltevia.network.repository.calendar.CalendarNetworkImpl repository,
             ai.raltevia.network.model.remote.GetCalendarEventPayloadRemote payload,
-            app.ui.callbacks2.Function1 callback,
+            kotlin.jvm.functions.Function1 callback,
             java.util.Calendar startTime,
             java.util.Calendar endTime
     ) {
@@ -66,7 +66,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
             ai.raltevia.network.repository.chat.ChatNetworkImpl repository,
             String chatId,
             ai.raltevia.network.model.remote.SetNewChatTitlePayloadRemote payload,
-            app.ui.callbacks2.Function1 callback,
+            kotlin.jvm.functions.Function1 callback,
             String newChatTitle
     ) {
         this.kind = 2;
@@ -84,7 +84,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
     public ElaborateCallbackLambda(
             Object a,
             Object b,
-            app.ui.callbacks2.Function1 callback,
+            kotlin.jvm.functions.Function1 callback,
             Object d,
             Object e,
             int kind
@@ -103,7 +103,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
      */
     public ElaborateCallbackLambda(
             Object f,
-            app.ui.callbacks2.Function1 callback,
+            kotlin.jvm.functions.Function1 callback,
             Object b,
             Object d,
             Object e,
@@ -145,7 +145,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
                         (ai.raltevia.network.repository.calendar.CalendarNetworkImpl) this.capturedB;
                 ai.raltevia.network.model.remote.GetCalendarEventPayloadRemote payload =
                         (ai.raltevia.network.model.remote.GetCalendarEventPayloadRemote) this.capturedF;
-                app.ui.callbacks2.Function1 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 java.util.Calendar startTime = (java.util.Calendar) this.capturedD;
                 java.util.Calendar endTime = (java.util.Calendar) this.capturedE;
                 NetworkResponse response = (NetworkResponse) responseResultO;
@@ -164,7 +164,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
                 ai.raltevia.network.repository.chat.ChatNetworkImpl repository =
                         (ai.raltevia.network.repository.chat.ChatNetworkImpl) this.capturedF;
                 String newChatTitle = (String) this.capturedE ;
-                app.ui.callbacks2.Function1 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 ai.raltevia.network.model.remote.SetNewChatTitlePayloadRemote payload =
                         (ai.raltevia.network.model.remote.SetNewChatTitlePayloadRemote) this.capturedD;
                 String chatId = (String) this.capturedB;
@@ -187,7 +187,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
                         (ai.raltevia.network.repository.chat.ChatNetworkImpl) this.capturedB;
                 String chatId = (String) this.capturedD;
                 List fileIds = (List) this.capturedE;
-                app.ui.callbacks2.Function1 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 NetworkResponse response = (NetworkResponse) this.capturedF;
                 ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult responseResult =
                         (ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult) responseResultO;
@@ -207,7 +207,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
                         (ai.raltevia.network.repository.settings.SettingsNetworkImpl) this.capturedB;
                 String deviceId = (String) this.capturedD;
                 File file = (File) this.capturedE;
-                app.ui.callbacks2.Function1 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 NetworkResponse response = (NetworkResponse) this.capturedF;
                 ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult responseResult =
                         (ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult) responseResultO;
@@ -227,7 +227,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
                         (ai.raltevia.network.repository.settings.SettingsNetworkImpl) this.capturedB;
                 String deviceToken = (String) this.capturedE;
                 String deviceId = (String) this.capturedD;
-                app.ui.callbacks2.Function1 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 NetworkResponse response = (NetworkResponse) this.capturedF;
                 ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult responseResult =
                         (ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult) responseResultO;
@@ -248,7 +248,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
                 ai.raltevia.network.repository.settings.SettingsNetworkImpl repository =
                         (ai.raltevia.network.repository.settings.SettingsNetworkImpl) this.capturedF;
                 NetworkRequest requestNetwork = (NetworkRequest) this.capturedB;
-                app.ui.callbacks2.Function1 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 String deviceId = (String) this.capturedD;
                 File file = (File) this.capturedE;
                 NetworkResponse responseResult = (NetworkResponse) responseResultO;
@@ -269,7 +269,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
                 ai.raltevia.network.model.remote.CreateSettingsByUserPayloadRemote payload =
                         (ai.raltevia.network.model.remote.CreateSettingsByUserPayloadRemote) this.capturedB;
                 String deviceId = (String) this.capturedD;
-                app.ui.callbacks2.Function1 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 String deviceToken = (String) this.capturedE;
                 NetworkResponse responseResult = (NetworkResponse) responseResultO;
 
@@ -287,7 +287,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
                 ai.raltevia.network.repository.udrive.UDriveNetworkImpl repository =
                         (ai.raltevia.network.repository.udrive.UDriveNetworkImpl) this.capturedF;
                 ArrayList selectedFileIds = (ArrayList) this.capturedB;
-                app.ui.callbacks2.Function1 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 List newPath = (List) this.capturedD;
                 String folderName = (String) this.capturedE;
                 NetworkResponse responseResult = (NetworkResponse) responseResultO;
@@ -306,7 +306,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
                 ai.raltevia.network.repository.udrive.UDriveNetworkImpl repository =
                         (ai.raltevia.network.repository.udrive.UDriveNetworkImpl) this.capturedF;
                 NetworkRequest requestNetwork = (NetworkRequest) this.capturedB;
-                app.ui.callbacks2.Function1 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 String deviceId = (String) this.capturedD;
 
                 File fileToUpload = (File) this.capturedE;
@@ -327,7 +327,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
                         (ai.raltevia.network.repository.udrive.UDriveNetworkImpl) this.capturedF;
                 ai.raltevia.network.model.remote.ConversationDriveCreatePayloadRemote payload =
                         (ai.raltevia.network.model.remote.ConversationDriveCreatePayloadRemote) this.capturedB;
-                app.ui.callbacks2.Function1 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 String query = (String) this.capturedD;
                 List selectedFolders = (List) this.capturedE;
                 NetworkResponse responseResult = (NetworkResponse) responseResultO;
@@ -346,7 +346,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
                 ai.raltevia.network.repository.udrive.UDriveNetworkImpl repository =
                         (ai.raltevia.network.repository.udrive.UDriveNetworkImpl) this.capturedB;
                 String path = (String) this.capturedD;
-                app.ui.callbacks2.Function1 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 File fileToUpload = (File) this.capturedE;
                 NetworkResponse response = (NetworkResponse) this.capturedF;
                 ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult responseResult =
@@ -367,7 +367,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
                         (ai.raltevia.network.repository.udrive.UDriveNetworkImpl) this.capturedF;
                 ai.raltevia.network.model.remote.UDriveCreateFolderPayloadRemote payload =
                         (ai.raltevia.network.model.remote.UDriveCreateFolderPayloadRemote) this.capturedB;
-                app.ui.callbacks2.Function1 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 String path = (String) this.capturedD;
                 String target = (String) this.capturedE;
                 NetworkResponse responseResult = (NetworkResponse) responseResultO;
@@ -387,7 +387,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
                         (ai.raltevia.network.repository.udrive.UDriveNetworkImpl) this.capturedF;
                 ai.raltevia.network.model.remote.UDriveUploadUrlPayloadRemote payload =
                         (ai.raltevia.network.model.remote.UDriveUploadUrlPayloadRemote) this.capturedB;
-                app.ui.callbacks2.Function1 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 String path = (String) this.capturedD;
                 String url = (String) this.capturedE;
                 NetworkResponse responseResult = (NetworkResponse) responseResultO;
@@ -407,7 +407,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
             {
                 boolean confirmed = (Boolean) responseResultO;
 
-                app.ui.callbacks2.Function1 onNavigate = this.callback;
+                kotlin.jvm.functions.Function1 onNavigate = this.callback;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
 
                 MutableState showConnectDialog$delegate = (MutableState) this.capturedD;
@@ -436,7 +436,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
                                         resetAction,
                                         viewModel,
                                         (ChatViewModel) this.capturedB,
-                                        (u7.c_2) onNavigate,
+                                        (kotlin.jvm.functions.Function1) onNavigate,
                                         21
                                 )
                         );
@@ -451,9 +451,9 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
             {
                 LazyListScope lazyListScope = (LazyListScope) responseResultO;
                 List list = (List) this.capturedF;
-                app.ui.callbacks2.Function1 onDelete = this.callback;
+                kotlin.jvm.functions.Function1 onDelete = this.callback;
                 MutableState searchKey = (MutableState) this.capturedB;
-                app.ui.callbacks2.Function1 onAdd = (app.ui.callbacks2.Function1) this.capturedD;
+                kotlin.jvm.functions.Function1 onAdd = (kotlin.jvm.functions.Function1) this.capturedD;
                 NullaryFunction onClose = (NullaryFunction) this.capturedE;
 
                 Intrinsics.checkNotNullParameter(list, "$list");
@@ -469,7 +469,7 @@ public final class ElaborateCallbackLambda implements app.ui.callbacks2.Function
                         new ItemKeyFunction(list, 26),
                         new ComposableLambda(
                                 -632812321,
-                                new LazyItemContent(6, list, (u7.c_2) onDelete),
+                                new LazyItemContent(6, list, (kotlin.jvm.functions.Function1) onDelete),
                                 true
                         )
                 );

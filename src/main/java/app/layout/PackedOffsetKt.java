@@ -5,7 +5,7 @@ package app.layout;
 import app.calendar.CalendarMonth;
 import app.render.ComposerHandle;
 import app.ui.callbacks2.NullaryFunction;
-import app.ui.callbacks2.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.ui.lambdas.CalendarCellLambda;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public class PackedOffsetKt {
     /** The calendar's week (dayList, titled weekName): each day with its events (body in app.calendar.CalendarMonth). */
     public static final void weekRow(String weekName, List dayList, NullaryFunction onAddInRange,
             NullaryFunction onRemoveInRange, NullaryFunction onResetView,
-            NullaryFunction onNewEventClicked, UnaryFunction onEditEventClicked, List events,
+            NullaryFunction onNewEventClicked, Function1 onEditEventClicked, List events,
             ComposerHandle composer, int changed) {
         composer.b0(-1937285562);
         CalendarMonth.days(weekName, dayList, onAddInRange, onRemoveInRange, onResetView, onNewEventClicked, onEditEventClicked,

@@ -5,10 +5,10 @@ import app.chat.element.BotChatQuickActionElementData;
 // kind 0 continues, any other kind plays the model
 public final class ContinueClickAction implements u7.a_2 {
     public final int kind;
-    public final u7.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final BotChatQuickActionElementData model;
 
-    public ContinueClickAction(u7.c_2 onClick, BotChatQuickActionElementData model, int kind) {
+    public ContinueClickAction(kotlin.jvm.functions.Function1 onClick, BotChatQuickActionElementData model, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.model = model;

@@ -5,10 +5,10 @@ import app.chat.element.BotChatLocalSearchElementPageData;
 // kind 0 shares, any other kind downloads the data
 public final class DataClickAction implements u7.a_2 {
     public final int kind;
-    public final u7.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final BotChatLocalSearchElementPageData data;
 
-    public DataClickAction(u7.c_2 onClick, BotChatLocalSearchElementPageData data, int kind) {
+    public DataClickAction(kotlin.jvm.functions.Function1 onClick, BotChatLocalSearchElementPageData data, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.data = data;

@@ -5,10 +5,10 @@ import app.chat.element.BotChatImgElementData;
 // kind 0 shares, kind 1 downloads, any other kind plays the model
 public final class ModelClickAction implements u7.a_2 {
     public final int kind;
-    public final u7.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final BotChatImgElementData model;
 
-    public ModelClickAction(u7.c_2 onClick, BotChatImgElementData model, int kind) {
+    public ModelClickAction(kotlin.jvm.functions.Function1 onClick, BotChatImgElementData model, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.model = model;

@@ -9,7 +9,7 @@ import app.common.UiHelper;
 public final class ModelContentLambda implements u7.e_2 {
     public final int kind;
     public final BotChatElementData model;
-    public final u7.c_2 onPlayClick;
+    public final kotlin.jvm.functions.Function1 onPlayClick;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final int changedFlags;
@@ -18,7 +18,7 @@ public final class ModelContentLambda implements u7.e_2 {
      * Kind is the last constructor argument but is stored first; it chooses the email or the
      * weather card.
      */
-    public ModelContentLambda(BotChatElementData model, u7.c_2 onPlayClick, boolean firstFlag, boolean secondFlag, int changedFlags, int kind) {
+    public ModelContentLambda(BotChatElementData model, kotlin.jvm.functions.Function1 onPlayClick, boolean firstFlag, boolean secondFlag, int changedFlags, int kind) {
         this.kind = kind;
         this.model = model;
         this.onPlayClick = onPlayClick;

@@ -3,7 +3,7 @@ package app.login;
 import app.ui.ApiConfig;
 import app.ui.Environment;
 import app.ui.callbacks2.a_2;
-import app.ui.callbacks2.c_2;
+import kotlin.jvm.functions.Function1;
 import app.navigation.Destination;
 import app.navigation3.Nav3Route;
 import app.screens.SettingsRoute;
@@ -16,9 +16,9 @@ import kotlin.Unit;
  */
 public final class NavigationAction implements a_2 {
    public final int flags;
-   public final c_2 onClose;
+   public final Function1 onClose;
 
-   public NavigationAction(int flags, c_2 onClose) {
+   public NavigationAction(int flags, Function1 onClose) {
       this.flags = flags;
       this.onClose = onClose;
    }
@@ -26,7 +26,7 @@ public final class NavigationAction implements a_2 {
    @Override
    public final Object c() {
       Unit result = Unit.INSTANCE;
-      c_2 callback = this.onClose;
+      Function1 callback = this.onClose;
       // Cases 0-3 and 10-13 repeat the same environment switch but emit different route types:
       // Destination for 0-3, Nav3Route for 10-13. Keep the two groups in step.
       switch (this.flags) {

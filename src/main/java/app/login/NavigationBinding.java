@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import app.files.BuildInfo;
 import app.navigation.DestinationListener;
-import app.ui.callbacks2.c_2;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.e_2;
 import app.ui.components.UiHelpers;
 
@@ -24,9 +24,9 @@ public final class NavigationBinding implements e_2 {
    public final BuildInfo $buildInfo;
    public final int $changed;
    public final SharedPreferences $preferences;
-   public final c_2 $onNavigate;
+   public final Function1 $onNavigate;
 
-   public NavigationBinding(c_2 onNavigate, SharedPreferences preferences, BuildInfo buildInfo, int changed, int kind) {
+   public NavigationBinding(Function1 onNavigate, SharedPreferences preferences, BuildInfo buildInfo, int changed, int kind) {
       this.kind = kind;
       this.$onNavigate = onNavigate;
       this.$preferences = preferences;
@@ -37,7 +37,7 @@ public final class NavigationBinding implements e_2 {
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
       r_2 $composer = (r_2) composer;
-      c_2 onNavigate = this.$onNavigate;
+      Function1 onNavigate = this.$onNavigate;
       BuildInfo buildInfo = this.$buildInfo;
       int changed = this.$changed;
       switch (this.kind) {

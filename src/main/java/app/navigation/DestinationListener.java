@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument callback that receives a destination and posts work for it to the UI thread.
  */
-public final class DestinationListener implements u7.c_2 {
+public final class DestinationListener implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged callback variants this instance runs
     public final int classId;
     public final Activity activity;

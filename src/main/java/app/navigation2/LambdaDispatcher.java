@@ -45,7 +45,7 @@ import app.registration2.RegistrationViewModel;
 
 import app.auth.viewmodel.AuthenticationViewModel;
 
-import app.ui.callbacks2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.loading.LoadingViewModel;
 
@@ -56,7 +56,7 @@ import app.chat.ui.BarcodeInputDelegate;
 /**
  * One-argument callback that runs one of several UI actions, chosen by {@link #kind}.
  */
-public final class LambdaDispatcher implements u7.c_2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
 
   /**
    * Selects the action run by invoke: 0 and 4 return disposable effects, 1 fills a lazy row, 2
@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements u7.c_2 {
               arrayList.add(string);
           }
 
-          ((c_2)barcodeInputDelegate.delegate).invoke(arrayList);
+          ((Function1)barcodeInputDelegate.delegate).invoke(arrayList);
         }
 
         return Unit.INSTANCE;

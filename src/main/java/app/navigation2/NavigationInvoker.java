@@ -15,7 +15,7 @@ import app.crashlytics.CrashlyticsReporter;
 
 import app.screens.NavigationComposables;
 
-import app.ui.callbacks2.c_2;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.e_2;
 
 /**
@@ -30,7 +30,7 @@ public final class NavigationInvoker implements e_2 {
    */
   public final int kind;
 
-  public final c_2 onNavigate;
+  public final Function1 onNavigate;
 
   public final AuthenticationViewModel state;
 
@@ -50,7 +50,7 @@ public final class NavigationInvoker implements e_2 {
       case 0: {
         r_2 composer = (r_2)p1;
 
-        c_2 function1 = onNavigate;
+        Function1 function1 = onNavigate;
         AuthenticationViewModel authenticationViewModel = state;
 
         Intrinsics.checkNotNullParameter(function1, "$onNavigate");
@@ -67,7 +67,7 @@ public final class NavigationInvoker implements e_2 {
       default: {
         r_2 composer2 = (r_2)p1;
 
-        c_2 function1 = onNavigate;
+        Function1 function1 = onNavigate;
         AuthenticationViewModel authenticationViewModel1 = state;
 
         Intrinsics.checkNotNullParameter(function1, "$onNavigate");

@@ -20,7 +20,7 @@ import n7.i_2;
 
 import x7.a_2;
 
-import app.ui.callbacks2.c_2;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks2.e_2;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ResumeWebSocketEffect extends i_2 implements e_2 {
 
   public final AuthenticationViewModel socketHolder;
 
-  public final c_2 navigator;
+  public final Function1 navigator;
 
   /**
    * The last argument is the continuation; create passes a new one to build a fresh copy with the

@@ -141,7 +141,7 @@ public final class ComposableScreenContent implements g_2 {
                     // same in every branch. Keep them in step if the receiver or entry parameter
                     // is renamed.
                     ComposableParamChecks.checkParameters((Number) changedArg, screen_scope, "$this$composableScreen", entry, "it");
-                    u7.c_2 exit_transition = NavHostContent.exitTransition;
+                    kotlin.jvm.functions.Function1 exit_transition = NavHostContent.exitTransition;
                     // Each a0 call in these blocks is closed by a t(false) later in the same
                     // block, and nested calls close innermost first. Here the 414512006 call
                     // encloses 1274527078 (closed at once) and 1274527144 (closed after the cached
@@ -248,7 +248,7 @@ public final class ComposableScreenContent implements g_2 {
                     ComposableParamChecks.checkParameters((Number) changedArg, screen_scope, "$this$composableScreen", entry, "it");
                     // Case 1 passes both the exit and the enter transition, exit first. The same
                     // order holds in the other branches that pass both.
-                    u7.c_2 exit_transition = NavHostContent.exitTransition;
+                    kotlin.jvm.functions.Function1 exit_transition = NavHostContent.exitTransition;
                     u7.a_2 enter_transition = NavHostContent.enterTransition;
                     composer.a0(-1614864554);
                     ViewModelStoreOwner owner = E3.b_2.a(composer);
@@ -280,7 +280,7 @@ public final class ComposableScreenContent implements g_2 {
                     h_2 entry = (h_2) entryArg;
                     r_2 composer = (r_2) composerArg;
                     ComposableParamChecks.checkParameters((Number) changedArg, screen_scope, "$this$composableScreen", entry, "it");
-                    u7.c_2 exit_transition = NavHostContent.exitTransition;
+                    kotlin.jvm.functions.Function1 exit_transition = NavHostContent.exitTransition;
                     // Case 3 resolves eight view models one after another, each in its own group
                     // with its own null check on the owner. A missing owner fails on the first
                     // resolution, before any later one runs.
@@ -817,7 +817,7 @@ public final class ComposableScreenContent implements g_2 {
                     h_2 entry = (h_2) entryArg;
                     r_2 composer = (r_2) composerArg;
                     ComposableParamChecks.checkParameters((Number) changedArg, screen_scope, "$this$composableScreen", entry, "it");
-                    u7.c_2 exit_transition = NavHostContent.exitTransition;
+                    kotlin.jvm.functions.Function1 exit_transition = NavHostContent.exitTransition;
                     // Onboarding resolves only SharedPreferences, through the same cached lookup
                     // as case 0, and no view model.
                     composer.a0(414512006);
@@ -844,7 +844,7 @@ public final class ComposableScreenContent implements g_2 {
                     h_2 entry = (h_2) entryArg;
                     r_2 composer = (r_2) composerArg;
                     ComposableParamChecks.checkParameters((Number) changedArg, screen_scope, "$this$composableScreen", entry, "it");
-                    u7.c_2 exit_transition = NavHostContent.exitTransition;
+                    kotlin.jvm.functions.Function1 exit_transition = NavHostContent.exitTransition;
                     u7.a_2 enter_transition = NavHostContent.enterTransition;
                     composer.a0(-1614864554);
                     ViewModelStoreOwner owner = E3.b_2.a(composer);
@@ -876,7 +876,7 @@ public final class ComposableScreenContent implements g_2 {
                     h_2 entry = (h_2) entryArg;
                     r_2 composer = (r_2) composerArg;
                     ComposableParamChecks.checkParameters((Number) changedArg, screen_scope, "$this$composableScreen", entry, "it");
-                    u7.c_2 exit_transition = NavHostContent.exitTransition;
+                    kotlin.jvm.functions.Function1 exit_transition = NavHostContent.exitTransition;
                     composer.a0(-1614864554);
                     ViewModelStoreOwner owner = E3.b_2.a(composer);
                     if (owner == null) {
@@ -912,7 +912,7 @@ public final class ComposableScreenContent implements g_2 {
                     h_2 entry = (h_2) entryArg;
                     r_2 composer = (r_2) composerArg;
                     ComposableParamChecks.checkParameters((Number) changedArg, screen_scope, "$this$composableScreen", entry, "it");
-                    u7.c_2 exit_transition = NavHostContent.exitTransition;
+                    kotlin.jvm.functions.Function1 exit_transition = NavHostContent.exitTransition;
                     u7.a_2 enter_transition = NavHostContent.enterTransition;
                     composer.a0(-1614864554);
                     ViewModelStoreOwner owner = E3.b_2.a(composer);
@@ -933,7 +933,7 @@ public final class ComposableScreenContent implements g_2 {
                     h_2 entry = (h_2) entryArg;
                     r_2 composer = (r_2) composerArg;
                     ComposableParamChecks.checkParameters((Number) changedArg, screen_scope, "$this$composableScreen", entry, "it");
-                    u7.c_2 exit_transition = NavHostContent.exitTransition;
+                    kotlin.jvm.functions.Function1 exit_transition = NavHostContent.exitTransition;
                     u7.a_2 enter_transition = NavHostContent.enterTransition;
                     composer.a0(-1614864554);
                     ViewModelStoreOwner owner = E3.b_2.a(composer);
@@ -970,7 +970,7 @@ public final class ComposableScreenContent implements g_2 {
                     h_2 entry = (h_2) entryArg;
                     r_2 composer = (r_2) composerArg;
                     ComposableParamChecks.checkParameters((Number) changedArg, screen_scope, "$this$composableScreen", entry, "it");
-                    u7.c_2 exit_transition = NavHostContent.exitTransition;
+                    kotlin.jvm.functions.Function1 exit_transition = NavHostContent.exitTransition;
                     composer.a0(-1614864554);
                     ViewModelStoreOwner owner = E3.b_2.a(composer);
                     if (owner == null) {
@@ -1017,7 +1017,7 @@ public final class ComposableScreenContent implements g_2 {
                     h_2 entry = (h_2) entryArg;
                     r_2 composer = (r_2) composerArg;
                     ComposableParamChecks.checkParameters((Number) changedArg, screen_scope, "$this$composableScreen", entry, "it");
-                    u7.c_2 exit_transition = NavHostContent.exitTransition;
+                    kotlin.jvm.functions.Function1 exit_transition = NavHostContent.exitTransition;
                     composer.a0(-1614864554);
                     ViewModelStoreOwner owner = E3.b_2.a(composer);
                     if (owner == null) {
@@ -1052,7 +1052,7 @@ public final class ComposableScreenContent implements g_2 {
                     h_2 entry = (h_2) entryArg;
                     r_2 composer = (r_2) composerArg;
                     ComposableParamChecks.checkParameters((Number) changedArg, screen_scope, "$this$composableScreen", entry, "it");
-                    u7.c_2 exit_transition = NavHostContent.exitTransition;
+                    kotlin.jvm.functions.Function1 exit_transition = NavHostContent.exitTransition;
                     u7.a_2 enter_transition = NavHostContent.enterTransition;
                     composer.a0(-1614864554);
                     ViewModelStoreOwner owner = E3.b_2.a(composer);

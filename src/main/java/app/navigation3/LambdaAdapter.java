@@ -18,7 +18,7 @@ import kotlin.Unit;
  * One Function1 class whose behaviour is chosen by index, so index values must stay in step with
  * every place that builds a LambdaAdapter.
  */
-public final class LambdaAdapter implements u7.c_2 {
+public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public LambdaAdapter(int i) {

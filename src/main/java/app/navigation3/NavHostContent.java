@@ -42,7 +42,7 @@ import androidx.compose.ui.platform.Q_2;
  */
 public abstract class NavHostContent {
     public static u7.a_2 enterTransition = new TestStubAction(10);
-    public static u7.c_2 exitTransition = new ModuleLambda(29);
+    public static kotlin.jvm.functions.Function1 exitTransition = new ModuleLambda(29);
 
     /**
      * Restartable composable; i holds the change flags, and when i is 0 and the composer allows

@@ -14,6 +14,6 @@ public final class OnboardingScreenKt {
 
     public static final void OnboardingScreen(Function1 onNavigate, SharedPreferences preferences,
             Composer composer, int changed) {
-        UiHelper.onboardingPager((u7.c_2) value -> onNavigate.invoke(value), preferences, (C1.r_2) composer, changed);
+        UiHelper.onboardingPager((kotlin.jvm.functions.Function1) value -> onNavigate.invoke(value), preferences, (C1.r_2) composer, changed);
     }
 }

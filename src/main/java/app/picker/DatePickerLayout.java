@@ -28,7 +28,6 @@ import app.render.WritableState;
 import app.theme2.CornerDefaults;
 import app.theme2.CustomPalette;
 import app.theme2.ThemeTokens;
-import app.ui.callbacks2.UnaryFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.screen2.ButtonKt;
@@ -137,7 +136,7 @@ public final class DatePickerLayout implements Function2 {
 
         // The confirm action captures the selected date holder, the dismiss callback, today's
         // calendar and the config; the button itself is passed false for enabled.
-        ButtonKt.Button(new ActionLambda((WritableState) onSelect, (UnaryFunction) onConfirm, todayCal, (TimeSelection) configRef), modifier,
+        ButtonKt.Button(new ActionLambda((WritableState) onSelect, (Function1) onConfirm, todayCal, (TimeSelection) configRef), modifier,
             false, null, null, null, null, null, null,
             SecondaryButtonLabels.secondaryButtonLambda,
             composer, changedFlags, extra);

@@ -9,9 +9,9 @@ public final class ActionItemContent implements u7.f_2 {
      * When false, the button is shown but cannot be clicked.
      */
     public final boolean enabled;
-    public final u7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ActionItemContent(u7.c_2 onAction, boolean enabled) {
+    public ActionItemContent(kotlin.jvm.functions.Function1 onAction, boolean enabled) {
         this.enabled = enabled;
         this.onAction = onAction;
     }
@@ -30,7 +30,7 @@ public final class ActionItemContent implements u7.f_2 {
             O1.l_2 padding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 16, 16, 32);
             String text = Y7.l_2.W(2131886169, composer);
             composer.a0(1033505409);
-            u7.c_2 action = this.onAction;
+            kotlin.jvm.functions.Function1 action = this.onAction;
             // The click adapter is keyed on onAction. A new callback is wrapped again, so the
             // button never calls an outdated one.
             boolean changed = composer.g(action);

@@ -242,7 +242,7 @@ public abstract class InputDialogs {
                 rememberedValue5 = new StateValueSetter(textState, 19);
                 $composer.m0(rememberedValue5);
             }
-            u7.c_2 onValueChange = (u7.c_2) rememberedValue5;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue5;
             $composer.t(false);
             D3_2.a(str2, onValueChange, rememberedValue4, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, textSelectionColorsDefaultTextSelectionColors, textStyleD, $composer, 48, 0, 0, 2097144);
             O1.l_2 doneButtonPadding = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);

@@ -10,7 +10,7 @@ import app.render.ComposablesKt;
 import app.render.ComposerEmpty;
 import app.render.MutableCalendarState;
 import app.ui.ApiResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import registration.NavOptions;
 

@@ -3,7 +3,7 @@ package app.registration2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.ApiResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Answer of a password-recovery call (kind 0: the mail with the code, 1: the new password): the

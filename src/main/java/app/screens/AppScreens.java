@@ -12,7 +12,6 @@ import app.assistant.UserProfileViewModel;
 import app.registration2.SignupViewModel;
 import app.render.ComposerHandle;
 import app.ui.callbacks2.NullaryFunction;
-import app.ui.callbacks2.UnaryFunction;
 import app.ui.lambdas.ScreenActionLambda;
 
 import contacts.ContactLoader;
@@ -46,12 +45,12 @@ public final class AppScreens {
      * create the link (onCreateShare) and delete it (onDeleteShare), and the link that closes the dialog (onCloseChange).
      */
     public static final void showShareDialog(String title, String description, NullaryFunction onCloseChange,
-            UnaryFunction onTitleChange, NullaryFunction onCreateShare,
+            Function1 onTitleChange, NullaryFunction onCreateShare,
             NullaryFunction onDeleteShare, ComposerHandle composer, int changed) {
         composer.b0(-2029181457);
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.chat_share_conversation, composer);
-        ScreenParts.field(title, R.string.event_title, (u7.c_2) value -> onTitleChange.invoke(value), composer);
+        ScreenParts.field(title, R.string.event_title, (kotlin.jvm.functions.Function1) value -> onTitleChange.invoke(value), composer);
         ScreenParts.text(description, composer);
         ScreenParts.button(R.string.chat_share_link, true, onCreateShare, composer);
         ScreenParts.button(R.string.share_delete, true, onDeleteShare, composer);

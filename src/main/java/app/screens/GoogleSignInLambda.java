@@ -34,7 +34,7 @@ public final class GoogleSignInLambda implements Function1 {
         this.$context = context;
     }
 
-    @Override // app.ui.callbacks2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.$switch;
         switch (i) {

@@ -30,7 +30,7 @@ public final class ShareFileLambda implements Function1 {
         this.$activity = activity;
     }
 
-    @Override // app.ui.callbacks2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         File file;
         String packageName;

@@ -22,7 +22,7 @@ public final class SettingsScreenKt {
     /** The settings screen: screens.ScreenHelpers.PinSettingsScreen. */
     public static final void SettingsScreen(SettingsViewModel settingsViewModel, Function1 onNavigate,
             Composer composer, int changed) {
-        ScreenHelpers.PinSettingsScreen(settingsViewModel, (u7.c_2) value -> onNavigate.invoke(value), (C1.r_2) composer, changed);
+        ScreenHelpers.PinSettingsScreen(settingsViewModel, (kotlin.jvm.functions.Function1) value -> onNavigate.invoke(value), (C1.r_2) composer, changed);
     }
 
     /** The bottom navigation: HOME's pages (chat list, graph, contacts, calendar, settings), each handed to onNavigateInBottomNav. */

@@ -8,7 +8,7 @@ import app.model.TitledEntryList;
 import app.render.UiComposer;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.TernaryFunction;
-import app.ui.callbacks2.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import contacts.ContactLoader;
 import kotlin.Unit;
 import screens.ScreenParts;
@@ -31,7 +31,7 @@ public final class ShareDialogKt {
      */
     public static final void shareDialog(String title, String welcomeMessage, String shareUrl, TitledEntryList entries, String shareId,
             NullaryFunction onCloseChange, TernaryFunction onCreateShareWithTitleChange, TernaryFunction onCreateShare, TernaryFunction onUpdate,
-            TernaryFunction onUpdateWithTitleChange, NullaryFunction onDeleteShare, UnaryFunction getTempLink, UiComposer composer, int changed,
+            TernaryFunction onUpdateWithTitleChange, NullaryFunction onDeleteShare, Function1 getTempLink, UiComposer composer, int changed,
             int changed1) {
         composer.b0(-1737281923);
         C1.m0_2 newTitle = ScreenParts.rememberState(-1737281900, title, composer);

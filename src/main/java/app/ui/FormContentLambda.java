@@ -64,7 +64,7 @@ public final class FormContentLambda implements u7.e_2 {
                 {
                     r_2 composer = (r_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
-                        X6.c_2.h((u7.c_2) this.first, (RegistrationViewModel) this.second, (LanguageSelector) this.third, composer, 512);
+                        X6.c_2.h((kotlin.jvm.functions.Function1) this.first, (RegistrationViewModel) this.second, (LanguageSelector) this.third, composer, 512);
                     } else {
                         composer.U();
                     }

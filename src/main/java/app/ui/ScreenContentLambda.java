@@ -16,7 +16,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import callbacks.MultiActionContinuation;
+import kotlin.jvm.functions.Function1;
 import androidx.activity.result.ActivityResultLauncher;
 import app.chat.StateResetAction;
 import app.chat3.BranchLambda;
@@ -379,13 +379,13 @@ public final class ScreenContentLambda implements u7.e_2 {
                         }
                         ComposeNodeHelpers.composeNode(0, rowContent, new I0_2(composer), composer, 2058660585);
                         composer.a0(152272430);
-                        u7.c_2 callbacks = (u7.c_2) secondValue;
+                        kotlin.jvm.functions.Function1 callbacks = (kotlin.jvm.functions.Function1) secondValue;
                         // Each action is rebuilt when the callbacks object changes, so it never
                         // holds on to an old callbacks object.
                         boolean changed = composer.g(callbacks);
                         Object rememberedFirst = composer.P();
                         if (changed || rememberedFirst == emptyMarker) {
-                            MultiActionContinuation continuation = (MultiActionContinuation) callbacks;
+                            Function1 continuation = (Function1) callbacks;
                             rememberedFirst = new NavigationAction(28, continuation);
                             composer.m0(rememberedFirst);
                         }
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements u7.e_2 {
                         boolean changed2 = composer.g(callbacks);
                         Object rememberedSecond = composer.P();
                         if (changed2 || rememberedSecond == emptyMarker) {
-                            MultiActionContinuation continuation = (MultiActionContinuation) callbacks;
+                            Function1 continuation = (Function1) callbacks;
                             rememberedSecond = new NavigationAction(29, continuation);
                             composer.m0(rememberedSecond);
                         }
@@ -461,7 +461,7 @@ public final class ScreenContentLambda implements u7.e_2 {
                         boolean changed3 = composer.g(callbacks);
                         Object rememberedThird = composer.P();
                         if (changed3 || rememberedThird == emptyMarker) {
-                            MultiActionContinuation continuation = (MultiActionContinuation) callbacks;
+                            Function1 continuation = (Function1) callbacks;
                             rememberedThird = new QuickActionLambda(0, continuation);
                             composer.m0(rememberedThird);
                         }

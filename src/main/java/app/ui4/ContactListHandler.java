@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback run after an API call; on success it reloads the contact list. Variant 0 and the
  * default differ in null handling and branch id.
  */
-public final class ContactListHandler implements u7.c_2 {
+public final class ContactListHandler implements kotlin.jvm.functions.Function1 {
     public final UserProfileViewModel userProfileViewModel;
     public final ContactRepository contactRepository;
     public final int variant;

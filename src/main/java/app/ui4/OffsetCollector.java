@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Records the position of the item at index in the shared offset map whenever its layout
  * coordinates are reported.
  */
-public final class OffsetCollector implements u7.c_2 {
+public final class OffsetCollector implements kotlin.jvm.functions.Function1 {
     public final u_2 offsets;
     public final int index;
 

@@ -72,7 +72,7 @@ public final class ScreenLambda implements u7.e_2 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 e0_2 mutableState = (e0_2) this.fourth;
                 Intrinsics.checkNotNullParameter(mutableState, "$showSelectLanguageDialog$delegate");
-                u7.c_2 onNavigate = (u7.c_2) this.sixth;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) this.sixth;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 // Only a confirmed, non-null choice triggers a translation; cancelling still falls
                 // through to clear the dialog state.

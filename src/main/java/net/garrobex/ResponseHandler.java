@@ -17,7 +17,7 @@ public final class ResponseHandler extends Lambda implements Function1 {
         this.callback = function1;
     }
 
-    @Override // app.ui.callbacks2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Response response;
         switch (this.kind) {

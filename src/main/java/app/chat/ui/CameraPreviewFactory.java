@@ -45,7 +45,7 @@ public final class CameraPreviewFactory implements Function1 {
         this.onNavigateUp = onNavigateUp;
     }
 
-    @Override // app.ui.callbacks2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SignupViewModel resultCode = this.loginResult;
         NullaryFunction exception = this.onNavigateUp;

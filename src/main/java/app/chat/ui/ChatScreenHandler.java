@@ -49,7 +49,6 @@ import app.filebrowser.ui.SheetCallback;
 import app.files.FileDateUtilsKt;
 import functions.BinaryFunction;
 import app.ui.callbacks2.NullaryFunction;
-import functions.UnaryFunction;
 import app.image.ConnectionManager;
 import app.ui.compose.ItemKeyFunction;
 import lazy.LazyItemsScope;
@@ -101,7 +100,7 @@ import kotlin.jvm.functions.Function2;
  * response to UI elements, 3 handles file and stream events, 4 handles a file removal result, 5
  * handles a chat rename result, and any other value handles a registration result.
  */
-public final class ChatScreenHandler implements UnaryFunction {
+public final class ChatScreenHandler implements Function1 {
     // Selects which of the callbacks below this instance implements
     public final int kind;
     /**
@@ -625,7 +624,7 @@ public final class ChatScreenHandler implements UnaryFunction {
                 ApiResult response = (ApiResult) p;
                 UDriveViewModel viewModel = (UDriveViewModel) owner;
                 String newChatId = (String) extra;
-                UnaryFunction onResponse = (UnaryFunction) state;
+                Function1 onResponse = (Function1) state;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Intrinsics.checkNotNullParameter(newChatId, "$newChatId");
                 Intrinsics.checkNotNullParameter(onResponse, "$onResponse");
@@ -643,7 +642,7 @@ public final class ChatScreenHandler implements UnaryFunction {
             }
             default: ApiResult response = (ApiResult) p;
                 RegistrationViewModel viewModel = (RegistrationViewModel) owner;
-                UnaryFunction onResponse = (UnaryFunction) extra;
+                Function1 onResponse = (Function1) extra;
                 Context context = (Context) state;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Intrinsics.checkNotNullParameter(onResponse, "$onResponse");

@@ -22,7 +22,7 @@ import app.ui.SuccessResult;
  * Class 0 handles the result of Google sign-in; any other class handles the server's activation
  * response.
  */
-public final class GoogleSignInCallback implements u7.c_2 {
+public final class GoogleSignInCallback implements kotlin.jvm.functions.Function1 {
    public final Context context;
    public final int classId;
    public final UserProfileViewModel viewModel;

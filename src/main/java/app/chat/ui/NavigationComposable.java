@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.files.FontWeight;
-import callbacks.MultiActionContinuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,9 +47,9 @@ public final class NavigationComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(navigate, "$onClick");
                 Intrinsics.checkNotNullParameter(navigateUp, "$onClose");
                 int closeChangedFlags = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
-                // Other kinds require onNavigate to be a MultiActionContinuation. Any other
+                // Other kinds require onNavigate to be a Function1. Any other
                 // Function1 throws ClassCastException here.
-                FontWeight.render((MultiActionContinuation) navigate, navigateUp, composer, closeChangedFlags);
+                FontWeight.render((Function1) navigate, navigateUp, composer, closeChangedFlags);
                 return Unit.INSTANCE;
         }
     }

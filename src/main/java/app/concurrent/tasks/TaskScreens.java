@@ -55,7 +55,7 @@ public final class TaskScreens {
         ScreenParts.field(confirmPassword, R.string.field_password_confirm, c);
         ScreenParts.field(viewModel.firstName, 2131886132, c);
         ScreenParts.field(viewModel.lastName, 2131886133, c);
-        ScreenParts.field(birthDate.getValue(), R.string.registration_birth_date_hint, (u7.c_2) value -> {
+        ScreenParts.field(birthDate.getValue(), R.string.registration_birth_date_hint, (kotlin.jvm.functions.Function1) value -> {
             birthDate.setValue(value);
             // The date picker's answer: the day typed, as a Calendar.
             try {
@@ -68,7 +68,7 @@ public final class TaskScreens {
             return Unit.INSTANCE;
         }, c);
         String mail = viewModel.password.getValue();
-        ScreenParts.field(mail == null ? "" : mail, 2131886124, (u7.c_2) value -> {
+        ScreenParts.field(mail == null ? "" : mail, 2131886124, (kotlin.jvm.functions.Function1) value -> {
             viewModel.setPassword((String) value);
             return Unit.INSTANCE;
         }, c);

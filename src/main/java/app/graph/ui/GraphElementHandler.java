@@ -35,7 +35,7 @@ public final /* synthetic */ class GraphElementHandler implements Function1 {
         this.f$1 = function1;
     }
 
-    @Override // app.ui.callbacks2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -1541,7 +1541,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun DebugMenu(onSelect: app.ui.callbacks2.c_2<Any?, Any?>, preferences: SharedPreferences, viewModel: DebugViewModel, composer: Composer, changed: Int) {
+        fun DebugMenu(onSelect: Function1<Any?, Any?>, preferences: SharedPreferences, viewModel: DebugViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(-10964487)
             val modifier = EmptyModifier.INSTANCE
             val columnModifier = androidx.compose.foundation.layout.a_2.i(

@@ -740,7 +740,7 @@ public abstract class ContactLoader {
         builder.append(value);
     }
 
-    public static final void itemDetailsCard(I.b_2 model, u7.c_2 onLinkClick, u7.c_2 onPlayClick, boolean playEnabled,
+    public static final void itemDetailsCard(I.b_2 model, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onPlayClick, boolean playEnabled,
             boolean playing, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
@@ -1139,7 +1139,7 @@ public abstract class ContactLoader {
         }
     }
 
-    public static final void linksCard(I.g_2 model, u7.c_2 onLinkClick, u7.c_2 onPlayClick, u7.c_2 onCardClick,
+    public static final void linksCard(I.g_2 model, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onCardClick,
             boolean playEnabled, boolean playing, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, r_2 composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
@@ -1271,7 +1271,7 @@ public abstract class ContactLoader {
                     linkClickSlot = new a0.u_2(model, onLinkClick, 0);
                     composer.m0(linkClickSlot);
                 }
-                u7.c_2 onLink = (u7.c_2) linkClickSlot;
+                kotlin.jvm.functions.Function1 onLink = (kotlin.jvm.functions.Function1) linkClickSlot;
                 composer.t(false);
                 P0.e_2.e(linksModifier, null, null, false, null, null, null, false, onLink, composer, 6, 254);
             }
@@ -1511,7 +1511,7 @@ public abstract class ContactLoader {
         }
     }
 
-    public static final void loginScreen(u7.c_2 onNavigate, x.b_2 formState, z.b_2 biometric, r_2 composer,
+    public static final void loginScreen(kotlin.jvm.functions.Function1 onNavigate, x.b_2 formState, z.b_2 biometric, r_2 composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(biometric, "biometric");
         composer.b0(1562054223);
@@ -1769,7 +1769,7 @@ public abstract class ContactLoader {
         }
     }
 
-    public static final void menuScreen(u7.c_2 onNavigateInBottomNav, r_2 composer, int changed) {
+    public static final void menuScreen(kotlin.jvm.functions.Function1 onNavigateInBottomNav, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateInBottomNav, "onNavigateInBottomNav");
         composer.b0(1696643280);
         int dirty;
@@ -1919,7 +1919,7 @@ public abstract class ContactLoader {
         }
     }
 
-    public static final void emailSentScreen(u7.c_2 onNavigate, x.f_2 viewModel, x.b_2 forgotPasswordFormState,
+    public static final void emailSentScreen(kotlin.jvm.functions.Function1 onNavigate, x.f_2 viewModel, x.b_2 forgotPasswordFormState,
             r_2 composer, int changed) {
         composer.b0(-89795992);
         int dirty;

@@ -96,7 +96,7 @@ import java.util.Map;
 /**
  * Shared single-argument callback: {@code caseIndex} selects which captured lambda body runs.
  */
-public final class BoundLambda implements u7.c_2 {
+public final class BoundLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Slot order differs between constructors, so each case reads its captures by field name and
      * not by constructor position.

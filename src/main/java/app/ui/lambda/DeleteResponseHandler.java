@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.navigation.Destination;
 import app.ui.ApiResult;
 import app.ui.SuccessResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Answer of deleting the open conversation (kind 5): once it is gone the bottom navigation goes back to the chat

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.Destination;
-import app.ui.callbacks2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -13,12 +13,12 @@ import kotlin.Unit;
  * account becomes the one biometrics unlock (USER_EMAIL, which the password login compares before offering
  * enrolment again), then HOME.
  */
-public final class EncryptedLambda implements c_2 {
+public final class EncryptedLambda implements Function1 {
     public final SharedPreferences preferences;
     public final String email;
-    public final c_2 onNavigate;
+    public final Function1 onNavigate;
 
-    public EncryptedLambda(SharedPreferences preferences, String email, c_2 onNavigate) {
+    public EncryptedLambda(SharedPreferences preferences, String email, Function1 onNavigate) {
         this.preferences = preferences;
         this.email = email;
         this.onNavigate = onNavigate;

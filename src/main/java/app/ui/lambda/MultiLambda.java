@@ -101,7 +101,7 @@ import java.util.UUID;
 /**
  * Shared callback implementation; the branch passed to the constructor selects the behaviour of {@link #invoke}.
  */
-public class MultiLambda implements u7.c_2 {
+public class MultiLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects which case of invoke runs; every constructor stores it unchanged, and any value
      * outside 0 to 21 falls through to the default case.
@@ -128,7 +128,7 @@ public class MultiLambda implements u7.c_2 {
         this.extra = extra;
     }
 
-    public MultiLambda(ChatNetworkImpl owner, String value, Object extra, u7.c_2 callback, int branch) {
+    public MultiLambda(ChatNetworkImpl owner, String value, Object extra, kotlin.jvm.functions.Function1 callback, int branch) {
         this.branch = branch;
         this.owner = owner;
         this.value = value;
@@ -136,7 +136,7 @@ public class MultiLambda implements u7.c_2 {
         this.callback = callback;
     }
 
-    public MultiLambda(ViewModel owner, u7.c_2 callback, String value, Resources extra, int branch) {
+    public MultiLambda(ViewModel owner, kotlin.jvm.functions.Function1 callback, String value, Resources extra, int branch) {
         this.branch = branch;
         this.owner = owner;
         this.callback = callback;
@@ -144,7 +144,7 @@ public class MultiLambda implements u7.c_2 {
         this.extra = extra;
     }
 
-    public MultiLambda(NetworkResponse owner, u7.c_2 callback, Object extra, Object value, int branch) {
+    public MultiLambda(NetworkResponse owner, kotlin.jvm.functions.Function1 callback, Object extra, Object value, int branch) {
         this.branch = branch;
         this.owner = owner;
         this.callback = callback;
@@ -160,7 +160,7 @@ public class MultiLambda implements u7.c_2 {
         this.value = value;
     }
 
-    public MultiLambda(Object owner, Object extra, Object value, u7.c_2 callback, int branch) {
+    public MultiLambda(Object owner, Object extra, Object value, kotlin.jvm.functions.Function1 callback, int branch) {
         this.branch = branch;
         this.owner = owner;
         this.extra = extra;
@@ -168,7 +168,7 @@ public class MultiLambda implements u7.c_2 {
         this.callback = callback;
     }
 
-    public MultiLambda(Object owner, Object extra, u7.c_2 callback, Object value, int branch) {
+    public MultiLambda(Object owner, Object extra, kotlin.jvm.functions.Function1 callback, Object value, int branch) {
         this.branch = branch;
         this.owner = owner;
         this.extra = extra;
@@ -189,11 +189,11 @@ public class MultiLambda implements u7.c_2 {
                 // The network cases do the work of the repositories' own response lambdas: a response
                 // goes through elaborateNetworkResponse, CONTINUE hands on the mapped result and RETRY
                 // sends the request again.
-                ((AuthenticationNetworkImpl) extra).onLoginWithQrResult((u7.c_2) this.callback, (NetworkResponse) owner, value, result);
+                ((AuthenticationNetworkImpl) extra).onLoginWithQrResult((kotlin.jvm.functions.Function1) this.callback, (NetworkResponse) owner, value, result);
                 return Unit.INSTANCE;
             }
             case 1: {
-                u7.c_2 callback = (u7.c_2) this.callback;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
                 NetworkResponse response = (NetworkResponse) input;
                 ChatNetworkImpl chatApi = (ChatNetworkImpl) owner;
                 chatApi.getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.backend.example/conversation/deletemsglist/" + this.value, extra, result -> {
@@ -206,12 +206,12 @@ public class MultiLambda implements u7.c_2 {
             case 2: {
                 List value = (List) this.value;
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
-                if (result == ElaborateNetworkResponseResult.RETRY) ((ChatNetworkImpl) extra).deleteChat(value, (u7.c_2) this.callback);
-                else ((u7.c_2) this.callback).invoke(DeleteChatResponseRemote.toDeleteChatResponseLocal((NetworkResponse) owner));
+                if (result == ElaborateNetworkResponseResult.RETRY) ((ChatNetworkImpl) extra).deleteChat(value, (kotlin.jvm.functions.Function1) this.callback);
+                else ((kotlin.jvm.functions.Function1) this.callback).invoke(DeleteChatResponseRemote.toDeleteChatResponseLocal((NetworkResponse) owner));
                 return Unit.INSTANCE;
             }
             case 3: {
-                u7.c_2 callback = (u7.c_2) this.callback;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
                 NetworkResponse response = (NetworkResponse) input;
                 ChatNetworkImpl chatApi = (ChatNetworkImpl) owner;
                 chatApi.getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.backend.example/videoshare/downloadlocal/" + this.value + "/" + extra, null, result -> {
@@ -224,40 +224,40 @@ public class MultiLambda implements u7.c_2 {
             case 4: {
                 ContactDetailsList value = (ContactDetailsList) this.value;
                 NetworkResponse response = (NetworkResponse) input;
-                ((ContactNetworkImpl) owner).getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.backend.example/contact/createList", (PostContactListPayloadRemote) extra, new MultiLambda(response, (u7.c_2) this.callback, owner, value, 5));
+                ((ContactNetworkImpl) owner).getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.backend.example/contact/createList", (PostContactListPayloadRemote) extra, new MultiLambda(response, (kotlin.jvm.functions.Function1) this.callback, owner, value, 5));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ContactDetailsList value = (ContactDetailsList) this.value;
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
-                if (result == ElaborateNetworkResponseResult.RETRY) ((ContactNetworkImpl) extra).postNewContacts(value, (u7.c_2) this.callback);
-                else ((u7.c_2) this.callback).invoke(PostContactListResponseRemote.toPostContactListResponseLocal((NetworkResponse) owner));
+                if (result == ElaborateNetworkResponseResult.RETRY) ((ContactNetworkImpl) extra).postNewContacts(value, (kotlin.jvm.functions.Function1) this.callback);
+                else ((kotlin.jvm.functions.Function1) this.callback).invoke(PostContactListResponseRemote.toPostContactListResponseLocal((NetworkResponse) owner));
                 return Unit.INSTANCE;
             }
             case 6: {
                 List value = (List) this.value;
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
-                if (result == ElaborateNetworkResponseResult.RETRY) ((GraphNetworkImpl) extra).updateBannedPpg(value, (u7.c_2) this.callback);
-                else ((u7.c_2) this.callback).invoke(UpdateBannedPpgResponseRemote.toUpdateBannedPpgResponseLocal((NetworkResponse) owner));
+                if (result == ElaborateNetworkResponseResult.RETRY) ((GraphNetworkImpl) extra).updateBannedPpg(value, (kotlin.jvm.functions.Function1) this.callback);
+                else ((kotlin.jvm.functions.Function1) this.callback).invoke(UpdateBannedPpgResponseRemote.toUpdateBannedPpgResponseLocal((NetworkResponse) owner));
                 return Unit.INSTANCE;
             }
             case 7: {
                 CUDPpgPayloadRemote value = (CUDPpgPayloadRemote) this.value;
                 ElaborateNetworkResponseResult result = (ElaborateNetworkResponseResult) input;
-                if (result == ElaborateNetworkResponseResult.RETRY) ((GraphNetworkImpl) extra).CUDPpg(value, (u7.c_2) this.callback);
-                else ((u7.c_2) this.callback).invoke(CUDPpgResponseRemote.toCUDPpgResponseLocal((NetworkResponse) owner));
+                if (result == ElaborateNetworkResponseResult.RETRY) ((GraphNetworkImpl) extra).CUDPpg(value, (kotlin.jvm.functions.Function1) this.callback);
+                else ((kotlin.jvm.functions.Function1) this.callback).invoke(CUDPpgResponseRemote.toCUDPpgResponseLocal((NetworkResponse) owner));
                 return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) this.value;
                 NetworkResponse response = (NetworkResponse) input;
-                ((SettingsNetworkImpl) owner).deleteAccountResponse((DeleteUserPayloadRemote) extra, (u7.c_2) this.callback, value, response);
+                ((SettingsNetworkImpl) owner).deleteAccountResponse((DeleteUserPayloadRemote) extra, (kotlin.jvm.functions.Function1) this.callback, value, response);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String value = (String) this.value;
                 NetworkResponse response = (NetworkResponse) input;
-                ((SettingsNetworkImpl) owner).activateGoogleResponse((ActivateGooglePayloadRemote) extra, (u7.c_2) this.callback, value, response);
+                ((SettingsNetworkImpl) owner).activateGoogleResponse((ActivateGooglePayloadRemote) extra, (kotlin.jvm.functions.Function1) this.callback, value, response);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -265,8 +265,8 @@ public class MultiLambda implements u7.c_2 {
                 NetworkResponse response = (NetworkResponse) input;
                 UDriveNetworkImpl driveApi = (UDriveNetworkImpl) owner;
                 driveApi.getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.service.example/conversationdrive/deletelistbyudriveidlist", (UDriveDeleteFileByUdrivePayloadRemote) extra, result -> {
-                    if (result == ElaborateNetworkResponseResult.RETRY) driveApi.deleteFileByUdrive(value, (u7.c_2) this.callback);
-                    else ((u7.c_2) this.callback).invoke(UDriveDeleteFileByUdriveResponseRemote.toUDriveDeleteFileByUdriveResponseLocal(response));
+                    if (result == ElaborateNetworkResponseResult.RETRY) driveApi.deleteFileByUdrive(value, (kotlin.jvm.functions.Function1) this.callback);
+                    else ((kotlin.jvm.functions.Function1) this.callback).invoke(UDriveDeleteFileByUdriveResponseRemote.toUDriveDeleteFileByUdriveResponseLocal(response));
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
@@ -276,8 +276,8 @@ public class MultiLambda implements u7.c_2 {
                 NetworkResponse response = (NetworkResponse) input;
                 UDriveNetworkImpl driveApi = (UDriveNetworkImpl) owner;
                 driveApi.getAuthenticationNetwork().elaborateNetworkResponse(response, "https://api.service.example/udriveemail/create", (CreateEmailAuthPayloadRemote) extra, result -> {
-                    if (result == ElaborateNetworkResponseResult.RETRY) driveApi.createEmailAuth(value, (u7.c_2) this.callback);
-                    else ((u7.c_2) this.callback).invoke(CreateEmailAuthResponseRemote.toCreateEmailAuthResponseLocal(response));
+                    if (result == ElaborateNetworkResponseResult.RETRY) driveApi.createEmailAuth(value, (kotlin.jvm.functions.Function1) this.callback);
+                    else ((kotlin.jvm.functions.Function1) this.callback).invoke(CreateEmailAuthResponseRemote.toCreateEmailAuthResponseLocal(response));
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
@@ -319,7 +319,7 @@ public class MultiLambda implements u7.c_2 {
                 U_2 keyboardActionScope = (U_2) input;
                 String title = (String) this.value;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                u7.c_2 onTitleChange = (u7.c_2) this.callback;
+                kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) this.callback;
                 Intrinsics.checkNotNullParameter(onTitleChange, "$onTitleChange");
                 u7.a_2 onCreateShare = (u7.a_2) owner;
                 Intrinsics.checkNotNullParameter(onCreateShare, "$onCreateShare");
@@ -340,7 +340,7 @@ public class MultiLambda implements u7.c_2 {
                 f_2 lazyListScope = (f_2) input;
                 e0_2 list = (e0_2) owner;
                 Intrinsics.checkNotNullParameter(list, "$list$delegate");
-                u7.c_2 onNavigateInBottomNav = (u7.c_2) this.callback;
+                kotlin.jvm.functions.Function1 onNavigateInBottomNav = (kotlin.jvm.functions.Function1) this.callback;
                 Intrinsics.checkNotNullParameter(onNavigateInBottomNav, "$onNavigateInBottomNav");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List value = (List) list.getValue();
@@ -359,7 +359,7 @@ public class MultiLambda implements u7.c_2 {
             }
             case 15: {
                 Exception exception = (Exception) input;
-                u7.c_2 onNavigate = (u7.c_2) this.callback;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) this.callback;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 Intrinsics.checkNotNullParameter(exception, "ex");
                 // Only an invalidated keystore key leads to wiping the app data; any other
@@ -419,7 +419,7 @@ public class MultiLambda implements u7.c_2 {
                 Intrinsics.checkNotNullParameter((LanguageSelector) extra, "$biometric");
                 Context context = (Context) this.value;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                u7.c_2 onNavigate = (u7.c_2) this.callback;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) this.callback;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 Intrinsics.checkNotNullParameter(response, "response");
                 // Responses other than SuccessResult are ignored here and cause no navigation.
@@ -440,7 +440,7 @@ public class MultiLambda implements u7.c_2 {
                 ApiResult response = (ApiResult) input;
                 ChatViewModel chatViewModel = (ChatViewModel) owner;
                 Intrinsics.checkNotNullParameter(chatViewModel, "this$0");
-                u7.c_2 onResponse = (u7.c_2) this.callback;
+                kotlin.jvm.functions.Function1 onResponse = (kotlin.jvm.functions.Function1) this.callback;
                 Intrinsics.checkNotNullParameter(onResponse, "$onResponse");
                 String message = (String) this.value;
                 Intrinsics.checkNotNullParameter(message, "$message");
@@ -585,7 +585,7 @@ public class MultiLambda implements u7.c_2 {
                 ApiResult response = (ApiResult) input;
                 u7.a_2 cleanList = (u7.a_2) owner;
                 Intrinsics.checkNotNullParameter(cleanList, "$cleanList");
-                u7.c_2 onNavigate = (u7.c_2) this.callback;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) this.callback;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 Intrinsics.checkNotNullParameter(response, "response");
                 if (response instanceof SuccessResult) {
@@ -620,7 +620,7 @@ public class MultiLambda implements u7.c_2 {
                 ApiResult response = (ApiResult) input;
                 app.assistant.ChatViewModel chatViewModel = (app.assistant.ChatViewModel) owner;
                 Intrinsics.checkNotNullParameter(chatViewModel, "this$0");
-                u7.c_2 onResponse = (u7.c_2) this.callback;
+                kotlin.jvm.functions.Function1 onResponse = (kotlin.jvm.functions.Function1) this.callback;
                 Intrinsics.checkNotNullParameter(onResponse, "$onResponse");
                 String message = (String) this.value;
                 Intrinsics.checkNotNullParameter(message, "$message");

@@ -6,7 +6,7 @@ import app.navigation.Destination;
 import app.ui.ApiResult;
 import app.ui.ApiResultEmpty;
 import app.ui.SuccessResult;
-import app.ui.callbacks2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns the answer of an authentication call into a route for navigate; kind picks the flow. An ApiResultEmpty

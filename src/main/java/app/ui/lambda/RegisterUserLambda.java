@@ -6,6 +6,6 @@ package app.ui.lambda;
  */
 public final class RegisterUserLambda extends MultiLambda {
     public RegisterUserLambda(Object owner, Object extra, Object value, Object callback, int branch) {
-        super(owner, extra, value, (u7.c_2) callback, branch);
+        super(owner, extra, value, (kotlin.jvm.functions.Function1) callback, branch);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.ui.callbacks2.BinaryFunction;
 import app.ui.callbacks2.NullaryFunction;
-import app.ui.callbacks2.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders either one day column (kind 0) or one week row (kind 1) with the same set of range and
@@ -31,7 +31,7 @@ public final class CalendarCellLambda implements BinaryFunction {
     public final NullaryFunction $onRemoveInRange;
     public final NullaryFunction $onResetView;
     public final NullaryFunction $onNewEventClicked;
-    public final UnaryFunction $onEditEventClicked;
+    public final Function1 $onEditEventClicked;
     /**
      * Holds the event list for kind 0 and the list of days for kind 1, the reverse of
      * $dateOrEvents.
@@ -39,7 +39,7 @@ public final class CalendarCellLambda implements BinaryFunction {
     public final List $items;
     public final int $changed;
 
-    public CalendarCellLambda(String dayName, Calendar day, NullaryFunction onAddInRange, NullaryFunction onRemoveInRange, NullaryFunction onResetView, NullaryFunction onNewEventClicked, UnaryFunction onEditEventClicked, List events, int changed) {
+    public CalendarCellLambda(String dayName, Calendar day, NullaryFunction onAddInRange, NullaryFunction onRemoveInRange, NullaryFunction onResetView, NullaryFunction onNewEventClicked, Function1 onEditEventClicked, List events, int changed) {
         this.kind = 0;
         this.$label = dayName;
         this.$dateOrEvents = day;
@@ -52,7 +52,7 @@ public final class CalendarCellLambda implements BinaryFunction {
         this.$changed = changed;
     }
 
-    public CalendarCellLambda(String weekName, List dayList, NullaryFunction onAddInRange, NullaryFunction onRemoveInRange, NullaryFunction onResetView, NullaryFunction onNewEventClicked, UnaryFunction onEditEventClicked, List events, int changed) {
+    public CalendarCellLambda(String weekName, List dayList, NullaryFunction onAddInRange, NullaryFunction onRemoveInRange, NullaryFunction onResetView, NullaryFunction onNewEventClicked, Function1 onEditEventClicked, List events, int changed) {
         this.kind = 1;
         this.$label = weekName;
         this.$items = dayList;

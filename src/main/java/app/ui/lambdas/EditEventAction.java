@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import app.model.CalendarEvent;
 
 import app.ui.callbacks2.NullaryFunction;
-import app.ui.callbacks2.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class EditEventAction implements NullaryFunction {
     public final int kind;
-    public final UnaryFunction $onEditEventClicked;
+    public final Function1 $onEditEventClicked;
     public final CalendarEvent $event;
 
-    public EditEventAction(UnaryFunction onEditEventClicked, CalendarEvent event, int kind) {
+    public EditEventAction(Function1 onEditEventClicked, CalendarEvent event, int kind) {
         this.kind = kind;
         $onEditEventClicked = onEditEventClicked;
         $event = event;
@@ -28,7 +28,7 @@ public final class EditEventAction implements NullaryFunction {
         switch (kind) {
             case 0:
                 {
-                    UnaryFunction onEditEventClicked = $onEditEventClicked;
+                    Function1 onEditEventClicked = $onEditEventClicked;
                     CalendarEvent event = $event;
                     // The callback receives the event captured at construction, not one read when
                     // clicked.
@@ -37,28 +37,28 @@ public final class EditEventAction implements NullaryFunction {
                 }
             case 1:
                 {
-                    UnaryFunction onEditEventClicked = $onEditEventClicked;
+                    Function1 onEditEventClicked = $onEditEventClicked;
                     CalendarEvent event = $event;
                     onEditEventClicked.invoke(event);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    UnaryFunction onEditEventClicked = $onEditEventClicked;
+                    Function1 onEditEventClicked = $onEditEventClicked;
                     CalendarEvent event = $event;
                     onEditEventClicked.invoke(event);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    UnaryFunction onEditEventClicked = $onEditEventClicked;
+                    Function1 onEditEventClicked = $onEditEventClicked;
                     CalendarEvent event = $event;
                     onEditEventClicked.invoke(event);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    UnaryFunction onEditEventClicked = $onEditEventClicked;
+                    Function1 onEditEventClicked = $onEditEventClicked;
                     CalendarEvent event = $event;
                     onEditEventClicked.invoke(event);
                     return Unit.INSTANCE;

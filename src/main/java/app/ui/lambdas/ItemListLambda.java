@@ -1,7 +1,6 @@
 package app.ui.lambdas;
 
 import callbacks.ChatListContinuation;
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,7 +13,7 @@ public final class ItemListLambda implements Function1 {
 
     public ItemListLambda(Object items, Object selection, boolean showHeader, Function1 onClose, int branch) {
         this.body = new ChatListContinuation(items, selection, showHeader,
-                onClose instanceof Callback ? (Callback) onClose : onClose::invoke, branch);
+                onClose instanceof Function1 ? (Function1) onClose : onClose::invoke, branch);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.ui.callbacks2.BinaryFunction;
 import app.ui.callbacks2.NullaryFunction;
-import app.ui.callbacks2.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.calendar.CalendarMonth;
 
@@ -42,14 +42,14 @@ public final class MonthViewLambda implements BinaryFunction {
     /**
      * The edit-event callback for kind 0 and the navigation callback for kind 1.
      */
-    public final UnaryFunction callback;
+    public final Function1 callback;
     /**
      * Holds the event list for kind 0 and the contact repository for kind 1.
      */
     public final Object eighth;
     public final int $changed;
 
-    public MonthViewLambda(String monthName, List dayList, Calendar date, NullaryFunction onAddInRange, NullaryFunction onRemoveInRange, NullaryFunction onResetView, NullaryFunction onNewEventClicked, UnaryFunction onEditEventClicked, List events, int changed) {
+    public MonthViewLambda(String monthName, List dayList, Calendar date, NullaryFunction onAddInRange, NullaryFunction onRemoveInRange, NullaryFunction onResetView, NullaryFunction onNewEventClicked, Function1 onEditEventClicked, List events, int changed) {
         this.kind = 0;
         this.first = monthName;
         this.second = dayList;
@@ -67,7 +67,7 @@ public final class MonthViewLambda implements BinaryFunction {
      * Slot order differs from parameter order; the contact repository goes to eighth, and invoke
      * must read each slot with the matching cast.
      */
-    public MonthViewLambda(UnaryFunction onNavigate, SignupViewModel authViewModel, ChatViewModel2 chatViewModel, ContactRepository contactViewModel, PersonalInfoViewModel personalInfoViewModel, ChatViewModel agentViewModel, UDriveViewModel uDriveViewModel, UserProfileViewModel userProfileViewModel, CoinViewModel userViewModel, int changed) {
+    public MonthViewLambda(Function1 onNavigate, SignupViewModel authViewModel, ChatViewModel2 chatViewModel, ContactRepository contactViewModel, PersonalInfoViewModel personalInfoViewModel, ChatViewModel agentViewModel, UDriveViewModel uDriveViewModel, UserProfileViewModel userProfileViewModel, CoinViewModel userViewModel, int changed) {
         this.kind = 1;
         this.callback = onNavigate;
         this.first = authViewModel;
@@ -96,7 +96,7 @@ public final class MonthViewLambda implements BinaryFunction {
                     NullaryFunction onRemoveInRange = (NullaryFunction) this.fifth;
                     NullaryFunction onResetView = (NullaryFunction) this.sixth;
                     NullaryFunction onNewEventClicked = (NullaryFunction) this.seventh;
-                    UnaryFunction onEditEventClicked = this.callback;
+                    Function1 onEditEventClicked = this.callback;
                     List events = (List) this.eighth;
                     CalendarMonth.MonthView(monthName, dayList, date, onAddInRange, onRemoveInRange, onResetView, onNewEventClicked, onEditEventClicked, events, composer, ComposablesKt.updateChangedFlags(this.$changed | 1));
                     return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class MonthViewLambda implements BinaryFunction {
                 {
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).intValue();
-                    UnaryFunction onNavigate = this.callback;
+                    Function1 onNavigate = this.callback;
                     int changedFlags = ComposablesKt.updateChangedFlags(this.$changed | 1);
                     // Argument order here mirrors the constructor's slot layout, with eighth
                     // passed fourth as the contact repository.

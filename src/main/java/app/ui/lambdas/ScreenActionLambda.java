@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import app.ui.callbacks2.BinaryFunction;
 import app.ui.callbacks2.NullaryFunction;
-import app.ui.callbacks2.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.assistant.ChatViewModel2;
 import app.assistant.SettingsViewModel;
@@ -41,7 +41,7 @@ public final class ScreenActionLambda implements BinaryFunction {
     /**
      * kind 1 stores the share-dialog title, description and its four callbacks.
      */
-    public ScreenActionLambda(String title, String description, NullaryFunction onCloseChange, UnaryFunction onTitleChange, NullaryFunction onCreateShare, NullaryFunction onDeleteShare, int changed) {
+    public ScreenActionLambda(String title, String description, NullaryFunction onCloseChange, Function1 onTitleChange, NullaryFunction onCreateShare, NullaryFunction onDeleteShare, int changed) {
         kind = 1;
         first = title;
         second = description;
@@ -71,7 +71,7 @@ public final class ScreenActionLambda implements BinaryFunction {
      * kind 2 stores the settings screen dependencies; the view models and selector are split
      * across third and fourth in the order invoke casts them back.
      */
-    public ScreenActionLambda(UnaryFunction onNavigate, SharedPreferences prefs, LanguageSelector biometric, SettingsViewModel settingsViewModel, ChatViewModel2 chatViewModel, RegistrationViewModel registrationViewModel, int changed) {
+    public ScreenActionLambda(Function1 onNavigate, SharedPreferences prefs, LanguageSelector biometric, SettingsViewModel settingsViewModel, ChatViewModel2 chatViewModel, RegistrationViewModel registrationViewModel, int changed) {
         kind = 2;
         first = onNavigate;
         second = prefs;
@@ -108,7 +108,7 @@ public final class ScreenActionLambda implements BinaryFunction {
                     ((Integer) p2).intValue();
                     String title = (String) first;
                     NullaryFunction onCloseChange = (NullaryFunction) third;
-                    UnaryFunction onTitleChange = (UnaryFunction) fourth;
+                    Function1 onTitleChange = (Function1) fourth;
                     NullaryFunction onCreateShare = (NullaryFunction) fifth;
                     NullaryFunction onDeleteShare = (NullaryFunction) sixth;
                     int changedFlags = ComposablesKt.updateChangedFlags($changed | 1);
@@ -120,7 +120,7 @@ public final class ScreenActionLambda implements BinaryFunction {
                 {
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).intValue();
-                    UnaryFunction onNavigate = (UnaryFunction) first;
+                    Function1 onNavigate = (Function1) first;
                     LanguageSelector biometric = (LanguageSelector) fourth;
                     int changedFlags = ComposablesKt.updateChangedFlags($changed | 1);
                     UiHelpers.BiometricSection(onNavigate, (SharedPreferences) second, biometric, (SettingsViewModel) third, (ChatViewModel2) fifth, (RegistrationViewModel) sixth, composer, changedFlags);

@@ -852,7 +852,7 @@ class ChatNetworkImpl(
             judged(result, onResponse, { SetPinnedResponseRemote.toSetPinnedResponseLocal(response) }, { impl.setPinned(idChat, isPinned, onResponse) })
 
         @JvmStatic
-        fun setPinnedCallback(impl: ChatNetworkImpl, idChat: String, isPinned: Boolean, onResponse: functions.Callback<Any?, Any?>, response: net.garrobex.NetworkResponse): Any =
+        fun setPinnedCallback(impl: ChatNetworkImpl, idChat: String, isPinned: Boolean, onResponse: Function1<Any?, Any?>, response: net.garrobex.NetworkResponse): Any =
             judge(impl, response, "https://api.backend.example/conversation/pinupdate/$idChat/$isPinned", null,
                 callbacks.ChatNetworkBooleanContinuation(impl, idChat, isPinned, onResponse, response))
 
@@ -875,7 +875,7 @@ class ChatNetworkImpl(
         @JvmStatic
         fun createVideoShareCallback(impl: ChatNetworkImpl, body: CreateVideoSharePayloadRemote, onResponse: Function1<Any?, Unit>, conversationId: String, fileFps: Int, title: String, isPublic: Boolean, badge: Int, url: String, filesize: Int, duration: Int, quality: Int, response: net.garrobex.NetworkResponse): Any =
             judge(impl, response, "https://api.backend.example/videoshare/create", body,
-                callbacks.CreateVideoShareContinuation(response, onResponse as functions.Callback<Any?, Any?>, impl, conversationId, fileFps, title, isPublic, badge, url, filesize, duration, quality))
+                callbacks.CreateVideoShareContinuation(response, onResponse as Function1<Any?, Any?>, impl, conversationId, fileFps, title, isPublic, badge, url, filesize, duration, quality))
 
         @JvmStatic
         fun createVideoShareResultHandler(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, conversationId: String, fileFps: Int, title: String, isPublic: Boolean, badge: Int, url: String, filesize: Int, duration: Int, quality: Int, result: ElaborateNetworkResponseResult): Any =
@@ -885,7 +885,7 @@ class ChatNetworkImpl(
         @JvmStatic
         fun sendMessageCallback(impl: ChatNetworkImpl, body: SendChatPayloadRemote, onResponse: Function1<Any?, Unit>, idChat: String, message: String, lat: Double?, lon: Double?, oldMessages: List<String>, attachments: List<Int>, contextEnabled: Boolean, chatGPTEnabled: Boolean, response: net.garrobex.NetworkResponse): Any =
             judge(impl, response, "https://api.backend.example/maestroai/query", body,
-                callbacks.SendChatPayloadContinuation(response, onResponse as functions.Callback<Any?, Any?>, impl, idChat, message, lat, lon, oldMessages, attachments, contextEnabled, chatGPTEnabled))
+                callbacks.SendChatPayloadContinuation(response, onResponse as Function1<Any?, Any?>, impl, idChat, message, lat, lon, oldMessages, attachments, contextEnabled, chatGPTEnabled))
 
         @JvmStatic
         fun sendMessageResultHandler(response: net.garrobex.NetworkResponse, onResponse: Function1<Any?, Unit>, impl: ChatNetworkImpl, idChat: String, message: String, lat: Double?, lon: Double?, oldMessages: List<String>, attachments: List<Int>, contextEnabled: Boolean, chatGPTEnabled: Boolean, result: ElaborateNetworkResponseResult): Any =
