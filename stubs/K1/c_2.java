@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function5;
 import standin.compose.Lambdas;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2, Function3, Function4, Function5, u7.e_2, u7.f_2, u7.g_2,
-        app.ui.callbacks2.Function2, app.ui.callbacks2.Function4, app.ui.callbacks2.e_2, app.ui.callbacks2.g_2,
+public class c_2 implements Function2, Function3, Function4, Function5, u7.f_2, u7.g_2,
+        app.ui.callbacks2.Function4, app.ui.callbacks2.g_2,
         app.ui.callbacks2.TernaryFunction {
     public final int key;
     public Object block;

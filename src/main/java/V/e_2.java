@@ -3,7 +3,7 @@ package V;
 import app.ui.helpers.ContactLoader;
 
 /** R8-merged restart block; kind 2 composes ContactLoader.loginScreen again, 3 ContactLoader.emailSentScreen. */
-public final class e_2 implements u7.e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onNavigate;
     public final Object first;
     public final Object second;

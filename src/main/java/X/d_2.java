@@ -7,7 +7,7 @@ import app.compose.MessageCardKt;
  * R8-merged restart block; kind 2 calls MessageCardKt.MessageContent again with the same modifier and page and the
  * caller's changed flags.
  */
-public final class d_2 implements u7.e_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     public final O1.l_2 modifier;
     public final BotChatLocalSearchElementPageData page;
     public final int changed;

@@ -3,7 +3,7 @@ package Y;
 import app.ui.helpers.ContactLoader;
 
 /** R8 restart block of ContactLoader.stepNavigationBar: composes it again with the same arguments. */
-public final class a_2 implements u7.e_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final u7.a_2 back;
     public final String backContentDescription;

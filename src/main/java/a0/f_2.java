@@ -3,7 +3,7 @@ package a0;
 import app.ui.helpers.ContactLoader;
 
 /** R8-merged restart block; kind 2 composes ContactLoader.itemDetailsCard again. */
-public final class f_2 implements u7.e_2 {
+public final class f_2 implements kotlin.jvm.functions.Function2 {
     public final I.b_2 model;
     public final kotlin.jvm.functions.Function1 onLinkClick;
     public final kotlin.jvm.functions.Function1 onPlayClick;

@@ -3,20 +3,20 @@ package a0;
 import app.ui.helpers.ContactLoader;
 
 /** R8-merged restart block; kind 0 composes ContactLoader.linksCard again. */
-public final class v_2 implements u7.e_2 {
+public final class v_2 implements kotlin.jvm.functions.Function2 {
     public final I.g_2 model;
     public final kotlin.jvm.functions.Function1 onLinkClick;
     public final kotlin.jvm.functions.Function1 onPlayClick;
     public final kotlin.jvm.functions.Function1 onCardClick;
     public final boolean playEnabled;
     public final boolean playing;
-    public final u7.e_2 onLikeClick;
-    public final u7.e_2 onDislikeClick;
+    public final kotlin.jvm.functions.Function2 onLikeClick;
+    public final kotlin.jvm.functions.Function2 onDislikeClick;
     public final int changed;
     public final int kind;
 
     public v_2(I.g_2 model, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onCardClick, boolean playEnabled, boolean playing,
-            u7.e_2 onLikeClick, u7.e_2 onDislikeClick, int changed, int kind) {
+            kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, int changed, int kind) {
         this.model = model;
         this.onLinkClick = onLinkClick;
         this.onPlayClick = onPlayClick;

@@ -33,7 +33,7 @@ public abstract class ChatCardKt {
             Function2 onLikeClick, Function2 onDislikeClick, Function1 onLinkClick, Function1 onClickOnQuestion,
             NullaryFunction onDismissRequest, Composer composer, int changed) {
         composer.startRestartGroup(-1375913414);
-        c2.c_2.e(onDismissRequest, new H2.y_2(), K1.h_2.b(composer, 1870427711, (u7.e_2) (c, f) -> {
+        c2.c_2.e(onDismissRequest, new H2.y_2(), K1.h_2.b(composer, 1870427711, (kotlin.jvm.functions.Function2) (c, f) -> {
             Composer content = (Composer) c;
             if (model instanceof BotChatRtkElementData) {
                 ResponseCardLayout.renderCard((BotChatRtkElementData) model, unary(onLinkClick), unary(onClickOnQuestion), unary(onPlayClick),
@@ -72,7 +72,7 @@ public abstract class ChatCardKt {
         return f == null || f instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) f : f::invoke;
     }
 
-    private static u7.e_2 binary(Function2 f) {
-        return f == null || f instanceof u7.e_2 ? (u7.e_2) f : f::invoke;
+    private static kotlin.jvm.functions.Function2 binary(Function2 f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) f : f::invoke;
     }
 }

@@ -41,7 +41,7 @@ public final class ResponseErrors {
         c.a0(1917620155);
         if (!actualErrors.isEmpty() && !actualErrors.equals(oldResponse.getValue())) {
             boolean shop = noCoins;
-            c2.c_2.e(new SetErrorsAction(0, oldResponse, actualErrors), null, new K1.c_2(1917620156, (u7.e_2) (dc, ch) -> {
+            c2.c_2.e(new SetErrorsAction(0, oldResponse, actualErrors), null, new K1.c_2(1917620156, (kotlin.jvm.functions.Function2) (dc, ch) -> {
                 new ScreenContentLambda(1, responses, context).invoke(dc, 0);
                 new ScreenContentLambda(0, oldResponse, actualErrors).invoke(dc, 0);
                 if (shop) {

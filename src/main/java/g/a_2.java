@@ -3,7 +3,7 @@ package g;
 import app.ui.helpers.ContactLoader;
 
 /** R8-merged restart block; kind 2 composes ContactLoader.menuScreen again. */
-public final class a_2 implements u7.e_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onNavigate;

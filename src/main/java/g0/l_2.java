@@ -1,7 +1,7 @@
 package g0;
 
 /** R8-merged effect block: the menu screen's LaunchedEffect asks focus for its first item. */
-public final class l_2 implements u7.e_2 {
+public final class l_2 implements kotlin.jvm.functions.Function2 {
     public final S1.j_2 focusRequester;
 
     public l_2(S1.j_2 focusRequester, Object completion) {

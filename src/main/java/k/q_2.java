@@ -3,7 +3,7 @@ package k;
 import app.ui.helpers.ContactLoader;
 
 /** R8-merged restart block; kind 2 composes ContactLoader.clickableText again. */
-public final class q_2 implements u7.e_2 {
+public final class q_2 implements kotlin.jvm.functions.Function2 {
     public final String value;
     public final u7.a_2 onClick;
     public final int changed;

@@ -3,7 +3,7 @@ package k0;
 import app.ui.screen2.M3_2;
 
 /** R8-merged composable body; kind 1 is the dropdown field's label: its text. */
-public final class i_2 implements u7.e_2 {
+public final class i_2 implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int kind;
 

@@ -5,12 +5,12 @@ import app.ui.helpers.ContactLoader;
 import java.util.List;
 
 /** R8 restart block of ContactLoader.dropdownField: composes it again with the same arguments and defaults. */
-public final class k_2 implements u7.e_2 {
+public final class k_2 implements kotlin.jvm.functions.Function2 {
     public final O1.l_2 modifier;
     public final String value;
     public final String label;
-    public final u7.e_2 leadingIcon;
-    public final u7.e_2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final List items;
     public final C1.e0_2 expanded;
     public final Object selected;
@@ -18,7 +18,7 @@ public final class k_2 implements u7.e_2 {
     public final int changed;
     public final int defaults;
 
-    public k_2(O1.l_2 modifier, String value, String label, u7.e_2 leadingIcon, u7.e_2 trailingIcon, List items, C1.e0_2 expanded,
+    public k_2(O1.l_2 modifier, String value, String label, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, List items, C1.e0_2 expanded,
             Object selected, K1.c_2 itemContent, int changed, int defaults) {
         this.modifier = modifier;
         this.value = value;

@@ -6,7 +6,7 @@ import app.ui.helpers.ContactLoader;
  * R8-merged composable body of ContactLoader.contentLambda: the dropdown's arrow (the arrow icon), pointing up while
  * enabled (the menu open) and down otherwise.
  */
-public final class l_2 implements u7.e_2 {
+public final class l_2 implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
 
     public l_2(boolean enabled) {

@@ -6,7 +6,7 @@ import java.util.List;
  * R8-merged composable body; kind 1 is the dropdown's open list: each item drawn by the field's item content. The
  * selected item is kept with it for the restart of the field.
  */
-public final class o_2 implements u7.e_2 {
+public final class o_2 implements kotlin.jvm.functions.Function2 {
     public final Object selected;
     public final List items;
     public final K1.c_2 itemContent;

@@ -1,7 +1,7 @@
 package o0;
 
 import U1.m_2;
-import app.ui.callbacks2.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One theme palette under the name the older cards use: app.theme2.CustomPalette extends it and fills these fields
@@ -14,10 +14,10 @@ public abstract class c_2 {
     public long d;
     public long e;
     public m_2 m;
-    public e_2 y;
-    public e_2 C;
+    public Function2 y;
+    public Function2 C;
 
-    protected final void fill(long a, long c, long d, long e, m_2 m, e_2 y, e_2 C) {
+    protected final void fill(long a, long c, long d, long e, m_2 m, Function2 y, Function2 C) {
         this.a = a;
         this.c = c;
         this.d = d;

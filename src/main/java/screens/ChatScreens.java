@@ -383,7 +383,7 @@ public final class ChatScreens {
         composer.a0(title);
         if (state.getValue() != null && !Boolean.FALSE.equals(state.getValue())) {
             InputDialogs.InputDialog(Y7.l_2.W(title, composer), Y7.l_2.W(R.string.confirm, composer), "",
-                    (u7.e_2) onClose::invoke, composer, 0, 4);
+                    (kotlin.jvm.functions.Function2) onClose::invoke, composer, 0, 4);
         }
         composer.t(false);
     }

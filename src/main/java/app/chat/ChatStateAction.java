@@ -9,7 +9,7 @@ import app.render.ReadableState;
  * R8-merged composable lambda over a chat card's state; kind 6 is the content of the opened-image dialog: the image
  * the state holds, as wide as the dialog.
  */
-public final class ChatStateAction implements u7.e_2 {
+public final class ChatStateAction implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final int kind;
 

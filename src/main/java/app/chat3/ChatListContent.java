@@ -7,7 +7,7 @@ import app.lazylist.ListContentScope;
 import app.render.MutableValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import app.ui.callbacks2.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.List;
@@ -19,8 +19,8 @@ import java.util.List;
 public final class ChatListContent implements Function1 {
     public final ChatViewModel chatViewModel;
     public final Function1 onPlayClick;
-    public final BinaryFunction onLikeClick;
-    public final BinaryFunction onDislikeClick;
+    public final Function2 onLikeClick;
+    public final Function2 onDislikeClick;
     public final Function1 onLinkClick;
     public final Function1 onShareClick;
     public final Function1 onDownloadClick;
@@ -31,7 +31,7 @@ public final class ChatListContent implements Function1 {
     public final Function1 onClearDownloadClick;
     public final MutableValue isPlaying;
 
-    public ChatListContent(ChatViewModel chatViewModel, Function1 onPlayClick, BinaryFunction onLikeClick, BinaryFunction onDislikeClick, Function1 onLinkClick, Function1 onShareClick, Function1 onDownloadClick, Function1 onBlockLinkClick, Function1 onClickOnQuestion, Function1 onContinueClick, Function1 onClearShareClick, Function1 onClearDownloadClick, MutableValue isPlaying) {
+    public ChatListContent(ChatViewModel chatViewModel, Function1 onPlayClick, Function2 onLikeClick, Function2 onDislikeClick, Function1 onLinkClick, Function1 onShareClick, Function1 onDownloadClick, Function1 onBlockLinkClick, Function1 onClickOnQuestion, Function1 onContinueClick, Function1 onClearShareClick, Function1 onClearDownloadClick, MutableValue isPlaying) {
         this.chatViewModel = chatViewModel;
         this.onPlayClick = onPlayClick;
         this.onLikeClick = onLikeClick;
@@ -52,9 +52,9 @@ public final class ChatListContent implements Function1 {
         ListContentScope lazyListScope = (ListContentScope) obj;
         Function1 onPlayClick = this.onPlayClick;
         Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
-        BinaryFunction onLikeClick = this.onLikeClick;
+        Function2 onLikeClick = this.onLikeClick;
         Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
-        BinaryFunction onDislikeClick = this.onDislikeClick;
+        Function2 onDislikeClick = this.onDislikeClick;
         Intrinsics.checkNotNullParameter(onDislikeClick, "$onDislikeClick");
         Function1 onLinkClick = this.onLinkClick;
         Intrinsics.checkNotNullParameter(onLinkClick, "$onLinkClick");

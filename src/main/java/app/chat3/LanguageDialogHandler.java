@@ -4,14 +4,14 @@ import app.files.CountryOption;
 import app.quickactions.QuickActionsHelper;
 import app.render.MutableValue;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.callbacks2.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Result handler for the language dialog. It closes the dialog first and then applies the language
  * only when the choice is confirmed. Both variants behave the same.
  */
-public final class LanguageDialogHandler implements BinaryFunction {
+public final class LanguageDialogHandler implements Function2 {
     public final int variant;
     public final MutableValue showSelectLanguageDialog;
 

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.model.TitledEntryList;
 import kotlin.jvm.functions.Function1;
-import app.ui.callbacks2.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import app.ui.callbacks2.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Recomposition lambda that re-invokes shareDialog with the captured arguments. The second invoke
  * argument is read and ignored, and the stored changed masks are used instead.
  */
-public final class ShareDialogContent implements BinaryFunction {
+public final class ShareDialogContent implements Function2 {
     public final String title;
     public final String welcomeMessage;
     public final String shareUrl;

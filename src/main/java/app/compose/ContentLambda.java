@@ -15,7 +15,7 @@ import app.ui.callbacks2.NullaryFunction;
 /**
  * Function2 that re-invokes a composable with its captured arguments and updated change flags.
  */
-public final class ContentLambda implements u7.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke: 0 to 4 pick a chat element card, and any other value,
      * including the 5 set by the second constructor, picks the bottom sheet.
@@ -38,7 +38,7 @@ public final class ContentLambda implements u7.e_2 {
      * Callers must pass a model whose runtime type matches kind, or the cast in invoke throws
      * ClassCastException.
      */
-    public ContentLambda(BotChatElementData model, kotlin.jvm.functions.Function1 firstAction, kotlin.jvm.functions.Function1 secondAction, boolean isLoading, boolean isEnabled, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, int changed, int kind) {
+    public ContentLambda(BotChatElementData model, kotlin.jvm.functions.Function1 firstAction, kotlin.jvm.functions.Function1 secondAction, boolean isLoading, boolean isEnabled, kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.firstAction = firstAction;
@@ -80,9 +80,9 @@ public final class ContentLambda implements u7.e_2 {
                 // that name rather than inside the composable.
                 kotlin.jvm.functions.Function1 onPlayClick = (kotlin.jvm.functions.Function1) this.firstAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
-                u7.e_2 onLikeClick = (u7.e_2) this.thirdAction;
+                kotlin.jvm.functions.Function2 onLikeClick = (kotlin.jvm.functions.Function2) this.thirdAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
-                u7.e_2 onDislikeClick = (u7.e_2) this.fourthAction;
+                kotlin.jvm.functions.Function2 onDislikeClick = (kotlin.jvm.functions.Function2) this.fourthAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "$onDislikeClick");
                 // Setting the low bit before conversion marks the call as forced; for example,
                 // changed 6 becomes 7 before W runs.
@@ -98,9 +98,9 @@ public final class ContentLambda implements u7.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$model");
                 kotlin.jvm.functions.Function1 onPlayClick = (kotlin.jvm.functions.Function1) this.firstAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
-                u7.e_2 onLikeClick = (u7.e_2) this.thirdAction;
+                kotlin.jvm.functions.Function2 onLikeClick = (kotlin.jvm.functions.Function2) this.thirdAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
-                u7.e_2 onDislikeClick = (u7.e_2) this.fourthAction;
+                kotlin.jvm.functions.Function2 onDislikeClick = (kotlin.jvm.functions.Function2) this.fourthAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "$onDislikeClick");
                 int flags = C1.t.W(this.changed | 1);
                 // Same argument order as kind 0; only the target composable and the model type
@@ -117,9 +117,9 @@ public final class ContentLambda implements u7.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLinkClick, "$onLinkClick");
                 kotlin.jvm.functions.Function1 onPlayClick = (kotlin.jvm.functions.Function1) this.secondAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
-                u7.e_2 onLikeClick = (u7.e_2) this.thirdAction;
+                kotlin.jvm.functions.Function2 onLikeClick = (kotlin.jvm.functions.Function2) this.thirdAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
-                u7.e_2 onDislikeClick = (u7.e_2) this.fourthAction;
+                kotlin.jvm.functions.Function2 onDislikeClick = (kotlin.jvm.functions.Function2) this.fourthAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "$onDislikeClick");
                 int flags = C1.t.W(this.changed | 1);
                 // For this kind the first action is the link callback and the second the play
@@ -136,9 +136,9 @@ public final class ContentLambda implements u7.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
                 kotlin.jvm.functions.Function1 onContinueClick = (kotlin.jvm.functions.Function1) this.secondAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinueClick, "$onContinueClick");
-                u7.e_2 onLikeClick = (u7.e_2) this.thirdAction;
+                kotlin.jvm.functions.Function2 onLikeClick = (kotlin.jvm.functions.Function2) this.thirdAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
-                u7.e_2 onDislikeClick = (u7.e_2) this.fourthAction;
+                kotlin.jvm.functions.Function2 onDislikeClick = (kotlin.jvm.functions.Function2) this.fourthAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "$onDislikeClick");
                 int flags = C1.t.W(this.changed | 1);
                 QuickActionElementKt.QuickActionElement(data, onPlayClick, onContinueClick, this.isLoading, this.isEnabled, onLikeClick, onDislikeClick, composer, flags);
@@ -153,9 +153,9 @@ public final class ContentLambda implements u7.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLinkClick, "$onLinkClick");
                 kotlin.jvm.functions.Function1 onPlayClick = (kotlin.jvm.functions.Function1) this.secondAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
-                u7.e_2 onLikeClick = (u7.e_2) this.thirdAction;
+                kotlin.jvm.functions.Function2 onLikeClick = (kotlin.jvm.functions.Function2) this.thirdAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
-                u7.e_2 onDislikeClick = (u7.e_2) this.fourthAction;
+                kotlin.jvm.functions.Function2 onDislikeClick = (kotlin.jvm.functions.Function2) this.fourthAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "$onDislikeClick");
                 int flags = C1.t.W(this.changed | 1);
                 // Uses the same link-then-play order as kind 2.

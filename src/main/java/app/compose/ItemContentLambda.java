@@ -4,7 +4,7 @@ import app.chat.element.BotChatLocalSearchElementPageData;
 import app.theme2.ThemeTokens;
 import app.ui.screen2.M3_2;
 
-public final class ItemContentLambda implements u7.e_2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Both kinds show the page title cut by y0 with the argument 15; kind 0 sets the theme text
      * color, and kind 1 leaves the color at 0L, the default.

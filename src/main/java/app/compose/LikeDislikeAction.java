@@ -9,10 +9,10 @@ import app.ui.callbacks2.NullaryFunction;
  */
 public final class LikeDislikeAction implements NullaryFunction {
     public final int kind;
-    public final u7.e_2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
     public final BotChatRtkElementData model;
 
-    public LikeDislikeAction(u7.e_2 onClick, BotChatRtkElementData model, int kind) {
+    public LikeDislikeAction(kotlin.jvm.functions.Function2 onClick, BotChatRtkElementData model, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.model = model;
@@ -24,28 +24,28 @@ public final class LikeDislikeAction implements NullaryFunction {
         // check fails, so a new kind that reaches default reports a dislike callback.
         switch (kind) {
             case 0:
-                u7.e_2 onLikeClick = this.onClick;
+                kotlin.jvm.functions.Function2 onLikeClick = this.onClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
                 BotChatRtkElementData model = this.model;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$model");
                 onLikeClick.invoke(model.idAnswer, model.idAdamConversationHistory);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                u7.e_2 onDislikeClick = this.onClick;
+                kotlin.jvm.functions.Function2 onDislikeClick = this.onClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "$onDislikeClick");
                 BotChatRtkElementData model2 = this.model;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model2, "$model");
                 onDislikeClick.invoke(model2.idAnswer, model2.idAdamConversationHistory);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                u7.e_2 onLikeClick2 = this.onClick;
+                kotlin.jvm.functions.Function2 onLikeClick2 = this.onClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick2, "$onLikeClick");
                 BotChatRtkElementData model3 = this.model;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model3, "$model");
                 onLikeClick2.invoke(model3.idAnswer, model3.idAdamConversationHistory);
                 return kotlin.Unit.INSTANCE;
             default:
-                u7.e_2 onDislikeClick2 = this.onClick;
+                kotlin.jvm.functions.Function2 onDislikeClick2 = this.onClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick2, "$onDislikeClick");
                 BotChatRtkElementData model4 = this.model;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model4, "$model");

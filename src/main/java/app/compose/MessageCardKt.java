@@ -62,8 +62,8 @@ public abstract class MessageCardKt {
             kotlin.jvm.functions.Function1 onCardClick,
             boolean isPlaying,
             boolean isLoading,
-            u7.e_2 onLikeClick,
-            final u7.e_2 onDislikeClick,
+            kotlin.jvm.functions.Function2 onLikeClick,
+            final kotlin.jvm.functions.Function2 onDislikeClick,
             C1.r_2 composer,
             final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");

@@ -5,19 +5,19 @@ import app.chat.element.BotChatLocalSearchElementData;
 /**
  * Restart block of MessageCardKt.MessageItem: calls it again with the same arguments and the caller's changed flags.
  */
-public final class MessageItemRestart implements u7.e_2 {
+public final class MessageItemRestart implements kotlin.jvm.functions.Function2 {
     public final BotChatLocalSearchElementData model;
     public final kotlin.jvm.functions.Function1 onPlayClick;
     public final kotlin.jvm.functions.Function1 onCardClick;
     public final boolean isPlaying;
     public final boolean isLoading;
-    public final u7.e_2 onLikeClick;
-    public final u7.e_2 onDislikeClick;
+    public final kotlin.jvm.functions.Function2 onLikeClick;
+    public final kotlin.jvm.functions.Function2 onDislikeClick;
     public final int changed;
     public final int kind;
 
     public MessageItemRestart(BotChatLocalSearchElementData model, kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onCardClick, boolean isPlaying,
-            boolean isLoading, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, int changed, int kind) {
+            boolean isLoading, kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, int changed, int kind) {
         this.model = model;
         this.onPlayClick = onPlayClick;
         this.onCardClick = onCardClick;

@@ -7,7 +7,7 @@ import app.theme2.CustomPalette;
 import app.theme2.ThemeTokens;
 import app.ui.screen2.e3_2;
 
-public final class PagerContentLambda implements u7.e_2 {
+public final class PagerContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 0 takes the tab background from the static default palette; any other kind reads it
      * from the local palette in the composition.

@@ -12,7 +12,7 @@ import app.ui.callbacks2.NullaryFunction;
  * Restart body that calls PlayPanel again with the captured arguments when its scope is
  * invalidated.
  */
-public final class PlayPanelContent implements app.ui.callbacks2.Function2 {
+public final class PlayPanelContent implements kotlin.jvm.functions.Function2 {
 
     public final ComposeModifier $model;
 

@@ -56,7 +56,7 @@ public final class PlayerCardContent implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // app.ui.callbacks2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -7,7 +7,7 @@ import app.chat.element.BotChatRtkElementData;
  * Re-invokes a card renderer with the same arguments when its scope is recomposed. Kind 0 calls
  * ResponseCardLayout.renderCard and any other kind calls QuestionCard.
  */
-public final class ResponseCardContent implements u7.e_2 {
+public final class ResponseCardContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final BotChatRtkElementData model;
     // The callback fields hold different roles for kind 0 and for the other kinds.
@@ -17,11 +17,11 @@ public final class ResponseCardContent implements u7.e_2 {
     public final kotlin.jvm.functions.Function1 onPlayClick;
     public final boolean showAnswer;
     public final boolean showSource;
-    public final u7.e_2 onLikeClick;
-    public final u7.e_2 onDislikeClick;
+    public final kotlin.jvm.functions.Function2 onLikeClick;
+    public final kotlin.jvm.functions.Function2 onDislikeClick;
     public final int flags;
 
-    public ResponseCardContent(BotChatRtkElementData model, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onBlockLinkClick, kotlin.jvm.functions.Function1 onQuestionClick, kotlin.jvm.functions.Function1 onPlayClick, boolean showAnswer, boolean showSource, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, int i, int kind) {
+    public ResponseCardContent(BotChatRtkElementData model, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onBlockLinkClick, kotlin.jvm.functions.Function1 onQuestionClick, kotlin.jvm.functions.Function1 onPlayClick, boolean showAnswer, boolean showSource, kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, int i, int kind) {
         this.kind = kind;
         this.model = model;
         this.onLinkClick = onLinkClick;
@@ -52,9 +52,9 @@ public final class ResponseCardContent implements u7.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOnQuestion, "$onClickOnQuestion");
                 kotlin.jvm.functions.Function1 playClick = this.onQuestionClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playClick, "$onPlayClick");
-                u7.e_2 onLikeClick = this.onLikeClick;
+                kotlin.jvm.functions.Function2 onLikeClick = this.onLikeClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick, "$onLikeClick");
-                u7.e_2 onDislikeClick = this.onDislikeClick;
+                kotlin.jvm.functions.Function2 onDislikeClick = this.onDislikeClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick, "$onDislikeClick");
                 // Sets bit 0 on the stored flags before calling again. The slot bits captured on
                 // the first call are kept unchanged.
@@ -78,9 +78,9 @@ public final class ResponseCardContent implements u7.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOnQuestion2, "$onClickOnQuestion");
                 kotlin.jvm.functions.Function1 onPlayClick2 = this.onPlayClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick2, "$onPlayClick");
-                u7.e_2 onLikeClick2 = this.onLikeClick;
+                kotlin.jvm.functions.Function2 onLikeClick2 = this.onLikeClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLikeClick2, "$onLikeClick");
-                u7.e_2 onDislikeClick2 = this.onDislikeClick;
+                kotlin.jvm.functions.Function2 onDislikeClick2 = this.onDislikeClick;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDislikeClick2, "$onDislikeClick");
                 int changed3 = C1.t.W(flags | 1);
                 QuestionCard.QuestionCard(model2, onLinkClick2, onBlockLinkClick, onClickOnQuestion2, onPlayClick2, showAnswer, showSource, onLikeClick2, onDislikeClick2, composer2, changed3);

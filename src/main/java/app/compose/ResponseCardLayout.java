@@ -53,7 +53,7 @@ public abstract class ResponseCardLayout {
      * Renders a response card from model. onBlockLinkClick may be null, and only then is the card
      * not clickable. The other callbacks and model must be non-null.
      */
-    public static final void renderCard(BotChatRtkElementData model, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onClickOnQuestion, kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onBlockLinkClick, boolean showAnswer, boolean showSource, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, C1.r_2 composer, int flags) {
+    public static final void renderCard(BotChatRtkElementData model, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onClickOnQuestion, kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onBlockLinkClick, boolean showAnswer, boolean showSource, kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, C1.r_2 composer, int flags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOnQuestion, "onClickOnQuestion");

@@ -125,7 +125,7 @@ public class ContactLoader {
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (u7.e_2) (c, f) -> {
+            scope.block = (kotlin.jvm.functions.Function2) (c, f) -> {
                 CalendarItem(model, onPlayClick, onLinkClick, audioRequested, audioPlaying, (Composer) c,
                         ((Number) changed).intValue() | 1);
                 return kotlin.Unit.INSTANCE;

@@ -80,7 +80,7 @@ public class ContactStore {
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (u7.e_2) (c, f) -> {
+            scope.block = (kotlin.jvm.functions.Function2) (c, f) -> {
                 reactionBar(modifier, date, onPlay, onReasoning, flag, audioRequested, audioPlaying, onLike, onDislike, like,
                         (Composer) c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
@@ -184,7 +184,7 @@ public class ContactStore {
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (u7.e_2) (c, f) -> {
+            scope.block = (kotlin.jvm.functions.Function2) (c, f) -> {
                 EmailCard(model, onPlayClick, onCardClick, audioRequested, audioPlaying, (Composer) c, ((Number) changed).intValue() | 1);
                 return kotlin.Unit.INSTANCE;
             };

@@ -34,7 +34,7 @@ public interface KoinEntry extends KoinComponent {
             int changed) {
         C1.r_2 c = (C1.r_2) composer;
         c.b0(-1546011640);
-        c2.c_2.e((u7.a_2) onDismiss::invoke, null, new K1.c_2(-1546011641, (u7.e_2) (dialogComposer, dialogChanged) -> {
+        c2.c_2.e((u7.a_2) onDismiss::invoke, null, new K1.c_2(-1546011641, (kotlin.jvm.functions.Function2) (dialogComposer, dialogChanged) -> {
             C1.r_2 d = (C1.r_2) dialogComposer;
             ScreenParts.openColumn(d);
             for (Object node : (Iterable) state.speakers.getValue()) {

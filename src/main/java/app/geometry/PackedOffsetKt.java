@@ -46,7 +46,7 @@ public class PackedOffsetKt {
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (u7.e_2) (c, f) -> {
+            scope.block = (kotlin.jvm.functions.Function2) (c, f) -> {
                 MoreCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick,
                         (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;

@@ -40,7 +40,7 @@ public abstract class ImageCard {
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (u7.e_2) (c, f) -> {
+            scope.block = (kotlin.jvm.functions.Function2) (c, f) -> {
                 render(model, onPlayClick, audioRequested, audioPlaying, onShareClick, onOpenClick, onLikeClick, onDislikeClick,
                         (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;

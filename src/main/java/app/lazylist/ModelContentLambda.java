@@ -6,7 +6,7 @@ import app.chat.element.BotChatWeatherElementData;
 
 import app.common.UiHelper;
 
-public final class ModelContentLambda implements u7.e_2 {
+public final class ModelContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final BotChatElementData model;
     public final kotlin.jvm.functions.Function1 onPlayClick;

@@ -10,7 +10,7 @@ import app.compose.ResponseCardLayout;
 public abstract class QuestionCard {
 
     public static void QuestionCard(BotChatRtkElementData model, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onBlockLinkClick, kotlin.jvm.functions.Function1 onClickOnQuestion,
-            kotlin.jvm.functions.Function1 onPlayClick, boolean playEnabled, boolean feedbackEnabled, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, C1.r_2 composer,
+            kotlin.jvm.functions.Function1 onPlayClick, boolean playEnabled, boolean feedbackEnabled, kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, C1.r_2 composer,
             int changed) {
         ResponseCardLayout.renderCard(model, onLinkClick, onClickOnQuestion, onPlayClick, onBlockLinkClick, playEnabled, feedbackEnabled,
                 onLikeClick, onDislikeClick, composer, changed);

@@ -7,7 +7,7 @@ import app.song.ContactStore;
 /**
  * Stores every argument so the song item can be redrawn later with the same inputs.
  */
-public final class SongItemRenderer implements u7.e_2 {
+public final class SongItemRenderer implements kotlin.jvm.functions.Function2 {
     public final O1.l_2 modifier;
     public final Calendar calendar;
     public final u7.a_2 onPlayClick;

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import app.files.BuildInfo;
 import app.navigation.DestinationListener;
 import kotlin.jvm.functions.Function1;
-import app.ui.callbacks2.e_2;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.UiHelpers;
 
 import app.debug.NavigationHostKt;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Composable lambda that re-invokes a debug menu with the captured arguments; kind 0 uses
  * NavigationHostKt, and every other kind uses UiHelpers.
  */
-public final class NavigationBinding implements e_2 {
+public final class NavigationBinding implements Function2 {
    public final int kind;
    public final BuildInfo $buildInfo;
    public final int $changed;

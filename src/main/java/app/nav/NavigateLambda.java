@@ -28,7 +28,7 @@ public final class NavigateLambda implements Function2 {
         this.$changed = i;
     }
 
-    @Override // app.ui.callbacks2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed and dropped; only the captured $changed feeds the flags
         // passed on.

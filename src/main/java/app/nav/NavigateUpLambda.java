@@ -31,7 +31,7 @@ public final class NavigateUpLambda implements Function2 {
         this.$changed = i;
     }
 
-    @Override // app.ui.callbacks2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$switch;
         Composer composer = (Composer) obj;

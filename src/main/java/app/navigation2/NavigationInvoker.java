@@ -16,13 +16,13 @@ import app.crashlytics.CrashlyticsReporter;
 import app.screens.NavigationComposables;
 
 import kotlin.jvm.functions.Function1;
-import app.ui.callbacks2.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback of two screen composables: calls the screen selected by
  * {@link #kind} again with its navigation callback, view model and updated change flags.
  */
-public final class NavigationInvoker implements e_2 {
+public final class NavigationInvoker implements Function2 {
 
   /**
    * 0 restarts the screen from CrashlyticsReporter, any other value the one from

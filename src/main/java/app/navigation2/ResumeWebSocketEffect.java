@@ -21,7 +21,7 @@ import n7.i_2;
 import x7.a_2;
 
 import kotlin.jvm.functions.Function1;
-import app.ui.callbacks2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Opens the web socket of the authentication view model once the observed
  * lifecycle event is {@code ON_RESUME}.
  */
-public final class ResumeWebSocketEffect extends i_2 implements e_2 {
+public final class ResumeWebSocketEffect extends i_2 implements Function2 {
 
   /** Latest lifecycle event. */
   public final c1_2 lifecycleState;

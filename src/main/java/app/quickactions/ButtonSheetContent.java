@@ -35,7 +35,7 @@ public final class ButtonSheetContent implements Function2 {
         Intrinsics.checkNotNullParameter($onClose, "$onClose");
         // Bit 1 is set on the saved flags before they are updated and passed to InputDialog.
         int changedFlags = ComposablesKt.updateChangedFlags($$changed | 1);
-        InputDialogs.InputDialog($title, $button, $subtitle, (u7.e_2) $onClose, (C1.r_2) $composer, changedFlags, $$default);
+        InputDialogs.InputDialog($title, $button, $subtitle, (kotlin.jvm.functions.Function2) $onClose, (C1.r_2) $composer, changedFlags, $$default);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class DialogSlotLambda implements Function2 {
         this.$$default = i8;
     }
 
-    @Override // app.ui.callbacks2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

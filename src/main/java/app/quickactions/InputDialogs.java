@@ -54,7 +54,7 @@ public abstract class InputDialogs {
      * Input dialog with a title row, a close icon, a text field and a done button. A null input is
      * allowed only when bit 4 of $default is set, in which case it becomes the empty string.
      */
-    public static final void InputDialog(String title, String button, String input, u7.e_2 onClose, C1.r_2 $composer, int $changed, int $default) {
+    public static final void InputDialog(String title, String button, String input, kotlin.jvm.functions.Function2 onClose, C1.r_2 $composer, int $changed, int $default) {
         int $dirty;
         int $i$f$getValue;
         int $changed2;

@@ -2,7 +2,7 @@ package app.quickactions;
 
 import app.ui.screen2.M3_2;
 
-public final class SlotContent implements u7.e_2 {
+public final class SlotContent implements kotlin.jvm.functions.Function2 {
     public static final SlotContent titleContent = new SlotContent(0);
     public static final SlotContent iconContent = new SlotContent(1);
     // 0 draws the title text, any other value draws the icon

@@ -30,7 +30,7 @@ public final class ActivateGoogleCoroutine extends SuspendLambda2 implements Fun
         return new ActivateGoogleCoroutine(this.$state, this.$context, continuation2);
     }
 
-    @Override // app.ui.callbacks2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // create builds a new instance for each call and its body runs straight through, so the
         // result is always Unit.

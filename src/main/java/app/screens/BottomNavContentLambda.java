@@ -23,7 +23,7 @@ public final class BottomNavContentLambda implements Function2 {
         this.$switch = i;
     }
 
-    @Override // app.ui.callbacks2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         int i = this.$switch;

@@ -30,7 +30,7 @@ public final class ClearCacheCoroutine extends SuspendLambda2 implements Functio
         return new ClearCacheCoroutine(this.$state, this.$context, continuation2);
     }
 
-    @Override // app.ui.callbacks2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call goes through create to a new instance and runs the body at once; the return
         // value is always Unit.

@@ -25,7 +25,7 @@ public final class ClearStateCoroutine extends SuspendLambda2 implements Functio
         return new ClearStateCoroutine(this.this$0, continuation2);
     }
 
-    @Override // app.ui.callbacks2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // create builds a fresh instance for each call and its body runs straight through, always
         // returning Unit.

@@ -25,7 +25,7 @@ public final class LoadSettingsCoroutine extends SuspendLambda2 implements Funct
         return new LoadSettingsCoroutine(this.this$0, continuation2);
     }
 
-    @Override // app.ui.callbacks2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // invoke makes a fresh copy through create and runs its body directly; nothing in the body
         // suspends, so the result is always Unit.

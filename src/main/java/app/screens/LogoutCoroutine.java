@@ -30,7 +30,7 @@ public final class LogoutCoroutine extends SuspendLambda2 implements Function2 {
         return new LogoutCoroutine(this.$state, this.$context, continuation2);
     }
 
-    @Override // app.ui.callbacks2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // invoke creates a new instance and runs its body straight through, so the result is
         // always Unit.

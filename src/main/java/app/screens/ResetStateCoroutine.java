@@ -25,7 +25,7 @@ public final class ResetStateCoroutine extends SuspendLambda2 implements Functio
         return new ResetStateCoroutine(this.this$0, continuation2);
     }
 
-    @Override // app.ui.callbacks2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke goes through create to a fresh instance and runs the body at once, always
         // returning Unit.

@@ -30,7 +30,7 @@ public final class ShowDialogCoroutine extends SuspendLambda2 implements Functio
         return new ShowDialogCoroutine(this.$state, this.$context, continuation2);
     }
 
-    @Override // app.ui.callbacks2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // invoke makes a new instance through create and runs the body without suspending; the
         // result is always Unit.

@@ -6,7 +6,7 @@ import U1.m_2;
 import U1.q_2;
 import U1.w_2;
 import strings.StringHelper;
-import app.ui.callbacks2.e_2;
+import kotlin.jvm.functions.Function2;
 import util.FileUtils;
 
 /**
@@ -44,11 +44,11 @@ public final class CustomPalette extends o0.c_2 {
     public final long uDriveSubElementBackground;
 
 
-    public final e_2 outlinedTextFieldDefaults;
-    public final e_2 textFieldAlternative;
-    public final e_2 textFieldAlternative2;
-    public final e_2 textFieldAlternative3;
-    public final e_2 buttonAlternative;
+    public final Function2 outlinedTextFieldDefaults;
+    public final Function2 textFieldAlternative;
+    public final Function2 textFieldAlternative2;
+    public final Function2 textFieldAlternative3;
+    public final Function2 buttonAlternative;
 
     /**
      * Bit mask i picks defaults: bit n set means parameter n is ignored and its default used. Bits
@@ -74,11 +74,11 @@ public final class CustomPalette extends o0.c_2 {
             B_2 graphBackground,
             long uDriveElementSelectedBackground,
             long uDriveSubElementBackground,
-            e_2 outlinedTextFieldDefaults,
-            e_2 textFieldAlternative,
-            e_2 textFieldAlternative2,
-            e_2 textFieldAlternative3,
-            e_2 buttonAlternative,
+            Function2 outlinedTextFieldDefaults,
+            Function2 textFieldAlternative,
+            Function2 textFieldAlternative2,
+            Function2 textFieldAlternative3,
+            Function2 buttonAlternative,
             int i) {
         // each set bit of i selects the default for the matching parameter
         textColor = (i & 1) != 0 ? q_2.h : textColor;
@@ -116,11 +116,11 @@ public final class CustomPalette extends o0.c_2 {
         uDriveSubElementBackground = (i & 8388608) != 0 ? q_2.h : uDriveSubElementBackground;
         // The five style fields fall back to ThemeFactory defaults rather than null, which is why
         // hashCode can call hashCode on them directly.
-        e_2 outlinedTextFieldDefaults2 = (i & 16777216) != 0 ? ThemeFactory.defaultOutlinedTextField : outlinedTextFieldDefaults;
-        e_2 textFieldAlternative4 = (i & 33554432) != 0 ? ThemeFactory.defaultTextFieldAlternative : textFieldAlternative;
-        e_2 textFieldAlternative22 = (i & 67108864) != 0 ? ThemeFactory.defaultTextFieldAlternative2 : textFieldAlternative2;
-        e_2 textFieldAlternative32 = (i & 134217728) != 0 ? ThemeFactory.defaultTextFieldAlternative3 : textFieldAlternative3;
-        e_2 buttonAlternative2 = (i & 268435456) != 0 ? ThemeFactory.defaultButtonAlternative : buttonAlternative;
+        Function2 outlinedTextFieldDefaults2 = (i & 16777216) != 0 ? ThemeFactory.defaultOutlinedTextField : outlinedTextFieldDefaults;
+        Function2 textFieldAlternative4 = (i & 33554432) != 0 ? ThemeFactory.defaultTextFieldAlternative : textFieldAlternative;
+        Function2 textFieldAlternative22 = (i & 67108864) != 0 ? ThemeFactory.defaultTextFieldAlternative2 : textFieldAlternative2;
+        Function2 textFieldAlternative32 = (i & 134217728) != 0 ? ThemeFactory.defaultTextFieldAlternative3 : textFieldAlternative3;
+        Function2 buttonAlternative2 = (i & 268435456) != 0 ? ThemeFactory.defaultButtonAlternative : buttonAlternative;
         // Fields are assigned only after every default is resolved, so each final field is written
         // exactly once.
         this.textColor = textColor;
@@ -159,7 +159,7 @@ public final class CustomPalette extends o0.c_2 {
         return this.grey;
     }
 
-    public final e_2 getOutlinedTextFieldDefaults() {
+    public final Function2 getOutlinedTextFieldDefaults() {
         return this.outlinedTextFieldDefaults;
     }
 

@@ -3,7 +3,6 @@ package app.theme2;
 import app.canvas.ClickableRipple;
 import app.canvas.ColorValue;
 import app.render.UiComposer;
-import app.ui.callbacks2.e_2;
 import kotlin.jvm.functions.Function2;
 import app.ui.screen2.BodyTextDefaults;
 import app.ui.screen2.ColorSet;
@@ -17,7 +16,7 @@ import app.ui.screen2.TextStyle;
  * Each shared instance stands for one themed value; the palettes in ThemeTokens hold these
  * instances as lambdas, so several values can be built from one class without a class per value.
  */
-public final class ThemeFactory implements Function2, e_2 {
+public final class ThemeFactory implements Function2 {
 
     /**
      * Instances 0 to 4 are passed to darkColors and 5 to 9 to lightColors, in the same argument

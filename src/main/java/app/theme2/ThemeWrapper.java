@@ -7,14 +7,14 @@ import K1.c_2;
 import K1.h_2;
 import app.ui.screen.ScreenContentLambda;
 import kotlin.Unit;
-import app.ui.callbacks2.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps content so it runs with the dark or light palette and matching shapes provided.
  */
-public final class ThemeWrapper implements e_2 {
+public final class ThemeWrapper implements Function2 {
     public final boolean isDark;
-    public final e_2 content;
+    public final Function2 content;
 
     public ThemeWrapper(boolean isDark, c_2 content) {
         this.isDark = isDark;

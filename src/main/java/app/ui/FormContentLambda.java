@@ -24,7 +24,7 @@ import java.util.List;
  * One composable lambda per kind; first, second and third hold that kind's captured values, and
  * their expected types depend on kind.
  */
-public final class FormContentLambda implements u7.e_2 {
+public final class FormContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

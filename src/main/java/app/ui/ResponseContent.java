@@ -8,7 +8,7 @@ import messages.ResponseMessages;
 
 import java.util.Arrays;
 
-public final class ResponseContent implements u7.e_2 {
+public final class ResponseContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ApiResult[] response;
     public final int changedBits;

@@ -59,7 +59,7 @@ import kotlin.Unit;
  * One composable lambda per kind; first and second hold that kind's captured values and are cast
  * according to kind.
  */
-public final class ScreenContentLambda implements u7.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -22,7 +22,7 @@ import app.ui.screen2.M3_2;
  * One class serves three composable bodies, chosen by kind; the shared instances below fix kind to
  * 0, 1 or 2, and any other kind renders the message text.
  */
-public final class StateContent implements u7.e_2 {
+public final class StateContent implements kotlin.jvm.functions.Function2 {
     public static final StateContent textOnly = new StateContent(0);
     public static final StateContent iconColumn = new StateContent(1);
     public static final StateContent messageText = new StateContent(2);

@@ -18,7 +18,7 @@ import app.ui.screen2.n1_2;
  * One class serves two composable bodies, chosen by variant: 0 draws a text label, any other value
  * draws an icon.
  */
-public final class ContentLambda implements u7.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public static final ContentLambda TEXT = new ContentLambda(0);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Restartable composable body that re-invokes DataContent with the captured arguments.
  */
-public final class DataComposable implements u7.e_2 {
+public final class DataComposable implements kotlin.jvm.functions.Function2 {
     public final ScreenData data;
     public final Context context;
     public final boolean flag;

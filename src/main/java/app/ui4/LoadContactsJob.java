@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that loads settings and, once they arrive, reloads contacts through a handler
  * using the default variant.
  */
-public final class LoadContactsJob extends n7.i_2 implements u7.e_2 {
+public final class LoadContactsJob extends n7.i_2 implements kotlin.jvm.functions.Function2 {
     public final UserProfileViewModel userProfileViewModel;
     public final Context context;
     public final ContactRepository contactRepository;

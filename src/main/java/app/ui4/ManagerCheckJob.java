@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that calls c on the manager only when it exists and its state is present and not
  * the default value.
  */
-public final class ManagerCheckJob extends n7.i_2 implements u7.e_2 {
+public final class ManagerCheckJob extends n7.i_2 implements kotlin.jvm.functions.Function2 {
     public final H4.a_2 manager;
 
     public ManagerCheckJob(H4.a_2 manager, l7.d_2 continuation) {

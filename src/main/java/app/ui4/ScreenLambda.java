@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds six untyped captures whose meaning depends on variant: 0 handles an index drag, any other
  * value handles a language choice.
  */
-public final class ScreenLambda implements u7.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -35,7 +35,7 @@ public class Units {
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (u7.e_2) (c, f) -> {
+            scope.block = (kotlin.jvm.functions.Function2) (c, f) -> {
                 TopBar(item, (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

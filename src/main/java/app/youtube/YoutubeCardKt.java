@@ -53,7 +53,7 @@ public abstract class YoutubeCardKt {
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (u7.e_2) (c, f) -> {
+            scope.block = (kotlin.jvm.functions.Function2) (c, f) -> {
                 YoutubeCard(model, onLinkClick, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick, (Composer) c,
                         changed | 1);
                 return kotlin.Unit.INSTANCE;

@@ -47,7 +47,6 @@ import app.chat.element.UserEmailData;
 import exceptions.IllegalDataTypeException;
 import app.filebrowser.ui.SheetCallback;
 import app.files.FileDateUtilsKt;
-import functions.BinaryFunction;
 import app.ui.callbacks2.NullaryFunction;
 import app.image.ConnectionManager;
 import app.ui.compose.ItemKeyFunction;
@@ -121,7 +120,7 @@ public final class ChatScreenHandler implements Function1 {
      * Builds a kind 1 instance. Note that onClose goes into extra and the state holder into state,
      * not into the order the parameter list suggests.
      */
-    public ChatScreenHandler(List list, StateHolder stateHolder, BinaryFunction onClose) {
+    public ChatScreenHandler(List list, StateHolder stateHolder, Function2 onClose) {
         this.kind = 1;
         this.owner = list;
         this.state = stateHolder;

@@ -20,7 +20,7 @@ import utils.LiveDataUtils;
  * Calls one screen section, chosen by classId, with the stored navigation callback and view model;
  * any value of 7 or more logs the screen.
  */
-public final class ComposableScreenLambda implements u7.e_2 {
+public final class ComposableScreenLambda implements kotlin.jvm.functions.Function2 {
    public final int $$changed;
    public final u7.a_2 onNavigateUp;
    public final int classId;

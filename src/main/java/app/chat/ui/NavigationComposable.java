@@ -27,7 +27,7 @@ public final class NavigationComposable implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // app.ui.callbacks2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         Function1 navigate = this.onNavigate;
         NullaryFunction navigateUp = this.onNavigateUp;

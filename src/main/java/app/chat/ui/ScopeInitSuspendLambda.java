@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that loads settings once for the given context, with no suspension point.
  */
-public final class ScopeInitSuspendLambda extends n7.i_2 implements u7.e_2 {
+public final class ScopeInitSuspendLambda extends n7.i_2 implements kotlin.jvm.functions.Function2 {
    public final UserProfileViewModel viewModel;
    public final Context context;
 

@@ -6,7 +6,7 @@ import app.ui.screen2.n1_2;
 /**
  * One class for four composable bodies, chosen by classId; any value above 2 gives the last body.
  */
-public final class ScreenContentLambda implements u7.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
    public static final ScreenContentLambda PAGE_CONTENT = new ScreenContentLambda(0);
    public static final ScreenContentLambda ICON_CONTENT = new ScreenContentLambda(1);
    public static final ScreenContentLambda LABEL_CONTENT = new ScreenContentLambda(2);

@@ -14,7 +14,7 @@ public class TextDialogs {
     /** The text (an answer's reasoning) in a dialog; dismissing it runs onClose. */
     public static void textDialog(String text, NullaryFunction onClose, Composer composer, int changed) {
         composer.startRestartGroup(1349224914);
-        c2.c_2.e(onClose, null, new K1.c_2(1349224915, (u7.e_2) (c, ch) -> {
+        c2.c_2.e(onClose, null, new K1.c_2(1349224915, (kotlin.jvm.functions.Function2) (c, ch) -> {
             ScreenParts.openColumn((C1.r_2) c);
             ScreenParts.text(text, (C1.r_2) c);
             ScreenParts.closeColumn((C1.r_2) c);

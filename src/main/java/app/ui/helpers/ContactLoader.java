@@ -689,7 +689,7 @@ public abstract class ContactLoader {
      * If starting fails, completion is resumed with the error wrapped by x7.a_2.M, and the same
      * error is then rethrown. Both the caller and completion see the failure.
      */
-    public static void startCoroutineCancellable(u7.e_2 block, F7.a_2 receiver, F7.a_2 completion) {
+    public static void startCoroutineCancellable(kotlin.jvm.functions.Function2 block, F7.a_2 receiver, F7.a_2 completion) {
         try {
             K7.a_2.h(P0.e_2.P(P0.e_2.D(receiver, completion, block)), kotlin.Unit.INSTANCE, null);
             return;
@@ -1140,7 +1140,7 @@ public abstract class ContactLoader {
     }
 
     public static final void linksCard(I.g_2 model, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onCardClick,
-            boolean playEnabled, boolean playing, u7.e_2 onLikeClick, u7.e_2 onDislikeClick, r_2 composer,
+            boolean playEnabled, boolean playing, kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.functions.Function2 onDislikeClick, r_2 composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
@@ -1414,8 +1414,8 @@ public abstract class ContactLoader {
      * Bits in defaults switch parameters to their defaults: 1 uses the base modifier, 0x10 sets
      * trailingIcon to null, and 0x80 sets selectedItem to null.
      */
-    public static final void dropdownField(O1.l_2 modifier, String value, String label, u7.e_2 leadingIcon,
-            u7.e_2 trailingIcon, List items, e0_2 expanded, Object selectedItem, K1.c_2 itemContent, r_2 composer,
+    public static final void dropdownField(O1.l_2 modifier, String value, String label, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, List items, e0_2 expanded, Object selectedItem, K1.c_2 itemContent, r_2 composer,
             int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.b0(472145999);
@@ -1426,7 +1426,7 @@ public abstract class ContactLoader {
         } else {
             fieldModifier = modifier;
         }
-        u7.e_2 trailing;
+        kotlin.jvm.functions.Function2 trailing;
         if ((defaults & 0x10) != 0) {
             trailing = null;
         } else {
@@ -1798,7 +1798,7 @@ public abstract class ContactLoader {
                 effectSlot = new g0.l_2(focusRequester, null);
                 composer.m0(effectSlot);
             }
-            u7.e_2 requestFocus = (u7.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) effectSlot;
             composer.t(false);
             // The effect is keyed on a constant, so it starts on first composition and is not
             // restarted.

@@ -532,7 +532,7 @@ public class MultiLambda implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(loading, "$loading$delegate");
                 v7.p_2 reloaded = (v7.p_2) owner;
                 Intrinsics.checkNotNullParameter(reloaded, "$reloaded");
-                u7.e_2 logError = (u7.e_2) extra;
+                kotlin.jvm.functions.Function2 logError = (kotlin.jvm.functions.Function2) extra;
                 Intrinsics.checkNotNullParameter(logError, "$logError");
                 Intrinsics.checkNotNullParameter(context, "context");
                 View view = LayoutInflater.from(context).inflate(2131558511, null, false);

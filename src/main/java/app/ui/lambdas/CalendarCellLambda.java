@@ -12,7 +12,7 @@ import kotlin.Unit;
 import java.util.Calendar;
 import java.util.List;
 
-import app.ui.callbacks2.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Renders either one day column (kind 0) or one week row (kind 1) with the same set of range and
  * event callbacks.
  */
-public final class CalendarCellLambda implements BinaryFunction {
+public final class CalendarCellLambda implements Function2 {
     public final int kind;
     public final String $label;
     /**

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import java.util.Calendar;
 import java.util.List;
 
-import app.ui.callbacks2.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ import app.registration2.SignupViewModel;
  * Holds the arguments for either the month view (kind 0) or the main navigation host (kind 1) in
  * shared slots.
  */
-public final class MonthViewLambda implements BinaryFunction {
+public final class MonthViewLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

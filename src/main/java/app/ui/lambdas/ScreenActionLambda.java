@@ -7,7 +7,7 @@ import app.contacts.ContactLoader;
 
 import android.content.SharedPreferences;
 
-import app.ui.callbacks2.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * One class covers three screens; kind picks which stored fields are read and which composable is
  * called.
  */
-public final class ScreenActionLambda implements BinaryFunction {
+public final class ScreenActionLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
