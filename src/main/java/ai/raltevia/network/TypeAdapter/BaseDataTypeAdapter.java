@@ -1,7 +1,7 @@
 package ai.raltevia.network.TypeAdapter;
 
-import com.google.gson.m_2;
-import com.google.gson.s_2;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonSerializer;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonSerializationContext;
@@ -13,7 +13,7 @@ import ai.raltevia.network.model.remote.ChatResponseRemote.Item.Msg.BaseData;
 /**
  * Declares both Gson adapter roles and adds no members of its own.
  */
-public final class BaseDataTypeAdapter implements s_2, m_2 {
+public final class BaseDataTypeAdapter implements JsonSerializer, JsonDeserializer {
     @Override
     public JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context) {
         return ((BaseData) src).json;

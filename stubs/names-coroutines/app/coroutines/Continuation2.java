@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation, under the renamed name the decompiled code uses.
-package app.coroutines;
-
-public interface Continuation2<T> extends kotlin.coroutines.Continuation<T> {
-}
