@@ -2,8 +2,8 @@
 // renamed name app.collect.CollectorState.
 package app.collect;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public interface CollectorState {
-    Object transform(Object value, Continuation2 continuation);
+    Object transform(Object value, Continuation continuation);
 }

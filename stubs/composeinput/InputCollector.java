@@ -2,7 +2,7 @@
 // app.collect.InputCollector): it runs the drag with the scroll scope.
 package app.collect;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.input.InputEvent;
 
 import kotlin.jvm.functions.Function2;
@@ -11,13 +11,13 @@ public final class InputCollector implements Function2 {
     public final Object owner;
     public final InputEvent event;
 
-    public InputCollector(Object owner, InputEvent event, Continuation2 completion) {
+    public InputCollector(Object owner, InputEvent event, Continuation completion) {
         this.owner = owner;
         this.event = event;
     }
 
     @Override
     public Object invoke(Object scrollScope, Object continuation) {
-        return event.run(scrollScope, (Continuation2) continuation);
+        return event.run(scrollScope, (Continuation) continuation);
     }
 }

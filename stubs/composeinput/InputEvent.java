@@ -2,8 +2,8 @@
 // under the renamed name app.input.InputEvent: it runs with the scroll scope it drags.
 package app.input;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public interface InputEvent {
-    Object run(Object scrollScope, Continuation2 continuation);
+    Object run(Object scrollScope, Continuation continuation);
 }

@@ -2,8 +2,8 @@
 // renamed name app.input.InputSource.
 package app.input;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public interface InputSource {
-    Object handleInput(InputEvent event, Continuation2 continuation);
+    Object handleInput(InputEvent event, Continuation continuation);
 }

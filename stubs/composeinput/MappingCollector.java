@@ -2,9 +2,9 @@
 // app.collect.MappingCollector): each value is transformed and emitted downstream.
 package app.collect;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.flow.ValueCollector;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MappingCollector implements ValueCollector {
     public final int kind;
@@ -18,7 +18,7 @@ public final class MappingCollector implements ValueCollector {
     }
 
     @Override
-    public Object emit(Object value, Continuation2 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         Object mapped = transform.transform(value, continuation);
         if (mapped == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return mapped;

@@ -2,11 +2,11 @@
 // name app.scroll.ScrollDriver: scroll runs the block with a scroll scope at the given priority.
 package app.scroll;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.priority.InputType;
 
 import kotlin.jvm.functions.Function2;
 
 public interface ScrollDriver {
-    Object scroll(InputType priority, Function2 block, Continuation2 continuation);
+    Object scroll(InputType priority, Function2 block, Continuation continuation);
 }

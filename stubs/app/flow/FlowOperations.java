@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt operators, under the renamed name the decompiled code uses.
 package app.flow;
 
-import app.coroutines.CallContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Flow operators of kotlinx.coroutines.flow.FlowKt that the state flows here use.
@@ -18,7 +18,7 @@ public final class FlowOperations {
         return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) predicate, continuation);
     }
 
-    public static SuspendFlow fuseDefault(SuspendFlow flow, CallContext context, int capacity, int mode) {
+    public static SuspendFlow fuseDefault(SuspendFlow flow, CoroutineContext context, int capacity, int mode) {
         return flow;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow); hands on to a real MutableStateFlow, under the renamed name the decompiled code uses.
 package app.flow;
 
-import app.coroutines.Continuation2;
 import app.coroutines.list.BuildersKt;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -92,17 +91,12 @@ public class TaskJob implements MutableFlow, MutableStateFlow {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
-        return state.emit(value, continuation);
-    }
-
-    @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         return state.collect(collector, continuation);
     }
 
     @Override
-    public final Object collect(ValueCollector collector, Continuation2 continuation) {
+    public final Object collect(ValueCollector collector, Continuation continuation) {
         return state.collect((value, completion) -> collector.emit(value, new BuildersKt.Completion(completion)), continuation);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.internal.FusibleFlow, under the renamed name the decompiled code uses.
 package app.fusion;
 
-import app.coroutines.CallContext;
+import kotlin.coroutines.CoroutineContext;
 import app.flow.SuspendFlow;
 
 /**
@@ -9,5 +9,5 @@ import app.flow.SuspendFlow;
  * (kotlinx.coroutines.flow.internal.FusibleFlow).
  */
 public interface Fusible extends SuspendFlow {
-    SuspendFlow fuse(CallContext context, int capacity, int mode);
+    SuspendFlow fuse(CoroutineContext context, int capacity, int mode);
 }

@@ -4,5 +4,5 @@
 package app.ui.screen2;
 
 public interface LoadPageOwner {
-    Object loadPage(Object receiver, float value, Object state, Object collector, l7.Continuation continuation);
+    Object loadPage(Object receiver, float value, Object state, Object collector, kotlin.coroutines.Continuation continuation);
 }

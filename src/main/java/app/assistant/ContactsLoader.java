@@ -17,8 +17,8 @@ import app.util.ListUtils;
 import kotlin.Unit;
 import app.lists.CollectionsKt;
 import app.lists.EmptyList;
-import app.continuation.Continuation2;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambda.SuspendLambda2;
 import app.livedata.LiveDataUtils;
 
@@ -31,20 +31,20 @@ public final class ContactsLoader extends SuspendLambda2 implements Function2 {
     public final Context context;
     public final ContactRepository repository;
 
-    public ContactsLoader(ContactRepository repository, Context context, Continuation2 continuation) {
+    public ContactsLoader(ContactRepository repository, Context context, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.context = context;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ContactsLoader(repository, context, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((ContactsLoader) create((ActivityDelegate) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((ContactsLoader) create((ActivityDelegate) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

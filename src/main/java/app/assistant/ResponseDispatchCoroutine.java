@@ -5,7 +5,7 @@ import app.chat3.SheetCallbacks;
 import app.ui.ApiResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambda.SuspendLambda2;
 import app.livedata.LiveDataUtils;
@@ -19,7 +19,7 @@ public final class ResponseDispatchCoroutine extends SuspendLambda2 implements F
     public final ApiResult $it;
     public final Function1 $onResponse;
 
-    public ResponseDispatchCoroutine(ChatViewModel2 chatViewModel, ApiResult apiResult, SheetCallbacks sheetCallbacks, Continuation2 continuation) {
+    public ResponseDispatchCoroutine(ChatViewModel2 chatViewModel, ApiResult apiResult, SheetCallbacks sheetCallbacks, Continuation continuation) {
         super(2, continuation);
         this.this$0 = chatViewModel;
         this.$it = apiResult;
@@ -27,13 +27,13 @@ public final class ResponseDispatchCoroutine extends SuspendLambda2 implements F
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResponseDispatchCoroutine(this.this$0, this.$it, (SheetCallbacks) this.$onResponse, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ResponseDispatchCoroutine coroutine = (ResponseDispatchCoroutine) create((ActivityDelegate) obj, (Continuation2) continuation);
+        ResponseDispatchCoroutine coroutine = (ResponseDispatchCoroutine) create((ActivityDelegate) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

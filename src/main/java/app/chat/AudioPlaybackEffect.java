@@ -6,7 +6,7 @@ import async.CoroutineScope;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.TypeIntrinsics;

@@ -9,7 +9,7 @@ import async.CoroutineScope;
 import kotlin.Unit;
 import callbacks.SocketCallback;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import handlers.SharedChatsHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.chat.ChatResponseHandler;
 import app.render.MutableCalendarState;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.SuspendLambda2;
 import app.coroutines.list.ActivityDelegate;
@@ -20,7 +20,7 @@ public final class StateUpdateCoroutine extends SuspendLambda2 implements Functi
    public final ApiResult response;
    public final Function1 onResponse;
 
-   public StateUpdateCoroutine(ChatViewModel2 owner, ApiResult response, ChatResponseHandler onResponse, Continuation2 continuation) {
+   public StateUpdateCoroutine(ChatViewModel2 owner, ApiResult response, ChatResponseHandler onResponse, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
       this.response = response;
@@ -28,7 +28,7 @@ public final class StateUpdateCoroutine extends SuspendLambda2 implements Functi
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       ChatViewModel2 viewModel = this.owner;
       ChatResponseHandler handler = (ChatResponseHandler) this.onResponse;
       return new StateUpdateCoroutine(viewModel, this.response, handler, completion);
@@ -38,7 +38,7 @@ public final class StateUpdateCoroutine extends SuspendLambda2 implements Functi
    public final Object invoke(Object scope, Object completion) {
       // Runs the body synchronously on a fresh copy, so nothing suspends and the result is always
       // Unit.
-      StateUpdateCoroutine coroutine = (StateUpdateCoroutine) this.create((ActivityDelegate) scope, (Continuation2) completion);
+      StateUpdateCoroutine coroutine = (StateUpdateCoroutine) this.create((ActivityDelegate) scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 
 import app.assistant.ChatViewModel;
 import kotlin.Unit;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.lambda.SuspendLambda2;
 import app.coroutines.list.ActivityDelegate;
@@ -28,7 +28,7 @@ public final class LastLocationEffect extends SuspendLambda2 implements Function
     public final Activity activity;
     public final ChatViewModel viewModel;
 
-    public LastLocationEffect(LocationHolder locationHolder, Activity activity, ChatViewModel chatViewModel, Continuation2 continuation2) {
+    public LastLocationEffect(LocationHolder locationHolder, Activity activity, ChatViewModel chatViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.locationState = locationHolder;
         this.activity = activity;
@@ -36,13 +36,13 @@ public final class LastLocationEffect extends SuspendLambda2 implements Function
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LastLocationEffect(locationState, activity, viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LastLocationEffect) create((ActivityDelegate) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LastLocationEffect) create((ActivityDelegate) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

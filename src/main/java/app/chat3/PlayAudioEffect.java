@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.TypeIntrinsics;
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.lambda.SuspendLambda2;
 import app.coroutines.list.ActivityDelegate;
@@ -31,7 +31,7 @@ public final class PlayAudioEffect extends SuspendLambda2 implements Function2 {
     public final MediaPlayer player;
     public final MutableState visibleState;
 
-    public PlayAudioEffect(ChatViewModel chatViewModel, MediaPlayer mediaPlayer, MutableState mutableState, Continuation2 continuation2) {
+    public PlayAudioEffect(ChatViewModel chatViewModel, MediaPlayer mediaPlayer, MutableState mutableState, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = chatViewModel;
         this.player = mediaPlayer;
@@ -39,13 +39,13 @@ public final class PlayAudioEffect extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PlayAudioEffect(viewModel, player, visibleState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayAudioEffect) create((ActivityDelegate) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayAudioEffect) create((ActivityDelegate) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

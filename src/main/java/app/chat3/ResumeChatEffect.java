@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.chat.ui.ChatScreenHandler;
 import app.chat4.ResponseHandler;
 import kotlin.jvm.internal.Intrinsics;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.lambda.SuspendLambda2;
 import app.coroutines.list.ActivityDelegate;
@@ -33,7 +33,7 @@ public final class ResumeChatEffect extends SuspendLambda2 implements Function2 
     public final ChatViewModel viewModel;
     public final Context context;
 
-    public ResumeChatEffect(MutableState mutableState, UDriveViewModel uDriveViewModel, ChatViewModel chatViewModel, Context context, Continuation2 continuation2) {
+    public ResumeChatEffect(MutableState mutableState, UDriveViewModel uDriveViewModel, ChatViewModel chatViewModel, Context context, Continuation continuation2) {
         super(2, continuation2);
         this.lifecycleState = mutableState;
         this.chatSession = uDriveViewModel;
@@ -42,7 +42,7 @@ public final class ResumeChatEffect extends SuspendLambda2 implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Every run gets a fresh copy that holds the same captured state together with the new
         // continuation.
         return new ResumeChatEffect((MutableState) lifecycleState, chatSession, viewModel, context, completion);
@@ -50,7 +50,7 @@ public final class ResumeChatEffect extends SuspendLambda2 implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResumeChatEffect) create((ActivityDelegate) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResumeChatEffect) create((ActivityDelegate) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

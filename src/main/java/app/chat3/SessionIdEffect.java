@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.ErrorLogger;
 import app.functions.ModuleHolder;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.lambda.SuspendLambda2;
 import app.coroutines.list.ActivityDelegate;
@@ -29,20 +29,20 @@ public final class SessionIdEffect extends SuspendLambda2 implements Function2 {
 
     public final ChatViewModel viewModel;
 
-    public SessionIdEffect(Continuation2 continuation2, ChatViewModel chatViewModel, UDriveViewModel uDriveViewModel) {
+    public SessionIdEffect(Continuation continuation2, ChatViewModel chatViewModel, UDriveViewModel uDriveViewModel) {
         super(2, continuation2);
         this.chatSession = uDriveViewModel;
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SessionIdEffect(completion, viewModel, chatSession);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionIdEffect) create((ActivityDelegate) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionIdEffect) create((ActivityDelegate) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

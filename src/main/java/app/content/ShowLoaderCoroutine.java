@@ -1,6 +1,6 @@
 package app.content;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.list.ActivityDelegate;
@@ -26,7 +26,7 @@ public final class ShowLoaderCoroutine extends SuspendLambda2 implements Functio
     public final Context context;
     public final ContactViewModel holder;
 
-    public ShowLoaderCoroutine(UserViewModel provider, Context context, ContactViewModel holder, Continuation2 completion) {
+    public ShowLoaderCoroutine(UserViewModel provider, Context context, ContactViewModel holder, Continuation completion) {
         super(2, completion);
         this.provider = provider;
         this.context = context;
@@ -34,7 +34,7 @@ public final class ShowLoaderCoroutine extends SuspendLambda2 implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.context;
         ContactViewModel holder = this.holder;
         return new ShowLoaderCoroutine(this.provider, context, holder, continuation);
@@ -43,7 +43,7 @@ public final class ShowLoaderCoroutine extends SuspendLambda2 implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call, so state never leaks between runs.
-        ShowLoaderCoroutine show = (ShowLoaderCoroutine) create((ActivityDelegate) obj, (Continuation2) obj2);
+        ShowLoaderCoroutine show = (ShowLoaderCoroutine) create((ActivityDelegate) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         show.invokeSuspend(unit);
         return unit;

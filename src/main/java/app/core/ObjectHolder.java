@@ -143,9 +143,9 @@ import app.futures.CancellableFuture;
 
 import app.concurrent.Completer;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -794,7 +794,7 @@ public class ObjectHolder implements SuspendFlow, CameraResult, CameraStateSourc
     }
 
     @Override
-    public Object handleInput(InputEvent event, Continuation2 continuation) {
+    public Object handleInput(InputEvent event, Continuation continuation) {
         InputType priority = InputType.UserInput;
         InputCollector block = new InputCollector(this, event, null);
         Object result = ((ScrollDriver) second).scroll(priority, block, continuation);
@@ -1041,7 +1041,7 @@ public class ObjectHolder implements SuspendFlow, CameraResult, CameraStateSourc
     }
 
     @Override
-    public Object collect(ValueCollector collector, Continuation2 continuation) {
+    public Object collect(ValueCollector collector, Continuation continuation) {
         MappingCollector mappingCollector = new MappingCollector(0, collector, (CollectorState) second);
         Object result = ((SuspendFlow) first).collect(mappingCollector, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

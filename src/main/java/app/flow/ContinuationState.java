@@ -1,16 +1,16 @@
 package app.flow;
 
 import app.collections.ValueHolder;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.jobs.PendingResult;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the locals and resume point of one call to FlowOperations.runSharing, so that call can be
  * resumed after it suspends.
  */
-public final class ContinuationState extends ContinuationBase {
+public final class ContinuationState extends ContinuationImpl {
 
     public Object result;
 
@@ -22,7 +22,7 @@ public final class ContinuationState extends ContinuationBase {
 
     public PendingResult state;
 
-    public ContinuationState(Continuation2 continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 

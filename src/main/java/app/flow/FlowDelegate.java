@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.coroutines.CallContext;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import app.fusion.Fusible;
 
 /**
@@ -16,7 +16,7 @@ public final class FlowDelegate implements ValueFlow, SuspendFlow, Fusible {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, Continuation2 continuation) {
+    public final Object collect(ValueCollector collector, Continuation continuation) {
         return this.delegate.collect(collector, continuation);
     }
 
@@ -26,7 +26,7 @@ public final class FlowDelegate implements ValueFlow, SuspendFlow, Fusible {
     }
 
     @Override
-    public final SuspendFlow fuse(CallContext context, int i, int mode) {
+    public final SuspendFlow fuse(CoroutineContext context, int i, int mode) {
         // Buffer sizes 0, 1 or -2 with mode 2 change nothing for this flow, so it is returned as
         // is; any other request goes to the default fusion.
         return (((i >= 0 && i < 2) || i == -2) && mode == 2) ? this : FlowOperations.fuseDefault(this, context, i, mode);

@@ -1,7 +1,7 @@
 package app.flow;
 
 import kotlin.Unit;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.LiveDataUtils;
 import app.suspend.SuspendLambda2;
@@ -15,12 +15,12 @@ public final class PositiveCheckLambda extends SuspendLambda2 implements Functio
 
     public int value;
 
-    public PositiveCheckLambda(int i, Continuation2 continuation) {
+    public PositiveCheckLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets its own copy of the lambda carrying the argument, so concurrent runs do
         // not share the value field.
         int intValue = ((Number) obj).intValue();
@@ -34,7 +34,7 @@ public final class PositiveCheckLambda extends SuspendLambda2 implements Functio
         int intValue = ((Number) obj).intValue();
         // Runs at once on a fresh copy; this body never suspends, so the result is the Boolean
         // itself.
-        return ((PositiveCheckLambda) create(Integer.valueOf(intValue), (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PositiveCheckLambda) create(Integer.valueOf(intValue), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

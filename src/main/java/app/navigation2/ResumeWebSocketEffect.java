@@ -14,7 +14,7 @@ import app.login.TestStubAction;
 
 import androidx.lifecycle.Lifecycle;
 
-import l7.d_2;
+import kotlin.coroutines.Continuation;
 
 import n7.i_2;
 
@@ -42,7 +42,7 @@ public final class ResumeWebSocketEffect extends i_2 implements Function2 {
    * The last argument is the continuation; create passes a new one to build a fresh copy with the
    * same captured state for each run.
    */
-  public ResumeWebSocketEffect(e0_2 a1, AuthenticationViewModel a2, DestinationListener a3, d_2 a4) {
+  public ResumeWebSocketEffect(e0_2 a1, AuthenticationViewModel a2, DestinationListener a3, Continuation a4) {
     super(2, a4);
     this.lifecycleState = a1;
     this.socketHolder = a2;
@@ -50,7 +50,7 @@ public final class ResumeWebSocketEffect extends i_2 implements Function2 {
   }
 
   @Override
-  public final d_2 create(Object p1, d_2 p2) {
+  public final Continuation create(Object p1, Continuation p2) {
     e0_2 intState1 = (e0_2)lifecycleState;
     AuthenticationViewModel authenticationViewModel = socketHolder;
     DestinationListener destinationListener = (DestinationListener)navigator;
@@ -60,7 +60,7 @@ public final class ResumeWebSocketEffect extends i_2 implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    ResumeWebSocketEffect resumeWebSocketEffect = (ResumeWebSocketEffect)create(p1, (d_2)p2);
+    ResumeWebSocketEffect resumeWebSocketEffect = (ResumeWebSocketEffect)create(p1, (Continuation)p2);
     Unit unit1 = Unit.INSTANCE;
 
     // The body never suspends, so it runs to the end at once and Unit is returned directly.

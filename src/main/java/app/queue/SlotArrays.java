@@ -1,6 +1,6 @@
 package app.queue;
 
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.list.ContextElement;
 
 /**
@@ -9,7 +9,7 @@ import app.coroutines.list.ContextElement;
 public final class SlotArrays {
     public final Object[] objects;
     public final ContextElement[] handlers;
-    public SlotArrays(int size, ExecutionContext factory) {
+    public SlotArrays(int size, CoroutineContext factory) {
         this.objects = new Object[size];
         this.handlers = new ContextElement[size];
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import app.chat3.BranchLambda;
 import kotlin.jvm.functions.Function2;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutines.list.ActivityDelegate;
 import livedata.LiveDataUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,14 +19,14 @@ public final class ClearCacheCoroutine extends SuspendLambda2 implements Functio
     public final Context $context;
     public final UserViewModel $state;
 
-    public ClearCacheCoroutine(UserViewModel userViewModel, Context context, Continuation2 continuation2) {
+    public ClearCacheCoroutine(UserViewModel userViewModel, Context context, Continuation continuation2) {
         super(2, continuation2);
         this.$state = userViewModel;
         this.$context = context;
     }
 
     @Override // suspending.SuspendLambda2
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ClearCacheCoroutine(this.$state, this.$context, continuation2);
     }
 
@@ -34,7 +34,7 @@ public final class ClearCacheCoroutine extends SuspendLambda2 implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call goes through create to a new instance and runs the body at once; the return
         // value is always Unit.
-        ClearCacheCoroutine coroutine = (ClearCacheCoroutine) create((ActivityDelegate) obj, (Continuation2) obj2);
+        ClearCacheCoroutine coroutine = (ClearCacheCoroutine) create((ActivityDelegate) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutines.list.ActivityDelegate;
 import livedata.LiveDataUtils;
 import app.assistant.SettingsViewModel;
@@ -15,13 +15,13 @@ import suspending.SuspendLambda2;
 public final class ClearStateCoroutine extends SuspendLambda2 implements Function2 {
     public final SettingsViewModel this$0;
 
-    public ClearStateCoroutine(SettingsViewModel settingsViewModel, Continuation2 continuation2) {
+    public ClearStateCoroutine(SettingsViewModel settingsViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = settingsViewModel;
     }
 
     @Override // suspending.SuspendLambda2
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ClearStateCoroutine(this.this$0, continuation2);
     }
 
@@ -29,7 +29,7 @@ public final class ClearStateCoroutine extends SuspendLambda2 implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // create builds a fresh instance for each call and its body runs straight through, always
         // returning Unit.
-        ClearStateCoroutine coroutine = (ClearStateCoroutine) create((ActivityDelegate) obj, (Continuation2) obj2);
+        ClearStateCoroutine coroutine = (ClearStateCoroutine) create((ActivityDelegate) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

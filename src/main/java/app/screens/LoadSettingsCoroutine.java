@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutines.list.ActivityDelegate;
 import livedata.LiveDataUtils;
 import app.assistant.SettingsViewModel;
@@ -15,13 +15,13 @@ import suspending.SuspendLambda2;
 public final class LoadSettingsCoroutine extends SuspendLambda2 implements Function2 {
     public final SettingsViewModel this$0;
 
-    public LoadSettingsCoroutine(SettingsViewModel settingsViewModel, Continuation2 continuation2) {
+    public LoadSettingsCoroutine(SettingsViewModel settingsViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = settingsViewModel;
     }
 
     @Override // suspending.SuspendLambda2
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new LoadSettingsCoroutine(this.this$0, continuation2);
     }
 
@@ -29,7 +29,7 @@ public final class LoadSettingsCoroutine extends SuspendLambda2 implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // invoke makes a fresh copy through create and runs its body directly; nothing in the body
         // suspends, so the result is always Unit.
-        LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create((ActivityDelegate) obj, (Continuation2) obj2);
+        LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create((ActivityDelegate) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import app.chat3.BranchLambda;
 import kotlin.jvm.functions.Function2;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutines.list.ActivityDelegate;
 import livedata.LiveDataUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,14 +19,14 @@ public final class LogoutCoroutine extends SuspendLambda2 implements Function2 {
     public final Context $context;
     public final UserViewModel $state;
 
-    public LogoutCoroutine(UserViewModel userViewModel, Context context, Continuation2 continuation2) {
+    public LogoutCoroutine(UserViewModel userViewModel, Context context, Continuation continuation2) {
         super(2, continuation2);
         this.$state = userViewModel;
         this.$context = context;
     }
 
     @Override // suspending.SuspendLambda2
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new LogoutCoroutine(this.$state, this.$context, continuation2);
     }
 
@@ -34,7 +34,7 @@ public final class LogoutCoroutine extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke creates a new instance and runs its body straight through, so the result is
         // always Unit.
-        LogoutCoroutine coroutine = (LogoutCoroutine) create((ActivityDelegate) obj, (Continuation2) obj2);
+        LogoutCoroutine coroutine = (LogoutCoroutine) create((ActivityDelegate) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

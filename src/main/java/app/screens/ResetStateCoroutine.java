@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutines.list.ActivityDelegate;
 import livedata.LiveDataUtils;
 import app.assistant.SettingsViewModel;
@@ -15,13 +15,13 @@ import suspending.SuspendLambda2;
 public final class ResetStateCoroutine extends SuspendLambda2 implements Function2 {
     public final SettingsViewModel this$0;
 
-    public ResetStateCoroutine(SettingsViewModel settingsViewModel, Continuation2 continuation2) {
+    public ResetStateCoroutine(SettingsViewModel settingsViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = settingsViewModel;
     }
 
     @Override // suspending.SuspendLambda2
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ResetStateCoroutine(this.this$0, continuation2);
     }
 
@@ -29,7 +29,7 @@ public final class ResetStateCoroutine extends SuspendLambda2 implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke goes through create to a fresh instance and runs the body at once, always
         // returning Unit.
-        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((ActivityDelegate) obj, (Continuation2) obj2);
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((ActivityDelegate) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

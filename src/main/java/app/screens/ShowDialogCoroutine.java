@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import app.chat3.BranchLambda;
 import kotlin.jvm.functions.Function2;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutines.list.ActivityDelegate;
 import livedata.LiveDataUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,14 +19,14 @@ public final class ShowDialogCoroutine extends SuspendLambda2 implements Functio
     public final Context $context;
     public final UserViewModel $state;
 
-    public ShowDialogCoroutine(UserViewModel userViewModel, Context context, Continuation2 continuation2) {
+    public ShowDialogCoroutine(UserViewModel userViewModel, Context context, Continuation continuation2) {
         super(2, continuation2);
         this.$state = userViewModel;
         this.$context = context;
     }
 
     @Override // suspending.SuspendLambda2
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ShowDialogCoroutine(this.$state, this.$context, continuation2);
     }
 
@@ -34,7 +34,7 @@ public final class ShowDialogCoroutine extends SuspendLambda2 implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // invoke makes a new instance through create and runs the body without suspending; the
         // result is always Unit.
-        ShowDialogCoroutine coroutine = (ShowDialogCoroutine) create((ActivityDelegate) obj, (Continuation2) obj2);
+        ShowDialogCoroutine coroutine = (ShowDialogCoroutine) create((ActivityDelegate) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import app.chat2.ChatViewModel;
 
 import app.chat3.BranchLambda;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.list.ActivityDelegate;
 
@@ -25,20 +25,20 @@ import app.util.LiveDataUtils;
 public final class ChatListLoader extends SuspendLambda2 implements Function2 {
     public final ChatViewModel viewModel;
 
-    public ChatListLoader(ChatViewModel chatViewModel, Continuation2 value) {
+    public ChatListLoader(ChatViewModel chatViewModel, Continuation value) {
         super(2, value);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 value) {
+    public final Continuation create(Object obj, Continuation value) {
         return new ChatListLoader(this.viewModel, value);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is built for each call, so concurrent launches do not share state.
-        return ((ChatListLoader) create((ActivityDelegate) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatListLoader) create((ActivityDelegate) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

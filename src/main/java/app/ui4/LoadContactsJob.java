@@ -16,7 +16,7 @@ public final class LoadContactsJob extends n7.i_2 implements kotlin.jvm.function
     public final Context context;
     public final ContactRepository contactRepository;
 
-    public LoadContactsJob(UserProfileViewModel userProfileViewModel, Context context, ContactRepository contactRepository, l7.d_2 continuation) {
+    public LoadContactsJob(UserProfileViewModel userProfileViewModel, Context context, ContactRepository contactRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.userProfileViewModel = userProfileViewModel;
         this.context = context;
@@ -24,18 +24,18 @@ public final class LoadContactsJob extends n7.i_2 implements kotlin.jvm.function
     }
 
     @Override
-    public final l7.d_2 create(Object value, l7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadContactsJob(this.userProfileViewModel, this.context, this.contactRepository, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadContactsJob) create((F7.D_2) scope, (l7.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LoadContactsJob) create((F7.D_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = m7.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x7.a_2.k0(result);
         UserProfileViewModel userProfileViewModel = this.userProfileViewModel;
         if (userProfileViewModel != null) {

@@ -11,25 +11,25 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ManagerCheckJob extends n7.i_2 implements kotlin.jvm.functions.Function2 {
     public final H4.a_2 manager;
 
-    public ManagerCheckJob(H4.a_2 manager, l7.d_2 continuation) {
+    public ManagerCheckJob(H4.a_2 manager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
     }
 
     @Override
-    public final l7.d_2 create(Object value, l7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ManagerCheckJob(this.manager, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Every invocation builds a fresh instance so each run starts with its own continuation.
-        return ((ManagerCheckJob) create((F7.D_2) scope, (l7.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ManagerCheckJob) create((F7.D_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = m7.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x7.a_2.k0(result);
         H4.a_2 manager = this.manager;
         if (manager != null) {

@@ -4,7 +4,6 @@
 // they are started through Block, which hands them a Scope and a Completion carrying every one of those names.
 package app.coroutines.list;
 
-import app.continuation.Continuation2;
 import app.coroutines.scope.CoroutineScopeImpl;
 import app.queue.QueueScope;
 import app.scopes.ContextScope;
@@ -68,10 +67,8 @@ public class BuildersKt {
         }
     }
 
-    /** A continuation under every renamed Continuation name, handing results on to the real one. */
-    public static final class Completion implements Continuation2<Object>, continuation.Continuation2<Object>, app.coroutines.Continuation2<Object>,
-            l7.d_2<Object>, continuations.Continuation2<Object>, coroutines.Continuation<Object>, app.coroutines.continuation.Continuation2<Object>,
-            l7.Continuation<Object> {
+    /** A continuation handing results on to the real one. */
+    public static final class Completion implements Continuation<Object> {
         private final Continuation<Object> delegate;
 
         public Completion(Continuation<Object> delegate) {

@@ -17,26 +17,26 @@ public final class ScopeInitSuspendLambda extends n7.i_2 implements kotlin.jvm.f
    public final UserProfileViewModel viewModel;
    public final Context context;
 
-   public ScopeInitSuspendLambda(UserProfileViewModel viewModel, Context context, l7.d_2 completion) {
+   public ScopeInitSuspendLambda(UserProfileViewModel viewModel, Context context, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.context = context;
    }
 
    @Override
-   public final l7.d_2 create(Object value, l7.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new ScopeInitSuspendLambda(this.viewModel, this.context, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Makes a fresh instance for each call, so the state of a running coroutine is never shared.
-      return ((ScopeInitSuspendLambda)this.create((F7.D_2)scope, (l7.d_2)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return ((ScopeInitSuspendLambda)this.create((F7.D_2)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = m7.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the resumed result is a failure, before any work starts.
       LiveDataUtils.throwOnFailure(result);
       UserProfileViewModel viewModel = this.viewModel;

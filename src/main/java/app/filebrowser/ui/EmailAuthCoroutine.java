@@ -9,7 +9,7 @@ import app.coroutines.list.ActivityDelegate;
 
 import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class EmailAuthCoroutine extends SuspendLambda2 implements Function2 {
 	public final UDriveViewModel viewModel;
 
-	public EmailAuthCoroutine(UDriveViewModel viewModel, Continuation2 completion) {
+	public EmailAuthCoroutine(UDriveViewModel viewModel, Continuation completion) {
 		super(2, completion);
 		this.viewModel = viewModel;
 	}
@@ -34,11 +34,11 @@ public final class EmailAuthCoroutine extends SuspendLambda2 implements Function
 	public Object invoke(Object scope, Object completion) {
 		// Each invocation builds a fresh instance through create, so no state carries over between
 		// runs.
-		return ((EmailAuthCoroutine)this.create(((ActivityDelegate)scope), ((Continuation2)completion))).invokeSuspend(Unit.INSTANCE);
+		return ((EmailAuthCoroutine)this.create(((ActivityDelegate)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation2 create(Object value, Continuation2 completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		return new EmailAuthCoroutine(this.viewModel, completion);
 	}
 

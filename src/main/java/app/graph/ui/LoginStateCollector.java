@@ -14,7 +14,7 @@ import app.navigation.ActivityNavAction;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.NullaryFunction;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.lambdas.SuspendLambda2;
 
@@ -33,7 +33,7 @@ public final class LoginStateCollector extends SuspendLambda2 implements Functio
     public final NullaryFunction onDone;
 
     public LoginStateCollector(ApiResult config, ChatViewModel2 callback,
-                               ActivityNavAction onDone, Continuation2 completion) {
+                               ActivityNavAction onDone, Continuation completion) {
         super(2, completion);
         this.config = config;
         this.callback = callback;
@@ -44,7 +44,7 @@ public final class LoginStateCollector extends SuspendLambda2 implements Functio
      * The value argument is ignored; a new instance reuses the captured fields.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoginStateCollector(this.config, this.callback, (ActivityNavAction)
                 this.onDone, completion);
     }
@@ -54,7 +54,7 @@ public final class LoginStateCollector extends SuspendLambda2 implements Functio
         // Runs the body right away on a new instance; the returned Unit does not reflect whether
         // it finished.
         LoginStateCollector collector = (LoginStateCollector) this.create((ActivityDelegate)
-                first, (Continuation2) second);
+                first, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

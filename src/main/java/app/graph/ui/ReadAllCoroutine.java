@@ -10,7 +10,7 @@ import app.coroutines.list.ActivityDelegate;
 
 import kotlin.jvm.functions.Function2;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.lambdas.SuspendLambda2;
 
@@ -27,20 +27,20 @@ public final class ReadAllCoroutine extends SuspendLambda2 implements Function2 
     public final SpeakersViewModel state;
     public final MutableState element;
 
-    public ReadAllCoroutine(SpeakersViewModel state, MutableState element, Continuation2 completion) {
+    public ReadAllCoroutine(SpeakersViewModel state, MutableState element, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.element = element;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReadAllCoroutine(this.state, this.element, completion);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ReadAllCoroutine coroutine = (ReadAllCoroutine) create((ActivityDelegate) first,(Continuation2) second);
+        ReadAllCoroutine coroutine = (ReadAllCoroutine) create((ActivityDelegate) first,(Continuation) second);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,7 @@
 package app.profile.edit;
 
 import app.assistant.ChatViewModel2;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutines.list.ActivityDelegate;
 import app.lambdas.SuspendLambda2;
 import app.navigation.Destination;
@@ -22,7 +22,7 @@ public final class ProfileEditCollector extends SuspendLambda2 implements Functi
     public final ChatViewModel2 viewModel;
     public final NullaryFunction onNavigateUp;
 
-    public ProfileEditCollector(ApiResult result, ChatViewModel2 viewModel, NullaryFunction onNavigateUp, Continuation2 completion) {
+    public ProfileEditCollector(ApiResult result, ChatViewModel2 viewModel, NullaryFunction onNavigateUp, Continuation completion) {
         super(2, completion);
         this.result = result;
         this.viewModel = viewModel;
@@ -30,13 +30,13 @@ public final class ProfileEditCollector extends SuspendLambda2 implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ProfileEditCollector(this.result, this.viewModel, this.onNavigateUp, completion);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((ProfileEditCollector) create((ActivityDelegate) first, (Continuation2) second)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileEditCollector) create((ActivityDelegate) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

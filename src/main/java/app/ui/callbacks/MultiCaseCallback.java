@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.collections.ObjectRef;
 
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.dnd.DragNode;
 
@@ -250,7 +250,7 @@ public final class MultiCaseCallback extends Lambda implements Function1 {
                         // context.
                         UnexpectedStateException exception = app.undelivered.UndeliveredElements.callHandler((Function1) this.first, second, null);
                         if (exception != null) {
-                            Tasks.handleException(exception, (ExecutionContext) this.third);
+                            Tasks.handleException(exception, (CoroutineContext) this.third);
                         }
                         return Unit.INSTANCE;
                     }

@@ -29,7 +29,7 @@ import app.coroutines.list.ActivityDelegate;
 import kotlin.text.Charsets;
 import app.text.StringUtils;
 
-import app.coroutines.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.lambda.SuspendLambda2;
 
@@ -61,7 +61,7 @@ public final class RegistrationCoroutine extends SuspendLambda2 implements Funct
     public final LanguageSelector launcher;
     public final Function1 onResult;
 
-    public RegistrationCoroutine(RegistrationViewModel registrationViewModel, Context context, LanguageSelector launcher, Function1 onResult, Continuation2 continuation2) {
+    public RegistrationCoroutine(RegistrationViewModel registrationViewModel, Context context, LanguageSelector launcher, Function1 onResult, Continuation continuation2) {
         super(2, continuation2);
         this.state = registrationViewModel;
         this.context = context;
@@ -70,7 +70,7 @@ public final class RegistrationCoroutine extends SuspendLambda2 implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new RegistrationCoroutine(this.state, this.context, this.launcher, this.onResult, continuation2);
     }
 
@@ -78,7 +78,7 @@ public final class RegistrationCoroutine extends SuspendLambda2 implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so the captured values are reused but no state
         // is carried between runs.
-        return ((RegistrationCoroutine) create((ActivityDelegate) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RegistrationCoroutine) create((ActivityDelegate) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

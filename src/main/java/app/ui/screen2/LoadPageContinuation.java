@@ -1,7 +1,7 @@
 package app.ui.screen2;
 
-import l7.Continuation;
-import n7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadPageContinuation extends ContinuationImpl {
     public final LoadPageOwner owner;
