@@ -3,7 +3,7 @@ package dispatch;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class BackgroundDispatcher extends app.scheduler.CoroutineDispatcher {
+public class BackgroundDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     private final kotlinx.coroutines.CoroutineDispatcher delegate;
 
     public BackgroundDispatcher(kotlinx.coroutines.CoroutineDispatcher delegate) {

@@ -6,9 +6,9 @@ public final class NamedStore {
     public final String name;
     public final app.storage.StoreOptions corruptionHandler;
     public final StoreDefaults produceMigrations;
-    public final app.scopes.ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public NamedStore(String name, app.storage.StoreOptions corruptionHandler, StoreDefaults produceMigrations, app.scopes.ContextScope scope) {
+    public NamedStore(String name, app.storage.StoreOptions corruptionHandler, StoreDefaults produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.name = name;
         this.corruptionHandler = corruptionHandler;
         this.produceMigrations = produceMigrations;

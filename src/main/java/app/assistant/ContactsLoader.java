@@ -9,7 +9,7 @@ import android.database.Cursor;
 import android.provider.ContactsContract;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import app.text.StringUtils;
@@ -44,7 +44,7 @@ public final class ContactsLoader extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((ContactsLoader) create((ActivityDelegate) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((ContactsLoader) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

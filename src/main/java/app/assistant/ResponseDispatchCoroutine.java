@@ -1,6 +1,6 @@
 package app.assistant;
 
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat3.SheetCallbacks;
 import app.ui.ApiResult;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class ResponseDispatchCoroutine extends SuspendLambda2 implements F
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ResponseDispatchCoroutine coroutine = (ResponseDispatchCoroutine) create((ActivityDelegate) obj, (Continuation) continuation);
+        ResponseDispatchCoroutine coroutine = (ResponseDispatchCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

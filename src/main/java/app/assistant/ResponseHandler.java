@@ -1,7 +1,7 @@
 package app.assistant;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.list.BuildersKt;
 import app.coroutines.list.Dispatchers;
 import app.dispatch.MainDispatcherHolder;
@@ -72,7 +72,7 @@ public final class ResponseHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(launchViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(launchCallback, "$onResponse");
                 Intrinsics.checkNotNullParameter(launchResponse, "response");
-                ActivityDelegate scope = BuildersKt.scopeOf(ViewModelKt.getViewModelScope(launchViewModel).getCoroutineContext());
+                CoroutineScope scope = BuildersKt.scopeOf(ViewModelKt.getViewModelScope(launchViewModel).getCoroutineContext());
                 CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
                 // Posts the result to the main dispatcher so state and callback run there.
                 BuildersKt.launch$default(scope, MainDispatcherHolder.dispatcher, 0, new ResponseDispatchCoroutine(launchViewModel, launchResponse, (SheetCallbacks) launchCallback, null), 2);

@@ -1,6 +1,6 @@
 package app.chart;
 
-import F7.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.assistant.CoinViewModel;
 import app.chat3.BranchLambda;
 import app.coroutine.Continuation2;
@@ -30,7 +30,7 @@ public final class CoinInfoLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation, runs its body once, and always
         // returns Unit.
-        CoinInfoLoader loader = (CoinInfoLoader) create((D_2) obj, (Continuation2) obj2);
+        CoinInfoLoader loader = (CoinInfoLoader) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

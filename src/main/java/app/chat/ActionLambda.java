@@ -4,7 +4,6 @@ import app.render.MutableCalendarState;
 import app.render.ReadableState;
 import app.render.WritableState;
 
-import app.coroutines.list.ActivityDelegate;
 import app.coroutines.list.Delays;
 
 import app.model.Element;
@@ -32,7 +31,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.queue.QueueScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.ActivityNavAction;
 
@@ -123,7 +122,7 @@ public final class ActionLambda implements NullaryFunction {
      * Always builds case 5, the copy-to-clipboard action; text is both the clip label and its
      * content.
      */
-    public ActionLambda(Activity activity, String text, ActivityDelegate coroutineScope, WritableState textCopied) {
+    public ActionLambda(Activity activity, String text, CoroutineScope coroutineScope, WritableState textCopied) {
         this.caseIndex = 5;
         this.captured2 = activity;
         this.captured1 = text;
@@ -208,14 +207,14 @@ public final class ActionLambda implements NullaryFunction {
                 return unit;
             }
             case 1: {
-                ActivityDelegate activityDelegate = (ActivityDelegate) this.captured2;
+                CoroutineScope activityDelegate = (CoroutineScope) this.captured2;
                 Intrinsics.checkNotNullParameter(activityDelegate, "$coroutine");
                 NullaryFunction nullaryFunction2 = (NullaryFunction) this.captured3;
                 Intrinsics.checkNotNullParameter(nullaryFunction2, "$onNavigateUp");
                 SpeakersViewModel speakersViewModel = (SpeakersViewModel) this.captured1;
                 // With no view model nothing is sent and the action is a no-op.
                 if (speakersViewModel != null) {
-                    QueueScope queueScope = (QueueScope) activityDelegate;
+                    CoroutineScope queueScope = (CoroutineScope) activityDelegate;
                     ActivityNavAction navAction = (ActivityNavAction) nullaryFunction2;
                     app.chat2.ChatViewModel2 screenState = (app.chat2.ChatViewModel2) this.captured4;
                     BoundLambda boundLambda = new BoundLambda(queueScope, screenState, navAction, 14);
@@ -413,7 +412,7 @@ public final class ActionLambda implements NullaryFunction {
                 return unit;
             }
             case 5: {
-                ActivityDelegate coroutineScope = (ActivityDelegate) this.captured3;
+                CoroutineScope coroutineScope = (CoroutineScope) this.captured3;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 WritableState mutableState6 = (WritableState) this.captured4;
                 Intrinsics.checkNotNullParameter(mutableState6, "$textCopied$delegate");
@@ -454,7 +453,7 @@ public final class ActionLambda implements NullaryFunction {
                 return unit;
             }
             case 7: {
-                ActivityDelegate activityDelegate2 = (ActivityDelegate) this.captured2;
+                CoroutineScope activityDelegate2 = (CoroutineScope) this.captured2;
                 Intrinsics.checkNotNullParameter(activityDelegate2, "$coroutine");
                 NullaryFunction nullaryFunction3 = (NullaryFunction) this.captured3;
                 Intrinsics.checkNotNullParameter(nullaryFunction3, "$onNavigateUp");
@@ -463,7 +462,7 @@ public final class ActionLambda implements NullaryFunction {
                     // Same diff-and-save as case 1, but against the contacts list and through
                     // graphNetwork.
                     ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.captured4;
-                    QueueScope queueScope2 = (QueueScope) activityDelegate2;
+                    CoroutineScope queueScope2 = (CoroutineScope) activityDelegate2;
                     BoundLambda boundLambda2 = new BoundLambda(queueScope2, chatViewModel2, nullaryFunction3, 29);
                     List<app.assistant.PersonalInfoData> personalInfoList = personalInfoViewModel.getPersonalInfoList();
                     Iterable iterable3 = (Iterable) (List) personalInfoViewModel.contacts.getValue();

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.media.MediaPlayer;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import coroutineimpl.SuspendLambda;

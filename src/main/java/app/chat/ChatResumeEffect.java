@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import androidx.lifecycle.Lifecycle;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import callbacks.SocketCallback;
 import coroutineimpl.SuspendLambda;

@@ -4,7 +4,6 @@ import app.navigation3.LambdaAdapter;
 import app.chat.ChatResponseHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.coroutines.list.ActivityDelegate;
 import coroutines.BuildersKt;
 import dispatch.MainDispatcherLoader;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import app.render.MutableCalendarState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.SuspendLambda2;
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.ApiResult;
@@ -38,7 +38,7 @@ public final class StateUpdateCoroutine extends SuspendLambda2 implements Functi
    public final Object invoke(Object scope, Object completion) {
       // Runs the body synchronously on a fresh copy, so nothing suspends and the result is always
       // Unit.
-      StateUpdateCoroutine coroutine = (StateUpdateCoroutine) this.create((ActivityDelegate) scope, (Continuation) completion);
+      StateUpdateCoroutine coroutine = (StateUpdateCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

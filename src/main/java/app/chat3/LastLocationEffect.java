@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.lambda.SuspendLambda2;
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 import app.livedata.LiveDataUtils;
 import app.location.LocationHolder;
 import app.location.LocationResult;
@@ -42,7 +42,7 @@ public final class LastLocationEffect extends SuspendLambda2 implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LastLocationEffect) create((ActivityDelegate) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LastLocationEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

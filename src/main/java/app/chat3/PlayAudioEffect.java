@@ -10,7 +10,7 @@ import app.functions.ModuleHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.lambda.SuspendLambda2;
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 import app.iterables.CollectionsKt;
 import app.livedata.LiveDataUtils;
 import app.render.MutableState;
@@ -45,7 +45,7 @@ public final class PlayAudioEffect extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayAudioEffect) create((ActivityDelegate) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayAudioEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.lambda.SuspendLambda2;
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 import app.livedata.LiveDataUtils;
 import app.login.TestStubAction;
 import app.navigation2.UiActionHandler;
@@ -50,7 +50,7 @@ public final class ResumeChatEffect extends SuspendLambda2 implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResumeChatEffect) create((ActivityDelegate) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResumeChatEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ object DateLoader {
     fun load(
         listState: o1.C_2,
         index: Int
-    ): suspend F7.D_2.() -> Unit = {
+    ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
         o1.A_2.g(listState, index)
     }
 }

@@ -120,7 +120,7 @@ public abstract class MessageCardKt {
             // passes read back the remembered instance, so activityDelegate stays the same object.
             Object holder = holderObj == empty ? e1.a_2.g(C1.t.z(composer), composer) : holderObj;
             composer.t(false);
-            F7.D_2 activityDelegate = ((C1.C_2) holder).a;
+            kotlinx.coroutines.CoroutineScope activityDelegate = ((C1.C_2) holder).a;
             composer.t(false);
             composer.a0(1732990148);
             int modelDirty = dirty & 14;
@@ -234,7 +234,7 @@ public abstract class MessageCardKt {
                 K1.c_2 tabRowSlot = MessageCardSingletons.tabRowSlot;
                 // The tab content captures model, pagerState and activityDelegate. Tapping a tab
                 // can then scroll the same pager that is shown below.
-                K1.c_2 tabs = K1.h_2.b(composer, -1534791325, new PagerContentLambda(model, pagerState, (K7.e_2) activityDelegate, 0));
+                K1.c_2 tabs = K1.h_2.b(composer, -1534791325, new PagerContentLambda(model, pagerState, (kotlinx.coroutines.CoroutineScope) activityDelegate, 0));
                 n3_2.a(selectedTab, tabsModifier, colors.e, 0L, 0, null, tabRowSlot, tabs, composer, 14180400);
             }
             composer.t(false);

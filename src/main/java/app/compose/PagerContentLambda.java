@@ -12,7 +12,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function2 
      * Kind 0 takes the tab background from the static default palette; any other kind reads it
      * from the local palette in the composition.
      */
-    public PagerContentLambda(BotChatLocalSearchElementData model, o1.C_2 pagerState, K7.e_2 coroutineScope, int kind) {
+    public PagerContentLambda(BotChatLocalSearchElementData model, o1.C_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, int kind) {
         this.kind = kind;
         this.model = model;
         this.pagerState = pagerState;
@@ -41,7 +41,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function2 
                         o1.A_2 pagerState = this.pagerState;
                         // A tab counts as selected when the pager's current page equals its index,
                         // and clicking it scrolls the pager to that index.
-                        e3_2.b(((j0_2) pagerState.e.d).g() == index, new PagerScrollLambda((K7.e_2) this.coroutineScope, (o1.C_2) pagerState, index, 0), modifier, false,
+                        e3_2.b(((j0_2) pagerState.e.d).g() == index, new PagerScrollLambda((kotlinx.coroutines.CoroutineScope) this.coroutineScope, (o1.C_2) pagerState, index, 0), modifier, false,
                                 K1.h_2.b(composer, -1853009021, new ItemContentLambda(pageData, 0)), null, 0L, 0L, null, composer, 24576);
                         index = nextIndex;
                     }
@@ -64,7 +64,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function2 
                         O1.l_2 modifier = androidx.compose.foundation.a_2.b(O1.i_2.b, ((CustomPalette) composer.m(ThemeTokens.localPalette)).dialogBackground,
                                 U1.C_2.a);
                         o1.A_2 pagerState = this.pagerState;
-                        e3_2.b(((j0_2) pagerState.e.d).g() == index, new PagerScrollLambda((K7.e_2) this.coroutineScope, (o1.C_2) pagerState, index, 1), modifier, false,
+                        e3_2.b(((j0_2) pagerState.e.d).g() == index, new PagerScrollLambda((kotlinx.coroutines.CoroutineScope) this.coroutineScope, (o1.C_2) pagerState, index, 1), modifier, false,
                                 K1.h_2.b(composer, -1868189586, new ItemContentLambda(pageData, 1)), null, 0L, 0L, null, composer, 24576);
                         index = nextIndex;
                     }
@@ -77,5 +77,5 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function2 
     public final int kind;
     public final BotChatLocalSearchElementData model;
     public final o1.A_2 pagerState;
-    public final F7.D_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 }

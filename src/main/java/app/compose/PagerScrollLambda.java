@@ -8,7 +8,7 @@ public final class PagerScrollLambda implements u7.a_2 {
      * Kind 0 jumps with PagerScrollToPage, kind 1 with LazyScrollToPage, and any other kind
      * animates with PagerAnimateToPage.
      */
-    public PagerScrollLambda(K7.e_2 coroutineScope, o1.A_2 pagerState, int page, int kind) {
+    public PagerScrollLambda(kotlinx.coroutines.CoroutineScope coroutineScope, o1.A_2 pagerState, int page, int kind) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
@@ -19,7 +19,7 @@ public final class PagerScrollLambda implements u7.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                F7.D_2 coroutineScope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutine");
                 o1.A_2 pagerState = this.pagerState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
@@ -33,7 +33,7 @@ public final class PagerScrollLambda implements u7.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                F7.D_2 coroutineScope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutine");
                 o1.A_2 pagerState = this.pagerState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
@@ -43,7 +43,7 @@ public final class PagerScrollLambda implements u7.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                F7.D_2 coroutineScope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 o1.A_2 pagerState = this.pagerState;
                 int page = this.page;
@@ -54,7 +54,7 @@ public final class PagerScrollLambda implements u7.a_2 {
     }
 
     public final int kind;
-    public final F7.D_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final o1.A_2 pagerState;
     public final int page;
 }

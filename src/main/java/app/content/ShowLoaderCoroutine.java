@@ -3,7 +3,7 @@ package app.content;
 import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.chat2.UserViewModel;
 import app.chat2.ContactViewModel;
@@ -43,7 +43,7 @@ public final class ShowLoaderCoroutine extends SuspendLambda2 implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call, so state never leaks between runs.
-        ShowLoaderCoroutine show = (ShowLoaderCoroutine) create((ActivityDelegate) obj, (Continuation) obj2);
+        ShowLoaderCoroutine show = (ShowLoaderCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         show.invokeSuspend(unit);
         return unit;

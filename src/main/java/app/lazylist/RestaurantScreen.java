@@ -14,7 +14,7 @@ import app.render.RecomposeScope;
 import app.render.ComposerDefaults;
 import app.render.Composer;
 
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose.DialogSettings;
 
@@ -220,7 +220,7 @@ public abstract class RestaurantScreen {
             Object holder = remembered == empty
                     ? e1.a_2.g(ComposablesKt.createCoroutineScope(composer), composer) : remembered;
             composer.end(false);
-            ActivityDelegate delegate = ((C_2) holder).a;
+            CoroutineScope delegate = ((C_2) holder).a;
             // The reasoning dialog's visibility starts false and survives recomposition because it
             // is stored in the slot table.
             Object reasoningValue = FileUtils.endAndStartGroup(composer, false, -308650401);
@@ -323,7 +323,7 @@ public abstract class RestaurantScreen {
                 TabRows.tabRow(((LikeReaction) pagerState.scrollPosition.currentPage).getIntValue(), tabsModifier, tabsBackground, 0L,
                         0, null, MessageCardSingletons.tabRowSlot,
                         ComposableLambdaKt.composableLambda(composer, 40011406,
-                                new PagerContentLambda(model, pagerState, (K7.e_2) delegate, 1)),
+                                new PagerContentLambda(model, pagerState, (kotlinx.coroutines.CoroutineScope) delegate, 1)),
                         composer, 14180400);
             }
             composer.end(false);

@@ -89,7 +89,7 @@ import app.lazycolumn.LazyColumn;
 import app.textoptions.DefaultTextOptions;
 
 import app.dispatchers.IoDispatcher;
-import app.scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.store.NamedStore;
 import app.store.StoreDefaults;
 
@@ -324,7 +324,7 @@ public abstract class ListDialogKt {
         // The job has no parent, so cancelling this scope does not depend on any caller's scope.
         ScopeJob job = new ScopeJob(null);
         io.getClass();
-        ContextScope scope = CoroutineScopes.create(ContactLoader.combineContext(io, job));
+        CoroutineScope scope = CoroutineScopes.create(ContactLoader.combineContext(io, job));
         Intrinsics.checkNotNullParameter(str, "name");
         return new NamedStore(str, storeOptions, storeDefaults, scope);
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.chat3.BranchLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 import livedata.LiveDataUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda2;
@@ -34,7 +34,7 @@ public final class ActivateGoogleCoroutine extends SuspendLambda2 implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // create builds a new instance for each call and its body runs straight through, so the
         // result is always Unit.
-        ActivateGoogleCoroutine coroutine = (ActivateGoogleCoroutine) create((ActivityDelegate) obj, (Continuation) obj2);
+        ActivateGoogleCoroutine coroutine = (ActivateGoogleCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.chat3.BranchLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 import livedata.LiveDataUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda2;
@@ -34,7 +34,7 @@ public final class ClearCacheCoroutine extends SuspendLambda2 implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call goes through create to a new instance and runs the body at once; the return
         // value is always Unit.
-        ClearCacheCoroutine coroutine = (ClearCacheCoroutine) create((ActivityDelegate) obj, (Continuation) obj2);
+        ClearCacheCoroutine coroutine = (ClearCacheCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

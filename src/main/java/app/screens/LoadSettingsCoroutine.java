@@ -3,7 +3,7 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 import livedata.LiveDataUtils;
 import app.assistant.SettingsViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,7 +29,7 @@ public final class LoadSettingsCoroutine extends SuspendLambda2 implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // invoke makes a fresh copy through create and runs its body directly; nothing in the body
         // suspends, so the result is always Unit.
-        LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create((ActivityDelegate) obj, (Continuation) obj2);
+        LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.chat3.BranchLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 import livedata.LiveDataUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda2;
@@ -34,7 +34,7 @@ public final class LogoutCoroutine extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke creates a new instance and runs its body straight through, so the result is
         // always Unit.
-        LogoutCoroutine coroutine = (LogoutCoroutine) create((ActivityDelegate) obj, (Continuation) obj2);
+        LogoutCoroutine coroutine = (LogoutCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +40,7 @@ public final class SettingsRefresher extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object scope, Object completion) {
         // 這裡將 scope 與 completion 轉型
-        ActivityDelegate coroutineScope = (ActivityDelegate)scope;
+        CoroutineScope coroutineScope = (CoroutineScope)scope;
         Continuation continuation = (Continuation)completion;
 
         // 呼叫 create() 建立新的 Continuation，生成該協程

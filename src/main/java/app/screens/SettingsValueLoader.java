@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 import app.chat2.UserViewModel;
 import app.chat3.BranchLambda;
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 import app.render.MutableCalendarState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -68,7 +68,7 @@ public final class SettingsValueLoader extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         // 這裡將 scope 與 completion 轉型
-        ActivityDelegate coroutineScope = (ActivityDelegate)scope;
+        CoroutineScope coroutineScope = (CoroutineScope)scope;
         Continuation continuation = (Continuation)completion;
 
         // 呼叫 create() 建立新的 Continuation，生成該協程

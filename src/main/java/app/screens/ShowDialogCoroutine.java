@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.chat3.BranchLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 import livedata.LiveDataUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda2;
@@ -34,7 +34,7 @@ public final class ShowDialogCoroutine extends SuspendLambda2 implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // invoke makes a new instance through create and runs the body without suspending; the
         // result is always Unit.
-        ShowDialogCoroutine coroutine = (ShowDialogCoroutine) create((ActivityDelegate) obj, (Continuation) obj2);
+        ShowDialogCoroutine coroutine = (ShowDialogCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

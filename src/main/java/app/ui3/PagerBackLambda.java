@@ -3,7 +3,6 @@ package app.ui3;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.ObjectHolder;
 
-import app.coroutines.list.ActivityDelegate;
 import app.coroutines.list.Delays;
 
 import app.render.LikeReaction;
@@ -14,7 +13,7 @@ import kotlin.Unit;
 
 import layout.ListLayoutInfo;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 scrolls back and any other kind scrolls forward; both call onNavigateUp when the pager
@@ -24,9 +23,9 @@ public final class PagerBackLambda implements NullaryFunction {
     public final int kind;
     public final NullaryFunction onNavigateUp;
     public final ObjectHolder pagerState;
-    public final ActivityDelegate coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public PagerBackLambda(ObjectHolder objectHolder, LaunchScope launchScope, NullaryFunction nullaryFunction, int i) {
+    public PagerBackLambda(ObjectHolder objectHolder, CoroutineScope launchScope, NullaryFunction nullaryFunction, int i) {
         this.kind = i;
         this.pagerState = objectHolder;
         this.coroutineScope = launchScope;
@@ -39,7 +38,7 @@ public final class PagerBackLambda implements NullaryFunction {
         int i = this.kind;
         ObjectHolder objectHolder = this.pagerState;
         NullaryFunction nullaryFunction = this.onNavigateUp;
-        ActivityDelegate activityDelegate = this.coroutineScope;
+        CoroutineScope activityDelegate = this.coroutineScope;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(objectHolder, "$pagerState");

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.UiHelpers;
 
-import app.coroutines.list.ActivityDelegate;
 import app.coroutines.list.Delays;
 import app.coroutines.list.Dispatchers;
 
@@ -45,7 +44,7 @@ import layout.ListLayoutInfo;
 
 import biometric.LanguageSelector;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.SelectionCallback;
 
@@ -69,7 +68,7 @@ public final class RegistrationScreenLambda implements NullaryFunction {
     public final Object onNavigate;
     public final ViewModel viewModel;
 
-    public RegistrationScreenLambda(LaunchScope scope, RegistrationViewModel registrationViewModel, Context context, LanguageSelector languageSelector, Function1 function1) {
+    public RegistrationScreenLambda(CoroutineScope scope, RegistrationViewModel registrationViewModel, Context context, LanguageSelector languageSelector, Function1 function1) {
         // This constructor always builds the kind 2 action, with state holding the launch scope.
         this.kind = 2;
         this.state = scope;
@@ -185,7 +184,7 @@ public final class RegistrationScreenLambda implements NullaryFunction {
                 {
                     ReadableState confirmPasswordState = (MutableState) this.context;
                     Intrinsics.checkNotNullParameter(confirmPasswordState, "$confirmPassword");
-                    ActivityDelegate activityDelegate = (ActivityDelegate) this.biometric;
+                    CoroutineScope activityDelegate = (CoroutineScope) this.biometric;
                     Intrinsics.checkNotNullParameter(activityDelegate, "$coroutine");
                     RegistrationViewModel registrationViewModel = (RegistrationViewModel) this.viewModel;
                     if (registrationViewModel != null) {
@@ -242,7 +241,7 @@ public final class RegistrationScreenLambda implements NullaryFunction {
                 }
             case 2:
                 {
-                    ActivityDelegate activityDelegate = (ActivityDelegate) this.state;
+                    CoroutineScope activityDelegate = (CoroutineScope) this.state;
                     Intrinsics.checkNotNullParameter(activityDelegate, "$coroutine");
                     Context context = (Context) this.context;
                     Intrinsics.checkNotNullParameter(context, "$context");

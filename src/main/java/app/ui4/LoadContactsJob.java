@@ -30,7 +30,7 @@ public final class LoadContactsJob extends n7.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadContactsJob) create((F7.D_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LoadContactsJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ManagerCheckJob extends n7.i_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Every invocation builds a fresh instance so each run starts with its own continuation.
-        return ((ManagerCheckJob) create((F7.D_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ManagerCheckJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

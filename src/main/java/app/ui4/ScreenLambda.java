@@ -62,7 +62,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 List list = (List) this.first;
                 // In variant 0 the fifth capture is a coroutine scope used by the drag handler,
                 // and the sixth is passed through unchanged.
-                K7.e_2 scope = (K7.e_2) (F7.D_2) this.fifth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) this.fifth;
                 ContactScreens.onIndexDrag((u_2) this.second, (j0_2) this.third, (ContactRepository) this.fourth, scope, (l1.x_2) this.sixth, list, position);
                 return kotlin.Unit.INSTANCE;
             default:

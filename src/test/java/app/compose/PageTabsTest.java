@@ -28,7 +28,7 @@ public class PageTabsTest {
                 (LikeReaction) C1.t.L(0), Arrays.asList(page("Da Mario"), page("Trattoria Bella")), null);
         Function2<Object, Object, Object> tabs = (c, changed) -> {
             o1.C_2 pager = o1.G_2.a((u7.a_2<Object>) () -> 2, c);
-            new PagerContentLambda(model, pager, (K7.e_2) C1.t.z(c), 0).invoke(c, 0);
+            new PagerContentLambda(model, pager, (kotlinx.coroutines.CoroutineScope) C1.t.z(c), 0).invoke(c, 0);
             return Unit.INSTANCE;
         };
         Screen screen = new Screen(Composition.setContent(RuntimeEnvironment.getApplication(), tabs));

@@ -4,10 +4,8 @@
 // they are started through Block, which hands them a Scope and a Completion carrying every one of those names.
 package app.coroutines.list;
 
-import app.coroutines.scope.CoroutineScopeImpl;
-import app.queue.QueueScope;
-import app.scopes.ContextScope;
-import app.tasks.TaskScope;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,12 +14,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import scope.LaunchScope;
-
 public class BuildersKt {
     protected BuildersKt() {
     }
@@ -52,9 +47,8 @@ public class BuildersKt {
         return (CoroutineScope) scope;
     }
 
-    /** A scope under every renamed CoroutineScope name. */
-    public static final class Scope implements ActivityDelegate, F7.D_2, K7.e_2, async.CoroutineScope, LaunchScope, CoroutineScopes,
-            CoroutineScopeImpl, QueueScope, ContextScope, TaskScope {
+    /** A scope of a context, also under the name CoroutineScopes. */
+    public static final class Scope implements CoroutineScopes {
         private final CoroutineContext context;
 
         public Scope(CoroutineContext context) {

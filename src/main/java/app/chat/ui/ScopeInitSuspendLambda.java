@@ -31,7 +31,7 @@ public final class ScopeInitSuspendLambda extends n7.i_2 implements kotlin.jvm.f
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Makes a fresh instance for each call, so the state of a running coroutine is never shared.
-      return ((ScopeInitSuspendLambda)this.create((F7.D_2)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return ((ScopeInitSuspendLambda)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

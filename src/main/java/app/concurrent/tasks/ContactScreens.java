@@ -51,7 +51,7 @@ public final class ContactScreens {
      * OffsetCollector, is not below the position) becomes the selected one, and the list scrolls to the first contact
      * under that letter.
      */
-    public static final void onIndexDrag(M1.u_2 offsets, C1.j0_2 selected, ContactRepository repository, K7.e_2 scope, l1.x_2 listState,
+    public static final void onIndexDrag(M1.u_2 offsets, C1.j0_2 selected, ContactRepository repository, kotlinx.coroutines.CoroutineScope scope, l1.x_2 listState,
             List letters, float position) {
         int letter = 0;
         for (int i = 0; i < letters.size(); i++) {

@@ -5,7 +5,7 @@ import app.assistant.UDriveViewModel;
 
 import app.chat3.BranchLambda;
 
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ public final class EmailAuthCoroutine extends SuspendLambda2 implements Function
 	public Object invoke(Object scope, Object completion) {
 		// Each invocation builds a fresh instance through create, so no state carries over between
 		// runs.
-		return ((EmailAuthCoroutine)this.create(((ActivityDelegate)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
+		return ((EmailAuthCoroutine)this.create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package app.graph.ui;
 import app.ui.SuccessResult;
 import app.ui.ApiResult;
 
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.chat2.ChatViewModel2;
 
@@ -53,7 +53,7 @@ public final class LoginStateCollector extends SuspendLambda2 implements Functio
     public final Object invoke(Object first, Object second) {
         // Runs the body right away on a new instance; the returned Unit does not reflect whether
         // it finished.
-        LoginStateCollector collector = (LoginStateCollector) this.create((ActivityDelegate)
+        LoginStateCollector collector = (LoginStateCollector) this.create((CoroutineScope)
                 first, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);

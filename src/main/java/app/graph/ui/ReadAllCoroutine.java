@@ -6,7 +6,7 @@ import app.chat2.SpeakersViewModel;
 
 import app.chat.StateValueSetter;
 
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ public final class ReadAllCoroutine extends SuspendLambda2 implements Function2 
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ReadAllCoroutine coroutine = (ReadAllCoroutine) create((ActivityDelegate) first,(Continuation) second);
+        ReadAllCoroutine coroutine = (ReadAllCoroutine) create((CoroutineScope) first,(Continuation) second);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.profile.edit;
 
 import app.assistant.ChatViewModel2;
 import kotlin.coroutines.Continuation;
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 import app.lambdas.SuspendLambda2;
 import app.navigation.Destination;
 import app.ui.ApiResult;
@@ -36,7 +36,7 @@ public final class ProfileEditCollector extends SuspendLambda2 implements Functi
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((ProfileEditCollector) create((ActivityDelegate) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileEditCollector) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

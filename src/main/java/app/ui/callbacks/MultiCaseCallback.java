@@ -118,7 +118,7 @@ import app.support.Sizes;
 
 import app.tasks.Cancellable;
 import app.tasks.TaskHandle;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.Tasks;
 
 import app.textfield.LayoutSnapshot;
@@ -498,7 +498,7 @@ public final class MultiCaseCallback extends Lambda implements Function1 {
                         }
                         LazyListState listState = (LazyListState) this.third;
                         ScrollToIndexAction action = new ScrollToIndexAction(listState, intValue, null);
-                        Tasks.launch((TaskScope) second, null, 0, action, 3);
+                        Tasks.launch((CoroutineScope) second, null, 0, action, 3);
                         // TRUE reports the request as handled while the scroll runs
                         // asynchronously.
                         return Boolean.TRUE;
@@ -679,7 +679,7 @@ public final class MultiCaseCallback extends Lambda implements Function1 {
                         AnimateToBlock block = new AnimateToBlock(target, floatValue, null);
                         // The returned handle gets a completion handler, which runs when the
                         // animation finishes or is cancelled.
-                        TaskHandle job = Tasks.launch((TaskScope) this.first, null, 0, block, 3);
+                        TaskHandle job = Tasks.launch((CoroutineScope) this.first, null, 0, block, 3);
                         NullaryFunction onFinished = (NullaryFunction) this.third;
                         job.invokeOnCompletion(new CompletionHandler(target, onFinished, 1));
                         return Unit.INSTANCE;

@@ -1,9 +1,8 @@
 package app.ui.content;
 
-import app.coroutines.list.ActivityDelegate;
 import app.coroutines.list.Delays;
 
-import app.coroutines.scope.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.callbacks2.NullaryFunction;
 
@@ -21,10 +20,10 @@ import app.ui.scroll.PageChangeJob;
  * a page change.
  */
 public final class LaunchAction implements NullaryFunction {
-    public final ActivityDelegate coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ListLayoutInfo pagerState;
 
-    public LaunchAction(CoroutineScopeImpl coroutineScopeImpl, ListLayoutInfo listLayoutInfo, int i) {
+    public LaunchAction(CoroutineScope coroutineScopeImpl, ListLayoutInfo listLayoutInfo, int i) {
         this.kind = i;
         this.coroutineScope = coroutineScopeImpl;
         this.pagerState = listLayoutInfo;
@@ -36,19 +35,19 @@ public final class LaunchAction implements NullaryFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ActivityDelegate activityDelegate = this.coroutineScope;
+                CoroutineScope activityDelegate = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(activityDelegate, "$coroutine");
                 // The trailing 3 marks the context and start arguments as defaulted, so the passed
                 // null and 0 are ignored.
                 Delays.launch(activityDelegate, null, 0, new PagerScrollJob(this.pagerState, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                ActivityDelegate activityDelegate2 = this.coroutineScope;
+                CoroutineScope activityDelegate2 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(activityDelegate2, "$coroutine");
                 Delays.launch(activityDelegate2, null, 0, new PagerStepJob(this.pagerState, null), 3);
                 return Unit.INSTANCE;
             default:
-                ActivityDelegate activityDelegate3 = this.coroutineScope;
+                CoroutineScope activityDelegate3 = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(activityDelegate3, "$coroutineScope");
                 ListLayoutInfo listLayoutInfo = this.pagerState;
                 Intrinsics.checkNotNullParameter(listLayoutInfo, "$pagerState");

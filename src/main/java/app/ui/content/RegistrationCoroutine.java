@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.files.CountryOption;
 import app.files.FileDateUtilsKt;
 
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.text.Charsets;
 import app.text.StringUtils;
@@ -78,7 +78,7 @@ public final class RegistrationCoroutine extends SuspendLambda2 implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so the captured values are reused but no state
         // is carried between runs.
-        return ((RegistrationCoroutine) create((ActivityDelegate) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RegistrationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

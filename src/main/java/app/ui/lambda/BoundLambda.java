@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import app.compose.lazy.LazyListScope;
 import app.lazylist.ListItemContent;
-import app.coroutines.list.ActivityDelegate;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.list.Delays;
 import app.files.BuildInfo;
 import app.files.FileDateUtilsKt;
@@ -354,7 +354,7 @@ public final class BoundLambda implements kotlin.jvm.functions.Function1 {
             }
             case 14: {
                 ApiResult apiResult = (ApiResult) argument;
-                ActivityDelegate coroutine = (ActivityDelegate) this.capturedC;
+                CoroutineScope coroutine = (CoroutineScope) this.capturedC;
                 Intrinsics.checkNotNullParameter(coroutine, "$coroutine");
                 NullaryFunction onNavigateUp = (NullaryFunction) this.capturedD;
                 Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
@@ -646,7 +646,7 @@ public final class BoundLambda implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 ApiResult apiResult = (ApiResult) argument;
-                ActivityDelegate coroutine = (ActivityDelegate) this.capturedC;
+                CoroutineScope coroutine = (CoroutineScope) this.capturedC;
                 Intrinsics.checkNotNullParameter(coroutine, "$coroutine");
                 NullaryFunction onNavigateUp = (NullaryFunction) this.capturedD;
                 Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenContent extends Lambda implements Function3 {
     public final long key;
     public final C1.e0_2 stateHolder;
-    public final F7.D_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final l1.x_2 callbacks;
     public final A7.g_2 theme;
     public final ScreenConfig config;
@@ -22,7 +22,7 @@ public final class ScreenContent extends Lambda implements Function3 {
     public final ScreenActions actions;
     public final ScreenResources resources;
 
-    public ScreenContent(long key, C1.e0_2 stateHolder, K7.e_2 viewModel, l1.x_2 callbacks, A7.g_2 theme, ScreenConfig config, PageLoader pageLoader, ScreenActions actions, ScreenResources resources) {
+    public ScreenContent(long key, C1.e0_2 stateHolder, kotlinx.coroutines.CoroutineScope viewModel, l1.x_2 callbacks, A7.g_2 theme, ScreenConfig config, PageLoader pageLoader, ScreenActions actions, ScreenResources resources) {
         super(3);
         this.key = key;
         this.stateHolder = stateHolder;
@@ -92,7 +92,7 @@ public final class ScreenContent extends Lambda implements Function3 {
         // Non-short-circuit ORs make every changed check run, which keeps the composer's slot
         // reads aligned between compositions.
         boolean dependenciesChanged = composer2.g(this.stateHolder) | composer2.i(this.viewModel) | composer2.g(this.callbacks) | composer2.i(this.theme);
-        final K7.e_2 scope = (K7.e_2) this.viewModel;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
         C1.e0_2 stateHolder = this.stateHolder;
         final ScreenConfig config = this.config;
         final l1.x_2 callbacks = this.callbacks;

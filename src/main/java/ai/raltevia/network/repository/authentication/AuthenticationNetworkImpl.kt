@@ -17,7 +17,7 @@ import ai.raltevia.network.repository.NetworkImplementation
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
-import app.coroutines.list.ActivityDelegate
+import kotlinx.coroutines.CoroutineScope
 import app.functions.ModuleHolder
 import app.model.ConnectionID
 import model.TokenReceived
@@ -40,7 +40,7 @@ class AuthenticationNetworkImpl constructor(
     private val context: Context,
     private val sharedPreferences: SharedPreferences,
     private val wssUrl: String,
-    private val scope: ActivityDelegate
+    private val scope: CoroutineScope
 ) : AuthenticationNetworkInterface {
 
     private var webSocket: WebSocket? = null

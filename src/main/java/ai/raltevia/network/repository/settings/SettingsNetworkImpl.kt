@@ -20,7 +20,7 @@ import ai.raltevia.network.repository.NetworkImplementation
 import ai.raltevia.network.repository.authentication.AuthenticationNetworkInterface
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult
 import android.content.Context
-import app.coroutines.list.ActivityDelegate
+import kotlinx.coroutines.CoroutineScope
 import app.files.BuildInfo
 import app.network.request.FilePart
 import app.network.request.FormBody
@@ -44,7 +44,7 @@ import net.garrobex.NetworkResponse
  */
 class SettingsNetworkImpl(
     private val context: Context,
-    private val scope: ActivityDelegate,
+    private val scope: CoroutineScope,
     private val buildInfo: BuildInfo,
     private val authenticationNetwork: AuthenticationNetworkInterface,
 ) : SettingsNetworkInterface {

@@ -35,7 +35,7 @@ import ai.raltevia.network.repository.authentication.AuthenticationNetworkInterf
 import ai.raltevia.network.repository.authentication.ElaborateNetworkResponseResult
 import android.content.Context
 import app.ui.ApiConfig
-import app.coroutines.list.ActivityDelegate
+import kotlinx.coroutines.CoroutineScope
 import it.seltevex.network.EmptyResponse
 import java.io.File
 import java.text.SimpleDateFormat
@@ -56,7 +56,7 @@ import request.UrlParam
  * [AuthenticationNetworkInterface.elaborateNetworkResponse], which either lets the result
  * through or asks for the same call to be made again.
  */
-internal class UDriveNetworkImpl(private val context: Context, private val scope: ActivityDelegate, val authenticationNetwork: AuthenticationNetworkInterface) : UDriveNetworkInterface {
+internal class UDriveNetworkImpl(private val context: Context, private val scope: CoroutineScope, val authenticationNetwork: AuthenticationNetworkInterface) : UDriveNetworkInterface {
     /**
      * Every method works the same way: it makes a new NetworkImplementation for each call, and a
      * RETRY result calls the same method again with the same arguments. It does this without a

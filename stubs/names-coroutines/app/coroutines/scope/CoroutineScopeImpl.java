@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (shares app.coroutines.list.ActivityDelegate), under the renamed name the decompiled code uses.
-package app.coroutines.scope;
-
-public interface CoroutineScopeImpl extends app.coroutines.list.ActivityDelegate {
-}
