@@ -36,9 +36,9 @@ public final class ContactLoaderScreens {
         composer.b0(-1159209553);
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.signup_title, composer);
-        ScreenParts.field(registrationViewModel.phoneNumber, 2131886124, composer);
+        ScreenParts.field(registrationViewModel.phoneNumber, R.string.field_email, composer);
         ScreenParts.button(R.string.screen_continue, true, new NavigateLambda(registrationViewModel, navigate, 1), composer);
-        ScreenParts.link(ContactLoader.stringResource(2131886546, composer), (u7.a_2) () -> navigate.invoke(Destination.LOGIN), composer);
+        ScreenParts.link(ContactLoader.stringResource(R.string.login_title, composer), (u7.a_2) () -> navigate.invoke(Destination.LOGIN), composer);
         // The request's answer (an e-mail taken or malformed refused).
         ScreenParts.responses(composer, registrationViewModel.dialog.getValue());
         ScreenParts.closeColumn(composer);
@@ -55,7 +55,7 @@ public final class ContactLoaderScreens {
         Context context = (Context) composer.m(Q_2.b);
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.registration_complete, composer);
-        ScreenParts.text(ContactLoader.stringResource(2131886151, composer), composer);
+        ScreenParts.text(ContactLoader.stringResource(R.string.language_subtitle, composer), composer);
         ScreenParts.languages(context, composer);
         ScreenParts.button(R.string.screen_continue, true, (u7.a_2) () -> navigate.invoke(Destination.HOME), composer);
         ScreenParts.closeColumn(composer);

@@ -2,6 +2,8 @@
 // The library members hand on to the Compose stand-in (stubs/standin/compose); the app's composables are written beside them.
 package core;
 
+import ai.raltevia.android.R;
+
 
 import kotlin.Unit;
 import android.content.SharedPreferences;
@@ -45,7 +47,7 @@ public class UiHelpers {
         AuthenticationViewModel viewModel = ScreenParts.viewModel(AuthenticationViewModel.class, composer);
         SharedPreferences preferences = ScreenParts.inject(SharedPreferences.class, composer);
         // Keyed on Unit, so the session check runs once per entry into composition.
-        Widgets.Image(ResourceUtils.painterResource(2131230959, composer), null,
+        Widgets.Image(ResourceUtils.painterResource(R.drawable.logo, composer), null,
                 androidx.compose.foundation.layout.b_2.a.a(EmptyModifier.INSTANCE, Alignments.Center),
                 null, null, 0f, null, composer, 56, 120);
         ComposablesKt.LaunchedEffect(composer, kotlin.Unit.INSTANCE, new SplashEffect(

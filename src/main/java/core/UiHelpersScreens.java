@@ -103,11 +103,11 @@ public final class UiHelpersScreens {
         }
         for (Object blocked : sources) {
             ScreenParts.text(String.valueOf(blocked), composer);
-            ScreenParts.link(ContactLoader.stringResource(2131886234, composer) + " " + blocked, new UiActionHandler(25, viewModel, blocked),
+            ScreenParts.link(ContactLoader.stringResource(R.string.contact_remove, composer) + " " + blocked, new UiActionHandler(25, viewModel, blocked),
                     composer);
         }
         ScreenParts.field(source, R.string.sources_add, composer);
-        ScreenParts.button(2131886149, !String.valueOf(source.getValue()).trim().isEmpty(), new UiActionHandler(24, viewModel, source),
+        ScreenParts.button(R.string.action_add, !String.valueOf(source.getValue()).trim().isEmpty(), new UiActionHandler(24, viewModel, source),
                 composer);
         ScreenParts.button(R.string.screen_save, true, (u7.a_2) () -> {
             viewModel.saveSettings(ScreenParts.then(back));

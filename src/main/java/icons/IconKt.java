@@ -2,6 +2,8 @@
 // The library members hand on to the Compose stand-in (stubs/standin/compose); the app's composables are written beside them.
 package icons;
 
+import ai.raltevia.android.R;
+
 import app.render.Composer;
 import app.render.RecomposeScope;
 import app.ui.callbacks2.NullaryFunction;
@@ -21,7 +23,7 @@ public class IconKt {
         composer.startRestartGroup(-1021560347);
         C1.r_2 c = (C1.r_2) composer;
         O1.l_2 modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.f(O1.i_2.b, onClose), 28);
-        M5.b_2.d(X6.c_2.U(2131230879, c), null, modifier, null, null, 0.0F, null, c, 56, 120);
+        M5.b_2.d(X6.c_2.U(R.drawable.ic_close_x, c), null, modifier, null, null, 0.0F, null, c, 56, 120);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(onClose, changed, 3);

@@ -47,7 +47,7 @@ public class PackedOffsetKt {
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.delete_account_title, composer);
         ScreenParts.text(ContactLoader.stringResource(R.string.delete_account_message, composer), composer);
-        ScreenParts.valueField(viewModel.region, 2131886440, composer);
+        ScreenParts.valueField(viewModel.region, R.string.dislike_other, composer);
         ScreenParts.button(R.string.delete_account_button, true, new AccountActionLambda(viewModel, activity, 0),
                 composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);

@@ -74,8 +74,8 @@ public final class ScreenRoutes {
                 Helpers.rememberLauncher(new GoogleSignInContract(), new GoogleSignInCallback(viewModel, context, 0),
                         composer, 0));
         ScreenParts.openColumn(composer);
-        ScreenParts.title(2131886228, composer);
-        ScreenParts.text(ContactLoader.stringResource(2131886229, composer), composer);
+        ScreenParts.title(R.string.linked_accounts_title, composer);
+        ScreenParts.text(ContactLoader.stringResource(R.string.linked_accounts_google, composer), composer);
         googleAccount(viewModel.settingsResponse.getValue(), new UiActionDispatcher(viewModel, context, launcher, 21), composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
         ScreenParts.closeColumn(composer);
@@ -86,9 +86,9 @@ public final class ScreenRoutes {
     static void googleAccount(Object settings, Object toggle, C1.r_2 composer) {
         boolean linked = settings instanceof SuccessResult && ((SuccessResult) settings).data instanceof SettingsResponse
                 && ((SettingsResponse) ((SuccessResult) settings).data).hasGoogleConnected;
-        ScreenParts.text(ContactLoader.stringResource(linked ? R.string.google_linked : 2131886232, composer),
+        ScreenParts.text(ContactLoader.stringResource(linked ? R.string.google_linked : R.string.google_link_hint, composer),
                 composer);
-        ScreenParts.button(linked ? 2131886231 : R.string.google_link, true, toggle, composer);
+        ScreenParts.button(linked ? R.string.google_unlink : R.string.google_link, true, toggle, composer);
     }
 
     /**

@@ -43,13 +43,13 @@ public class ScreenHelpers {
         composer.b0(-1549317034);
         UserViewModel user = ScreenParts.viewModel(UserViewModel.class, composer);
         ScreenParts.openColumn(composer);
-        ScreenParts.title(2131886363, composer);
-        ScreenParts.text(ContactLoader.stringResource(2131886365, composer), composer);
-        ScreenParts.field(user.currentPassword, 2131886364, composer);
-        ScreenParts.field(user.newPassword, 2131886366, composer);
-        ScreenParts.field(user.confirmPassword, 2131886367, composer);
+        ScreenParts.title(R.string.password_change_title, composer);
+        ScreenParts.text(ContactLoader.stringResource(R.string.password_rules, composer), composer);
+        ScreenParts.field(user.currentPassword, R.string.password_current, composer);
+        ScreenParts.field(user.newPassword, R.string.password_new, composer);
+        ScreenParts.field(user.confirmPassword, R.string.password_confirm, composer);
         // Enabled as the first commit's security screen (ComposeUtils.kt, isValid): a strong password, confirmed.
-        ScreenParts.button(2131886368, UiHelpers.isStrongPassword((String) user.newPassword.getValue())
+        ScreenParts.button(R.string.password_save, UiHelpers.isStrongPassword((String) user.newPassword.getValue())
                 && user.newPassword.getValue().equals(user.confirmPassword.getValue()),
                 new SettingsActionHandler(user, navigate, 1), composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer),
@@ -64,7 +64,7 @@ public class ScreenHelpers {
      * The labels of the settings pages SETTINGS lists: personal information, security, linked account, sources,
      * theme, account deletion, personal settings, privacy, feedback and the QR reader.
      */
-    static final int[] SETTINGS_PAGES = {R.string.graph_edit_title, 2131886300, 2131886228,
+    static final int[] SETTINGS_PAGES = {R.string.graph_edit_title, R.string.menu_security, R.string.linked_accounts_title,
         R.string.settings_sources, R.string.settings_visualization,
         R.string.delete_account_title, R.string.settings_personal,
         R.string.privacy_title, R.string.feedback_title, R.string.qr_title};
@@ -79,7 +79,7 @@ public class ScreenHelpers {
         ScreenParts.once(1287532440, () -> viewModel.loadUserInfo(context, (Function1) response -> Unit.INSTANCE),
                 composer);
         ScreenParts.openColumn(composer);
-        ScreenParts.title(2131886299, composer);
+        ScreenParts.title(R.string.menu_profile, composer);
         ScreenParts.text(viewModel.lastName.getValue() + " " + viewModel.nickname.getValue(), composer);
         ScreenParts.text(String.valueOf(viewModel.firstName.getValue()), composer);
         ScreenParts.text(ContactLoader.stringResource(R.string.field_gender, composer) + ": "

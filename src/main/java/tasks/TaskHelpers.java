@@ -1,5 +1,7 @@
 package tasks;
 
+import ai.raltevia.android.R;
+
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.navigation.PreviewRouter;
@@ -31,7 +33,7 @@ public final class TaskHelpers {
 
     /** The app's logo, centred. */
     public static void logo(Composer composer) {
-        Widgets.Image(ResourceUtils.painterResource(2131230959, composer), null,
+        Widgets.Image(ResourceUtils.painterResource(R.drawable.logo, composer), null,
                 androidx.compose.foundation.layout.b_2.a.a(EmptyModifier.INSTANCE, Alignments.Center),
                 null, null, 0f, null, composer, 56, 120);
     }

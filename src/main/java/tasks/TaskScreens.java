@@ -38,13 +38,13 @@ public final class TaskScreens {
 
     /** The personal settings pages, each with its label. */
     static final Object[][] SETTINGS_PAGES = {
-        {2131886299, Destination.SETTINGS_PERSONAL_INFORMATION},
+        {R.string.menu_profile, Destination.SETTINGS_PERSONAL_INFORMATION},
         {R.string.settings_visualization, Destination.SETTINGS_VISUALIZATION_SETTINGS},
         {R.string.settings_sources, Destination.SETTINGS_MANAGE_SOURCE},
         {R.string.contacts_sort_title, Destination.SETTINGS_CONTACTS_SETTINGS},
         {R.string.settings_contacts, Destination.SETTINGS_CONTACTS},
-        {2131886228, Destination.SETTINGS_LINKED_ACCOUNT},
-        {2131886300, Destination.SETTINGS_SECURITY},
+        {R.string.linked_accounts_title, Destination.SETTINGS_LINKED_ACCOUNT},
+        {R.string.menu_security, Destination.SETTINGS_SECURITY},
         {R.string.privacy_title, Destination.SETTINGS_PRIVACY},
         {R.string.feedback_title, Destination.SETTINGS_FEEDBACK},
         {R.string.delete_account_title, Destination.SETTINGS_DELETE_ACCOUNT},
@@ -60,7 +60,7 @@ public final class TaskScreens {
         Context context = (Context) composer.m(Q_2.b);
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.settings_personal, composer);
-        ScreenParts.text(ContactLoader.stringResource(2131886150, composer), composer);
+        ScreenParts.text(ContactLoader.stringResource(R.string.language_title, composer), composer);
         ScreenParts.languages(context, composer);
         for (Object[] page : SETTINGS_PAGES) {
             ScreenParts.link(ContactLoader.stringResource(page[0], composer), (u7.a_2) () -> navigate.invoke(page[1]), composer);

@@ -44,7 +44,7 @@ public final class LiveDataScreens {
         ScreenParts.openColumn(composer);
         ScreenParts.title(R.string.recover_title, composer);
         ScreenParts.text(ContactLoader.stringResource(R.string.recover_message, composer), composer);
-        ScreenParts.field(recovery.username, 2131886555, composer);
+        ScreenParts.field(recovery.username, R.string.login_email, composer);
         ScreenParts.button(R.string.screen_send, true, new UiActionHandler(10, recovery, navigate), composer);
         errorOf(recovery, composer);
         ScreenParts.link(ContactLoader.stringResource(R.string.screen_back, composer), back, composer);
@@ -77,10 +77,10 @@ public final class LiveDataScreens {
         Context context = (Context) composer.m(Q_2.b);
         C1.t.e(composer, viewModel, new EmptyFieldCoroutine(viewModel, context, null));
         ScreenParts.openColumn(composer);
-        ScreenParts.title(2131886299, composer);
+        ScreenParts.title(R.string.menu_profile, composer);
         ScreenParts.text(String.valueOf(viewModel.firstName.getValue()), composer);
-        ScreenParts.valueField(viewModel.lastName, 2131886132, composer);
-        ScreenParts.valueField(viewModel.nickname, 2131886133, composer);
+        ScreenParts.valueField(viewModel.lastName, R.string.field_first_name, composer);
+        ScreenParts.valueField(viewModel.nickname, R.string.field_last_name, composer);
         ScreenParts.field(viewModel.getPhone(), R.string.field_gender, (kotlin.jvm.functions.Function1) value -> {
             viewModel.setPhone((String) value);
             return Unit.INSTANCE;

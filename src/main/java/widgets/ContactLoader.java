@@ -2,6 +2,8 @@
 // The library members hand on to the Compose stand-in (stubs/standin/compose); below them, the app's own composables.
 package widgets;
 
+import ai.raltevia.android.R;
+
 import kotlin.Unit;
 import app.render.Composer;
 import app.render.MutableState;
@@ -38,7 +40,7 @@ public class ContactLoader {
     public static Function2 arrowIcon(Boolean expanded) {
         return (composer, changed) -> {
             Object modifier = rotate(ModifierCompanion.INSTANCE, expanded ? 180.0F : 0.0F);
-            Images.image(ContactRepository.painterResource(2131230877, composer), null, modifier, null, null, 0.0F, null, composer, 56, 120);
+            Images.image(ContactRepository.painterResource(R.drawable.ic_chevron, composer), null, modifier, null, null, 0.0F, null, composer, 56, 120);
             return Unit.INSTANCE;
         };
     }

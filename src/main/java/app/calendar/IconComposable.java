@@ -1,5 +1,7 @@
 package app.calendar;
 
+import ai.raltevia.android.R;
+
 import app.components.SharedComposablesKt;
 import app.render.UiComposer;
 import app.ui.screen2.IconViewsKt;
@@ -31,7 +33,7 @@ public final class IconComposable implements Function2 {
                 } else {
                     // 56 and 12 are composer change and default flags, passed unchanged to
                     // IconView.
-                    IconViewsKt.IconView(SharedComposablesKt.loadPainter(2131230864, composer), null, null, 0L, composer, 56, 12);
+                    IconViewsKt.IconView(SharedComposablesKt.loadPainter(R.drawable.ic_calendar, composer), null, null, 0L, composer, 56, 12);
                     break;
                 }
             default:
@@ -40,7 +42,7 @@ public final class IconComposable implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    IconViewsKt.IconView(SharedComposablesKt.loadPainter(2131230864, composer2), null, null, 0L, composer2, 56, 12);
+                    IconViewsKt.IconView(SharedComposablesKt.loadPainter(R.drawable.ic_calendar, composer2), null, null, 0L, composer2, 56, 12);
                     break;
                 }
         }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import ai.raltevia.android.R;
+
 import app.render.MutableCalendarState;
 import app.render.ReadableState;
 import app.render.WritableState;
@@ -359,7 +361,7 @@ public final class ActionLambda implements NullaryFunction {
                         // A code of the wrong length adds its own line after the heading; the
                         // field errors from the password pair are appended in either branch.
                         String r = FileUtils.appendAll(value3.length() != 6
-                                ? FileUtils.concat("I seguenti campi sono obbligatori:\n", resources.getString(2131886337))
+                                ? FileUtils.concat("I seguenti campi sono obbligatori:\n", resources.getString(R.string.recovery_code_invalid))
                                 : "I seguenti campi sono obbligatori:", UiHelpers.collectFieldErrors(resources, value, value2));
                         ErrorResponse errorResponse = new ErrorResponse(r, "", "");
                         ErrorResult errorResult = new ErrorResult(errorResponse, null, 6, 0);

@@ -1,5 +1,7 @@
 package app.chat;
 
+import ai.raltevia.android.R;
+
 import kotlin.Unit;
 import contacts.ContactLoader;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class PlaceholderContent implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(ContactLoader.stringResource(2131886765, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(ContactLoader.stringResource(R.string.chat_input_placeholder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import ai.raltevia.android.R;
+
 import app.common.UiHelper;
 import app.chat.element.BotChatCalendarElementData;
 import app.chat.element.BotChatEmailElementData;
@@ -174,26 +176,26 @@ public final class ChatResponseHandler implements kotlin.jvm.functions.Function1
                                         PlaceItem place = (PlaceItem) item;
                                         CharSequence status;
                                         if (place.openNow) {
-                                            status = res.getText(2131886741);
+                                            status = res.getText(R.string.place_open_now);
                                         } else {
-                                            status = res.getText(2131886742);
+                                            status = res.getText(R.string.place_closed_now);
                                         }
                                         kotlin.jvm.internal.Intrinsics.checkNotNull(status);
                                         Element[] entries = new Element[1];
                                         // Every page starts with the open or closed status entry;
                                         // distance and rating are appended only when present, so a
                                         // page carries one to three entries.
-                                        entries[0] = new Element(2131231073, status, place.opening, null);
+                                        entries[0] = new Element(R.drawable.ic_clock, status, place.opening, null);
                                         List infoEntries = i7.n_2.i0(entries);
                                         Number distance = place.priceLevel;
                                         if (distance != null) {
-                                            infoEntries.add(new Element(2131230921, 4, FileDateUtilsKt.repeatEuro(distance.intValue()), null, null));
+                                            infoEntries.add(new Element(R.drawable.ic_distance, 4, FileDateUtilsKt.repeatEuro(distance.intValue()), null, null));
                                         }
                                         Number rating = place.rating;
                                         if (rating != null) {
                                             // The rating is shown as given, e.g. 4.5 becomes
                                             // "4.5/5"; no rounding or range check is applied.
-                                            infoEntries.add(new Element(2131231069, 4, rating + "/5", null, null));
+                                            infoEntries.add(new Element(R.drawable.ic_star, 4, rating + "/5", null, null));
                                         }
                                         // The index passed here is the place's position in the
                                         // list, so pages keep the order the server sent.

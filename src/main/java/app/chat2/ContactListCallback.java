@@ -1,5 +1,7 @@
 package app.chat2;
 
+import ai.raltevia.android.R;
+
 import app.assistant.ContactRepository;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizeKt;
@@ -90,17 +92,17 @@ public final class ContactListCallback implements Function1 {
                   switch(engine.hashCode()) {
                   case -1240244679:
                      if (engine.equals("google")) {
-                        icon = 2131230942;
+                        icon = R.drawable.google;
                      }
                      break;
                   case 106642798:
                      if (engine.equals("phone")) {
-                        icon = 2131230904;
+                        icon = R.drawable.phone;
                      }
                      break;
                   case 3343788:
                      if (engine.equals("maia")) {
-                        icon = 2131230962;
+                        icon = R.drawable.maia;
                      }
                   }
                }
@@ -152,17 +154,17 @@ public final class ContactListCallback implements Function1 {
                   switch(engine.hashCode()) {
                   case -1240244679:
                      if (engine.equals("google")) {
-                        icon = 2131230942;
+                        icon = R.drawable.google;
                      }
                      break;
                   case 106642798:
                      if (engine.equals("phone")) {
-                        icon = 2131230904;
+                        icon = R.drawable.phone;
                      }
                      break;
                   case 3343788:
                      if (engine.equals("maia")) {
-                        icon = 2131230962;
+                        icon = R.drawable.maia;
                      }
                   }
                }

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import ai.raltevia.android.R;
+
 import C1.I0_2;
 import C1.Z_2;
 import C1.c1_2;
@@ -51,7 +53,7 @@ public abstract class DislikeSheet {
      * Only the last option asks for free text; the third argument is the like code sent with the
      * choice.
      */
-    public static final List<DislikeObj> dislikeOptions = i7.n_2.h0(new DislikeObj[]{new DislikeObj(2131886743, false, 3), new DislikeObj(2131886733, false, 4), new DislikeObj(2131886734, false, 5), new DislikeObj(2131886763, false, 6), new DislikeObj(2131886782, false, 7), new DislikeObj(2131886440, true, 8)});
+    public static final List<DislikeObj> dislikeOptions = i7.n_2.h0(new DislikeObj[]{new DislikeObj(R.string.dislike_not_relevant, false, 3), new DislikeObj(R.string.dislike_wrong_info, false, 4), new DislikeObj(R.string.dislike_incomplete, false, 5), new DislikeObj(R.string.dislike_too_long, false, 6), new DislikeObj(R.string.dislike_ignored_instructions, false, 7), new DislikeObj(R.string.dislike_other, true, 8)});
 
     /**
      * Dislike dialog; i carries Compose changed bits, and onClose gets (submitted, reason, like
@@ -201,7 +203,7 @@ public abstract class DislikeSheet {
                 Function0 backCallback = (Function0) backBlock;
                 composerImpl.t(false);
                 O1.l_2 backIconModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.f(backModifier, backCallback), 28);
-                M5.b_2.d(X6.c_2.U(2131230845, composerImpl), null, backIconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
+                M5.b_2.d(X6.c_2.U(R.drawable.ic_arrow_back, composerImpl), null, backIconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             }
             composerImpl.t(false);
             // Constant check from the weight modifier; 1.0 always passes, and the spacer pushes
@@ -224,10 +226,10 @@ public abstract class DislikeSheet {
             Function0 closeCallback = (Function0) closeBlock;
             composerImpl.t(false);
             O1.l_2 closeIconModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.f(closeModifier, closeCallback), 28);
-            M5.b_2.d(X6.c_2.U(2131230879, composerImpl), null, closeIconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
+            M5.b_2.d(X6.c_2.U(R.drawable.ic_close_x, composerImpl), null, closeIconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             ComposableParamChecks.endGroups(composerImpl, false, true, false, false);
             O1.l_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
-            M3_2.b(Y7.l_2.W(2131886178, composerImpl), titleModifier, 0L, 0L, null, v2.y_2.c, null, 0L, null, new B2.i_2(3), 0L, 0, false,
+            M3_2.b(Y7.l_2.W(R.string.dislike_title, composerImpl), titleModifier, 0L, 0L, null, v2.y_2.c, null, 0L, null, new B2.i_2(3), 0L, 0, false,
                     0, 0, null, null, composerImpl, 196656, 0, 130524);
             composerImpl.a0(-728677938);
             DislikeObj current = (DislikeObj) selectedMotivation.getValue();
@@ -302,7 +304,7 @@ public abstract class DislikeSheet {
             if (reasonTarget != null && reasonTarget.needReason) {
                 O1.l_2 reasonModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding)
                         .i(androidx.compose.foundation.layout.c_2.a);
-                String hint = Y7.l_2.W(2131886179, composerImpl);
+                String hint = Y7.l_2.W(R.string.dislike_reason_hint, composerImpl);
                 // Reason input is capped at 250 characters.
                 Y7.d_2.e(reasonModifier, new D2.e_2(250), false, reasonState, null, hint, false, false, 0, null, false, false, null, null,
                         null, null, composerImpl, 14155830, 0, 65300);
@@ -313,7 +315,7 @@ public abstract class DislikeSheet {
             // empty text.
             if ((DislikeObj) selectedState.getValue() != null) {
                 O1.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 32, padding);
-                String buttonText = Y7.l_2.W(2131886180, composerImpl);
+                String buttonText = Y7.l_2.W(R.string.dislike_send, composerImpl);
                 composerImpl.a0(-728608364);
                 boolean z2;
                 if (changedOnClose == 4) {

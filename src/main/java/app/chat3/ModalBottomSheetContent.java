@@ -1,5 +1,7 @@
 package app.chat3;
 
+import ai.raltevia.android.R;
+
 import app.render.ComposerContentBlock;
 import app.render.ComposeScope;
 import app.render.UiComposer;
@@ -148,11 +150,11 @@ public final class ModalBottomSheetContent implements TernaryFunction {
                 }
                 ComposableParamChecks.applyMaterializer(0, rowContent, new ComposerContentBlock(composer), composer, 2058660585);
                 // The trailing 56 and 124 are the changed and default bitmasks for the icon call.
-                IconImage.show(ContactRepository.loadPainter(2131231083, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+                IconImage.show(ContactRepository.loadPainter(R.drawable.ic_link, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
                 // This gap of 8 separates the label from the icon. The 14 mask means only the
                 // start padding is given.
                 ComposeModifier labelModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14);
-                String label = ContactLoader.loadString(2131886259, composer);
+                String label = ContactLoader.loadString(R.string.chat_share_link, composer);
                 long fontSize = TextUnits.toSp(14);
                 long color = CanvasColors.labelColor;
                 TextLabel.show(label, labelModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -189,9 +191,9 @@ public final class ModalBottomSheetContent implements TernaryFunction {
                     ComposableParamChecks.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposableParamChecks.applyMaterializer(0, rowContent, new ComposerContentBlock(composer), composer, 2058660585);
-                IconImage.show(ContactRepository.loadPainter(2131230878, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+                IconImage.show(ContactRepository.loadPainter(R.drawable.ic_share_conversation, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
                 ComposeModifier labelModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14);
-                String label = ContactLoader.loadString(2131886260, composer);
+                String label = ContactLoader.loadString(R.string.chat_share_conversation, composer);
                 long fontSize = TextUnits.toSp(14);
                 long color = CanvasColors.labelColor;
                 TextLabel.show(label, labelModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -225,9 +227,9 @@ public final class ModalBottomSheetContent implements TernaryFunction {
                     ComposableParamChecks.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposableParamChecks.applyMaterializer(0, rowContent, new ComposerContentBlock(composer), composer, 2058660585);
-                IconImage.show(ContactRepository.loadPainter(2131231067, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+                IconImage.show(ContactRepository.loadPainter(R.drawable.ic_share, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
                 ComposeModifier labelModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14);
-                String label = ContactLoader.loadString(2131886261, composer);
+                String label = ContactLoader.loadString(R.string.chat_rename, composer);
                 long fontSize = TextUnits.toSp(14);
                 long color = CanvasColors.labelColor;
                 TextLabel.show(label, labelModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -259,9 +261,9 @@ public final class ModalBottomSheetContent implements TernaryFunction {
                 ComposableParamChecks.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposableParamChecks.applyMaterializer(0, rowContent, new ComposerContentBlock(composer), composer, 2058660585);
-            IconImage.show(ContactRepository.loadPainter(2131231081, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+            IconImage.show(ContactRepository.loadPainter(R.drawable.ic_delete, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
             ComposeModifier labelModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14);
-            String label = ContactLoader.loadString(2131886262, composer);
+            String label = ContactLoader.loadString(R.string.chat_reset, composer);
             long fontSize = TextUnits.toSp(14);
             TextLabel.show(label, labelModifier, CanvasColors.labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             // The first call closes the reset-chat row's node and groups.

@@ -36,7 +36,7 @@ public final class UiHelperScreens {
     }
 
     /** The tutorial pages: welcome, chat, uDrive, calendar and contacts, biometric sign-in. */
-    static final int[] ONBOARDING_PAGES = {2131886357, 2131886358, 2131886359, 2131886360, 2131886361};
+    static final int[] ONBOARDING_PAGES = {R.string.onboarding_title, R.string.onboarding_chat, R.string.onboarding_drive, R.string.onboarding_calendar, R.string.onboarding_biometric};
 
     /**
      * The TUTORIAL route's body: a pager of the tutorial pages and a button that ends it

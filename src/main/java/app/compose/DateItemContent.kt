@@ -178,7 +178,7 @@ class DateItemContent(
                 // services skip it.
                 val iconModifier = androidx.compose.foundation.layout.c_2.l(base, 24f)
                 M5.b_2.d(
-                    ContactRepository.painterResource(2131231071, composer),
+                    ContactRepository.painterResource(R.drawable.ic_weather, composer),
                     null, iconModifier, null, null, 0f, null, composer, 440, 120
                 )
 
@@ -324,7 +324,7 @@ class DateItemContent(
 
                 val iconModifier = androidx.compose.foundation.layout.c_2.l(base, 24f)
                 M5.b_2.d(
-                    ContactRepository.painterResource(2131231071, composer),
+                    ContactRepository.painterResource(R.drawable.ic_weather, composer),
                     null, iconModifier, null, null, 0f, null, composer, 440, 120
                 )
 

@@ -1,5 +1,7 @@
 package app.compose;
 
+import ai.raltevia.android.R;
+
 import C1.I0_2;
 import C1.d1_2;
 import C1.q0_2;
@@ -457,7 +459,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 // The 24-size icon is the only click target in this row and passes the whole
                 // EmailContact to the callback through ModelClickAction kind 6.
                 O1.l_2 iconModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.l(O1.i_2.b, 24), new ModelClickAction(6, onClick7, emailContact));
-                n1_2.a(X6.c_2.U(2131230905, $composer7), Y7.l_2.W(2131886234, $composer7), iconModifier, U1.q_2.e, $composer7, 3080, 0);
+                n1_2.a(X6.c_2.U(R.drawable.ic_remove, $composer7), Y7.l_2.W(R.string.contact_remove, $composer7), iconModifier, U1.q_2.e, $composer7, 3080, 0);
                 // The flags differ from the card branches because a row closes different groups
                 // than a column.
                 ComposableParamChecks.endGroups($composer7, false, true, false, false);

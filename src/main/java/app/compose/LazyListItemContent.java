@@ -1,5 +1,7 @@
 package app.compose;
 
+import ai.raltevia.android.R;
+
 import ai.raltevia.network.model.remote.ComposableParamChecks;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -258,10 +260,10 @@ public final class LazyListItemContent extends Lambda implements QuaternaryFunct
                         // key so that switching branches replaces the group.
                         if (((List) state.getValue()).contains(conversation)) {
                             painterKey = 567899778;
-                            painterId = 2131230876;
+                            painterId = R.drawable.checkbox_on;
                         } else {
                             painterKey = 567901443;
-                            painterId = 2131230875;
+                            painterId = R.drawable.checkbox_off;
                         }
                         Painter painter = FileUtils.painterInGroup(composer4, painterKey, painterId, composer4, false);
                         int descriptionKey;
@@ -270,10 +272,10 @@ public final class LazyListItemContent extends Lambda implements QuaternaryFunct
                         // consistent within one pass.
                         if (((List) state.getValue()).contains(conversation)) {
                             descriptionKey = 567905409;
-                            descriptionId = 2131886466;
+                            descriptionId = R.string.item_selected;
                         } else {
                             descriptionKey = 567907045;
-                            descriptionId = 2131886465;
+                            descriptionId = R.string.item_select;
                         }
                         ImageKt.Image(painter, ComposableParamChecks.stringInGroup(composer4, descriptionKey, descriptionId, composer4, false), iconModifier, null, null, 0.0f, null, composer4, 392, 120);
                         String title = conversation.title;
@@ -342,20 +344,20 @@ public final class LazyListItemContent extends Lambda implements QuaternaryFunct
                         // compared by equals. A null state matches no file.
                         if (Intrinsics.areEqual(state2.getValue(), file)) {
                             painterKey2 = 1098287941;
-                            painterId2 = 2131231060;
+                            painterId2 = R.drawable.radio_on;
                         } else {
                             painterKey2 = 1098289702;
-                            painterId2 = 2131231059;
+                            painterId2 = R.drawable.radio_off;
                         }
                         Painter painter2 = FileUtils.painterInGroup(composer5, painterKey2, painterId2, composer5, false);
                         int descriptionKey2;
                         int descriptionId2;
                         if (Intrinsics.areEqual(state2.getValue(), file)) {
                             descriptionKey2 = 1098293761;
-                            descriptionId2 = 2131886466;
+                            descriptionId2 = R.string.item_selected;
                         } else {
                             descriptionKey2 = 1098295397;
-                            descriptionId2 = 2131886465;
+                            descriptionId2 = R.string.item_select;
                         }
                         // The icon is tinted with the palette content color, unlike the
                         // conversation row, which draws an untinted Image.
@@ -426,7 +428,7 @@ public final class LazyListItemContent extends Lambda implements QuaternaryFunct
                             // The extra padding of 4 is inside the 24 size, which shrinks the
                             // visible glyph without moving the text.
                             ComposeModifier iconModifier3 = PaddingKt.paddingAll(SizeKt.size(PaddingKt.padding(base3, 0.0f, 0.0f, f3, 0.0f, 11), 24), 4);
-                            IconKt.Icon(ContactRepository.painterResource(2131230871, composer6), ContactLoader.stringResource(2131886466, composer6), iconModifier3, ((ThemeColors) composer6.consume(ThemeLocals.LocalColors)).primary, composer6, 392, 0);
+                            IconKt.Icon(ContactRepository.painterResource(R.drawable.ic_check, composer6), ContactLoader.stringResource(R.string.item_selected, composer6), iconModifier3, ((ThemeColors) composer6.consume(ThemeLocals.LocalColors)).primary, composer6, 392, 0);
                             composer6.end(false);
                         } else {
                             composer6.startReplaceableGroup(639678327);

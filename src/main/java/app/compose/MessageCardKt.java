@@ -1,5 +1,7 @@
 package app.compose;
 
+import ai.raltevia.android.R;
+
 import C1.I0_2;
 import C1.Z_2;
 import C1.c1_2;
@@ -43,12 +45,12 @@ public abstract class MessageCardKt {
     static {
         defaultIndex = 0;
         // Sample message data; the built instance is not kept.
-        List items = i7.n_2.h0(new Element[]{new Element(2131231073, 12, "Ora chiuso", null, null),
-                new Element(2131231065, 12, "\u20ac\u20ac", null, null)});
+        List items = i7.n_2.h0(new Element[]{new Element(R.drawable.ic_clock, 12, "Ora chiuso", null, null),
+                new Element(R.drawable.ic_price, 12, "\u20ac\u20ac", null, null)});
         i7.u_2 empty = i7.u_2.a;
         BotChatLocalSearchElementPageData firstPage = new BotChatLocalSearchElementPageData("", 0, "Titolo", "address", "Contenuto", null, items, empty, empty, null);
-        List secondItems = i7.n_2.h0(new Element[]{new Element(2131231073, 8, "Ora chiuso", "Ciao bimbi belli", null),
-                new Element(2131231065, 12, "\u20ac\u20ac", null, null)});
+        List secondItems = i7.n_2.h0(new Element[]{new Element(R.drawable.ic_clock, 8, "Ora chiuso", "Ciao bimbi belli", null),
+                new Element(R.drawable.ic_price, 12, "\u20ac\u20ac", null, null)});
         List pages = i7.n_2.h0(new BotChatLocalSearchElementPageData[]{firstPage,
                 new BotChatLocalSearchElementPageData("", 0, "Titolo", "address", "Contenuto", null, secondItems, empty, empty, null)});
         Calendar instance = Calendar.getInstance();
@@ -796,7 +798,7 @@ public abstract class MessageCardKt {
                 v2.y_2 fontWeight = v2.y_2.c;
                 long toggleColor = o0.b_2.a.a;
                 M3_2.b(
-                        Y7.l_2.W(2131886120, composer),
+                        Y7.l_2.W(R.string.show_more, composer),
                         toggleModifier,
                         toggleColor,
                         c2.c_2.I(14),
@@ -838,7 +840,7 @@ public abstract class MessageCardKt {
                 // expanded one uses o0.b_2.a.a.
                 long toggleColor = ((a0_2) composer.m(c0_2.a)).a;
                 M3_2.b(
-                        Y7.l_2.W(2131886121, composer),
+                        Y7.l_2.W(R.string.show_less, composer),
                         toggleModifier,
                         toggleColor,
                         c2.c_2.I(14),

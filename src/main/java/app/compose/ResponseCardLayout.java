@@ -1,5 +1,7 @@
 package app.compose;
 
+import ai.raltevia.android.R;
+
 import C1.I0_2;
 import C1.Z_2;
 import C1.c1_2;
@@ -260,7 +262,7 @@ public abstract class ResponseCardLayout {
                     ComposableParamChecks.setHash(sectionHash, composer, sectionHash, setKeyHash);
                 }
                 ComposableParamChecks.setBoxContent(0, sectionContent, new I0_2(composer), composer, 2058660585);
-                M3_2.b(Y7.l_2.W(2131886098, composer), null, colors.textColor, c2.c_2.I(14), null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                M3_2.b(Y7.l_2.W(R.string.answer_sources, composer), null, colors.textColor, c2.c_2.I(14), null, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131026);
                 O1.l_2 listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
                 composer.a0(2088911332);
@@ -303,7 +305,7 @@ public abstract class ResponseCardLayout {
                     ComposableParamChecks.setHash(sectionHash, composer, sectionHash, setKeyHash);
                 }
                 ComposableParamChecks.setBoxContent(0, sectionContent, new I0_2(composer), composer, 2058660585);
-                M3_2.b(Y7.l_2.W(2131886099, composer), null, colors.textColor, c2.c_2.I(14), null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                M3_2.b(Y7.l_2.W(R.string.answer_videos, composer), null, colors.textColor, c2.c_2.I(14), null, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131026);
                 O1.l_2 listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
                 composer.a0(2088966738);
@@ -347,7 +349,7 @@ public abstract class ResponseCardLayout {
                     ComposableParamChecks.setHash(sectionHash, composer, sectionHash, setKeyHash);
                 }
                 ComposableParamChecks.setBoxContent(0, sectionContent, new I0_2(composer), composer, 2058660585);
-                M3_2.b(Y7.l_2.W(2131886100, composer), null, colors.textColor, c2.c_2.I(14), null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                M3_2.b(Y7.l_2.W(R.string.answer_related_questions, composer), null, colors.textColor, c2.c_2.I(14), null, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131026);
                 O1.l_2 listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
                 composer.a0(2089075566);

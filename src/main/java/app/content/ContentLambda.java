@@ -1,5 +1,7 @@
 package app.content;
 
+import ai.raltevia.android.R;
+
 import app.render.Composer;
 
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131886149, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(StringResources.stringResource(R.string.action_add, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -53,7 +55,7 @@ public final class ContentLambda implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.l(EmptyModifier.INSTANCE, 30);
                     // The tint comes from the current theme colours, so the icon follows theme
                     // changes.
-                    IconKt.Icon(PainterResources.painterResource(2131230955, $composer), null, modifier, ((AppColors) $composer.consume(ThemeLocals.LocalColors)).iconTint, $composer, 440, 0);
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_add, $composer), null, modifier, ((AppColors) $composer.consume(ThemeLocals.LocalColors)).iconTint, $composer, 440, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.image;
 
+import ai.raltevia.android.R;
+
 import app.coroutines.list.Delays;
 import app.coroutines.list.Dispatchers;
 
@@ -25,8 +27,8 @@ public final class ConnectionManager {
      */
     public static Application appContext;
     public static final AtomicInteger activeRequests = new AtomicInteger(0);
-    public static final ImageSource animateDefault = new ImageSource(ImageType.ANIMATE, 2131820548);
-    public static final ImageSource errorFallback = new ImageSource(ImageType.RESOURCE_ID, 2131230919);
+    public static final ImageSource animateDefault = new ImageSource(ImageType.ANIMATE, R.raw.loading_animation);
+    public static final ImageSource errorFallback = new ImageSource(ImageType.RESOURCE_ID, R.drawable.image_error);
     public int retryCount;
     public final Object name;
     public final RequestType connectionType;

@@ -1,5 +1,7 @@
 package app.image;
 
+import ai.raltevia.android.R;
+
 import camera2.Request;
 import camera2.SessionHandle;
 import camera2.CameraController;
@@ -855,10 +857,10 @@ public final class MultiRoleHolder implements ExchangeListener, ValueSource, Cam
             if (context == null) {
                 Log.w("FingerprintFragment", "Unable to get asset. Context is null.");
             } else {
-                int iconId = 2131230926;
+                int iconId = R.drawable.fingerprint_dialog_fp_icon;
                 if (previousState != 0 || newState != 1) {
                     if (previousState == 1 && newState == 2) {
-                        iconId = 2131230925;
+                        iconId = R.drawable.fingerprint_dialog_error;
                         drawable = ContextHelper.getDrawable(context, iconId);
                     } else if (previousState == 2 && newState == 1 || previousState == 1 && newState == 3) {
                         drawable = ContextHelper.getDrawable(context, iconId);

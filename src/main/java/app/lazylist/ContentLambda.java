@@ -1,5 +1,7 @@
 package app.lazylist;
 
+import ai.raltevia.android.R;
+
 import app.render.ComposerContentBlock;
 import app.render.ComposerEmpty;
 import app.render.CompositionLocalKey;
@@ -159,11 +161,11 @@ public final class ContentLambda implements Function2 {
                     NullaryFunction onPrimaryClick = (NullaryFunction) payload;
                     // The primary click captures the activity, callback and text together.
                     ComposeModifier primaryModifier = androidx.compose.foundation.a_2.f(primaryPadding, new ActivityClickAction(activity, onPrimaryClick, text, 14));
-                    TextKt.b(ContactLoader.stringResource(2131886175, composer), primaryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.b(ContactLoader.stringResource(R.string.message_copy, composer), primaryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131068);
                     ComposeModifier secondaryModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(fillWidth,
                             0.0F, spacing, 0.0F, 0.0F, 13), (NullaryFunction) action);
-                    TextKt.b(ContactLoader.stringResource(2131886176, composer), secondaryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.b(ContactLoader.stringResource(R.string.message_dismiss, composer), secondaryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131068);
                     ComposableParamChecks.endNodeGroups(composer, false, true, false, false);
                 }
@@ -247,7 +249,7 @@ public final class ContentLambda implements Function2 {
                     ComposeModifier buttonModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, padding);
                     // Confirm stays disabled until an option is selected.
                     boolean enabled = (CountryOption) selected.getValue() != null;
-                    String confirmText = ContactLoader.stringResource(2131886273, composer);
+                    String confirmText = ContactLoader.stringResource(R.string.confirm, composer);
                     composer.a0(717807620);
                     boolean resultChanged2 = composer.g(onResult);
                     Object confirmValue = composer.P();

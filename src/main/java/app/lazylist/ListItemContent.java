@@ -1,5 +1,7 @@
 package app.lazylist;
 
+import ai.raltevia.android.R;
+
 import ai.raltevia.network.model.remote.ComposableParamChecks;
 
 import app.canvas.ClickableRipple;
@@ -181,7 +183,7 @@ public final class ListItemContent extends Lambda implements QuaternaryFunction 
                             RoundedShape roundedShape = Shapes.round;
                             Modifier iconModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(ContactStore.clip(androidx.compose.foundation.a_2.b(iconSize,
                                     colorOf, roundedShape), roundedShape), new FileClickAction(onPrimaryAction, uDriveFile, 0)), 3);
-                            IconKt.Icon(ContactRepository.painterResource(2131231104, composer), null, iconModifier, DefaultColors.content, composer, 3128, 0);
+                            IconKt.Icon(ContactRepository.painterResource(R.drawable.ic_file_open, composer), null, iconModifier, DefaultColors.content, composer, 3128, 0);
                         }
                         // Closes the group opened for the conditional icon, so the group structure
                         // stays the same whether or not the icon is drawn.
@@ -197,7 +199,7 @@ public final class ListItemContent extends Lambda implements QuaternaryFunction 
                         // with tag 1.
                         Modifier secondaryIconModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(ContactStore.clip(androidx.compose.foundation.layout.c_2.l(companion,
                                 20), Shapes.round), new FileClickAction((Function1) secondExtra, uDriveFile, 1)), 2);
-                        Painter secondaryIcon = ContactRepository.painterResource(2131230988, composer);
+                        Painter secondaryIcon = ContactRepository.painterResource(R.drawable.ic_more_vert, composer);
                         long contentColor = DefaultColors.content;
                         IconKt.Icon(secondaryIcon, null, secondaryIconModifier, contentColor, composer, 3128, 0);
                         // Closes the row's groups before the image and text are added to the outer
@@ -219,7 +221,7 @@ public final class ListItemContent extends Lambda implements QuaternaryFunction 
                         if (needReanalyze) {
                             Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(companion,
                                     0.0F, 8, 0.0F, 0.0F, 13), DefaultColors.highlight, CornerDefaults.cornerRadius8), new FileClickAction(onPrimaryAction, uDriveFile, 2)), smallPadding, 0.0F, 2);
-                            TextKt.Text(ContactLoader.stringResource(2131886203, composer), labelModifier, contentColor, TextUnitKt.sp(10), null, fontWeight, null, 0L, null, null, 0L,
+                            TextKt.Text(ContactLoader.stringResource(R.string.file_reanalyze, composer), labelModifier, contentColor, TextUnitKt.sp(10), null, fontWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                         }
                         composer.endGroup(false);

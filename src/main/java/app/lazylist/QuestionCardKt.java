@@ -1,5 +1,7 @@
 package app.lazylist;
 
+import ai.raltevia.android.R;
+
 import app.render.ComposeApplier;
 import app.render.ComposablesKt;
 import app.render.ComposeScope;
@@ -295,7 +297,7 @@ public abstract class QuestionCardKt {
                     ComposableParamChecks.updateCompositeKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
                 }
                 ComposableParamChecks.materialize(0, sectionContent, new ComposerContentBlock(composer), composer, 2058660585);
-                TextKt.text(ContactLoader.string(2131886098, composer), null, 0L, Dimensions.sp(14), null, regular, null, 0L, null, null, 0L, 0, false,
+                TextKt.text(ContactLoader.string(R.string.answer_sources, composer), null, 0L, Dimensions.sp(14), null, regular, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131030);
                 Modifier listModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, smallPadding, 0.0f, 0.0f, 13);
                 composer.startReplaceGroup(-804365458);
@@ -340,7 +342,7 @@ public abstract class QuestionCardKt {
                     ComposableParamChecks.updateCompositeKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
                 }
                 ComposableParamChecks.materialize(0, sectionContent, new ComposerContentBlock(composer), composer, 2058660585);
-                TextKt.text(ContactLoader.string(2131886099, composer), null, 0L, Dimensions.sp(14), null, regular, null, 0L, null, null, 0L, 0, false,
+                TextKt.text(ContactLoader.string(R.string.answer_videos, composer), null, 0L, Dimensions.sp(14), null, regular, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131030);
                 Modifier listModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, smallPadding, 0.0f, 0.0f, 13);
                 composer.startReplaceGroup(-804308464);
@@ -387,7 +389,7 @@ public abstract class QuestionCardKt {
                     ComposableParamChecks.updateCompositeKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
                 }
                 ComposableParamChecks.materialize(0, sectionContent, new ComposerContentBlock(composer), composer, 2058660585);
-                TextKt.text(ContactLoader.string(2131886100, composer), null, 0L, Dimensions.sp(14), null, regular, null, 0L, null, null, 0L, 0, false,
+                TextKt.text(ContactLoader.string(R.string.answer_related_questions, composer), null, 0L, Dimensions.sp(14), null, regular, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131030);
                 Modifier listModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, smallPadding, 0.0f, 0.0f, 13);
                 composer.startReplaceGroup(-804203892);
@@ -587,7 +589,7 @@ public abstract class QuestionCardKt {
             NullaryFunction onClose = (NullaryFunction) closeAction;
             composer.endReplaceGroup(false);
             Modifier closeButtonModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.f(closeModifier, onClose), 28);
-            ButtonKt.image(ContactRepository.painter(2131230879, composer), null, closeButtonModifier, null, null, 0.0f, null, composer, 56, 120);
+            ButtonKt.image(ContactRepository.painter(R.drawable.ic_close_x, composer), null, closeButtonModifier, null, null, 0.0f, null, composer, 56, 120);
             float spacing = 12;
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing);
             // The state is read again for each field instead of once. Each read asserts non-null,
@@ -605,7 +607,7 @@ public abstract class QuestionCardKt {
             Object scoreValue = mutableState.getValue();
             Intrinsics.checkNotNull(scoreValue);
             scoreArgs[0] = ((UrlData) scoreValue).numberOfWord;
-            String scoreText = ContactRepository.formattedString(2131886101, scoreArgs, composer);
+            String scoreText = ContactRepository.formattedString(R.string.source_score, scoreArgs, composer);
             FontWeight regular = FontWeight.regular;
             TextKt.annotatedText(scoreText, scoreModifier, 0L, Dimensions.sp(14), null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer,
                     199728, 0, 262100);
@@ -614,14 +616,14 @@ public abstract class QuestionCardKt {
             Object rankValue = mutableState.getValue();
             Intrinsics.checkNotNull(rankValue);
             rankArgs[0] = ((UrlData) rankValue).time;
-            TextKt.annotatedText(ContactRepository.formattedString(2131886102, rankArgs, composer), rankModifier, 0L, Dimensions.sp(14), null, regular, null, 0L, null, null, 0L, 0, false,
+            TextKt.annotatedText(ContactRepository.formattedString(R.string.source_rank, rankArgs, composer), rankModifier, 0L, Dimensions.sp(14), null, regular, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, null, composer, 199728, 0, 262100);
             Modifier languageModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing);
             Object[] languageArgs = new Object[1];
             Object languageValue = mutableState.getValue();
             Intrinsics.checkNotNull(languageValue);
             languageArgs[0] = ((UrlData) languageValue).language;
-            TextKt.annotatedText(ContactRepository.formattedString(2131886103, languageArgs, composer), languageModifier, 0L, Dimensions.sp(14), null, regular, null, 0L, null, null, 0L, 0, false,
+            TextKt.annotatedText(ContactRepository.formattedString(R.string.source_language, languageArgs, composer), languageModifier, 0L, Dimensions.sp(14), null, regular, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, null, composer, 199728, 0, 262100);
             Modifier openSpacingModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, padding, 0.0f, 0.0f, 13);
             float buttonHeight = 32;
@@ -663,12 +665,12 @@ public abstract class QuestionCardKt {
             }
             ComposableParamChecks.materialize(0, openRowContent, new ComposerContentBlock(composer), composer, 2058660585);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24);
-            ImagePainter openIcon = ContactRepository.painter(2131230927, composer);
+            ImagePainter openIcon = ContactRepository.painter(R.drawable.ic_open_in_new, composer);
             CompositionLocalKey localColors = PaletteLocals.localColors;
             IconComposables.icon(openIcon, null, iconModifier, ((Palette) composer.consume(localColors)).primary, composer, 440, 0);
             float iconSpacing = 4;
             Modifier openTextModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, iconSpacing, 0.0f, 0.0f, 0.0f, 14);
-            TextKt.text(ContactLoader.string(2131886104, composer), openTextModifier, ((Palette) composer.consume(localColors)).primary, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L,
+            TextKt.text(ContactLoader.string(R.string.source_open, composer), openTextModifier, ((Palette) composer.consume(localColors)).primary, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, null, null, composer, 196656, 0, 130520);
             ComposableParamChecks.endGroups(composer, false, true, false, false);
             Modifier blockButtonModifier = ContactStore.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
@@ -707,9 +709,9 @@ public abstract class QuestionCardKt {
                 ComposableParamChecks.updateCompositeKeyHash(blockKeyHash, composer, blockKeyHash, setKeyHash);
             }
             ComposableParamChecks.materialize(0, blockRowContent, new ComposerContentBlock(composer), composer, 2058660585);
-            ButtonKt.image(ContactRepository.painter(2131230853, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+            ButtonKt.image(ContactRepository.painter(R.drawable.ic_block, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
             Modifier blockTextModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, iconSpacing, 0.0f, 0.0f, 0.0f, 14);
-            TextKt.text(ContactLoader.string(2131886105, composer), blockTextModifier, 0L, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            TextKt.text(ContactLoader.string(R.string.source_block, composer), blockTextModifier, 0L, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, null, composer, 196656, 0, 130524);
             ComposableParamChecks.endGroups(composer, false, true, false, false);
             // The first call closes the block row and the second closes the popup column. Their

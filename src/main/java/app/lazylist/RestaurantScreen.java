@@ -1,5 +1,7 @@
 package app.lazylist;
 
+import ai.raltevia.android.R;
+
 import app.render.ComposablesKt;
 import C1.C_2;
 import app.render.ComposerContentBlock;
@@ -140,15 +142,15 @@ public abstract class RestaurantScreen {
     static {
         $stable = 0;
         // Sample data; the instance is built and then discarded.
-        List firstElements = ListsKt.listOf(new Element[]{new Element(2131231073, 8, "Ora chiuso", "Ciao bimbi belli", null),
-                new Element(2131231065, 12, "€€", null, null)});
-        List firstElements2 = ListsKt.listOf(new Element[]{new Element(2131230906, 12, "Ora chiuso", null, null),
-                new Element(2131230906, 12, "€€", null, null)});
+        List firstElements = ListsKt.listOf(new Element[]{new Element(R.drawable.ic_clock, 8, "Ora chiuso", "Ciao bimbi belli", null),
+                new Element(R.drawable.ic_price, 12, "€€", null, null)});
+        List firstElements2 = ListsKt.listOf(new Element[]{new Element(R.drawable.ic_sample, 12, "Ora chiuso", null, null),
+                new Element(R.drawable.ic_sample, 12, "€€", null, null)});
         BotChatLocalSearchElementPageData firstPage = new BotChatLocalSearchElementPageData(firstElements, firstElements2);
-        List secondElements = ListsKt.listOf(new Element[]{new Element(2131231073, 8, "Ora chiuso", "Ciao bimbi belli", null),
-                new Element(2131231065, 12, "€€", null, null)});
-        List secondElements2 = ListsKt.listOf(new Element[]{new Element(2131230906, 12, "Ora chiuso", null, null),
-                new Element(2131230906, 12, "€€", null, null)});
+        List secondElements = ListsKt.listOf(new Element[]{new Element(R.drawable.ic_clock, 8, "Ora chiuso", "Ciao bimbi belli", null),
+                new Element(R.drawable.ic_price, 12, "€€", null, null)});
+        List secondElements2 = ListsKt.listOf(new Element[]{new Element(R.drawable.ic_sample, 12, "Ora chiuso", null, null),
+                new Element(R.drawable.ic_sample, 12, "€€", null, null)});
         List pages = ListsKt.listOf(new BotChatLocalSearchElementPageData[]{firstPage,
                 new BotChatLocalSearchElementPageData(secondElements, secondElements2)});
         Calendar instance = Calendar.getInstance();
@@ -679,7 +681,7 @@ public abstract class RestaurantScreen {
                             rotation = 180.0F;
                         }
                         ComposeModifier arrowModifier = ContactLoader.rotate(companion, rotation);
-                        IconButtons.image(ContactRepository.painterResource(2131230877, composer),
+                        IconButtons.image(ContactRepository.painterResource(R.drawable.ic_chevron, composer),
                                 Intrinsics.areEqual((CharSequence) selectedExtra.getValue(), extra) ? "Chiudi extra"
                                 : !Intrinsics.areEqual((CharSequence) selectedExtra.getValue(), extra) ? "Apri extra" : null,
                                 arrowModifier, null, null, 0.0F, null, composer, 8, 120);
@@ -854,10 +856,10 @@ public abstract class RestaurantScreen {
             // the flag flips.
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 labelGroupKey = -780117118;
-                labelRes = 2131886121;
+                labelRes = R.string.show_less;
             } else {
                 labelGroupKey = -780114622;
-                labelRes = 2131886120;
+                labelRes = R.string.show_more;
             }
             TextKt.text(ComposableParamChecks.stringResource(composer, labelGroupKey, labelRes, composer, false), toggleModifier,
                     white, SizeUnits.sp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
@@ -885,7 +887,7 @@ public abstract class RestaurantScreen {
             ComposeModifier shareClickable = FoundationModifiers.clickable(shareBackground, onShare);
             float iconPadding = 12;
             ComposeModifier shareModifier = PaddingKt.padding(shareClickable, iconPadding);
-            IconKt.icon(ContactRepository.painterResource(2131231067, composer), "Condividi", shareModifier, white, composer, 3128,
+            IconKt.icon(ContactRepository.painterResource(R.drawable.ic_share, composer), "Condividi", shareModifier, white, composer, 3128,
                     0);
             ComposeModifier downloadBackground = ContactStore.clip(FoundationModifiers.background(SizeKt.size(companion, buttonSize),
                     ClickableRipple.color(4282701750L), buttonShape), buttonShape);
@@ -902,7 +904,7 @@ public abstract class RestaurantScreen {
             composer.end(false);
             ComposeModifier downloadModifier = PaddingKt.padding(FoundationModifiers.clickable(downloadBackground, onDownload),
                     iconPadding);
-            IconKt.icon(ContactRepository.painterResource(2131230917, composer), "Scarica", downloadModifier, white, composer,
+            IconKt.icon(ContactRepository.painterResource(R.drawable.ic_download, composer), "Scarica", downloadModifier, white, composer,
                     3128, 0);
             // These two node ends close the actions row and then the outer column.
             ComposableParamChecks.endNodes(composer, false, true, false, false);

@@ -1,5 +1,7 @@
 package app.picker;
 
+import ai.raltevia.android.R;
+
 import kotlin.jvm.internal.Intrinsics;
 import app.contact.ContactLoader;
 import app.layout.ButtonScope;
@@ -36,7 +38,7 @@ public final class TextButtonLabel implements TernaryFunction {
                 } else {
                     // The final argument, 131070, marks every optional Text parameter as defaulted
                     // except the text itself.
-                    TextKt.Text(ContactLoader.stringResource(2131886738, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ContactLoader.stringResource(R.string.picker_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +49,7 @@ public final class TextButtonLabel implements TernaryFunction {
                 if ((changedFlags2 & 81) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ContactLoader.stringResource(2131886738, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(ContactLoader.stringResource(R.string.picker_ok, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

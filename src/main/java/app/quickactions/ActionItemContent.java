@@ -1,5 +1,7 @@
 package app.quickactions;
 
+import ai.raltevia.android.R;
+
 import actions.CallbackAdapter;
 
 import app.ui.components.UiHelpers;
@@ -28,7 +30,7 @@ public final class ActionItemContent implements u7.f_2 {
             O1.i_2 modifierCompanion = O1.i_2.b;
             // The larger bottom padding of 32 leaves space below the last row of the list.
             O1.l_2 padding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 16, 16, 32);
-            String text = Y7.l_2.W(2131886169, composer);
+            String text = Y7.l_2.W(R.string.list_close, composer);
             composer.a0(1033505409);
             kotlin.jvm.functions.Function1 action = this.onAction;
             // The click adapter is keyed on onAction. A new callback is wrapped again, so the

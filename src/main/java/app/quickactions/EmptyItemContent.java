@@ -1,5 +1,7 @@
 package app.quickactions;
 
+import ai.raltevia.android.R;
+
 import v2.y_2;
 
 import app.ui.screen2.M3_2;
@@ -14,7 +16,7 @@ public final class EmptyItemContent implements u7.f_2 {
         int i = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((i & 81) != 16 || !$composer.G()) {
-            M3_2.b(Y7.l_2.W(2131886168, $composer), null, U1.q_2.e, 0L, null, y_2.e, null, 0L, null, new B2.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 196992, 0, 130522);
+            M3_2.b(Y7.l_2.W(R.string.list_empty, $composer), null, U1.q_2.e, 0L, null, y_2.e, null, 0L, null, new B2.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 196992, 0, 130522);
         } else {
             $composer.U();
         }

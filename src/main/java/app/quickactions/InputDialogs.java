@@ -1,5 +1,7 @@
 package app.quickactions;
 
+import ai.raltevia.android.R;
+
 import C1.I0_2;
 import C1.Z_2;
 import C1.d1_2;
@@ -222,7 +224,7 @@ public abstract class InputDialogs {
             u7.a_2 onCloseIconClick = (u7.a_2) rememberedValue3;
             $composer.t(false);
             O1.l_2 closeIconPadding2 = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.f(closeIconPadding, onCloseIconClick), 28);
-            M5.b_2.d(X6.c_2.U(2131230879, $composer), null, closeIconPadding2, null, null, 0.0f, null, $composer, 56, 120);
+            M5.b_2.d(X6.c_2.U(R.drawable.ic_close_x, $composer), null, closeIconPadding2, null, null, 0.0f, null, $composer, 56, 120);
             ComposableParamChecks.endGroups($composer, false, true, false, false);
             // A full-width 1-pixel-high line separates the title row from the input field.
             Y7.d_2.k($composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(fillWidth, 1), U1.q_2.c, shape));

@@ -1,5 +1,7 @@
 package app.quickactions;
 
+import ai.raltevia.android.R;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.arrange.Arrangement;
@@ -149,13 +151,13 @@ public final class ModalBottomSheetContent implements TernaryFunction {
             ComposeModifier headerIconBackground = androidx.compose.foundation.a_2.b(headerIconSize, iconBackground, iconShape);
             float iconPadding = 10;
             ComposeModifier headerIconModifier = androidx.compose.foundation.layout.a_2.i(headerIconBackground, iconPadding);
-            Painter headerIcon = ContactRepository.painterResource(2131230913, $composer);
+            Painter headerIcon = ContactRepository.painterResource(R.drawable.ic_upload_file, $composer);
             long contentColor = Color.WHITE;
             IconKt.icon(headerIcon, null, headerIconModifier, contentColor, $composer, 3128, 0);
             float labelTop = 4;
             // Top padding only; the final 13 is passed unchanged to every label modifier.
             ComposeModifier headerLabelModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, labelTop, 0.0F, 0.0F, 13);
-            TextKt.text(ContactLoader.stringResource(2131886080, $composer), headerLabelModifier, contentColor, TextUnits.sp(12), null, null, null, 0L,
+            TextKt.text(ContactLoader.stringResource(R.string.add_file, $composer), headerLabelModifier, contentColor, TextUnits.sp(12), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
             // Closes the header column's groups and node before the next column starts.
             ComposableParamChecks.endGroups($composer, false, true, false, false);
@@ -186,9 +188,9 @@ public final class ModalBottomSheetContent implements TernaryFunction {
             ComposableParamChecks.startContent(0, bodyColumn, new ComposerContentBlock($composer), $composer, 2058660585);
             ComposeModifier bodyIconModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier,
                     iconSize), ColorKt.color(4282701750L), iconShape), iconPadding);
-            IconKt.icon(ContactRepository.painterResource(2131231108, $composer), null, bodyIconModifier, contentColor, $composer, 3128, 0);
+            IconKt.icon(ContactRepository.painterResource(R.drawable.ic_add_link, $composer), null, bodyIconModifier, contentColor, $composer, 3128, 0);
             ComposeModifier bodyLabelModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, labelTop, 0.0F, 0.0F, 13);
-            TextKt.text(ContactLoader.stringResource(2131886081, $composer), bodyLabelModifier, contentColor, TextUnits.sp(12), null, null, null, 0L,
+            TextKt.text(ContactLoader.stringResource(R.string.add_link, $composer), bodyLabelModifier, contentColor, TextUnits.sp(12), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
             ComposableParamChecks.endGroups($composer, false, true, false, false);
 
@@ -221,9 +223,9 @@ public final class ModalBottomSheetContent implements TernaryFunction {
                 ComposableParamChecks.startContent(0, footerColumn, new ComposerContentBlock($composer), $composer, 2058660585);
                 ComposeModifier footerIconModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier,
                         iconSize), ColorKt.color(4282701750L), iconShape), iconPadding);
-                IconKt.icon(ContactRepository.painterResource(2131231098, $composer), null, footerIconModifier, contentColor, $composer, 3128, 0);
+                IconKt.icon(ContactRepository.painterResource(R.drawable.ic_new_folder, $composer), null, footerIconModifier, contentColor, $composer, 3128, 0);
                 ComposeModifier footerLabelModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, labelTop, 0.0F, 0.0F, 13);
-                TextKt.text(ContactLoader.stringResource(2131886082, $composer), footerLabelModifier, contentColor, TextUnits.sp(12), null, null, null, 0L,
+                TextKt.text(ContactLoader.stringResource(R.string.add_folder, $composer), footerLabelModifier, contentColor, TextUnits.sp(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
                 ComposableParamChecks.endGroups($composer, false, true, false, false);
             }
@@ -259,9 +261,9 @@ public final class ModalBottomSheetContent implements TernaryFunction {
                 // This icon's padding is 12, where the other icons use 10.
                 ComposeModifier extraIconModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier,
                         iconSize), ColorKt.color(4282701750L), iconShape), 12);
-                IconKt.icon(ContactRepository.painterResource(2131231082, $composer), null, extraIconModifier, contentColor, $composer, 3128, 0);
+                IconKt.icon(ContactRepository.painterResource(R.drawable.ic_udrive, $composer), null, extraIconModifier, contentColor, $composer, 3128, 0);
                 ComposeModifier extraLabelModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, labelTop, 0.0F, 0.0F, 13);
-                TextKt.text(ContactLoader.stringResource(2131886083, $composer), extraLabelModifier, contentColor, TextUnits.sp(12), null, null, null, 0L,
+                TextKt.text(ContactLoader.stringResource(R.string.add_from_udrive, $composer), extraLabelModifier, contentColor, TextUnits.sp(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
                 ComposableParamChecks.endGroups($composer, false, true, false, false);
             }

@@ -1,5 +1,7 @@
 package app.quickactions;
 
+import ai.raltevia.android.R;
+
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +35,7 @@ public final class QuickActionClick implements NullaryFunction {
             case 0:
                 Intrinsics.checkNotNullParameter(onQuickAction, "$onQuickAction");
                 Intrinsics.checkNotNullParameter(context, "$context");
-                String summarizeLabel = context.getString(2131886636);
+                String summarizeLabel = context.getString(R.string.quick_action_summarize);
                 Intrinsics.checkNotNullExpressionValue(summarizeLabel, "getString(...)");
                 // The first argument is a stable key ("summarize") and the second is display text.
                 // Callers should match on the key, since the label changes with translation.
@@ -42,21 +44,21 @@ public final class QuickActionClick implements NullaryFunction {
             case 1:
                 Intrinsics.checkNotNullParameter(onQuickAction, "$onQuickAction");
                 Intrinsics.checkNotNullParameter(context, "$context");
-                String translateLabel = context.getString(2131886638);
+                String translateLabel = context.getString(R.string.quick_action_translate);
                 Intrinsics.checkNotNullExpressionValue(translateLabel, "getString(...)");
                 onQuickAction.invoke("translate", translateLabel);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(onQuickAction, "$onQuickAction");
                 Intrinsics.checkNotNullParameter(context, "$context");
-                String transcribeLabel = context.getString(2131886639);
+                String transcribeLabel = context.getString(R.string.quick_action_transcribe);
                 Intrinsics.checkNotNullExpressionValue(transcribeLabel, "getString(...)");
                 onQuickAction.invoke("transcribe", transcribeLabel);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(onQuickAction, "$onQuickAction");
                 Intrinsics.checkNotNullParameter(context, "$context");
-                String paraphraseLabel = context.getString(2131886637);
+                String paraphraseLabel = context.getString(R.string.quick_action_paraphrase);
                 Intrinsics.checkNotNullExpressionValue(paraphraseLabel, "getString(...)");
                 onQuickAction.invoke("paraphrase", paraphraseLabel);
                 break;
@@ -65,7 +67,7 @@ public final class QuickActionClick implements NullaryFunction {
             default:
                 Intrinsics.checkNotNullParameter(onQuickAction, "$onQuickAction");
                 Intrinsics.checkNotNullParameter(context, "$context");
-                String describeLabel = context.getString(2131886635);
+                String describeLabel = context.getString(R.string.quick_action_describe);
                 Intrinsics.checkNotNullExpressionValue(describeLabel, "getString(...)");
                 onQuickAction.invoke("describe", describeLabel);
                 break;

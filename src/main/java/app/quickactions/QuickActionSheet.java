@@ -1,5 +1,7 @@
 package app.quickactions;
 
+import ai.raltevia.android.R;
+
 import app.render.ComposerContentBlock;
 import app.render.ComposeScope;
 import app.render.Composer;
@@ -171,12 +173,12 @@ public final class QuickActionSheet implements TernaryFunction {
                 }
                 ComposableParamChecks.applyContent(0, headerContent, new ComposerContentBlock(composer), composer, 2058660585);
                 ComposeModifier headerIconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20);
-                Painter headerPainter = ContactRepository.painterResource(2131231068, composer);
+                Painter headerPainter = ContactRepository.painterResource(R.drawable.ic_edit, composer);
                 long j = Colors.d;
                 // The header is the only row whose icon goes through IconKt with an explicit tint,
                 // Colors.d. The other rows pass null and draw their painter untinted.
                 IconKt.a(headerPainter, null, headerIconModifier, j, composer, 3512, 0);
-                TextKt.b(ContactLoader.stringResource(2131886258, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), j, TextUnitKt.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                TextKt.b(ContactLoader.stringResource(R.string.file_rename, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), j, TextUnitKt.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 // This closes the row's content, node and layout groups that were opened above.
                 // Removing it would leave the groups unbalanced and break the next sibling.
                 ComposableParamChecks.endGroups(composer, false, true, false, false);
@@ -209,8 +211,8 @@ public final class QuickActionSheet implements TernaryFunction {
                     ComposableParamChecks.updateCompositeKeyHash(secondaryKeyHash, composer, secondaryKeyHash, composeSetter);
                 }
                 ComposableParamChecks.applyContent(0, secondaryContent, new ComposerContentBlock(composer), composer, 2058660585);
-                Icon.image(ContactRepository.painterResource(2131231083, composer), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20), null, null, 0.0f, null, composer, 440, 120);
-                TextKt.b(ContactLoader.stringResource(2131886249, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), Colors.d, TextUnitKt.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                Icon.image(ContactRepository.painterResource(R.drawable.ic_link, composer), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20), null, null, 0.0f, null, composer, 440, 120);
+                TextKt.b(ContactLoader.stringResource(R.string.file_copy_link, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), Colors.d, TextUnitKt.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 ComposableParamChecks.endGroups(composer, false, true, false, false);
             }
             composer.t(false);
@@ -241,8 +243,8 @@ public final class QuickActionSheet implements TernaryFunction {
                 }
                 ComposableParamChecks.applyContent(0, thirdContent, new ComposerContentBlock(composer), composer, 2058660585);
                 ComposeModifier thirdIconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20);
-                Icon.image(ContactRepository.painterResource(2131231100, composer), null, thirdIconModifier, null, null, 0.0f, null, composer, 440, 120);
-                TextKt.b(ContactLoader.stringResource(2131886251, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), Colors.d, TextUnitKt.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                Icon.image(ContactRepository.painterResource(R.drawable.ic_move, composer), null, thirdIconModifier, null, null, 0.0f, null, composer, 440, 120);
+                TextKt.b(ContactLoader.stringResource(R.string.file_move, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), Colors.d, TextUnitKt.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 ComposableParamChecks.endGroups(composer, false, true, false, false);
             }
             composer.t(false);
@@ -279,9 +281,9 @@ public final class QuickActionSheet implements TernaryFunction {
                 ComposableParamChecks.applyContent(0, summarizeContent, new ComposerContentBlock(composer), composer, 2058660585);
                 float iconSize = 20;
                 ComposeModifier summarizeIconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize);
-                Icon.image(ContactRepository.painterResource(2131231056, composer), null, summarizeIconModifier, null, null, 0.0f, null, composer, 440, 120);
+                Icon.image(ContactRepository.painterResource(R.drawable.ic_summarize, composer), null, summarizeIconModifier, null, null, 0.0f, null, composer, 440, 120);
                 float textStart = 8;
-                TextKt.b(ContactLoader.stringResource(2131886253, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, textStart, 0.0f, 0.0f, 0.0f, 14), Colors.d, TextUnitKt.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                TextKt.b(ContactLoader.stringResource(R.string.quick_summarize, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, textStart, 0.0f, 0.0f, 0.0f, 14), Colors.d, TextUnitKt.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 // These four closes replace endGroups for this row: content group, node end, then
                 // the two layout groups. The order must mirror the opens above.
                 composer.t(false);
@@ -316,8 +318,8 @@ public final class QuickActionSheet implements TernaryFunction {
                 }
                 ComposableParamChecks.applyContent(0, translateContent, new ComposerContentBlock(composer), composer, 2058660585);
                 ComposeModifier translateIconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize);
-                Icon.image(ContactRepository.painterResource(2131231057, composer), null, translateIconModifier, null, null, 0.0f, null, composer, 440, 120);
-                TextKt.b(ContactLoader.stringResource(2131886254, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, textStart, 0.0f, 0.0f, 0.0f, 14), Colors.d, TextUnitKt.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                Icon.image(ContactRepository.painterResource(R.drawable.ic_translate, composer), null, translateIconModifier, null, null, 0.0f, null, composer, 440, 120);
+                TextKt.b(ContactLoader.stringResource(R.string.quick_translate, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, textStart, 0.0f, 0.0f, 0.0f, 14), Colors.d, TextUnitKt.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 float weight = 1.0f;
                 // The weight must be positive, and a non-positive value throws
                 // IllegalArgumentException. With the constant 1.0, the spacer takes all remaining
@@ -365,8 +367,8 @@ public final class QuickActionSheet implements TernaryFunction {
                     }
                     ComposableParamChecks.applyContent(0, transcribeContent, new ComposerContentBlock(composer), composer, 2058660585);
                     ComposeModifier transcribeIconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize);
-                    Icon.image(ContactRepository.painterResource(2131231055, composer), null, transcribeIconModifier, null, null, 0.0f, null, composer, 440, 120);
-                    TextKt.b(ContactLoader.stringResource(2131886257, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, textStart, 0.0f, 0.0f, 0.0f, 14), Colors.d, TextUnitKt.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    Icon.image(ContactRepository.painterResource(R.drawable.ic_quick_action, composer), null, transcribeIconModifier, null, null, 0.0f, null, composer, 440, 120);
+                    TextKt.b(ContactLoader.stringResource(R.string.quick_transcribe, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, textStart, 0.0f, 0.0f, 0.0f, 14), Colors.d, TextUnitKt.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     ComposableParamChecks.endGroups(composer, false, true, false, false);
                     // This closes the branch group opened with key -1872408621. It is separate
                     // from the endGroups call above, which closes only the row.
@@ -399,8 +401,8 @@ public final class QuickActionSheet implements TernaryFunction {
                     ComposeModifier paraphraseIconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize);
                     // The paraphrase, transcribe and describe rows share one icon resource, and
                     // only their labels differ.
-                    Icon.image(ContactRepository.painterResource(2131231055, composer), null, paraphraseIconModifier, null, null, 0.0f, null, composer, 440, 120);
-                    TextKt.b(ContactLoader.stringResource(2131886255, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, textStart, 0.0f, 0.0f, 0.0f, 14), Colors.d, TextUnitKt.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    Icon.image(ContactRepository.painterResource(R.drawable.ic_quick_action, composer), null, paraphraseIconModifier, null, null, 0.0f, null, composer, 440, 120);
+                    TextKt.b(ContactLoader.stringResource(R.string.quick_paraphrase, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, textStart, 0.0f, 0.0f, 0.0f, 14), Colors.d, TextUnitKt.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     ComposableParamChecks.endGroups(composer, false, true, false, false);
                     composer.t(false);
                 }
@@ -434,8 +436,8 @@ public final class QuickActionSheet implements TernaryFunction {
                 }
                 ComposableParamChecks.applyContent(0, describeContent, new ComposerContentBlock(composer), composer, 2058660585);
                 ComposeModifier describeIconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20);
-                Icon.image(ContactRepository.painterResource(2131231055, composer), null, describeIconModifier, null, null, 0.0f, null, composer, 440, 120);
-                TextKt.b(ContactLoader.stringResource(2131886256, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), Colors.d, TextUnitKt.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                Icon.image(ContactRepository.painterResource(R.drawable.ic_quick_action, composer), null, describeIconModifier, null, null, 0.0f, null, composer, 440, 120);
+                TextKt.b(ContactLoader.stringResource(R.string.quick_describe, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), Colors.d, TextUnitKt.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 ComposableParamChecks.endGroups(composer, false, true, false, false);
             }
             composer.t(false);
@@ -467,8 +469,8 @@ public final class QuickActionSheet implements TernaryFunction {
                 }
                 ComposableParamChecks.applyContent(0, footerContent, new ComposerContentBlock(composer), composer, 2058660585);
                 ComposeModifier footerIconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20);
-                Icon.image(ContactRepository.painterResource(2131231081, composer), null, footerIconModifier, null, null, 0.0f, null, composer, 440, 120);
-                TextKt.b(ContactLoader.stringResource(2131886252, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), Colors.d, TextUnitKt.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                Icon.image(ContactRepository.painterResource(R.drawable.ic_delete, composer), null, footerIconModifier, null, null, 0.0f, null, composer, 440, 120);
+                TextKt.b(ContactLoader.stringResource(R.string.file_delete, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), Colors.d, TextUnitKt.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 ComposableParamChecks.endGroups(composer, false, true, false, false);
             }
             // Closes the column's content and node groups. The composer.t(false) that follows

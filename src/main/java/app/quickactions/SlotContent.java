@@ -1,5 +1,7 @@
 package app.quickactions;
 
+import ai.raltevia.android.R;
+
 import app.ui.screen2.M3_2;
 
 public final class SlotContent implements kotlin.jvm.functions.Function2 {
@@ -23,7 +25,7 @@ public final class SlotContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && $composer.G()) {
                         $composer.U();
                     } else {
-                        M3_2.b(Y7.l_2.W(2131886243, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        M3_2.b(Y7.l_2.W(R.string.action_new, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, $composer, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -36,7 +38,7 @@ public final class SlotContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         // The icon is drawn at a fixed size of 30 in both dimensions.
                         O1.l_2 composeModifier = androidx.compose.foundation.layout.c_2.l(O1.i_2.b, 30);
-                        M5.b_2.d(X6.c_2.U(2131231105, $composer), null, composeModifier, null, null, 0.0f, null, $composer, 440, 120);
+                        M5.b_2.d(X6.c_2.U(R.drawable.ic_new, $composer), null, composeModifier, null, null, 0.0f, null, $composer, 440, 120);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import ai.raltevia.android.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import contacts.ContactLoader;
@@ -37,7 +39,7 @@ public final class BottomNavContentLambda implements Function2 {
                 } else {
                     // The final 131070 argument is passed with the long run of null and zero
                     // arguments before it, and must stay in step with them.
-                    TextKt.Text(ContactLoader.stringResource(2131886243, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ContactLoader.stringResource(R.string.action_new, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -45,7 +47,7 @@ public final class BottomNavContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeModifier modifier = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 30);
-                    ComposeHelper.Icon(ContactRepository.painterResource(2131230955, composer), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+                    ComposeHelper.Icon(ContactRepository.painterResource(R.drawable.ic_add, composer), null, modifier, null, null, 0.0f, null, composer, 440, 120);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.setup;
 
+import ai.raltevia.android.R;
+
 import app.ui.ApiResult;
 import app.ui.ErrorResult;
 import app.ui.SuccessResult;
@@ -124,7 +126,7 @@ public final class AppCallback implements Function1 {
                 // message, so this never returns null.
                 String str = errorResponse != null ? errorResponse.userMessage : null;
                 if (str == null) {
-                    str = context2.getString(2131886740);
+                    str = context2.getString(R.string.error_generic);
                     Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                 }
                 return str;

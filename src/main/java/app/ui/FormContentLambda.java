@@ -1,5 +1,7 @@
 package app.ui;
 
+import ai.raltevia.android.R;
+
 import C1.e0_2;
 import C1.r_2;
 
@@ -48,7 +50,7 @@ public final class FormContentLambda implements kotlin.jvm.functions.Function2 {
                     // is then skipped only if the composer allows skipping.
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                        String label = Y7.l_2.W(2131886437, composer);
+                        String label = Y7.l_2.W(R.string.coins_shop, composer);
                         e0_2 state = (e0_2) this.first;
                         ArrayList entries = (ArrayList) (List) this.second;
                         Context context = (Context) this.third;
@@ -85,14 +87,14 @@ public final class FormContentLambda implements kotlin.jvm.functions.Function2 {
                         // A missing selection, or one with a null title, shows an empty field
                         // instead of null.
                         String text = title == null ? "" : title;
-                        String label = Y7.l_2.W(2131886147, composer);
+                        String label = Y7.l_2.W(R.string.dropdown_label, composer);
                         TitledEntry current = (TitledEntry) selectedState.getValue();
                         K1.c_2 trailingIcon = Y7.l_2.d((Boolean) ((e0_2) this.first).getValue());
                         Object items = (TitledEntryList) this.second;
                         // A null list is treated as empty, so the dropdown then holds only the
                         // placeholder entry.
                         Collection collection = (Collection) (items == null ? u_2.a : items);
-                        String placeholder = Y7.l_2.W(2131886145, composer);
+                        String placeholder = Y7.l_2.W(R.string.dropdown_no_selection, composer);
                         // The placeholder entry has a null first value and always comes before the
                         // given items, so it is option zero.
                         ArrayList options = i7.m_2.I0(new TitledEntry(null, placeholder), collection);

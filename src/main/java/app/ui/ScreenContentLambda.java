@@ -1,5 +1,7 @@
 package app.ui;
 
+import ai.raltevia.android.R;
+
 import C1.I0_2;
 import C1.Z_2;
 import C1.e0_2;
@@ -213,13 +215,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         // built.
                         composer.t(false);
                         O1.l_2 firstClickable = androidx.compose.foundation.a_2.f(firstIconModifier, onFirstClick);
-                        M5.b_2.d(X6.c_2.U(2131231077, composer), null, firstClickable, null, null, 0.0F, null, composer, 56, 120);
+                        M5.b_2.d(X6.c_2.U(R.drawable.ic_new_chat, composer), null, firstClickable, null, null, 0.0F, null, composer, 56, 120);
                         // Only end padding of 16 is applied to the second icon; the icon size
                         // stays 30.
                         O1.l_2 secondIconModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 16, 0.0F, 11), iconSize);
                         ActivityResultLauncher launcher = (ActivityResultLauncher) secondValue;
                         O1.l_2 secondClickable = androidx.compose.foundation.a_2.f(secondIconModifier, new SpeechRecognitionLauncher(launcher, 2));
-                        M5.b_2.d(X6.c_2.U(2131230990, composer), null, secondClickable, null, null, 0.0F, null, composer, 56, 120);
+                        M5.b_2.d(X6.c_2.U(R.drawable.mic, composer), null, secondClickable, null, null, 0.0F, null, composer, 56, 120);
                         ComposeNodeHelpers.endNode(composer, false, true, false, false);
                     } else {
                         composer.U();
@@ -292,7 +294,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         }
                         ComposeNodeHelpers.composeNode(0, rowContent, new I0_2(composer), composer, 2058660585);
                         O1.l_2 iconModifier = androidx.compose.foundation.a_2.f(Y7.d_2.q(androidx.compose.foundation.layout.c_2.l(modifier, largeSize), r1.e_2.a), (u7.a_2) secondValue);
-                        M5.b_2.d(X6.c_2.U(2131230846, composer), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
+                        M5.b_2.d(X6.c_2.U(R.drawable.ic_menu, composer), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
                         float weight = 1.0f;
                         // The weight is fixed at 1.0, so this check can never fail; it is kept
                         // next to the coercion below.
@@ -304,7 +306,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         // 1.0.
                         float coercedWeight = Y7.l_2.r(1.0F, Float.MAX_VALUE);
                         O1.l_2 titleModifier = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(coercedWeight, true), padding, 0.0F, 2);
-                        String title = Y7.l_2.W(2131886177, composer);
+                        String title = Y7.l_2.W(R.string.home_title, composer);
                         long textColor = U1.q_2.d;
                         y_2 fontWeight = y_2.e;
                         // The title is limited to one line at size 20.
@@ -418,8 +420,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                             ComposeNodeHelpers.updateComposerKey(firstKeyHash, composer, firstKeyHash, setKeyHash);
                         }
                         ComposeNodeHelpers.composeNode(0, firstContent, new I0_2(composer), composer, 2058660585);
-                        M5.b_2.d(X6.c_2.U(2131230962, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
-                        M3_2.b(Y7.l_2.W(2131886253, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        M5.b_2.d(X6.c_2.U(R.drawable.maia, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
+                        M3_2.b(Y7.l_2.W(R.string.quick_summarize, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         ComposeNodeHelpers.endNode(composer, false, true, false, false);
                         composer.a0(152293070);
                         boolean changed2 = composer.g(callbacks);
@@ -454,8 +456,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                             ComposeNodeHelpers.updateComposerKey(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
                         ComposeNodeHelpers.composeNode(0, secondContent, new I0_2(composer), composer, 2058660585);
-                        M5.b_2.d(X6.c_2.U(2131230962, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
-                        M3_2.b(Y7.l_2.W(2131886254, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        M5.b_2.d(X6.c_2.U(R.drawable.maia, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
+                        M3_2.b(Y7.l_2.W(R.string.quick_translate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         ComposeNodeHelpers.endNode(composer, false, true, false, false);
                         composer.a0(152313711);
                         boolean changed3 = composer.g(callbacks);
@@ -490,8 +492,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                             ComposeNodeHelpers.updateComposerKey(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
                         }
                         ComposeNodeHelpers.composeNode(0, thirdContent, new I0_2(composer), composer, 2058660585);
-                        M5.b_2.d(X6.c_2.U(2131230962, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
-                        M3_2.b(Y7.l_2.W(2131886255, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        M5.b_2.d(X6.c_2.U(R.drawable.maia, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
+                        M3_2.b(Y7.l_2.W(R.string.quick_paraphrase, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         ComposeNodeHelpers.endNode(composer, false, true, false, false);
                         // Two closes: the first ends the third item column, the second ends the
                         // outer row opened for the card.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import ai.raltevia.android.R;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -83,19 +85,19 @@ public final class ListItemContent implements TernaryFunction {
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                        String title = ContactLoader.stringResource(2131886140, composer);
+                        String title = ContactLoader.stringResource(R.string.welcome_title, composer);
                         long color = ColorValues.DEFAULT;
                         FontWeight titleWeight = FontWeight.TITLE;
                         TextKt.Text(title, fillWidth, color, TextUnits.sp(20), null, titleWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 200112, 0, 130512);
                         Modifier subtitleModifier = PaddingKt.paddingDefault(companion, 0.0F, 16, 0.0F, 0.0F, 13).then(fillWidth);
-                        String subtitle = ContactLoader.stringResource(2131886141, composer);
+                        String subtitle = ContactLoader.stringResource(R.string.welcome_subtitle, composer);
                         FontWeight bodyWeight = FontWeight.BODY;
                         TextKt.Text(subtitle, subtitleModifier, color, TextUnits.sp(16), null, bodyWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
                                 null, null, composer, 200112, 0, 130512);
                         Modifier buttonModifier = PaddingKt.paddingSymmetric(fillWidth, 128, 32);
                         ButtonPalette palette = (ButtonPalette) ((CustomPalette) composer.consume(ThemeTokens.typographyProvider)).buttonAlternative.invoke(composer, 0);
-                        String buttonText = ContactLoader.stringResource(2131886142, composer);
+                        String buttonText = ContactLoader.stringResource(R.string.welcome_new_chat, composer);
                         // The group key has to stay stable across recompositions so that the
                         // remembered click action lines up with its slot.
                         composer.startReplaceableGroup(951291353);
@@ -161,22 +163,22 @@ public final class ListItemContent implements TernaryFunction {
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                        String title = ContactLoader.stringResource(2131886140, composer);
+                        String title = ContactLoader.stringResource(R.string.welcome_title, composer);
                         long color = ColorValues.DEFAULT;
                         FontWeight titleWeight = FontWeight.TITLE;
                         TextKt.Text(title, fillWidth, color, TextUnits.sp(20), null, titleWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 200112, 0, 130512);
                         Modifier subtitleModifier = PaddingKt.paddingDefault(companion, 0.0F, 16, 0.0F, 0.0F, 13).then(fillWidth);
-                        String subtitle = ContactLoader.stringResource(2131886141, composer);
+                        String subtitle = ContactLoader.stringResource(R.string.welcome_subtitle, composer);
                         FontWeight bodyWeight = FontWeight.BODY;
                         TextKt.Text(subtitle, subtitleModifier, color, TextUnits.sp(16), null, bodyWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
                                 null, null, composer, 200112, 0, 130512);
                         // The new chat's title is part of the remembered key, so the action is
                         // rebuilt if the localized string changes.
-                        String titleNewChat = ContactLoader.stringResource(2131886736, composer);
+                        String titleNewChat = ContactLoader.stringResource(R.string.chat_new_title, composer);
                         Modifier buttonModifier = PaddingKt.paddingSymmetricDefault(fillWidth, 0.0F, 32, 1);
                         ButtonPalette palette = (ButtonPalette) ((CustomPalette) composer.consume(ThemeTokens.typographyProvider)).buttonAlternative.invoke(composer, 0);
-                        String buttonText = ContactLoader.stringResource(2131886142, composer);
+                        String buttonText = ContactLoader.stringResource(R.string.welcome_new_chat, composer);
                         composer.startReplaceableGroup(595119667);
                         app.assistant.ChatViewModel chatViewModel = (app.assistant.ChatViewModel) this.primary;
                         boolean changed = composer.changed(chatViewModel) | composer.changed(titleNewChat);
@@ -246,7 +248,7 @@ public final class ListItemContent implements TernaryFunction {
                         MutableState query = (MutableState) this.primary;
                         // The button is enabled only when the query text is non-empty.
                         boolean enabled = ((CharSequence) query.getValue()).length() > 0;
-                        String text = ContactLoader.stringResource(2131886273, composer);
+                        String text = ContactLoader.stringResource(R.string.confirm, composer);
                         composer.startReplaceableGroup(492468936);
                         Function1 function1 = (Function1) this.secondary;
                         boolean changed = composer.changed(function1);
@@ -276,7 +278,7 @@ public final class ListItemContent implements TernaryFunction {
                         MutableState selectedFile = (MutableState) this.secondary;
                         // The button is enabled only after a file has been selected.
                         boolean enabled = (UDriveFile) selectedFile.getValue() != null;
-                        String text = ContactLoader.stringResource(2131886273, composer);
+                        String text = ContactLoader.stringResource(R.string.confirm, composer);
                         composer.startReplaceableGroup(1263693387);
                         Function2 function2 = (Function2) this.primary;
                         boolean changed = composer.changed(function2);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import ai.raltevia.android.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -214,22 +216,22 @@ public final class RegistrationScreenLambda implements NullaryFunction {
                             // The heading line always starts the message, and each missing field
                             // adds its own line.
                             if (StringUtils.isBlank(name)) {
-                                body = FileUtils.concat("I seguenti campi sono obbligatori:\n", resources.getString(2131886132));
+                                body = FileUtils.concat("I seguenti campi sono obbligatori:\n", resources.getString(R.string.field_first_name));
                             } else {
                                 body = "I seguenti campi sono obbligatori:";
                             }
                             if (StringUtils.isBlank(surname)) {
-                                body = FileUtils.join(body, "\n", resources.getString(2131886133));
+                                body = FileUtils.join(body, "\n", resources.getString(R.string.field_last_name));
                             }
                             if (mandatoryValue == null || StringUtils.isBlank(mandatoryValue)) {
-                                body = FileUtils.join(body, "\n", resources.getString(2131886124));
+                                body = FileUtils.join(body, "\n", resources.getString(R.string.field_email));
                             }
                             if (registrationResult == null) {
-                                body = FileUtils.join(body, "\n", resources.getString(2131886135));
+                                body = FileUtils.join(body, "\n", resources.getString(R.string.field_country));
                             }
                             // Password rule errors are appended last, after the list of missing
                             // fields.
-                            String strConcat = FileUtils.append(calendar == null ? FileUtils.join(body, "\n", resources.getString(2131886134)) : body,
+                            String strConcat = FileUtils.append(calendar == null ? FileUtils.join(body, "\n", resources.getString(R.string.field_birth_date)) : body,
                                     UiHelpers.buildPasswordErrors(resources, password, confirmPassword));
                             ErrorResult errorResult = new ErrorResult(new ErrorResponse(strConcat, "", ""), null, 6, 0);
                             // Putting the error into the dialog state shows it; nothing is

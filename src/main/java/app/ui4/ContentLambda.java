@@ -1,5 +1,7 @@
 package app.ui4;
 
+import ai.raltevia.android.R;
+
 import C1.r_2;
 
 import O1.i_2;
@@ -39,7 +41,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) num).intValue() & 11) == 2 && composer2.G()) {
                     composer2.U();
                 } else {
-                    M3_2.b(ContactLoader.W(2131886149, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    M3_2.b(ContactLoader.W(R.string.action_add, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -49,7 +51,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The icon is tinted from the current custom palette and sized to 30 from the
                     // base modifier.
-                    n1_2.a(IconLoader.U(2131230955, composer3), null, androidx.compose.foundation.layout.c_2.l(i_2.b, 30), ((CustomPalette) composer3.m(ThemeTokens.LocalCustomPalette)).iconSearch, composer3, 440, 0);
+                    n1_2.a(IconLoader.U(R.drawable.ic_add, composer3), null, androidx.compose.foundation.layout.c_2.l(i_2.b, 30), ((CustomPalette) composer3.m(ThemeTokens.LocalCustomPalette)).iconSearch, composer3, 440, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import ai.raltevia.android.R;
+
 import java.io.File;
 import java.util.List;
 
@@ -84,7 +86,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // The dialog state must hold a non-null string here, or this check throws
                         // before any request is sent.
                         Intrinsics.checkNotNull(str);
-                        String string = context.getString(2131886638);
+                        String string = context.getString(R.string.quick_action_translate);
                         ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.third;
                         File file;
                         String name;

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import ai.raltevia.android.R;
+
 import app.ui.screen2.M3_2;
 import app.ui.screen2.n1_2;
 
@@ -29,7 +31,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
          } else {
             // Text label taking a string resource and all default styling; the 131070 mask asks
             // for defaults on every optional parameter.
-            M3_2.b(Y7.l_2.W(2131886243, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            M3_2.b(Y7.l_2.W(R.string.action_new, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                   0, 0, null, null, composer, 0, 0, 131070);
          }
 
@@ -42,7 +44,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
          } else {
             // Icon at a fixed size of 30.
             O1.l_2 modifier = androidx.compose.foundation.layout.c_2.l(O1.i_2.b, 30);
-            M5.b_2.d(X6.c_2.U(2131230955, composer), null, modifier, null, null, 0.0F, null, composer, 440, 120);
+            M5.b_2.d(X6.c_2.U(R.drawable.ic_add, composer), null, modifier, null, null, 0.0F, null, composer, 440, 120);
          }
 
          return kotlin.Unit.INSTANCE;
@@ -52,7 +54,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
          if ((((Number)changedArg).intValue() & 11) == 2 && composer.G()) {
             composer.U();
          } else {
-            M3_2.b(Y7.l_2.W(2131886294, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            M3_2.b(Y7.l_2.W(R.string.chat_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                   0, 0, null, null, composer, 0, 0, 131070);
          }
 
@@ -64,7 +66,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             composer.U();
          } else {
             // Classes 3 and up all draw this image.
-            n1_2.a(X6.c_2.U(2131230864, composer), null, null, 0L, composer, 56, 12);
+            n1_2.a(X6.c_2.U(R.drawable.ic_calendar, composer), null, null, 0L, composer, 56, 12);
          }
 
          return kotlin.Unit.INSTANCE;

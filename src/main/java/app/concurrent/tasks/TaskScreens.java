@@ -53,8 +53,8 @@ public final class TaskScreens {
         ScreenParts.field(viewModel.email, R.string.registration_code, c);
         ScreenParts.field(viewModel.birthDate, R.string.field_password, c);
         ScreenParts.field(confirmPassword, R.string.field_password_confirm, c);
-        ScreenParts.field(viewModel.firstName, 2131886132, c);
-        ScreenParts.field(viewModel.lastName, 2131886133, c);
+        ScreenParts.field(viewModel.firstName, R.string.field_first_name, c);
+        ScreenParts.field(viewModel.lastName, R.string.field_last_name, c);
         ScreenParts.field(birthDate.getValue(), R.string.registration_birth_date_hint, (kotlin.jvm.functions.Function1) value -> {
             birthDate.setValue(value);
             // The date picker's answer: the day typed, as a Calendar.
@@ -68,12 +68,12 @@ public final class TaskScreens {
             return Unit.INSTANCE;
         }, c);
         String mail = viewModel.password.getValue();
-        ScreenParts.field(mail == null ? "" : mail, 2131886124, (kotlin.jvm.functions.Function1) value -> {
+        ScreenParts.field(mail == null ? "" : mail, R.string.field_email, (kotlin.jvm.functions.Function1) value -> {
             viewModel.setPassword((String) value);
             return Unit.INSTANCE;
         }, c);
         CountryOption country = viewModel.getRegistrationResult();
-        ScreenParts.link(ContactLoader.stringResource(2131886135, c) + ": " + (country == null ? "-" : country.getName()), (u7.a_2) () -> {
+        ScreenParts.link(ContactLoader.stringResource(R.string.field_country, c) + ": " + (country == null ? "-" : country.getName()), (u7.a_2) () -> {
             open.setValue(!Boolean.TRUE.equals(open.getValue()));
             return Unit.INSTANCE;
         }, c);

@@ -1,5 +1,7 @@
 package app.filebrowser.ui;
 
+import ai.raltevia.android.R;
+
 import androidx.compose.foundation.layout.c_2;
 
 import app.render.Composer;
@@ -49,7 +51,7 @@ public final class PlaceholderContent implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                TextKt.Text(ContactLoader.stringResource(2131886243, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                TextKt.Text(ContactLoader.stringResource(R.string.action_new, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return Unit.INSTANCE;
 		    default:
                 Composer $composer2 = (Composer)composer;
@@ -65,7 +67,7 @@ public final class PlaceholderContent implements Function2 {
                 // setting.
                 ComposeModifier modifier = c_2.l(ModifierCompanion.INSTANCE, 30);
 
-                IconKt.d(ContactRepository.painterResource(2131231105, $composer2), null, modifier, null, null, 0.0f, null, $composer2, 440, 120);
+                IconKt.d(ContactRepository.painterResource(R.drawable.ic_new, $composer2), null, modifier, null, null, 0.0f, null, $composer2, 440, 120);
                 return Unit.INSTANCE;
         }
 	}

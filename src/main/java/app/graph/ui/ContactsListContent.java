@@ -1,5 +1,7 @@
 package app.graph.ui;
 
+import ai.raltevia.android.R;
+
 import app.render.Composer;
 import app.render.MutableState;
 
@@ -160,7 +162,7 @@ public final class ContactsListContent implements TernaryFunction {
                 if ((integer5 & 0x51) != 16 || !composer.getSkipping()) {
                     // data must be the MutableState the text input edits; the hint comes from a
                     // resource id.
-                    ContactStore.TextInput(PaddingKt.padding$default(EmptyModifier.INSTANCE, 0F, 16, 0F, 0F, 13).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), null, false, (MutableState) data, null, ContactLoader.stringResource(2131886235, composer), false, false, 0, null, false, false, null, null, null, null, composer, 1575942, 0, 65430);
+                    ContactStore.TextInput(PaddingKt.padding$default(EmptyModifier.INSTANCE, 0F, 16, 0F, 0F, 13).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), null, false, (MutableState) data, null, ContactLoader.stringResource(R.string.contact_search_hint, composer), false, false, 0, null, false, false, null, null, null, null, composer, 1575942, 0, 65430);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,7 +182,7 @@ public final class ContactsListContent implements TernaryFunction {
                     ComposeModifier container = ClickableKt.clickable(PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 16, 0.0f, 32, 5),
                             (NullaryFunction) data);
 
-                    TextKt.Text(ContactLoader.stringResource(2131886274, composer), container, ((ColorPalette) composer.consume(PaletteLocals.LocalPalette)).textColor, 0L, null, FontWeight.LabelWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130520);
+                    TextKt.Text(ContactLoader.stringResource(R.string.contact_add, composer), container, ((ColorPalette) composer.consume(PaletteLocals.LocalPalette)).textColor, 0L, null, FontWeight.LabelWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130520);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package app.graph.ui;
 
+import ai.raltevia.android.R;
+
 import ai.raltevia.network.model.remote.ComposeNodeHelpers;
 
 import app.ui.UiActionDispatcher;
@@ -406,9 +408,9 @@ public final class HistoryContentLambda implements TernaryFunction {
                             ContactStore.spacer(composer, rowScope.weight(modifier, 1.0F, true));
                             float endPadding = 16;
                             ComposeModifier addTextModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
-                            TextKt.text(ContactLoader.stringResource(2131886181, composer), addTextModifier, ((ThemeColors) composer.consume(ColorLocals.colors)).primary, 0L, null, null, null, 0L,
+                            TextKt.text(ContactLoader.stringResource(R.string.graph_add_value, composer), addTextModifier, ((ThemeColors) composer.consume(ColorLocals.colors)).primary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
-                            Images.image(ContactRepository.painterResource(2131230879, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
+                            Images.image(ContactRepository.painterResource(R.drawable.ic_close_x, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
                             ComposeNodeHelpers.endGroups(composer, false, true, false, false);
                             composer.startReplaceableGroup(1098475987);
                             FlowPolicy flowPolicy = FlowRows.flowMeasurePolicy(start, composer);
@@ -487,7 +489,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                                 TextKt.text((String) filledField.value.getValue(), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, null, composer, 384, 0, 131066);
                                 ComposeModifier iconSize = androidx.compose.foundation.layout.c_2.l(modifier, endPadding);
-                                Images.image(ContactRepository.painterResource(2131230881, composer), null, iconSize, null, null, 0.0F, null, composer, 440, 120);
+                                Images.image(ContactRepository.painterResource(R.drawable.ic_chip_remove, composer), null, iconSize, null, null, 0.0F, null, composer, 440, 120);
                                 ComposeNodeHelpers.endGroups(composer, false, true, false, false);
                             }
                             // Two closing calls match the flow row and the column opened above;
@@ -649,7 +651,7 @@ public final class HistoryContentLambda implements TernaryFunction {
             NullaryFunction onRemove = (NullaryFunction) removeValue;
             composer.end(false);
             ComposeModifier removeIconModifier = androidx.compose.foundation.a_2.f(removeModifier, onRemove);
-            Images.image(ContactRepository.painterResource(2131230905, composer), null, removeIconModifier, null, null, 0.0F, null, composer, 56, 120);
+            Images.image(ContactRepository.painterResource(R.drawable.ic_remove, composer), null, removeIconModifier, null, null, 0.0F, null, composer, 56, 120);
             ComposeNodeHelpers.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -716,7 +718,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                         }
                         // A missing selection or a null label both show as empty text.
                         String selectedText = label == null ? "" : label;
-                        String placeholder = ContactLoader.stringResource(2131886093, composer);
+                        String placeholder = ContactLoader.stringResource(R.string.select_placeholder, composer);
                         CategoryNode selectedItem = (CategoryNode) selection.getValue();
                         SpeakersViewModel viewModel = (SpeakersViewModel) model;
                         // A null view model or null option list falls back to an empty list, so
@@ -731,7 +733,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                         ComposeModifier buttonModifier = androidx.compose.foundation.layout.a_2.j(modifier, 64, 16);
                         // Confirm is enabled only once an item is selected.
                         boolean enabled = selection.getValue() != null;
-                        String buttonText = ContactLoader.stringResource(2131886094, composer);
+                        String buttonText = ContactLoader.stringResource(R.string.select_confirm, composer);
                         composer.startReplaceableGroup(-1425450482);
                         boolean changed = composer.changed(viewModel);
                         NullaryFunction onDone = (NullaryFunction) action;
@@ -797,7 +799,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                             label = null;
                         }
                         String selectedText = label == null ? "" : label;
-                        String placeholder = ContactLoader.stringResource(2131886093, composer);
+                        String placeholder = ContactLoader.stringResource(R.string.select_placeholder, composer);
                         CategoryNode selectedItem = (CategoryNode) selection.getValue();
                         PersonalInfoViewModel viewModel = (PersonalInfoViewModel) model;
                         if (viewModel != null) {
@@ -809,7 +811,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                                 ComposableLambdaKt.composableLambda(composer, -1113798959, new ItemRowContent(selection, expanded, 2)), composer, 119275520, 25);
                         ComposeModifier buttonModifier = androidx.compose.foundation.layout.a_2.j(modifier, 64, 16);
                         boolean enabled = selection.getValue() != null;
-                        String buttonText = ContactLoader.stringResource(2131886094, composer);
+                        String buttonText = ContactLoader.stringResource(R.string.select_confirm, composer);
                         composer.startReplaceableGroup(1065452059);
                         boolean changed = composer.changed(viewModel);
                         NullaryFunction onDone = (NullaryFunction) action;
@@ -1006,9 +1008,9 @@ public final class HistoryContentLambda implements TernaryFunction {
                                         float endPadding = 16;
                                         ComposeModifier addTextModifier = androidx.compose.foundation.layout.a_2.m(itemModifier, 0.0F, 0.0F, endPadding, 0.0F,
                                                 11);
-                                        TextKt.text(ContactLoader.stringResource(2131886181, composer), addTextModifier, ((ThemeColors) composer.consume(ColorLocals.colors)).primary, 0L, null, null,
+                                        TextKt.text(ContactLoader.stringResource(R.string.graph_add_value, composer), addTextModifier, ((ThemeColors) composer.consume(ColorLocals.colors)).primary, 0L, null, null,
                                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
-                                        Images.image(ContactRepository.painterResource(2131230879, composer), null, null, null, null, 0.0F, null, composer, 56,
+                                        Images.image(ContactRepository.painterResource(R.drawable.ic_close_x, composer), null, null, null, null, 0.0F, null, composer, 56,
                                                 124);
                                         ComposeNodeHelpers.endGroups(composer, false, true, false, false);
                                         composer.startReplaceableGroup(1098475987);
@@ -1084,7 +1086,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                                             TextKt.text((String) filledField.value.getValue(), null, ColorPalette.hint, 0L, null, null, null, 0L,
                                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                                             ComposeModifier iconSize = androidx.compose.foundation.layout.c_2.l(itemModifier, endPadding);
-                                            Images.image(ContactRepository.painterResource(2131230881, composer), null, iconSize, null, null, 0.0F, null, composer,
+                                            Images.image(ContactRepository.painterResource(R.drawable.ic_chip_remove, composer), null, iconSize, null, null, 0.0F, null, composer,
                                                     440, 120);
                                             ComposeNodeHelpers.endGroups(composer, false, true, false, false);
                                         }
@@ -1185,7 +1187,7 @@ public final class HistoryContentLambda implements TernaryFunction {
                         NullaryFunction onRemove = (NullaryFunction) removeValue;
                         composer.end(false);
                         ComposeModifier removeIconModifier = androidx.compose.foundation.a_2.f(removeModifier, onRemove);
-                        Images.image(ContactRepository.painterResource(2131230905, composer), null, removeIconModifier, null, null, 0.0F, null, composer, 56, 120);
+                        Images.image(ContactRepository.painterResource(R.drawable.ic_remove, composer), null, removeIconModifier, null, null, 0.0F, null, composer, 56, 120);
                         ComposeNodeHelpers.endGroups(composer, false, true, false, false);
                     }
                     return unit;

@@ -1,5 +1,7 @@
 package app.ui.components
 
+import ai.raltevia.android.R
+
 import ai.raltevia.network.model.remote.ComposeGroups
 import android.app.Application
 import android.content.ComponentCallbacks
@@ -728,14 +730,14 @@ abstract class UiHelpers {
             if ((flags and 0x16db) == 1170 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val appearanceTitle = StringStore.get(2131886226, composer)
-                val jobTitle = StringStore.get(2131886223, composer)
-                val educationTitle = StringStore.get(2131886220, composer)
-                val familyTitle = StringStore.get(2131886221, composer)
-                val passionsTitle = StringStore.get(2131886225, composer)
-                val lifestyleTitle = StringStore.get(2131886224, composer)
-                val financeTitle = StringStore.get(2131886222, composer)
-                val menuTitle = StringStore.get(2131886218, composer)
+                val appearanceTitle = StringStore.get(R.string.graph_appearance, composer)
+                val jobTitle = StringStore.get(R.string.graph_job, composer)
+                val educationTitle = StringStore.get(R.string.graph_education, composer)
+                val familyTitle = StringStore.get(R.string.graph_family, composer)
+                val passionsTitle = StringStore.get(R.string.graph_passions, composer)
+                val lifestyleTitle = StringStore.get(R.string.graph_lifestyle, composer)
+                val financeTitle = StringStore.get(R.string.graph_finance, composer)
+                val menuTitle = StringStore.get(R.string.graph_menu_title, composer)
                 val modifier = EmptyModifier.INSTANCE
                 val fillSize = androidx.compose.foundation.layout.c_2.c
                 composer.startReplaceableGroup(733328855)
@@ -896,7 +898,7 @@ abstract class UiHelpers {
                 val onBack = back as () -> Any?
                 composer.end(false)
                 val backClickable = androidx.compose.foundation.a_2.f(backModifier, onBack)
-                Widgets.Image(ResourceUtils.painterResource(2131231064, composer), null, backClickable, null, null, 0f, null, composer, 56, 120)
+                Widgets.Image(ResourceUtils.painterResource(R.drawable.ic_back_light, composer), null, backClickable, null, null, 0f, null, composer, 56, 120)
                 // The weight here is fixed at 1, so this check never throws; it guards the rule
                 // that a layout weight must be positive.
                 if (!(1.0f > 0.0f)) {
@@ -906,7 +908,7 @@ abstract class UiHelpers {
                 val titleModifier = androidx.compose.foundation.layout.a_2.m(
                     LayoutWeightElement(StringStore.coerceAtMost(1.0f, Float.MAX_VALUE), true), sidePadding, 0f, sidePadding, 0f, 10
                 )
-                val title = StringStore.get(2131886227, composer)
+                val title = StringStore.get(R.string.graph_title, composer)
                 val white = Colors.White
                 val medium = FontWeights.Medium
                 Texts.Text(
@@ -929,9 +931,9 @@ abstract class UiHelpers {
                 }
                 Widgets.Image(
                     if (sections != null && !sections.isEmpty()) {
-                        ComposeInline.painterInGroup(composer, 314679148, 2131230849, composer, false)
+                        ComposeInline.painterInGroup(composer, 314679148, R.drawable.graph_filled, composer, false)
                     } else {
-                        ComposeInline.painterInGroup(composer, 314676242, 2131230850, composer, false)
+                        ComposeInline.painterInGroup(composer, 314676242, R.drawable.graph_empty, composer, false)
                     },
                     null, sectionsClickable, null, null, 0f, null, composer, 56, 120
                 )
@@ -1072,7 +1074,7 @@ abstract class UiHelpers {
                 }
                 ComposeGroups.applyMaterialized(0, columnContent, SkippableUpdater(composer), composer, 2058660585)
                 ScaffoldParts.TopAppBar(
-                    null, StringStore.get(2131886228, composer), null, 0f, 0, (composer.consume(paletteLocal) as CustomPalette).chatBackground,
+                    null, StringStore.get(R.string.linked_accounts_title, composer), null, 0f, 0, (composer.consume(paletteLocal) as CustomPalette).chatBackground,
                     null, onBack, composer, (dirty shl 21) and 0x1c00000, 93
                 )
                 val padding = 16f
@@ -1099,7 +1101,7 @@ abstract class UiHelpers {
                 }
                 ComposeGroups.applyMaterialized(0, innerContent, SkippableUpdater(composer), composer, 2058660585)
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
-                val title = StringStore.get(2131886229, composer)
+                val title = StringStore.get(R.string.linked_accounts_google, composer)
                 val bold = FontWeights.Bold
                 val titleSize = app.units.Units.sp(24)
                 Texts.Text(
@@ -1116,18 +1118,18 @@ abstract class UiHelpers {
                 // Button text depends on the loaded settings; while they load or fail the same
                 // text as the disabled setting is shown.
                 val statusText = if (settings != null && settings.hasGoogleConnected) {
-                    ComposeGroups.stringInGroup(composer, -1109008585, 2131886231, composer, false)
+                    ComposeGroups.stringInGroup(composer, -1109008585, R.string.google_unlink, composer, false)
                 } else {
-                    ComposeGroups.stringInGroup(composer, -1109006281, 2131886230, composer, false)
+                    ComposeGroups.stringInGroup(composer, -1109006281, R.string.google_link, composer, false)
                 }
                 TvButton(
-                    196614, 0, 1992, 0L, composer, buttonModifier, 2131230942, statusText, ActionLambda(viewModel, context, launcher, 21),
+                    196614, 0, 1992, 0L, composer, buttonModifier, R.drawable.google, statusText, ActionLambda(viewModel, context, launcher, 21),
                     null, null, enabled, true, false, false, false
                 )
                 composer.startReplaceableGroup(-1108983632)
                 if (canRequest == null || !(canRequest.value as Boolean)) {
                     val hintModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0f, padding, 0f, 0f, 13).then(fillWidth)
-                    val hint = StringStore.get(2131886232, composer)
+                    val hint = StringStore.get(R.string.google_link_hint, composer)
                     val normal = FontWeights.Normal
                     Texts.Text(
                         hint, hintModifier, 0L, app.units.Units.sp(14), null, normal, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0,
@@ -1691,7 +1693,7 @@ abstract class UiHelpers {
             }
             ComposeGroups.applyMaterialized(0, boxContent, SkippableUpdater(composer), composer, 2058660585)
             val logoModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, Alignments.Center)
-            Widgets.Image(ResourceUtils.painterResource(2131230959, composer), null, logoModifier, null, null, 0f, null, composer, 56, 120)
+            Widgets.Image(ResourceUtils.painterResource(R.drawable.logo, composer), null, logoModifier, null, null, 0f, null, composer, 56, 120)
             // Keyed on Unit, so the splash logic runs once per entry into composition.
             ComposablesKt.LaunchedEffect(composer, Unit, SplashEffect(preferences, sessionViewModel, actions, null))
             composer.end(false)
@@ -1762,7 +1764,7 @@ abstract class UiHelpers {
             val current = ((position.currentPage as IntValueState).getIntValue() + 1).toString()
             val total = pagerState.pageCount().toString()
             val description = if (page != null) page.subTitle2 else null
-            val counter = ResourceUtils.formattedText(2131886775, arrayOf<Any?>(current, total, description ?: ""), composer)
+            val counter = ResourceUtils.formattedText(R.string.page_counter, arrayOf<Any?>(current, total, description ?: ""), composer)
             val color = (composer.consume(ColorLocals.LocalColorPalette) as ColorPalette).primary
             val fontSize = app.units.Units.sp(16)
             Texts.AnnotatedText(

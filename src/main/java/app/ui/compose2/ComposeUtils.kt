@@ -1,5 +1,7 @@
 package app.ui.compose2
 
+import ai.raltevia.android.R
+
 import account.PasswordViewModel
 import ai.raltevia.network.model.remote.StateDialogs
 import android.app.Activity
@@ -726,10 +728,10 @@ fun isCompactLayout(list: ArrayList<*>): Boolean {
 fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
     var handled = false
     if (Build.VERSION.SDK_INT < 28) {
-        var state = view.getTag(2131362234) as UnhandledKeyState?
+        var state = view.getTag(R.id.tag_unhandled_key_event_manager) as UnhandledKeyState?
         if (state == null) {
             state = UnhandledKeyState()
-            view.setTag(2131362234, state)
+            view.setTag(R.id.tag_unhandled_key_event_manager, state)
         }
         val lastEvent = state.lastDispatchedEvent
         if (lastEvent == null || lastEvent.get() !== event) {
@@ -752,7 +754,7 @@ fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
             if (reference != null) {
                 val target = reference.get()
                 if (target != null && target.isAttachedToWindow) {
-                    val listeners = target.getTag(2131362235) as ArrayList<*>?
+                    val listeners = target.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
                     if (listeners != null) {
                         val last = listeners.size - 1
                         if (last >= 0) {
@@ -914,7 +916,7 @@ fun MediaActionsCard(
                 Spacer(Modifier.weight(1f))
                 if (model.showActions) {
                     Icon(
-                        painter = painterResource(2131231067),
+                        painter = painterResource(R.drawable.ic_share),
                         contentDescription = "Condividi",
                         modifier = Modifier
                             .padding(end = 8.dp)
@@ -926,7 +928,7 @@ fun MediaActionsCard(
                         tint = Color.White
                     )
                     Icon(
-                        painter = painterResource(2131230917),
+                        painter = painterResource(R.drawable.ic_download),
                         contentDescription = "Scarica",
                         modifier = Modifier
                             .size(50.dp)
@@ -1071,12 +1073,12 @@ fun LanguageSelectionScreen(onBack: () -> Unit, viewModel: LanguageViewModel) {
     Box {
         Column(Modifier.fillMaxSize().background(LocalAppColors.current.background, RectangleShape)) {
             TopBar(
-                title = stringResource(2131886150),
+                title = stringResource(R.string.language_title),
                 backgroundColor = LocalAppColors.current.background,
                 onBack = onBack
             )
             Column(Modifier.padding(16.dp)) {
-                Text(text = stringResource(2131886151), fontSize = 12.sp, fontWeight = FontWeight.Normal)
+                Text(text = stringResource(R.string.language_subtitle), fontSize = 12.sp, fontWeight = FontWeight.Normal)
                 LanguageOptions(context, viewModel)
                 val selectedLanguage = viewModel.selectedLanguage()
                 // Recomputed when the selected language or the save state changes. saveState must
@@ -1088,7 +1090,7 @@ fun LanguageSelectionScreen(onBack: () -> Unit, viewModel: LanguageViewModel) {
                 }
                 PrimaryButton(
                     modifier = Modifier.padding(top = 32.dp),
-                    text = stringResource(2131886152),
+                    text = stringResource(R.string.language_save),
                     onClick = { viewModel.saveLanguage(onBack) },
                     enabled = canSave,
                     highlighted = false
@@ -1298,20 +1300,20 @@ fun CalendarMonth(
         MonthHeader(
             monthName,
             onRemoveInRange,
-            stringResource(2131886263),
+            stringResource(R.string.calendar_previous_month),
             onAddInRange,
-            stringResource(2131886264),
+            stringResource(R.string.calendar_next_month),
             onResetView
         )
         Row {
             val dayNames = listOf(
-                stringResource(2131886265),
-                stringResource(2131886266),
-                stringResource(2131886267),
-                stringResource(2131886268),
-                stringResource(2131886269),
-                stringResource(2131886270),
-                stringResource(2131886271)
+                stringResource(R.string.day_monday),
+                stringResource(R.string.day_tuesday),
+                stringResource(R.string.day_wednesday),
+                stringResource(R.string.day_thursday),
+                stringResource(R.string.day_friday),
+                stringResource(R.string.day_saturday),
+                stringResource(R.string.day_sunday)
             )
             for (dayName in dayNames) {
                 Text(
@@ -1467,15 +1469,15 @@ fun BiometricAuthScreen(
             onBack()
         }
     }
-    val title = stringResource(2131886357)
+    val title = stringResource(R.string.onboarding_title)
     // Remembered without keys, so the title and page texts are read once and do not follow a
     // locale change while on screen.
     val pages = remember {
         listOf(
-            PagerPage(title, context.getString(2131886358), @Composable { OnboardingStep(pagerState, viewModel, 0) }, 2),
-            PagerPage(title, context.getString(2131886359), @Composable { OnboardingStep(pagerState, viewModel, 1) }, 2),
-            PagerPage(title, context.getString(2131886360), @Composable { OnboardingStep(pagerState, viewModel, 2) }, 2),
-            PagerPage(title, context.getString(2131886361), @Composable { BiometricStep(onComplete, viewModel, biometric) }, 2)
+            PagerPage(title, context.getString(R.string.onboarding_chat), @Composable { OnboardingStep(pagerState, viewModel, 0) }, 2),
+            PagerPage(title, context.getString(R.string.onboarding_drive), @Composable { OnboardingStep(pagerState, viewModel, 1) }, 2),
+            PagerPage(title, context.getString(R.string.onboarding_calendar), @Composable { OnboardingStep(pagerState, viewModel, 2) }, 2),
+            PagerPage(title, context.getString(R.string.onboarding_biometric), @Composable { BiometricStep(onComplete, viewModel, biometric) }, 2)
         )
     }
     pagerState = rememberPagerState { pages.size }
@@ -1510,18 +1512,18 @@ fun RegisterForm(onNavigateInBottomNav: (String?) -> Unit, viewModel: PasswordVi
     BackHandler { onNavigateInBottomNav(null) }
     Box {
         Column(Modifier.fillMaxSize()) {
-            Text(text = stringResource(2131886362), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-            Text(text = stringResource(2131886363), fontSize = 20.sp, fontWeight = FontWeight.Normal)
+            Text(text = stringResource(R.string.password_section), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+            Text(text = stringResource(R.string.password_change_title), fontSize = 20.sp, fontWeight = FontWeight.Normal)
             Column(Modifier.padding(16.dp).fillMaxSize()) {
                 val currentPassword = viewModel.currentPassword ?: rememberSaveable { mutableStateOf("") }
                 InputField(
                     modifier = Modifier.padding(top = 16.dp).fillMaxWidth(),
                     state = currentPassword,
-                    label = stringResource(2131886364),
+                    label = stringResource(R.string.password_current),
                     isPassword = true
                 )
                 Text(
-                    text = stringResource(2131886365),
+                    text = stringResource(R.string.password_rules),
                     modifier = Modifier.padding(top = 16.dp).fillMaxWidth(),
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold
@@ -1535,13 +1537,13 @@ fun RegisterForm(onNavigateInBottomNav: (String?) -> Unit, viewModel: PasswordVi
                 InputField(
                     modifier = Modifier.padding(top = 16.dp).fillMaxWidth(),
                     state = newPasswordState,
-                    label = stringResource(2131886366),
+                    label = stringResource(R.string.password_new),
                     isPassword = true
                 )
                 InputField(
                     modifier = Modifier.padding(top = 16.dp).fillMaxWidth(),
                     state = confirmPassword,
-                    label = stringResource(2131886367),
+                    label = stringResource(R.string.password_confirm),
                     isPassword = true
                 )
                 val isValid = remember(newPasswordState.value, confirmPassword.value) {
@@ -1553,7 +1555,7 @@ fun RegisterForm(onNavigateInBottomNav: (String?) -> Unit, viewModel: PasswordVi
                 }
                 PrimaryButton(
                     modifier = Modifier.padding(top = 32.dp),
-                    text = stringResource(2131886368),
+                    text = stringResource(R.string.password_save),
                     onClick = { viewModel.changePassword(onNavigateInBottomNav) },
                     enabled = isValid,
                     highlighted = true

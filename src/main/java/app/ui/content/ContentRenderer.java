@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import ai.raltevia.android.R;
+
 import kotlin.Unit;
 
 import app.render.Composer;
@@ -36,7 +38,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ContactLoader.stringResource(2131886134, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ContactLoader.stringResource(R.string.field_birth_date, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -46,7 +48,7 @@ public final class ContentRenderer implements Function2 {
                 } else {
                     // The literal 56 and 12 are changed and default flags passed straight through
                     // to Icon and must match its parameter layout.
-                    IconKt.Icon(ContactRepository.painterResource(2131230864, composer2), null, null, 0L, composer2, 56, 12);
+                    IconKt.Icon(ContactRepository.painterResource(R.drawable.ic_calendar, composer2), null, null, 0L, composer2, 56, 12);
                 }
                 return Unit.INSTANCE;
         }

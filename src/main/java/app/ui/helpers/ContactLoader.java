@@ -1,5 +1,7 @@
 package app.ui.helpers;
 
+import ai.raltevia.android.R;
+
 import B2.p_2;
 
 import C1.I0_2;
@@ -290,19 +292,19 @@ public abstract class ContactLoader {
                     case 9:
                         break;
                     case 10:
-                        return context.getString(2131886522);
+                        return context.getString(R.string.fingerprint_error_user_canceled);
                     case 11:
-                        return context.getString(2131886521);
+                        return context.getString(R.string.fingerprint_error_no_fingerprints);
                     case 12:
-                        return context.getString(2131886519);
+                        return context.getString(R.string.fingerprint_error_hw_not_present);
                     default:
                         Log.e("BiometricUtils", "Unknown error code: " + errorCode);
-                        return context.getString(2131886497);
+                        return context.getString(R.string.default_error_msg);
                 }
             }
-            return context.getString(2131886520);
+            return context.getString(R.string.fingerprint_error_lockout);
         }
-        return context.getString(2131886518);
+        return context.getString(R.string.fingerprint_error_hw_not_available);
     }
 
     /**
@@ -366,10 +368,10 @@ public abstract class ContactLoader {
     public static final List getNameFields(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         n0.a_2[] fields = new n0.a_2[2];
-        String string = context.getString(2131886750);
+        String string = context.getString(R.string.first_name);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         fields[0] = new n0.a_2("firstName", string);
-        String string2 = context.getString(2131886749);
+        String string2 = context.getString(R.string.last_name);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         fields[1] = new n0.a_2("lastName", string2);
         return i7.n_2.h0(fields);
@@ -524,7 +526,7 @@ public abstract class ContactLoader {
      */
     public static final String quantityStringResource(int count, Object[] objArr, r_2 composer) {
         int length = objArr.length;
-        return d_2.P(composer).getQuantityString(2131755008, count, Arrays.copyOf(objArr, length));
+        return d_2.P(composer).getQuantityString(R.plurals.items_count, count, Arrays.copyOf(objArr, length));
     }
 
     /**
@@ -880,7 +882,7 @@ public abstract class ContactLoader {
                 }
                 ComposableParamChecks.materializeModifier(0, titleRowContent, new I0_2(composer), composer, 2058660585);
                 O1.l_2 titleIconModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, spacing);
-                M5.b_2.d(X6.c_2.U(2131230864, composer), null, titleIconModifier, null, null, 0.0F, null, composer, 440,
+                M5.b_2.d(X6.c_2.U(R.drawable.ic_calendar, composer), null, titleIconModifier, null, null, 0.0F, null, composer, 440,
                         120);
                 O1.l_2 titleTextModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, spacing, 0.0F, 0.0F,
                         0.0F, 14);
@@ -895,8 +897,8 @@ public abstract class ContactLoader {
             if (link != null) {
                 O1.l_2 linkModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13)
                         .i(fillWidth);
-                String linkLabel = stringResource(2131886111, composer);
-                Integer linkIcon = 2131230867;
+                String linkLabel = stringResource(R.string.event_link, composer);
+                Integer linkIcon = R.drawable.ic_event_link;
                 composer.a0(-2054137473);
                 // The link callback is rebuilt when onLinkClick's slot reads 32 or link itself
                 // changed. Otherwise the callback stored in the slot is used.
@@ -942,7 +944,7 @@ public abstract class ContactLoader {
                 }
                 ComposableParamChecks.materializeModifier(0, datesRowContent, new I0_2(composer), composer, 2058660585);
                 O1.l_2 datesIconModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, spacing);
-                M5.b_2.d(X6.c_2.U(2131231073, composer), null, datesIconModifier, null, null, 0.0F, null, composer, 440,
+                M5.b_2.d(X6.c_2.U(R.drawable.ic_clock, composer), null, datesIconModifier, null, null, 0.0F, null, composer, 440,
                         120);
                 O1.l_2 datesColumnModifier = rowScope.a(androidx.compose.foundation.layout.a_2.m(baseModifier, spacing,
                         0.0F, 0.0F, 0.0F, 14), 1.0F, true);
@@ -975,13 +977,13 @@ public abstract class ContactLoader {
                 if (startTime != null) {
                     Object[] startArgs = new Object[1];
                     startArgs[0] = y.d_2.f(format, startTime);
-                    M3_2.c(X6.c_2.q(2131886112, startArgs, composer), null, 0L, c2.c_2.I(14), null, null, null, 0L, null,
+                    M3_2.c(X6.c_2.q(R.string.event_start, startArgs, composer), null, 0L, c2.c_2.I(14), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, null, composer, 3072, 0, 262134);
                 }
                 composer.t(false);
                 composer.a0(1656140211);
                 if (endTime != null) {
-                    M3_2.c(X6.c_2.q(2131886113, new Object[]{y.d_2.f(format, endTime)}, composer), null, 0L,
+                    M3_2.c(X6.c_2.q(R.string.event_end, new Object[]{y.d_2.f(format, endTime)}, composer), null, 0L,
                             c2.c_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer,
                             3072, 0, 262134);
                 }
@@ -1031,7 +1033,7 @@ public abstract class ContactLoader {
                 ComposableParamChecks.materializeModifier(0, locationRowContent, new I0_2(composer), composer,
                         2058660585);
                 O1.l_2 locationIconModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, spacing);
-                M5.b_2.d(X6.c_2.U(2131230989, composer), null, locationIconModifier, null, null, 0.0F, null, composer,
+                M5.b_2.d(X6.c_2.U(R.drawable.ic_location, composer), null, locationIconModifier, null, null, 0.0F, null, composer,
                         440, 120);
                 O1.l_2 locationTextModifier = rowScope.a(androidx.compose.foundation.layout.a_2.m(baseModifier, spacing,
                         0.0F, 0.0F, 0.0F, 14), 1.0F, true);
@@ -1046,7 +1048,7 @@ public abstract class ContactLoader {
             if (detailText != null) {
                 O1.l_2 detailModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, spacing, 0.0F, 0.0F,
                         13);
-                M3_2.b(stringResource(2131886114, composer), detailModifier, 0L, c2.c_2.I(14), null, null, null, 0L, null,
+                M3_2.b(stringResource(R.string.event_description, composer), detailModifier, 0L, c2.c_2.I(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 long detailSize = c2.c_2.I(14);
                 M3_2.b(detailText, null, ((a0_2) composer.m(c0_2.a)).a, detailSize, null, v2.y_2.e, null, 0L, null, null,
@@ -1058,7 +1060,7 @@ public abstract class ContactLoader {
             if (extraText != null) {
                 O1.l_2 extraModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, spacing, 0.0F, 0.0F,
                         13);
-                M3_2.b(stringResource(2131886115, composer), extraModifier, 0L, c2.c_2.I(14), null, null, null, 0L, null,
+                M3_2.b(stringResource(R.string.event_organizer, composer), extraModifier, 0L, c2.c_2.I(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 M3_2.b(extraText, null, 0L, c2.c_2.I(14), null, v2.y_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131030);
@@ -1069,7 +1071,7 @@ public abstract class ContactLoader {
             if (listItems != null) {
                 O1.l_2 listModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, spacing, 0.0F, 0.0F,
                         13);
-                M3_2.b(stringResource(2131886116, composer), listModifier, 0L, c2.c_2.I(14), null, null, null, 0L, null,
+                M3_2.b(stringResource(R.string.event_participants, composer), listModifier, 0L, c2.c_2.I(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 M3_2.b(i7.m_2.B0((Iterable) listItems, ",\n", null, null, new j.o_2(19), 30), null, 0L, c2.c_2.I(14),
                         null, v2.y_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -1253,7 +1255,7 @@ public abstract class ContactLoader {
             }
             ComposableParamChecks.materializeModifier(0, cardContent, new I0_2(composer), composer, 2058660585);
             O1.l_2 titleModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
-            String title = stringResource(2131886106, composer);
+            String title = stringResource(R.string.links_card_title, composer);
             v2.y_2 boldWeight = v2.y_2.e;
             long titleSize = c2.c_2.I(16);
             M3_2.b(title, titleModifier, colors.c, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1365,7 +1367,7 @@ public abstract class ContactLoader {
             O1.l_2 backModifier = e7.a_2.Y(rotate(d_2.q(androidx.compose.foundation.layout.c_2.l(
                     androidx.compose.foundation.layout.a_2.m(baseModifier, 48, 0.0F, 0.0F, 0.0F, 14), iconSize),
                     r1.e_2.a()), -90.0F), back, composer);
-            X1.b_2 arrowIcon = X6.c_2.U(2131230877, composer);
+            X1.b_2 arrowIcon = X6.c_2.U(R.drawable.ic_chevron, composer);
             d1_2 colorsLocal = o0.b_2.c;
             // flags >> 3 & 0x70 moves backContentDescription's slot (0x380) into the callee's
             // second slot. flags >> 9 & 0x70 below does the same for nextContentDescription
@@ -1380,12 +1382,12 @@ public abstract class ContactLoader {
             O1.l_2 nextModifier = e7.a_2.Y(d_2.q(rotate(androidx.compose.foundation.layout.c_2.l(
                     androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 0.0F, endPadding, 0.0F, 11), iconSize),
                     90.0F), r1.e_2.a()), next, composer);
-            n1_2.a(X6.c_2.U(2131230877, composer), nextContentDescription, nextModifier,
+            n1_2.a(X6.c_2.U(R.drawable.ic_chevron, composer), nextContentDescription, nextModifier,
                     ((o0.c_2) composer.m(colorsLocal)).a, composer, flags >> 9 & 0x70 | 8, 0);
             O1.l_2 resetModifier = e7.a_2.Y(d_2.q(androidx.compose.foundation.layout.c_2.l(
                     androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 0.0F, endPadding, 0.0F, 11), iconSize),
                     r1.e_2.a()), reset, composer);
-            M5.b_2.d(X6.c_2.U(2131230864, composer), "Reset", resetModifier, null, null, 0.0F, null, composer, 56, 120);
+            M5.b_2.d(X6.c_2.U(R.drawable.ic_calendar, composer), "Reset", resetModifier, null, null, 0.0F, null, composer, 56, 120);
             composer.t(false);
             composer.t(true);
             composer.t(false);
@@ -1592,7 +1594,7 @@ public abstract class ContactLoader {
         O1.l_2 titlePadding = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         O1.l_2 titleModifier = titlePadding.i(fillWidth);
-        String title = stringResource(2131886546, composer);
+        String title = stringResource(R.string.login_title, composer);
         v2.y_2 boldWeight = v2.y_2.e;
         long titleSize = c2.c_2.I(24);
         d1_2 contentColorLocal = c0_2.a;
@@ -1600,14 +1602,14 @@ public abstract class ContactLoader {
                 null, new B2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
         O1.l_2 subtitleModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13)
                 .i(fillWidth);
-        String subtitle = stringResource(2131886554, composer);
+        String subtitle = stringResource(R.string.login_subtitle, composer);
         long subtitleSize = c2.c_2.I(16);
         v2.y_2 normalWeight = v2.y_2.b;
         M3_2.b(subtitle, subtitleModifier, 0L, subtitleSize, null, normalWeight, null, 0L, null, new B2.i_2(3), 0L, 0,
                 false, 0, 0, null, null, composer, 199728, 0, 130516);
         O1.l_2 emailModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13)
                 .i(fillWidth);
-        String emailLabel = stringResource(2131886555, composer);
+        String emailLabel = stringResource(R.string.login_email, composer);
         composer.a0(462544178);
         m0_2 emailState = formState.f;
         e0_2 emailField;
@@ -1621,7 +1623,7 @@ public abstract class ContactLoader {
         composer.t(false);
         d_2.e(emailModifier, null, false, emailField, null, emailLabel, false, false, 0, null, false, false, null, null,
                 null, null, composer, 1572870, 0, 65430);
-        String passwordLabel = stringResource(2131886556, composer);
+        String passwordLabel = stringResource(R.string.login_password, composer);
         composer.a0(462554069);
         m0_2 passwordState = formState.g;
         e0_2 passwordField;
@@ -1648,7 +1650,7 @@ public abstract class ContactLoader {
         u7.a_2 onLinkTextClick = (u7.a_2) linkTextSlot;
         composer.t(false);
         O1.l_2 linkTextModifier = androidx.compose.foundation.a_2.f(linkTextPadding, onLinkTextClick);
-        String linkText = stringResource(2131886557, composer);
+        String linkText = stringResource(R.string.login_forgot_password, composer);
         long linkTextSize = c2.c_2.I(14);
         M3_2.b(linkText, linkTextModifier, ((a0_2) composer.m(contentColorLocal)).a, linkTextSize, null, normalWeight,
                 null, 0L, null, new B2.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
@@ -1671,11 +1673,11 @@ public abstract class ContactLoader {
         boolean credentialsValid = (Boolean) validSlot;
         composer.t(false);
         e7.a_2.f(6, 0, 2026, 0L, composer, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 32, 0.0F, 0.0F,
-                13), null, stringResource(2131886558, composer), new Z.s_2(formState, biometric, context, onNavigate, 2),
+                13), null, stringResource(R.string.login_button, composer), new Z.s_2(formState, biometric, context, onNavigate, 2),
                 null, null, credentialsValid, false, false, false, false);
         O1.l_2 footerModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(baseModifier,
                 0.0F, spacing, 1).i(fillWidth), new e.a_2(context, 1));
-        String footerText = stringResource(2131886559, composer);
+        String footerText = stringResource(R.string.login_register, composer);
         long footerSize = c2.c_2.I(16);
         M3_2.b(footerText, footerModifier, ((a0_2) composer.m(contentColorLocal)).a, footerSize, null, boldWeight, null,
                 0L, null, new B2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
@@ -1706,13 +1708,13 @@ public abstract class ContactLoader {
                 baseModifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), 1.0F, true), new e.a_2(context, 2));
         long startLinkSize = c2.c_2.I(14);
         long startLinkColor = ((a0_2) composer.m(contentColorLocal)).a;
-        M3_2.b(stringResource(2131886552, composer), startLinkModifier, startLinkColor, startLinkSize, null, normalWeight,
+        M3_2.b(stringResource(R.string.login_privacy, composer), startLinkModifier, startLinkColor, startLinkSize, null, normalWeight,
                 null, 0L, null, new B2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
         O1.l_2 endLinkModifier = androidx.compose.foundation.a_2.f(rowScope.a(androidx.compose.foundation.layout.a_2.m(
                 baseModifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 1.0F, true), new e.a_2(context, 3));
         long endLinkSize = c2.c_2.I(14);
         long endLinkColor = ((a0_2) composer.m(contentColorLocal)).a;
-        M3_2.b(stringResource(2131886553, composer), endLinkModifier, endLinkColor, endLinkSize, null, normalWeight, null,
+        M3_2.b(stringResource(R.string.login_terms, composer), endLinkModifier, endLinkColor, endLinkSize, null, normalWeight, null,
                 0L, null, new B2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
         ComposableParamChecks.endGroups(composer, false, true, false, false);
         ComposableParamChecks.endGroups(composer, false, true, false, false);
@@ -1854,7 +1856,7 @@ public abstract class ContactLoader {
             u7.a_2 onFirstItem = (u7.a_2) firstSlot;
             composer.t(false);
             O1.l_2 firstModifier = e7.a_2.Y(focusModifier, onFirstItem, composer);
-            M3_2.b(stringResource(2131886299, composer), firstModifier, 0L, 0L, null, null, null, 0L, null,
+            M3_2.b(stringResource(R.string.menu_profile, composer), firstModifier, 0L, 0L, null, null, null, 0L, null,
                     new B2.i_2(3), 0L, 0, false, 0, 2, null, null, composer, 0, 24576, 114172);
             composer.a0(-1140950977);
             Object secondSlot = composer.P();
@@ -1865,7 +1867,7 @@ public abstract class ContactLoader {
             u7.a_2 onSecondItem = (u7.a_2) secondSlot;
             composer.t(false);
             O1.l_2 secondModifier = e7.a_2.Y(baseModifier, onSecondItem, composer);
-            M3_2.b(stringResource(2131886300, composer), secondModifier, 0L, 0L, null, null, null, 0L, null,
+            M3_2.b(stringResource(R.string.menu_security, composer), secondModifier, 0L, 0L, null, null, null, 0L, null,
                     new B2.i_2(3), 0L, 0, false, 0, 2, null, null, composer, 0, 24576, 114172);
             composer.a0(-1140940091);
             Object thirdSlot = composer.P();
@@ -1876,7 +1878,7 @@ public abstract class ContactLoader {
             u7.a_2 onThirdItem = (u7.a_2) thirdSlot;
             composer.t(false);
             O1.l_2 thirdModifier = e7.a_2.Y(baseModifier, onThirdItem, composer);
-            M3_2.b(stringResource(2131886301, composer), thirdModifier, 0L, 0L, null, null, null, 0L, null,
+            M3_2.b(stringResource(R.string.menu_linked_account, composer), thirdModifier, 0L, 0L, null, null, null, 0L, null,
                     new B2.i_2(3), 0L, 0, false, 0, 2, null, null, composer, 0, 24576, 114172);
             composer.a0(-1140929020);
             Object fourthSlot = composer.P();
@@ -1887,7 +1889,7 @@ public abstract class ContactLoader {
             u7.a_2 onFourthItem = (u7.a_2) fourthSlot;
             composer.t(false);
             O1.l_2 fourthModifier = e7.a_2.Y(baseModifier, onFourthItem, composer);
-            M3_2.b(stringResource(2131886302, composer), fourthModifier, 0L, 0L, null, null, null, 0L, null,
+            M3_2.b(stringResource(R.string.menu_sources, composer), fourthModifier, 0L, 0L, null, null, null, 0L, null,
                     new B2.i_2(3), 0L, 0, false, 0, 2, null, null, composer, 0, 24576, 114172);
             composer.a0(-1140917971);
             Object fifthSlot = composer.P();
@@ -1898,7 +1900,7 @@ public abstract class ContactLoader {
             u7.a_2 onFifthItem = (u7.a_2) fifthSlot;
             composer.t(false);
             O1.l_2 fifthModifier = e7.a_2.Y(baseModifier, onFifthItem, composer);
-            M3_2.b(stringResource(2131886303, composer), fifthModifier, 0L, 0L, null, null, null, 0L, null,
+            M3_2.b(stringResource(R.string.menu_theme, composer), fifthModifier, 0L, 0L, null, null, null, 0L, null,
                     new B2.i_2(3), 0L, 0, false, 0, 2, null, null, composer, 0, 24576, 114172);
             composer.a0(-1140906651);
             Object sixthSlot = composer.P();
@@ -1909,7 +1911,7 @@ public abstract class ContactLoader {
             u7.a_2 onSixthItem = (u7.a_2) sixthSlot;
             composer.t(false);
             O1.l_2 sixthModifier = e7.a_2.Y(baseModifier, onSixthItem, composer);
-            M3_2.b(stringResource(2131886305, composer), sixthModifier, 0L, 0L, null, null, null, 0L, null,
+            M3_2.b(stringResource(R.string.menu_delete_account, composer), sixthModifier, 0L, 0L, null, null, null, 0L, null,
                     new B2.i_2(3), 0L, 0, false, 0, 2, null, null, composer, 0, 24576, 114172);
             ComposableParamChecks.endGroups(composer, false, true, false, false);
         }
@@ -1995,7 +1997,7 @@ public abstract class ContactLoader {
                 ComposableParamChecks.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposableParamChecks.materializeModifier(0, columnContent, new I0_2(composer), composer, 2058660585);
-            M5.b_2.d(X6.c_2.U(2131230959, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
+            M5.b_2.d(X6.c_2.U(R.drawable.logo, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
             float spacing = 16;
             O1.l_2 titlePadding = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -2008,7 +2010,7 @@ public abstract class ContactLoader {
                 email = null;
             }
             // A missing email is shown as "".
-            String title = formattedStringResource(2131886344, new Object[]{email == null ? "" : email}, composer);
+            String title = formattedStringResource(R.string.email_sent_title, new Object[]{email == null ? "" : email}, composer);
             v2.y_2 boldWeight = v2.y_2.e;
             long titleSize = c2.c_2.I(24);
             long textColor = q_2.d;
@@ -2016,13 +2018,13 @@ public abstract class ContactLoader {
                     false, 0, 0, null, null, composer, 200112, 0, 130512);
             O1.l_2 messageModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, spacing, 0.0F, 0.0F,
                     13).i(fillWidth);
-            String message = stringResource(2131886342, composer);
+            String message = stringResource(R.string.email_sent_message, composer);
             v2.y_2 normalWeight = v2.y_2.b;
             M3_2.b(message, messageModifier, textColor, c2.c_2.I(16), null, normalWeight, null, 0L, null, new B2.i_2(3),
                     0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
             O1.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 64, 32);
             H_2 buttonColors = (H_2) ((o0.c_2) composer.m(colorsLocal)).C.invoke(composer, 0);
-            String buttonText = stringResource(2131886343, composer);
+            String buttonText = stringResource(R.string.email_sent_continue, composer);
             composer.a0(1093492659);
             // The click handler is rebuilt when any of the three arguments changes.
             boolean clickChanged = (flags & 0x70) == 32 | (flags & 0x380) == 256 | (flags & 0xe) == 4;

@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import ai.raltevia.android.R;
+
 import C1.c1_2;
 import C1.e0_2;
 import C1.m0_2;
@@ -463,7 +465,7 @@ public class MultiLambda implements kotlin.jvm.functions.Function1 {
                     // The messages are read again after the first setValue, so the bot reply is
                     // appended after the user's message that was just added.
                     Collection collection1 = (Collection) chatViewModel.getMessages();
-                    String text = resource.getString(2131886776);
+                    String text = resource.getString(R.string.chat_loader);
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     String id = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
@@ -535,8 +537,8 @@ public class MultiLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function2 logError = (kotlin.jvm.functions.Function2) extra;
                 Intrinsics.checkNotNullParameter(logError, "$logError");
                 Intrinsics.checkNotNullParameter(context, "context");
-                View view = LayoutInflater.from(context).inflate(2131558511, null, false);
-                WebView webView = (WebView) view.findViewById(2131362286);
+                View view = LayoutInflater.from(context).inflate(R.layout.webview_layout, null, false);
+                WebView webView = (WebView) view.findViewById(R.id.webview);
                 // The web view stays hidden at first; 8 is View.GONE, and the attached clients are
                 // handed the view and the loading delegate.
                 webView.setVisibility(8);
@@ -639,7 +641,7 @@ public class MultiLambda implements kotlin.jvm.functions.Function1 {
                     m0_2 chatMessagesState = (m0_2) chatViewModel.messages;
                     chatMessagesState.setValue(list);
                     Collection collection1 = (Collection) chatViewModel.getMessages();
-                    String text = resource.getString(2131886776);
+                    String text = resource.getString(R.string.chat_loader);
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     String id = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(id, "toString(...)");

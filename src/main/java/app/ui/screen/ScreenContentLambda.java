@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import ai.raltevia.android.R;
+
 import app.render.ComposeApplier;
 import app.render.Composer;
 import app.render.ComposerDefaults;
@@ -220,7 +222,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.end(false);
                     ComposeModifier iconModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.f(iconPadding, iconClick),
                             28);
-                    IconKt.Image(ContactRepository.painter(2131230879, composer), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
+                    IconKt.Image(ContactRepository.painter(R.drawable.ic_close_x, composer), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
                     // Closes the header row before the divider, so the divider spans the whole
                     // column.
                     ComposeOutlines.endLayout(composer, false, true, false, false);
@@ -229,13 +231,13 @@ public final class ScreenContentLambda implements Function2 {
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(fillWidth, 1),
                             ColorValues.DIVIDER, ClickableRipple.INSTANCE));
                     ComposeModifier subtitlePadding = androidx.compose.foundation.layout.a_2.i(companion, padding);
-                    TextKt.Text(ContactLoader.stringResource(2131886185, composer), subtitlePadding, 0L, 0L, null, TextWeight.BODY, null, 0L, null, new TextAlignment(3), 0L, 0,
+                    TextKt.Text(ContactLoader.stringResource(R.string.prompt_message, composer), subtitlePadding, 0L, 0L, null, TextWeight.BODY, null, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 0, 0, null, null, composer, 196656, 0, 130524);
                     float largePadding = 32;
                     // Horizontal padding of 32 only. The trailing 2 is the default mask that
                     // leaves vertical padding at its default.
                     ComposeModifier itemPadding = androidx.compose.foundation.layout.a_2.k(companion, largePadding, 0.0F, 2);
-                    String itemLabel = ContactLoader.stringResource(2131886186, composer);
+                    String itemLabel = ContactLoader.stringResource(R.string.prompt_accept, composer);
                     composer.startReplaceableGroup(-788408466);
                     boolean itemChanged = composer.changed(onProfileClick);
                     Object itemRemembered = composer.rememberedValue();
@@ -259,7 +261,7 @@ public final class ScreenContentLambda implements Function2 {
                     NullaryFunction linkClick = (NullaryFunction) linkRemembered;
                     composer.end(false);
                     ComposeModifier linkModifier = androidx.compose.foundation.a_2.f(linkPadding, linkClick);
-                    TextKt.Text(ContactLoader.stringResource(2131886187, composer), linkModifier, ((ContentColors) composer.consume(LocalContentColors.provider)).primary, 0L, null, heading, null, 0L, null,
+                    TextKt.Text(ContactLoader.stringResource(R.string.prompt_decline, composer), linkModifier, ((ContentColors) composer.consume(LocalContentColors.provider)).primary, 0L, null, heading, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130520);
                     // Closes the column opened at the start of this case.
                     ComposeOutlines.endLayout(composer, false, true, false, false);

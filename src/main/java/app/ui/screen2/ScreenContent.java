@@ -1,5 +1,7 @@
 package app.ui.screen2;
 
+import ai.raltevia.android.R;
+
 import ai.raltevia.network.model.remote.ComposableParamChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +42,7 @@ public final class ScreenContent extends Lambda implements Function3 {
         final e1.x_2 BoxWithConstraints = (e1.x_2) p1;
         C1.r_2 composer2 = (C1.r_2) p2;
         ((Number) p3).intValue();
-        final String text = CommonComposables.getString(2131886606, composer2);
+        final String text = CommonComposables.getString(R.string.date_picker_title, composer2);
         O1.i_2 modifier = O1.i_2.b;
         composer2.a0(1247395025);
         boolean textChanged = composer2.g(text);
