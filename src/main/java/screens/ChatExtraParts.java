@@ -73,7 +73,7 @@ import snapshots.FolderState;
 /**
  * What the chat screen offers on an answer beside its card (AnswerListScope hands on here): copy
  * the text to the clipboard (ActionLambda 5, which raises the copied flag for a moment). The
- * chat's attached drive files and the drive's attach section (job C12) are here too.
+ * chat's attached drive files and the drive's attach section are here too.
  */
 public final class ChatExtraParts {
     private ChatExtraParts() {

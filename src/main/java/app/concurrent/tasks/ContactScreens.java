@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import screens.ScreenParts;
 
 /**
- * The app's contact-list composables R8 placed in this holder (job G1): one contact of the list, and what a drag on
+ * The app's contact-list composables R8 placed in this holder: one contact of the list, and what a drag on
  * the list's A–Z index does.
  */
 public final class ContactScreens {

@@ -106,7 +106,7 @@ public class CalendarTest {
         StartApp.waitFor(screen, "Lovelace Ada");
     }
 
-    /** E1: the older HOME's graph page shows the graph, and a prompt as the last review is more than 730 days old. */
+    /** The older HOME's graph page shows the graph, and a prompt as the last review is more than 730 days old. */
     @Test
     public void theGraphAsksForAReviewAfterTwoYears() throws Exception {
         account.graph.add(JsonParser.parseString("{\"id\":7,\"category\":\"Job\",\"label\":\"company\",\"value\":\"Acme\",\"is_node\":false,\"sons\":[],\"personal_data\":[]}").getAsJsonObject());
@@ -116,7 +116,7 @@ public class CalendarTest {
         StartApp.waitFor(screen, context.getString(ai.raltevia.android.R.string.graph_review_prompt));
     }
 
-    /** E2: the older graph editing shows the fields that can be told, by category, with their types. */
+    /** The older graph editing shows the fields that can be told, by category, with their types. */
     @Test
     public void graphEditingShowsTheTypedFieldsByCategory() throws Exception {
         openTab(ai.raltevia.android.R.string.tab_graph);
@@ -124,7 +124,7 @@ public class CalendarTest {
         StartApp.waitFor(screen, "Job: company (string) role (string)");
     }
 
-    /** F1: by week, this week's range with today's event; by day, today's name with it. */
+    /** By week, this week's range with today's event; by day, today's name with it. */
     @Test
     public void theCalendarShowsTheWeekAndTheDay() throws Exception {
         store("Dentist", 0);
@@ -187,7 +187,7 @@ public class CalendarTest {
     }
 
     /**
-     * F2: the new event's end, a day from the date picker, then an hour from the time picker, is shown and saved; one
+     * The new event's end, a day from the date picker, then an hour from the time picker, is shown and saved; one
      * before the start is refused.
      */
     @Test

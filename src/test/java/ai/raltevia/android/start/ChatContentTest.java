@@ -43,11 +43,11 @@ import standin.compose.Node;
 import standin.compose.Screen;
 
 /**
- * Jobs on the chat's content, from the app's start, signed in: C12 drive files attached to a chat (a file picked on the device
+ * Jobs on the chat's content, from the app's start, signed in: drive files attached to a chat (a file picked on the device
  * attached and taken off, the first files attached once confirmed),
- * C11 an answer's text copied and shared, a place answer's website opened, an image answer shared and opened, a video
+ * an answer's text copied and shared, a place answer's website opened, an image answer shared and opened, a video
  * answer's embed loaded and its watch link opened, a web source blocked, a search answer's reasoning shown and a
- * follow-up question sent, C10 a video of a place answer shared.
+ * follow-up question sent, a video of a place answer shared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatContentTest {
@@ -67,7 +67,7 @@ public class ChatContentTest {
     }
 
     @Test
-    public void c11AnAnswerIsCopied() throws Exception {
+    public void anAnswerIsCopied() throws Exception {
         StartApp.ask(backend, screen, "How much is 2 + 2?", "2 + 2 = 4");
         screen.click(context.getString(R.string.message_copy));
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -75,7 +75,7 @@ public class ChatContentTest {
     }
 
     @Test
-    public void c11AnAnswersTextIsShared() throws Exception {
+    public void anAnswersTextIsShared() throws Exception {
         StartApp.ask(backend, screen, "How much is 2 + 2?", "2 + 2 = 4");
         screen.click(context.getString(R.string.message_share));
         android.content.Intent share = started().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
@@ -84,7 +84,7 @@ public class ChatContentTest {
     }
 
     @Test
-    public void c5AnAnswerIsPlayed() throws Exception {
+    public void anAnswerIsPlayed() throws Exception {
         List<ShadowMediaPlayer> players = new java.util.concurrent.CopyOnWriteArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         StartApp.ask(backend, screen, "How much is 2 + 2?", "2 + 2 = 4");
@@ -101,7 +101,7 @@ public class ChatContentTest {
     }
 
     @Test
-    public void c10APlaceVideoIsShared() throws Exception {
+    public void aPlaceVideoIsShared() throws Exception {
         StartApp.ask(backend, screen, "Find restaurants in Milan", "Trattoria Milan");
         screen.click("Condividi");
         android.content.Intent sent = started();
@@ -112,7 +112,7 @@ public class ChatContentTest {
     }
 
     @Test
-    public void c11APlaceWebsiteIsOpened() throws Exception {
+    public void aPlaceWebsiteIsOpened() throws Exception {
         StartApp.ask(backend, screen, "Find restaurants in Milan", "Trattoria Milan");
         StartApp.waitFor(screen, "Image painter=BitmapImage"); // the place's photo
         screen.click(context.getString(R.string.website));
@@ -121,9 +121,9 @@ public class ChatContentTest {
         assertEquals("https://trattoria.example/milan", sent.getDataString());
     }
 
-    /** C11 view reasoning: a place answer (its page showing the address) has its reasoning open in a dialog, which back closes. */
+    /** View reasoning: a place answer (its page showing the address) has its reasoning open in a dialog, which back closes. */
     @Test
-    public void c11APlaceAnswersReasoningIsShown() throws Exception {
+    public void aPlaceAnswersReasoningIsShown() throws Exception {
         StartApp.ask(backend, screen, "Find restaurants in Milan", "Via Roma 1, Milan");
         reasoningShownAndClosed("The question asks for restaurants; its last word, Milan, is where.");
     }
@@ -137,7 +137,7 @@ public class ChatContentTest {
     }
 
     @Test
-    public void c11AnImageIsSharedAndOpened() throws Exception {
+    public void anImageIsSharedAndOpened() throws Exception {
         StartApp.ask(backend, screen, "Draw a cat", "An image of cat");
         StartApp.waitFor(screen, "Image desc=\"An image of cat\" painter=BitmapImage");
         screen.click("Condividi");
@@ -148,9 +148,9 @@ public class ChatContentTest {
         assertEquals(android.content.Intent.ACTION_VIEW, started().getAction());
     }
 
-    /** C11 open YouTube embed: a video answer's web view loads the video's embed and opens the watch links it reports. */
+    /** Open YouTube embed: a video answer's web view loads the video's embed and opens the watch links it reports. */
     @Test
-    public void c11AVideoAnswersEmbedOpensItsWatchLink() throws Exception {
+    public void aVideoAnswersEmbedOpensItsWatchLink() throws Exception {
         StartApp.ask(backend, screen, "Show me a video of cats", "A video of cats");
         android.webkit.WebView webView = (android.webkit.WebView) view(Composition.current().root);
         assertTrue(org.robolectric.Shadows.shadowOf(webView).getLastLoadData().data.contains("youtube-nocookie.com/embed/cats\""));
@@ -171,9 +171,9 @@ public class ChatContentTest {
         return view;
     }
 
-    /** C11 block a web source: a saved page a search found, blocked from its details, is in the user's blacklist and found no more. */
+    /** Block a web source: a saved page a search found, blocked from its details, is in the user's blacklist and found no more. */
     @Test
-    public void c11AWebSourceIsBlocked() throws Exception {
+    public void aWebSourceIsBlocked() throws Exception {
         String page = "https://www.trattoria.example/menu";
         done(callback -> drive().uploadUrl(page, "/", callback));
         BackendStore.Account user = backend.store.account("user@example.com");
@@ -189,9 +189,9 @@ public class ChatContentTest {
         assertEquals(0, chat.last().type);
     }
 
-    /** C11 block a web source for a user whose settings were never saved: the blacklist is created with the page. */
+    /** Block a web source for a user whose settings were never saved: the blacklist is created with the page. */
     @Test
-    public void c11AWebSourceIsBlockedWithoutSavedSettings() throws Exception {
+    public void aWebSourceIsBlockedWithoutSavedSettings() throws Exception {
         String page = "https://www.osteria.example/";
         done(callback -> drive().uploadUrl(page, "/", callback));
         BackendStore.Account user = backend.store.account("user@example.com");
@@ -204,11 +204,11 @@ public class ChatContentTest {
     }
 
     /**
-     * C11 on a search answer's card: its reasoning shown in a dialog that closes, and a follow-up question (asked before,
+     * On a search answer's card: its reasoning shown in a dialog that closes, and a follow-up question (asked before,
      * in another chat) tapped and sent.
      */
     @Test
-    public void c11ASearchAnswersReasoningIsShownAndItsFollowUpQuestionSent() throws Exception {
+    public void aSearchAnswersReasoningIsShownAndItsFollowUpQuestionSent() throws Exception {
         done(callback -> drive().uploadUrl("https://www.rome.example/", "/", callback));
         BackendStore.Account user = backend.store.account("user@example.com");
         backend.store.addChat(user, "c1", "Rome chat", "Tell me about Rome");
@@ -245,7 +245,7 @@ public class ChatContentTest {
     }
 
     @Test
-    public void c12DriveFilesAreAttachedToTheChat() throws Exception {
+    public void driveFilesAreAttachedToTheChat() throws Exception {
         UDriveNetworkInterface drive = drive();
         for (String name : List.of("first.txt", "second.txt")) {
             File file = new File(context.getCacheDir(), name);
@@ -278,9 +278,9 @@ public class ChatContentTest {
         StartApp.waitFor(screen, "second");
     }
 
-    /** C12: a file picked in a new chat is uploaded and attached; taken off from its sheet, the chat has no files. */
+    /** A file picked in a new chat is uploaded and attached; taken off from its sheet, the chat has no files. */
     @Test
-    public void c12AFilePickedInTheChatIsAttachedThenTakenOff() throws Exception {
+    public void aFilePickedInTheChatIsAttachedThenTakenOff() throws Exception {
         BackendStore.Account user = backend.store.account("user@example.com");
         screen.click(context.getString(R.string.welcome_new_chat));
         StartApp.waitFor(screen, "route=CHAT_SCREEN");
@@ -295,9 +295,9 @@ public class ChatContentTest {
         assertTrue(screen.print(), !screen.shows("notes.txt") && user.driveNodes.isEmpty() && user.drive.size() == 1);
     }
 
-    /** C12: the first files of a chat, chosen in the drive, are attached once the dialog asking first is confirmed. */
+    /** The first files of a chat, chosen in the drive, are attached once the dialog asking first is confirmed. */
     @Test
-    public void c12TheChatsFirstFilesAreAttachedOnceConfirmed() throws Exception {
+    public void theChatsFirstFilesAreAttachedOnceConfirmed() throws Exception {
         BackendStore.Account user = backend.store.account("user@example.com");
         screen.click(context.getString(R.string.welcome_new_chat));
         StartApp.waitFor(screen, "route=CHAT_SCREEN");

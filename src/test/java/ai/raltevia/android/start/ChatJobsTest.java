@@ -35,9 +35,9 @@ import standin.compose.Screen;
 
 /**
  * Jobs of the chat list and the chat's action handler (ActionLambda), from the app's start, signed in:
- * C1 the chats in HOME, their first sync and their bulk delete, a chat of the older HOME's list opened, E2 personal information saved to the graph
+ * the chats in HOME, their first sync and their bulk delete, a chat of the older HOME's list opened, personal information saved to the graph
  * (a birth date picked),
- * C7 rename, clear and delete (and the older HOME's chat deleted), C8 a shared link, C6 a liked answer and a disliked one, C9 a chat
+ * rename, clear and delete (and the older HOME's chat deleted), a shared link, a liked answer and a disliked one, a chat
  * published as a public page and unpublished, the older HOME's chat published and unpublished.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +70,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void c1TheStoredChatsAreListedAndDeletedTogether() throws Exception {
+    public void theStoredChatsAreListedAndDeletedTogether() throws Exception {
         backend.store.addChat(user, "c1", "Trip to Rome", "Plan a trip");
         backend.store.addChat(user, "c2", "Pasta recipes", "How do I cook pasta?");
         backend.store.addChat(user, "c3", "Kept chat", "Hello");
@@ -88,14 +88,14 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void c1TheFirstSyncEndsTheLoader() throws Exception {
+    public void theFirstSyncEndsTheLoader() throws Exception {
         app.loading.LoadingViewModel sync = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.loading.LoadingViewModel.class), null, null);
         for (int i = 0; i < 400 && sync.needsSync(); i++) Thread.sleep(25);
         assertTrue(screen.print(), !screen.shows(context.getString(R.string.chatlist_loading)) && screen.shows(context.getString(R.string.welcome_new_chat)));
     }
 
     @Test
-    public void e2APersonalInformationIsEditedAndSaved() throws Exception {
+    public void aPersonalInformationIsEditedAndSaved() throws Exception {
         GraphNetworkInterface graph = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(GraphNetworkInterface.class), null, null);
         LinkedBlockingQueue<Object> created = new LinkedBlockingQueue<>();
         graph.CUDPpg(new CUDPpgPayloadRemote(List.of(new CUDPpgPayloadRemote.Create(user.id, "city", null, "Milan")), List.of(), user.id, List.of()), result -> {
@@ -113,9 +113,9 @@ public class ChatJobsTest {
         assertEquals("Rome", user.graph.get(0).get("value").getAsString());
     }
 
-    /** E2: a birth date added, picked in the date picker and saved is shown when the page reopens. */
+    /** A birth date added, picked in the date picker and saved is shown when the page reopens. */
     @Test
-    public void e2ABirthDateIsPickedAndSaved() throws Exception {
+    public void aBirthDateIsPickedAndSaved() throws Exception {
         screen.click(context.getString(R.string.graph_title));
         StartApp.waitFor(screen, context.getString(R.string.graph_edit_title));
         screen.click(context.getString(R.string.graph_edit_title));
@@ -149,7 +149,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void c7AChatIsRenamed() throws Exception {
+    public void aChatIsRenamed() throws Exception {
         openChat("c1", "Old title");
         screen.click(context.getString(R.string.chatlist_menu));
         screen.click(context.getString(R.string.chat_rename));
@@ -166,9 +166,9 @@ public class ChatJobsTest {
         assertEquals("New title", user.chat("c1").title);
     }
 
-    /** C7: "Reimposta chat" takes the messages off the screen and the server; "Elimina chat", once confirmed, deletes the chat and goes back. */
+    /** "Reimposta chat" takes the messages off the screen and the server; "Elimina chat", once confirmed, deletes the chat and goes back. */
     @Test
-    public void c7AChatIsClearedThenDeleted() throws Exception {
+    public void aChatIsClearedThenDeleted() throws Exception {
         openChat("c1", "Old chat");
         StartApp.waitFor(screen, "Hello");
         screen.click(context.getString(R.string.chatlist_menu));
@@ -182,7 +182,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void c8AChatLinkIsShared() throws Exception {
+    public void aChatLinkIsShared() throws Exception {
         openChat("c1", "Shared chat");
         screen.click(context.getString(R.string.chatlist_menu));
         screen.click(context.getString(R.string.chat_share_link));
@@ -197,7 +197,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void c9AChatIsPublishedAndUnpublished() throws Exception {
+    public void aChatIsPublishedAndUnpublished() throws Exception {
         openChat("c1", "Trip");
         screen.click(context.getString(R.string.chatlist_menu));
         screen.click(context.getString(R.string.chat_share_conversation));
@@ -236,7 +236,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void c6AnAnswerIsLiked() throws Exception {
+    public void anAnswerIsLiked() throws Exception {
         BackendStore.Turn answer = answered();
         screen.click(context.getString(R.string.chatlist_like));
         for (int i = 0; i < 400 && answer.like != 1; i++) Thread.sleep(25);
@@ -244,7 +244,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void c6AnAnswerIsDislikedWithAReason() throws Exception {
+    public void anAnswerIsDislikedWithAReason() throws Exception {
         BackendStore.Turn answer = answered();
         screen.click(context.getString(R.string.chatlist_dislike));
         StartApp.waitFor(screen, context.getString(R.string.dislike_title));
@@ -278,14 +278,14 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void c1AChatOfTheOlderHomesListIsOpened() throws Exception {
+    public void aChatOfTheOlderHomesListIsOpened() throws Exception {
         Screen home = olderChat("c1", "Trip to Rome");
         StartApp.waitFor(home, "Plan a trip");
         assertTrue(home.print(), !home.shows("Trip to Rome"));
     }
 
     @Test
-    public void c7AChatOfTheOlderHomesListIsPinned() throws Exception {
+    public void aChatOfTheOlderHomesListIsPinned() throws Exception {
         Screen home = olderHome("c1", "Trip to Rome");
         String pin = context.getString(R.string.chatlist_pinned) + ": ";
         StartApp.waitFor(home, pin + context.getString(R.string.consent_off));
@@ -295,7 +295,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void c7AChatOfTheOlderHomeIsDeleted() throws Exception {
+    public void aChatOfTheOlderHomeIsDeleted() throws Exception {
         Screen home = olderChat("c1", "Trip to Rome");
         StartApp.waitFor(home, "Plan a trip");
         home.click(context.getString(R.string.chat_delete));
@@ -305,7 +305,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void c9TheOlderHomesChatIsPublishedAndUnpublished() throws Exception {
+    public void theOlderHomesChatIsPublishedAndUnpublished() throws Exception {
         backend.store.addChat(user, "c2", "Dinner", "Book a table");
         Screen home = olderChat("c1", "Trip");
         StartApp.waitFor(home, context.getString(R.string.share_publish));
@@ -332,7 +332,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void h2WithoutCoinsTheRefusedQuestionOffersTheShop() throws Exception {
+    public void withoutCoinsTheRefusedQuestionOffersTheShop() throws Exception {
         com.google.gson.JsonObject spent = new com.google.gson.JsonObject();
         spent.addProperty("label", "general");
         spent.addProperty("coin", BackendServer.COIN_ALLOWANCE);

@@ -123,7 +123,7 @@ public class DriveGraphTest {
     }
 
     @Test
-    public void d1AFileOpensInAViewer() throws Exception {
+    public void aFileOpensInAViewer() throws Exception {
         upload("notes.txt");
         screen.click("notes.txt");
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -135,7 +135,7 @@ public class DriveGraphTest {
     }
 
     @Test
-    public void d1BackClosesWhatIsOpenThenLeavesTheDrive() throws Exception {
+    public void backClosesWhatIsOpenThenLeavesTheDrive() throws Exception {
         upload("notes.txt");
         screen.click(context.getString(R.string.drive_add));
         screen.click(context.getString(R.string.add_folder));
@@ -148,9 +148,9 @@ public class DriveGraphTest {
         StartApp.waitFor(screen, "route=HOME");
     }
 
-    /** D1: a folder's files show under it once it is clicked, and hide at the next click. */
+    /** A folder's files show under it once it is clicked, and hide at the next click. */
     @Test
-    public void d1AFolderShowsItsFilesWhenClicked() throws Exception {
+    public void aFolderShowsItsFilesWhenClicked() throws Exception {
         drive((drive, answer) -> drive.createFolder("Docs", "/", answer));
         File file = new File(context.getCacheDir(), "inside.txt");
         Files.writeString(file.toPath(), "hello");
@@ -164,9 +164,9 @@ public class DriveGraphTest {
         assertFalse(screen.print(), screen.shows("inside.txt"));
     }
 
-    /** D2: a file picked on the device from the add sheet's "File" is uploaded to the drive and listed. */
+    /** A file picked on the device from the add sheet's "File" is uploaded to the drive and listed. */
     @Test
-    public void d2AFilePickedOnTheDeviceIsUploaded() throws Exception {
+    public void aFilePickedOnTheDeviceIsUploaded() throws Exception {
         StartApp.drive(screen);
         screen.click(context.getString(R.string.drive_add));
         screen.click(context.getString(R.string.add_file));
@@ -176,7 +176,7 @@ public class DriveGraphTest {
     }
 
     @Test
-    public void d2AWebLinkIsSavedAndOpensInTheBrowser() throws Exception {
+    public void aWebLinkIsSavedAndOpensInTheBrowser() throws Exception {
         StartApp.drive(screen);
         screen.click(context.getString(R.string.drive_add));
         screen.click(context.getString(R.string.add_link));
@@ -193,7 +193,7 @@ public class DriveGraphTest {
     }
 
     @Test
-    public void d3SelectedFilesMoveToAFolder() throws Exception {
+    public void selectedFilesMoveToAFolder() throws Exception {
         drive((drive, answer) -> drive.createFolder("Docs", "/", answer));
         upload("notes.txt");
         screen.click(context.getString(R.string.item_select));
@@ -204,9 +204,9 @@ public class DriveGraphTest {
         waitUntil(() -> user.drive.values().stream().anyMatch(f -> f.name.equals("notes.txt") && f.path.equals("/Docs")));
     }
 
-    /** D3: a file picked and attached in a chat, deleted from the drive opened from that chat: the chat using it is unlinked first. */
+    /** A file picked and attached in a chat, deleted from the drive opened from that chat: the chat using it is unlinked first. */
     @Test
-    public void d3AFileUsedByAChatIsUnlinkedAndDeleted() throws Exception {
+    public void aFileUsedByAChatIsUnlinkedAndDeleted() throws Exception {
         StartApp.ask(backend, screen, "How much is 2 + 2?", "2 + 2 = 4");
         screen.click(context.getString(R.string.chatextra_add));
         screen.click(context.getString(R.string.add_file));
@@ -234,9 +234,9 @@ public class DriveGraphTest {
         StartApp.waitFor(screen, "Riassumi notes.txt");
     }
 
-    /** D4: a quick action's answer covers the file's first paragraph; its "Continua" asks for the next, in the same chat. */
+    /** A quick action's answer covers the file's first paragraph; its "Continua" asks for the next, in the same chat. */
     @Test
-    public void d4AQuickActionGoesOnParagraphByParagraph() throws Exception {
+    public void aQuickActionGoesOnParagraphByParagraph() throws Exception {
         upload("two.txt", "First part.\n\nSecond part.");
         screen.click(context.getString(R.string.drive_file_actions, "two.txt"));
         screen.click(context.getString(R.string.quick_summarize));
@@ -246,9 +246,9 @@ public class DriveGraphTest {
         assertEquals(1, user.chats.size());
     }
 
-    /** D4: translate's language button opens the language dialog; the language confirmed there is the one translated into. */
+    /** Translate's language button opens the language dialog; the language confirmed there is the one translated into. */
     @Test
-    public void d4TranslateIntoTheChosenLanguage() throws Exception {
+    public void translateIntoTheChosenLanguage() throws Exception {
         upload("notes.txt");
         screen.click(context.getString(R.string.drive_file_actions, "notes.txt"));
         screen.click(java.util.Locale.getDefault().getDisplayCountry());
@@ -261,9 +261,9 @@ public class DriveGraphTest {
         StartApp.waitFor(screen, "Translation of notes.txt into IT: hello");
     }
 
-    /** D4 re-analyse: an empty file picked fails its analysis, at upload and again; with text, it is analysed. */
+    /** Re-analyse: an empty file picked fails its analysis, at upload and again; with text, it is analysed. */
     @Test
-    public void d4AFileWhoseAnalysisFailedIsAnalysedAgain() throws Exception {
+    public void aFileWhoseAnalysisFailedIsAnalysedAgain() throws Exception {
         StartApp.drive(screen);
         screen.click(context.getString(R.string.drive_add));
         screen.click(context.getString(R.string.add_file));
@@ -280,9 +280,9 @@ public class DriveGraphTest {
         assertEquals(List.of("hello", "world"), stored.embeddings);
     }
 
-    /** D5: a malformed sender is refused; a sender added is listed at once, and clicked, it is removed. */
+    /** A malformed sender is refused; a sender added is listed at once, and clicked, it is removed. */
     @Test
-    public void d5AnEmailSenderIsAddedAndRemoved() throws Exception {
+    public void anEmailSenderIsAddedAndRemoved() throws Exception {
         StartApp.drive(screen);
         screen.click(context.getString(R.string.drive_email_senders));
         screen.type("", "boss");
@@ -308,7 +308,7 @@ public class DriveGraphTest {
     }
 
     @Test
-    public void e4TheGraphIsExported() throws Exception {
+    public void theGraphIsExported() throws Exception {
         user.graph.add(json("{\"id\":7,\"category\":\"Job\",\"label\":\"company\",\"value\":\"Acme\",\"is_node\":false,\"sons\":[],\"personal_data\":[]}"));
         screen.click(context.getString(R.string.graph_title));
         screen.click(context.getString(R.string.graph_export_csv));
@@ -328,7 +328,7 @@ public class DriveGraphTest {
     }
 
     @Test
-    public void g2ThePhonesContactsAreUploaded() throws Exception {
+    public void thePhonesContactsAreUploaded() throws Exception {
         StartApp.phoneContacts(List.<String[]>of(new String[]{"Ann Marie Lee", "+39 333 1234567", "ann@example.com"}));
         StartApp.settings(screen, context.getString(R.string.settings_personal));
         screen.click(context.getString(R.string.settings_contacts));
@@ -338,9 +338,9 @@ public class DriveGraphTest {
                 + "/" + stored.get("phoneNumbers"));
     }
 
-    /** G2 with a one-word name and a contact without a number: that name has no surname, the other numbers still go up. */
+    /** With a one-word name and a contact without a number: that name has no surname, the other numbers still go up. */
     @Test
-    public void g2AOneWordNameAndAContactWithoutNumberAreUploaded() throws Exception {
+    public void aOneWordNameAndAContactWithoutNumberAreUploaded() throws Exception {
         StartApp.phoneContacts(List.of(new String[]{"Plato", null, "plato@example.com"}, new String[]{"Ann Lee", "+39 333 1234567", "ann@example.com"}));
         StartApp.settings(screen, context.getString(R.string.settings_personal));
         screen.click(context.getString(R.string.settings_contacts));

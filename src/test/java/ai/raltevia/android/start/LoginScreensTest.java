@@ -70,7 +70,7 @@ public class LoginScreensTest {
         assertFalse(preferences.contains("KEY_REFRESH"));
     }
 
-    /** B7: from the login, a code mailed, a new password chosen with it; done, the login takes it. */
+    /** From the login, a code mailed, a new password chosen with it; done, the login takes it. */
     @Test
     public void aForgottenPasswordIsRecovered() throws Exception {
         preferences.edit().putString("USER_EMAIL", "user@example.com").commit();
@@ -91,7 +91,7 @@ public class LoginScreensTest {
         StartApp.waitFor(screen, "route=HOME");
     }
 
-    /** B4: after a login the fingerprint is enrolled; the next start signs in by it (the stored refresh token decrypted). */
+    /** After a login the fingerprint is enrolled; the next start signs in by it (the stored refresh token decrypted). */
     @Test
     public void theFingerprintSignsInAtTheNextStart() throws Exception {
         Screen screen = StartApp.launched("route=LOGIN");

@@ -337,7 +337,7 @@ public class SettingsJobsTest {
         System.setProperty("camerax.image", file.getPath());
     }
 
-    /** B3: the code another device shows, seen by the camera (the image -Dcamerax.image names), logs that device in. */
+    /** The code another device shows, seen by the camera (the image -Dcamerax.image names), logs that device in. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theCameraApprovesAnotherDevicesQr() throws Exception {

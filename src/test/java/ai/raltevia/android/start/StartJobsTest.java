@@ -30,9 +30,8 @@ import standin.compose.Composition;
 import standin.compose.Screen;
 
 /**
- * Start-up and sign-in jobs from the app's start, signed out: registering an account (B6), QR login on this device
- * (B2), the environment screen (A4), the debug menu's crash (A5), an update the server asks
- * for (A2).
+ * Start-up and sign-in jobs from the app's start, signed out: registering an account, QR login on this device, the
+ * environment screen, the debug menu's crash, an update the server asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {

@@ -24,7 +24,7 @@ import standin.compose.Composition;
 import standin.compose.Screen;
 
 /**
- * C4: on the older HOME's chat page (the older root's start, AppNavigationActivity, signed in), the microphone starts
+ * On the older HOME's chat page (the older root's start, AppNavigationActivity, signed in), the microphone starts
  * the system speech recogniser; the recognised text is asked of the assistant and shown, its chat pinned, published and
  * deleted from the page's list; a question dictated after "Inizia una nuova chat" is answered, and one after the new-chat
  * icon beside the mic lands in a chat of its own.
@@ -58,7 +58,7 @@ public class VoiceTest {
     }
 
     @Test
-    public void c4AQuestionIsDictated() throws Exception {
+    public void aQuestionIsDictated() throws Exception {
         Screen screen = dictated("How much is 6 x 7?");
         BackendStore.Account user = backend.store.account("user@example.com");
         for (int i = 0; i < 400 && user.chats.values().stream().allMatch(c -> c.turns.isEmpty()); i++) Thread.sleep(25);
@@ -92,7 +92,7 @@ public class VoiceTest {
     }
 
     @Test
-    public void c4AQuestionDictatedInANewChatIsAnswered() throws Exception {
+    public void aQuestionDictatedInANewChatIsAnswered() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Screen screen = dictated("How much is 6 x 7?", context.getString(R.string.welcome_new_chat));
         StartApp.waitFor(screen, "6 x 7 = 42");
