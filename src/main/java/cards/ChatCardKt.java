@@ -36,11 +36,11 @@ public abstract class ChatCardKt {
         c2.c_2.e(onDismissRequest, new H2.y_2(), K1.h_2.b(composer, 1870427711, (kotlin.jvm.functions.Function2) (c, f) -> {
             Composer content = (Composer) c;
             if (model instanceof BotChatRtkElementData) {
-                ResponseCardLayout.renderCard((BotChatRtkElementData) model, unary(onLinkClick), unary(onClickOnQuestion), unary(onPlayClick),
-                        null, audioRequested, audioPlaying, binary(onLikeClick), binary(onDislikeClick), (C1.r_2) content, 0);
+                ResponseCardLayout.renderCard((BotChatRtkElementData) model, onLinkClick, onClickOnQuestion, onPlayClick,
+                        null, audioRequested, audioPlaying, onLikeClick, onDislikeClick, (C1.r_2) content, 0);
             } else if (model instanceof BotChatLocalSearchElementData) {
-                MessageCardKt.MessageItem((BotChatLocalSearchElementData) model, unary(onPlayClick), null, audioRequested, audioPlaying,
-                        binary(onLikeClick), binary(onDislikeClick), (C1.r_2) content, 0);
+                MessageCardKt.MessageItem((BotChatLocalSearchElementData) model, onPlayClick, null, audioRequested, audioPlaying,
+                        onLikeClick, onDislikeClick, (C1.r_2) content, 0);
             } else if (model instanceof BotChatWeatherElementData) {
                 WeatherCardKt.WeatherCard((BotChatWeatherElementData) model, onPlayClick, null, audioRequested, audioPlaying, content, 0);
             } else if (model instanceof BotChatEmailElementData) {
@@ -65,14 +65,5 @@ public abstract class ChatCardKt {
             scope.block = new CardComposable(model, onPlayClick, audioRequested, audioPlaying, onLikeClick, onDislikeClick, onLinkClick,
                     onClickOnQuestion, onDismissRequest, changed);
         }
-    }
-
-    /** The callback as the cards take it (a Kotlin function value is wrapped). */
-    private static kotlin.jvm.functions.Function1 unary(Function1 f) {
-        return f == null || f instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) f : f::invoke;
-    }
-
-    private static kotlin.jvm.functions.Function2 binary(Function2 f) {
-        return f == null || f instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) f : f::invoke;
     }
 }

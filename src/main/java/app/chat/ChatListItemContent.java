@@ -113,7 +113,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                     boolean loading = Intrinsics.areEqual(localSearch.answerId5, viewModel.getPlayingMessageId()) && viewModel.isAudioLoading();
                     String playingId = viewModel.getPlayingMessageId();
                     boolean playing = Intrinsics.areEqual(localSearch.answerId5, playingId) && PlaybackGuard.isActive(playerState);
-                    MessageCardKt.MessageItem(localSearch, $onAction::invoke, $onSelect::invoke, loading, playing, $onLongClick::invoke, $onDelete::invoke, (C1.r_2) composer, 1769904);
+                    MessageCardKt.MessageItem(localSearch, $onAction, $onSelect, loading, playing, $onLongClick, $onDelete, (C1.r_2) composer, 1769904);
                     composer.end(false);
                 } else if (element instanceof BotChatEmailElementData) {
                     composer.startReplaceableGroup(514528057);

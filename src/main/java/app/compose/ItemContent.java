@@ -131,7 +131,7 @@ public final class ItemContent implements Function2 {
                 $composer.endGroup(false);
             } else if (botChatElementData instanceof BotChatLocalSearchElementData) {
                 $composer.startReplaceableGroup(687746998);
-                MessageCardKt.MessageItem((BotChatLocalSearchElementData) this.$model, this.$onClick::invoke, null, this.$isCompact, this.$showDivider, this.$onLikeClick::invoke, this.$onDislikeClick::invoke, (C1.r_2) $composer, 384);
+                MessageCardKt.MessageItem((BotChatLocalSearchElementData) this.$model, this.$onClick, null, this.$isCompact, this.$showDivider, this.$onLikeClick, this.$onDislikeClick, (C1.r_2) $composer, 384);
                 $composer.endGroup(false);
             } else if (botChatElementData instanceof BotChatEmailElementData) {
                 $composer.startReplaceableGroup(688197800);
@@ -150,7 +150,7 @@ public final class ItemContent implements Function2 {
             } else if (botChatElementData instanceof BotChatRtkElementData) {
                 $composer.startReplaceableGroup(689444620);
                 // Only this card gets onLinkClick as well.
-                ResponseCardLayout.renderCard((BotChatRtkElementData) this.$model, this.$onPlayClick::invoke, this.$onLinkClick::invoke, this.$onClick::invoke, null, this.$isCompact, this.$showDivider, this.$onLikeClick::invoke, this.$onDislikeClick::invoke, (C1.r_2) $composer, 24576);
+                ResponseCardLayout.renderCard((BotChatRtkElementData) this.$model, this.$onPlayClick, this.$onLinkClick, this.$onClick, null, this.$isCompact, this.$showDivider, this.$onLikeClick, this.$onDislikeClick, (C1.r_2) $composer, 24576);
                 $composer.endGroup(false);
             } else if (botChatElementData instanceof BotChatWeatherElementData) {
                 $composer.startReplaceableGroup(689999334);

@@ -43,7 +43,7 @@ public final class LinkRowContent implements Function1 {
                 Intrinsics.checkNotNull(list);
                 // The item count is read from the same list that the key function and content
                 // index into, which keeps indices in range.
-                lazyListScope.items(list.size(), null, new ItemKeyFunction(list, 4), new ComposableLambda(-632812321, new LazyItemContent(0, list, function1::invoke), true));
+                lazyListScope.items(list.size(), null, new ItemKeyFunction(list, 4), new ComposableLambda(-632812321, new LazyItemContent(0, list, function1), true));
                 return Unit.INSTANCE;
             default:
                 BotChatMoreElementData botChatMoreElementData2 = this.model;
@@ -53,7 +53,7 @@ public final class LinkRowContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list2 = botChatMoreElementData2.videoList;
                 Intrinsics.checkNotNull(list2);
-                lazyListScope.items(list2.size(), null, new ItemKeyFunction(list2, 13), new ComposableLambda(-632812321, new LazyItemContent(3, list2, function12::invoke), true));
+                lazyListScope.items(list2.size(), null, new ItemKeyFunction(list2, 13), new ComposableLambda(-632812321, new LazyItemContent(3, list2, function12), true));
                 return Unit.INSTANCE;
         }
     }

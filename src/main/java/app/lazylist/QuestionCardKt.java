@@ -445,7 +445,7 @@ public abstract class QuestionCardKt {
             boolean likeChanged = ((dirty & 29360128) == 8388608) | (modelBits == 4);
             Object likeAction = composer.rememberedValue();
             if (likeChanged || likeAction == empty) {
-                likeAction = new LikeDislikeAction(onLikeClick::invoke, model, 2);
+                likeAction = new LikeDislikeAction(onLikeClick, model, 2);
                 composer.updateRememberedValue(likeAction);
             }
             NullaryFunction onLike = (NullaryFunction) likeAction;
@@ -454,7 +454,7 @@ public abstract class QuestionCardKt {
             boolean dislikeChanged = (modelBits == 4) | ((dirty & 234881024) == 67108864);
             Object dislikeAction = composer.rememberedValue();
             if (dislikeChanged || dislikeAction == empty) {
-                dislikeAction = new LikeDislikeAction(onDislikeClick::invoke, model, 3);
+                dislikeAction = new LikeDislikeAction(onDislikeClick, model, 3);
                 composer.updateRememberedValue(dislikeAction);
             }
             NullaryFunction onDislike = (NullaryFunction) dislikeAction;
@@ -502,7 +502,7 @@ public abstract class QuestionCardKt {
             // The restart block re-invokes the card with the original changed flags, not the
             // computed ones. A recomposition of this scope therefore evaluates every parameter
             // afresh.
-            recomposeScope.block = new ResponseCardContent(model, onLinkClick::invoke, onBlockLinkClick::invoke, onClickOnQuestion::invoke, onPlayClick::invoke, playEnabled, feedbackEnabled, onLikeClick::invoke, onDislikeClick::invoke, changed, 1);
+            recomposeScope.block = new ResponseCardContent(model, onLinkClick, onBlockLinkClick, onClickOnQuestion, onPlayClick, playEnabled, feedbackEnabled, onLikeClick, onDislikeClick, changed, 1);
         }
     }
 

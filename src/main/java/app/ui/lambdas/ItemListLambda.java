@@ -13,7 +13,7 @@ public final class ItemListLambda implements Function1 {
 
     public ItemListLambda(Object items, Object selection, boolean showHeader, Function1 onClose, int branch) {
         this.body = new ChatListContinuation(items, selection, showHeader,
-                onClose instanceof Function1 ? (Function1) onClose : onClose::invoke, branch);
+                onClose, branch);
     }
 
     @Override
