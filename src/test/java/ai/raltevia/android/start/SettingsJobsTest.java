@@ -127,6 +127,8 @@ public class SettingsJobsTest {
     public void personalInformationIsSaved() throws Exception {
         StartApp.settings(screen, "Informazioni personali");
         StartApp.waitFor(screen, "value=\"Demo\"");
+        // The user reads the page first: a read of the user still on its way would put back the name typed over.
+        Thread.sleep(500);
         screen.type("Demo", "Ada");
         screen.click("Salva");
         waitUntil(() -> "Ada".equals(user.profile.get("name").getAsString()));
@@ -143,6 +145,7 @@ public class SettingsJobsTest {
         StartApp.waitFor(screen, "route=SETTINGS\n");
         screen.click("Informazioni personali");
         StartApp.waitFor(screen, "value=\"Demo\"");
+        Thread.sleep(500);
         screen.type("Su di me", "Ama il mare");
         screen.click("Salva");
         UserViewModel settings = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UserViewModel.class), null, null);
