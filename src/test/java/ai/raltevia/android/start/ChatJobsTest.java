@@ -325,6 +325,10 @@ public class ChatJobsTest {
         Thread.sleep(500);
         home.settle();
         home.click("Trip");
+        // The page reads the shared chats again on entry; the user reads the chat before the link is removed.
+        StartApp.waitFor(home, "Plan a trip");
+        Thread.sleep(500);
+        home.settle();
         StartApp.waitFor(home, context.getString(R.string.share_delete));
         home.click(context.getString(R.string.share_delete));
         StartApp.waitFor(home, context.getString(R.string.share_publish));
