@@ -114,7 +114,7 @@ public final class ChatScreenContent implements Function0, Function1, Function2,
                 }
             case 3:
                 // The first commit's chat list fills the list, each answer followed by its copy entry.
-                return ((Function1) this.first).invoke(new AnswerListScope(arg, (ChatViewModel) this.second, null));
+                return ((Function1) this.first).invoke(new AnswerListScope(arg, null, null));
             case 7:
                 {
                     List files = (List) this.first;

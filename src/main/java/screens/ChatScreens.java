@@ -150,7 +150,7 @@ public final class ChatScreens {
                 ChatScreenContent.rememberState(composer, -1969207412, Boolean.FALSE)};
         C1.m0_2 mIdMessage = dislike[0], mIdAdamConversationHistory = dislike[1], showDislikeDialog = dislike[2];
         ChatListContent messages = ChatExtraParts.messageList(context, chatViewModel, uDriveViewModel, ChatExtraParts.audio(chatViewModel, composer), dislike, sendMessage);
-        P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(3, messages, chatViewModel, null), composer, 0, 254);
+        P0.e_2.e(null, null, null, false, null, null, null, false, new ChatScreenContent(3, messages, null, null), composer, 0, 254);
         ChatExtraParts.chatFiles(onNavigate, chatViewModel, uDriveViewModel, composer);
         D3_2.a(text.getValue(), new ChatScreenContent(16, text, null, null), null, true, false, null,
                 new K1.c_2(-1546195540, new ChatScreenContent(6, null, null, null), true), null, null, null, null, null, null, false, null, null,
