@@ -96,6 +96,9 @@ public class VoiceTest {
         Context context = RuntimeEnvironment.getApplication();
         Screen screen = dictated("How much is 6 x 7?", context.getString(R.string.welcome_new_chat));
         StartApp.waitFor(screen, "6 x 7 = 42");
+        // The chat is read again once the question is sent; the user reads the answer before leaving it.
+        Thread.sleep(500);
+        screen.settle();
         // The icon beside the mic starts another chat: the page is emptied, the next question is asked there.
         screen.click("ic_new_chat");
         for (int i = 0; i < 400 && screen.print().contains("6 x 7 = 42"); i++) Thread.sleep(25);
