@@ -73,6 +73,9 @@ public final class AudioPlaybackEffect extends SuspendLambda implements Function
             }
             // The active check prevents restarting while a clip is already playing.
             if (!PlaybackGuard.isActive(isPlaying) && path != null) {
+                // The entry is taken off the queue before it is played, so a file the player cannot
+                // load is not tried again on the next run and the next file plays.
+                TypeIntrinsics.asMutableMap(viewModel.eventChannel).remove(num);
                 if (player != null) {
                     // Reset before setting the source, since a player that already holds a source
                     // rejects a new one.
@@ -84,12 +87,14 @@ public final class AudioPlaybackEffect extends SuspendLambda implements Function
                 }
                 // Marked playing even when the player is null.
                 isPlaying.setValue(Boolean.TRUE);
-                // The played entry is removed so the same file is not played on the next run.
-                TypeIntrinsics.asMutableMap(viewModel.eventChannel).remove(num);
             }
         } catch (Exception e) {
             for (ErrorLogger logger : (ArrayList<ErrorLogger>) ModuleHolder.modules) {
                 logger.log(e, "ChatScreen");
+            }
+            // A file the player cannot load (taken off the queue) is skipped as if it had ended.
+            if (path != null) {
+                new PlaybackCompletionListener(viewModel, player, (androidx.compose.runtime.MutableState) isPlaying, 0).onCompletion(player);
             }
         }
         return Unit.INSTANCE;

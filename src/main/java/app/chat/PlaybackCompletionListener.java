@@ -1,6 +1,8 @@
 package app.chat;
 
 import app.chat2.ChatViewModel;
+import app.functions.ErrorLogger;
+import app.functions.ModuleHolder;
 import app.collections.CollectionOps;
 import app.state.FileMap;
 import app.state.KeyList;
@@ -11,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import java.io.File;
+import java.util.ArrayList;
 
 /**
  * Plays queued audio chunks back to back: each completion starts the lowest-keyed pending file, or
@@ -31,7 +34,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mp) {
-        // setDataSource and prepare throw checked exceptions, which are passed on unchanged
         try {
             switch (this.kind) {
                 case 0:
@@ -46,16 +48,16 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
                     File fileInvoke = fileMap != null ? (File) fileMap.get(num) : null;
                     String absolutePath = fileInvoke != null ? fileInvoke.getAbsolutePath() : null;
                     if (absolutePath != null) {
+                        // The entry is removed before it is played, so a chunk the player cannot
+                        // load does not stay first in the queue.
+                        chatViewModel.eventChannel.remove(num);
                         // reset is needed before setDataSource, because a player that has
                         // completed cannot take a new source directly.
                         mediaPlayer.reset();
                         mediaPlayer.setDataSource(absolutePath);
                         mediaPlayer.prepare();
                         mediaPlayer.start();
-                        // The entry is removed only after start succeeds, so a failed prepare
-                        // leaves the chunk queued.
                         mutableState.setValue(true);
-                        chatViewModel.eventChannel.remove(num);
                         return;
                     }
                     // No file left, so the playing flag goes false and the player stays idle.
@@ -73,20 +75,26 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
                     File fileInvoke2 = fileMap2 != null ? (File) fileMap2.get(num2) : null;
                     String absolutePath2 = fileInvoke2 != null ? fileInvoke2.getAbsolutePath() : null;
                     if (absolutePath2 != null) {
+                        chatViewModel2.shareStore.remove(num2);
                         mediaPlayer2.reset();
                         mediaPlayer2.setDataSource(absolutePath2);
                         mediaPlayer2.prepare();
                         mediaPlayer2.start();
                         mutableState2.setValue(true);
-                        chatViewModel2.shareStore.remove(num2);
                         return;
                     }
                     mutableState2.setValue(false);
                     break;
             }
+        } catch (Exception exception) {
+            // A chunk the player cannot load (already taken off the queue) is logged and skipped:
+            // the next one plays, or the playing flag goes false when none is left.
+            for (ErrorLogger logger : (ArrayList<ErrorLogger>) ModuleHolder.modules) {
+                logger.log(exception, "ChatScreen");
+            }
+            onCompletion(mp);
         } catch (Throwable throwable) {
-            // Rethrows the original exception without wrapping it, so checked IO errors surface
-            // unchanged.
+            // Any other throwable is rethrown without wrapping it.
             throw sneakyThrow(throwable);
         }
     }

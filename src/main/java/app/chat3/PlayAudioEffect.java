@@ -3,6 +3,7 @@ package app.chat3;
 import android.media.MediaPlayer;
 
 import app.assistant.ChatViewModel;
+import app.chat.PlaybackCompletionListener;
 import kotlin.Unit;
 import kotlin.jvm.internal.TypeIntrinsics;
 import app.functions.ErrorLogger;
@@ -78,6 +79,9 @@ public final class PlayAudioEffect extends SuspendLambda2 implements Function2 {
             // Playback is skipped while the flag is already set or when no file path was found.
             // This stops a second trigger from restarting the audio.
             if (!LiveDataUtils.readFlag(mutableState) && absolutePath != null) {
+                // Taken off the queue before it is played, so a file the player cannot load is not
+                // tried again and the next one plays.
+                TypeIntrinsics.asMutableMap(chatViewModel.shareStore).remove(numFirst);
                 MediaPlayer mediaPlayer = player;
                 if (mediaPlayer != null) {
                     // Calling reset before setDataSource is required, because MediaPlayer rejects
@@ -90,11 +94,14 @@ public final class PlayAudioEffect extends SuspendLambda2 implements Function2 {
                     mediaPlayer.start();
                 }
                 mutableState.setValue(Boolean.TRUE);
-                TypeIntrinsics.asMutableMap(chatViewModel.shareStore).remove(numFirst);
             }
         } catch (Exception exception) {
             for (ErrorLogger logger : (ArrayList<ErrorLogger>) ModuleHolder.modules) {
                 logger.log(exception, "ChatScreen");
+            }
+            // A file the player cannot load (taken off the queue) is skipped as if it had ended.
+            if (absolutePath != null) {
+                new PlaybackCompletionListener(chatViewModel, player, (androidx.compose.runtime.MutableState) mutableState, 1).onCompletion(player);
             }
         }
         return Unit.INSTANCE;

@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import standin.compose.Composition;
 import standin.compose.Node;
@@ -95,6 +96,27 @@ public class ChatContentTest {
         assertTrue(new File(context.getCacheDir(), "audio").list().length > 0);
         StartApp.waitFor(screen, "Interrompi");
         // Its one chunk (a second of sound to the start's player) ends with none left: the answer can be listened to again.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        StartApp.waitFor(screen, context.getString(R.string.chatextra_play));
+        assertFalse(screen.shows("Interrompi"));
+    }
+
+    @Test
+    public void aChunkThePlayerCannotLoadIsSkipped() throws Exception {
+        List<ShadowMediaPlayer> players = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        File audio = new File(context.getCacheDir(), "audio");
+        java.util.function.BiPredicate<DataSource, String> chunk = (source, n) -> java.util.Arrays.stream(audio.listFiles())
+                .anyMatch(f -> f.getName().endsWith("-" + n + ".wav") && source.equals(DataSource.toDataSource(f.getAbsolutePath())));
+        // The device's player cannot load the answer's first and last chunks (no media info: Robolectric refuses them).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> chunk.test(source, "1") || chunk.test(source, "3") ? null : new ShadowMediaPlayer.MediaInfo(1000, 0));
+        StartApp.ask(backend, screen, "one two three four five six seven eight nine ten eleven twelve thirteen fourteen fifteen sixteen seventeen eighteen nineteen twenty", "(20 words)");
+        for (int i = 0; i < 80; i++, Thread.sleep(25)) screen.print(); // the chat reloaded (new_message_received_adam)
+        screen.click(context.getString(R.string.chatextra_play));
+        // Its three chunks: the first is skipped and the second plays; once it ends, the third is skipped and playback stops.
+        java.util.function.Predicate<ShadowMediaPlayer> second = p -> p.getState() == ShadowMediaPlayer.State.STARTED && chunk.test(p.getDataSource(), "2");
+        for (int i = 0; i < 400 && players.stream().noneMatch(second); i++, Thread.sleep(25)) screen.print();
+        assertTrue(players.stream().anyMatch(second));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         StartApp.waitFor(screen, context.getString(R.string.chatextra_play));
         assertFalse(screen.shows("Interrompi"));
