@@ -195,35 +195,12 @@ abstract class HttpRequestBase(private val scope: CoroutineScope, private val cl
             payload?.let {
                 with(connectionOptions) {
                     val newPayload = if (this?.contentType == "application/x-www-form-urlencoded") {
-                        val json = gson.toJson(payload, classTypePayload)
-                        val replaced = json.replace("{", "")
-                            .replace("}", "")
-                            .replace(":", "=")
-                            .replace(",", "&")
-                            .replace("\"", "")
-
-                        // The flattened JSON is split on "=" so each piece holds a value and,
-                        // after "&", the next key; for {"a":"x y","b":"z"} the result is
-                        // a=x+y&b=z.
-                        val parts = replaced.splitToSequence("=")
-                        buildString {
-                            parts.forEach {
-                                if (it.contains("&")) {
-                                    // Only the first "&" in a piece is handled; a value containing
-                                    // ":", ",", "=" or "&" breaks the split before encoding.
-                                    val hm = it.split("&")
-                                    append(URLEncoder.encode(hm[0], Charsets.UTF_8.name()))
-                                    append("&")
-                                    append(URLEncoder.encode(hm[1], Charsets.UTF_8.name()))
-                                } else {
-                                    append(URLEncoder.encode(it, Charsets.UTF_8.name()))
-                                }
-                                // The comparison is by content, so a value equal to the last piece
-                                // also drops its "=" separator.
-                                if (it != parts.last()) {
-                                    append("=")
-                                }
-                            }
+                        // Each field of the payload's JSON becomes key=value, both URL-encoded (a
+                        // nested object or list as its JSON text); for {"a":"x y","b":"z"} the
+                        // result is a=x+y&b=z.
+                        gson.toJsonTree(payload, classTypePayload).asJsonObject.entrySet().joinToString("&") { (key, value) ->
+                            URLEncoder.encode(key, Charsets.UTF_8.name()) + "=" +
+                                URLEncoder.encode(if (value.isJsonPrimitive) value.asString else value.toString(), Charsets.UTF_8.name())
                         }
 
                     } else if (connectionOptions?.contentType?.contains("multipart", true) == true && body is MultipartBody) {
@@ -325,9 +302,9 @@ abstract class HttpRequestBase(private val scope: CoroutineScope, private val cl
                     }
 
                     it.base64 -> {
-                        // Base64.DEFAULT wraps lines with "\n" every 76 characters, and padding
-                        // "=" is stripped afterwards; "ab" encodes to "YWI" instead of "YWI=".
-                        Base64.encodeToString(it.value.toByteArray(), Base64.DEFAULT).replace("=", "")
+                        // URL-safe Base64 on one line ("-" and "_" for "+" and "/"), padding "="
+                        // stripped afterwards; "ab" encodes to "YWI" instead of "YWI=".
+                        Base64.encodeToString(it.value.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP).replace("=", "")
                     }
 
                     else -> {
