@@ -206,7 +206,7 @@ public abstract class ListDialogKt {
                 ComposeModifier background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, Alignments.CENTER), ((CustomPalette) composer.consume(paletteKey)).dialogBackground, CornerDefaults.cornerRadius16);
                 VerticalAlignment verticalAlignment = Alignments.TOP;
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasure = ColumnKt.rowMeasure(Arrangement.CENTER, verticalAlignment, composer);
+                MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.CENTER, verticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i10 = composer.compoundKeyHash;
                 ComposeScope currentScope2 = composer.currentScope();

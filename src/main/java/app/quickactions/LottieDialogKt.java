@@ -318,7 +318,7 @@ public abstract class LottieDialogKt {
             ComposeModifier background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion2, Alignments.CENTER), ((CustomPalette) composer.consume(compositionLocalKey)).dialogBackground, CornerDefaults.cornerRadius16);
             VerticalAlignment verticalAlignment = Alignments.TOP;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasure = ColumnKt.rowMeasure(Arrangement.CENTER, verticalAlignment, composer);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.CENTER, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int i9 = composer.compoundKeyHash;
             ComposeScope currentScope2 = composer.currentScope();
