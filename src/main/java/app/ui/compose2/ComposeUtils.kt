@@ -104,7 +104,7 @@ import auth.BiometricStep
 import calendar.CalendarEvent
 import camera.CameraInfoCompat
 import chart.ChartSlice
-import checks.Casts
+import androidx.core.view.ViewCompat
 import compat.ContextResources
 import components.LoadingOverlay
 import components.TopBar
@@ -757,9 +757,9 @@ fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
                     val listeners = target.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
                     if (listeners != null) {
                         val last = listeners.size - 1
-                        if (last >= 0) {
-                            Casts.requireListener(listeners[last])
-                            throw NullPointerException()
+                        // The listeners are asked from the last added on, until one handles the event.
+                        for (i in last downTo 0) {
+                            if ((listeners[i] as ViewCompat.OnUnhandledKeyEventListenerCompat).onUnhandledKeyEvent(target, event)) break
                         }
                     }
                 }
