@@ -63,10 +63,10 @@ public final class ItemAction implements NullaryFunction {
                 ChatMessage message2 = (ChatMessage) this.secondary;
                 MutableState selected = (MutableState) this.tertiary;
                 FolderState folderState = (FolderState) this.primary;
-                // Unchecking clears the whole folder selection, not just this id.
+                // Unchecking takes just this id out of the folder selection.
                 if (LiveDataUtils.isChecked(selected)) {
                     selected.setValue(Boolean.FALSE);
-                    folderState.clear();
+                    folderState.remove(message2.id);
                 } else {
                     selected.setValue(Boolean.TRUE);
                     folderState.add(message2.id);
