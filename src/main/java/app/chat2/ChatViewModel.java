@@ -115,7 +115,6 @@ public final class ChatViewModel extends ViewModel {
     public final void likeMessage(int like, String idAdamConversationHistory, String idMessage, String comment, kotlin.jvm.functions.Function1 listener) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idAdamConversationHistory, "idAdamConversationHistory");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idMessage, "idMessage");
-        // The comment argument is ignored and an empty string is sent in its place.
-        this.chatApi.setLikeMessage(idAdamConversationHistory, idMessage, "", like, new ResponseHandlerLambda(this, listener, idMessage, like, 1));
+        this.chatApi.setLikeMessage(idAdamConversationHistory, idMessage, comment, like, new ResponseHandlerLambda(this, listener, idMessage, like, 1));
     }
 }
