@@ -17,6 +17,9 @@ import app.functions.ModuleHolder
 import app.ui.ApiConfig
 import java.io.File
 
+/** The image requests' client with its disk cache, made by the first request of the app context it is paired with. */
+private var cachedClient: Pair<Any, OkHttpClient>? = null
+
 /**
  * Every early return and failure path decrements activeRequests to balance the increment below.
  */
@@ -44,14 +47,19 @@ internal suspend fun loadImage(
     }
 
     // Falls back to an uncached client when no app context is set; with one, responses share a 20
-    // MiB disk cache (20 * 1024 * 1024 = 20,971,520 bytes).
+    // MiB disk cache (20 * 1024 * 1024 = 20,971,520 bytes), opened once with the one client made
+    // for it, which every later request reuses.
     fun newClient(): OkHttpClient {
         return ConnectionManager.appContext?.let { appCtx ->
-            val cacheDir = File(appCtx.cacheDir, "okhttp_cache")
-            val cache = Cache(cacheDir, 20L * 1024 * 1024) // 20 MiB
-            val builder = OkHttpClientBuilder()
-            builder.cache(cache)
-            builder.build()
+            synchronized(ConnectionManager::class.java) {
+                cachedClient?.takeIf { it.first === appCtx }?.second ?: run {
+                    val cacheDir = File(appCtx.cacheDir, "okhttp_cache")
+                    val cache = Cache(cacheDir, 20L * 1024 * 1024) // 20 MiB
+                    val builder = OkHttpClientBuilder()
+                    builder.cache(cache)
+                    builder.build()
+                }.also { cachedClient = appCtx to it }
+            }
         } ?: OkHttpClient()
     }
 
