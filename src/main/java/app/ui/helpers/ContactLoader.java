@@ -327,16 +327,16 @@ public abstract class ContactLoader {
                 long eventStartMillis = eventStart.getTimeInMillis();
                 long eventEndMillis = eventEnd.getTimeInMillis();
                 long otherStartMillis = otherStart.getTimeInMillis();
-                // An item counts when its start or its end lies inside the event's range, with
-                // both ends inclusive. Example: for an event from 10:00 to 11:00, an item from
-                // 09:00 to 10:00 counts because its end equals the event's start. An item from
-                // 09:00 to 12:00 does not count, because neither its start nor its end falls
-                // inside.
+                // An item counts when its range meets the event's, both ends inclusive: its start
+                // lies inside the event's range, or it starts before and ends at or after the
+                // event's start. Example: for an event from 10:00 to 11:00, an item from 09:00 to
+                // 10:00 counts because its end equals the event's start, and so does an item from
+                // 09:00 to 12:00, which encloses it.
                 if (eventStartMillis > otherStartMillis || otherStartMillis > eventEndMillis) {
                     long rangeStartMillis = eventStart.getTimeInMillis();
                     long rangeEndMillis = eventEnd.getTimeInMillis();
                     long otherEndMillis = otherEnd.getTimeInMillis();
-                    if (rangeStartMillis > otherEndMillis || otherEndMillis > rangeEndMillis) {
+                    if (rangeStartMillis > otherEndMillis || otherStartMillis > rangeEndMillis) {
                         continue;
                     }
                 }
