@@ -6,10 +6,10 @@ import app.model.SettingsResponse;
 import app.model.UserReadResponseLocal;
 import app.model.StatusPair;
 
-import response.CodeResponse4;
+import codes.CodeResponse4;
 import response.ResponseCode;
 
-import network.CodeResponse;
+import app.responses.CodeResponse;
 
 import com.google.gson.JsonObject;
 
@@ -20,7 +20,7 @@ import java.io.File;
 import java.util.Calendar;
 import java.util.List;
 
-import tag.IntTag;
+import app.tags.IntTag;
 
 import calendar.CalendarEventRequest;
 
@@ -98,6 +98,6 @@ public final class SettingsNetworkMock implements SettingsNetworkInterface {
     @Override
     public void updateSettingsByUser(int id, String key, String value, Function1 onResponse) {
         // The id, key and value are ignored, so an unknown id still gets a success reply.
-        onResponse.invoke(new SuccessResult(new CodeResponse(12)));
+        onResponse.invoke(new SuccessResult(new codes.CodeResponse(12)));
     }
 }
